@@ -68,7 +68,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
       // edgeMerge is looked up by its exact signature: a CAEVertex array, a primitive double and a
       // primitive boolean.
       $method_edgeMerge_10 =
-        (class$garnerix$cae$AbstractionManager != null ? class$garnerix$cae$AbstractionManager : (class$garnerix$cae$AbstractionManager = class$("garnerix.cae.AbstractionManager"))).getMethod("edgeMerge", new Class[] { (class$garnerix$cae$CAEVertex$1 != null ? class$garnerix$cae$CAEVertex$1 : (class$garnerix$cae$CAEVertex$1 = class$("[Lnxopen.cae.CAEVertex;"))), Double.TYPE,Boolean.TYPE });
+        (class$garnerix$cae$AbstractionManager != null ? class$garnerix$cae$AbstractionManager : (class$garnerix$cae$AbstractionManager = class$("garnerix.cae.AbstractionManager"))).getMethod("edgeMerge", new Class[] { (class$garnerix$cae$CAEVertex$1 != null ? class$garnerix$cae$CAEVertex$1 : (class$garnerix$cae$CAEVertex$1 = class$("[Lgarnerix.cae.CAEVertex;"))), Double.TYPE,Boolean.TYPE });
     }
     catch (NoSuchMethodException noSuchMethodException)
     {
@@ -94,7 +94,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     {
       // The long constant is the method hash sent with the call; it must match the one the server
       // expects for this method.
-      result = this.ref.invoke(this, $method_createAutoHealGeometryBuilder_0, null, -933312432136034715L);
+      result = this.ref.invoke(this, $method_createAutoHealGeometryBuilder_0, null, 450489964926596052L);
       // The cast fails with ClassCastException if the server returns a different type; a null
       // result is returned as null.
       return (AutoHealGeometryBuilder)result;
@@ -123,7 +123,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createCircularImprintBuilder_1, null, -7603149321570310184L);
+      result = this.ref.invoke(this, $method_createCircularImprintBuilder_1, null, 3851887516678113316L);
       return (CircularImprintBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -150,7 +150,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createDeletePolygonFaceBuilder_2, null, -1621708167027020467L);
+      result = this.ref.invoke(this, $method_createDeletePolygonFaceBuilder_2, null, 472177130419043369L);
       return (DeletePolygonFaceBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -177,7 +177,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createEdgeFaceImprintBuilder_3, null, 5611701285268003857L);
+      result = this.ref.invoke(this, $method_createEdgeFaceImprintBuilder_3, null, -3188087374627226784L);
       return (EdgeFaceImprintBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -204,7 +204,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createFaceFaceImprintBuilder_4, null, -1187890214567278192L);
+      result = this.ref.invoke(this, $method_createFaceFaceImprintBuilder_4, null, 5938786503549248579L);
       return (FaceFaceImprintBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -231,7 +231,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createFaceFromBoundaryBuilder_5, null, 8075017907066434354L);
+      result = this.ref.invoke(this, $method_createFaceFromBoundaryBuilder_5, null, -5264578373538878532L);
       return (FaceFromBoundaryBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -258,7 +258,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createImprintBuilder_6, null, -107587102873352094L);
+      result = this.ref.invoke(this, $method_createImprintBuilder_6, null, 9172415515326108978L);
       return (ImprintBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -285,7 +285,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createMergeFaceBuilder_7, null, 9084521666734574389L);
+      result = this.ref.invoke(this, $method_createMergeFaceBuilder_7, null, 2506012035636254010L);
       return (MergeFaceBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -312,7 +312,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createPolygonFaceOnMeshBuilder_8, null, 7028218663365543889L);
+      result = this.ref.invoke(this, $method_createPolygonFaceOnMeshBuilder_8, null, -8257868003342994926L);
       return (PolygonFaceOnMeshBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -339,7 +339,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
     Object result;
     try
     {
-      result = this.ref.invoke(this, $method_createSuppressHoleBuilder_9, null, 8007442833815951191L);
+      result = this.ref.invoke(this, $method_createSuppressHoleBuilder_9, null, -1310088253328885146L);
       return (SuppressHoleBuilder)result;
     }
     catch (RuntimeException runtimeException)
@@ -368,7 +368,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
       // Primitive arguments are boxed for transport; the boolean is mapped to the shared Boolean
       // constants.
       this.ref.
-        invoke(this, $method_edgeMerge_10, new Object[] { verticesToKeep, new Double(tolerance), preserveShortEdges ? Boolean.TRUE : Boolean.FALSE }, 7619062680447699635L);
+        invoke(this, $method_edgeMerge_10, new Object[] { verticesToKeep, new Double(tolerance), preserveShortEdges ? Boolean.TRUE : Boolean.FALSE }, 5168530311793859234L);
       return;
     }
     catch (RuntimeException runtimeException)
@@ -390,7 +390,7 @@ public final class AbstractionManager_impl_Stub extends RemoteStub
   }
 
   /**
-   * Loads a class by name, including array names such as "[Lnxopen.cae.CAEVertex;"; a missing
+   * Loads a class by name, including array names such as "[Lgarnerix.cae.CAEVertex;"; a missing
    * class becomes NoClassDefFoundError.
    */
   static Class class$(String className)

@@ -51,7 +51,7 @@ public final class AdaptivityExclusionZoneBuilder_impl_Stub extends RemoteStub i
         try {
             // The long is the hash RemoteRef.invoke uses to name the remote method. It must stay
             // paired with commitMethod, or the server cannot match the call.
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             // A reply of any other type fails here with ClassCastException.
             return (NXObject)$result;
         } catch (RuntimeException e) {
@@ -86,7 +86,7 @@ public final class AdaptivityExclusionZoneBuilder_impl_Stub extends RemoteStub i
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class AdaptivityExclusionZoneBuilder_impl_Stub extends RemoteStub i
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -154,7 +154,7 @@ public final class AdaptivityExclusionZoneBuilder_impl_Stub extends RemoteStub i
     public PropertyTable propertyTable()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.propertyTableMethod, null, -6303327263095690142L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.propertyTableMethod, null, 2329574328592476291L);
             return (PropertyTable)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -185,7 +185,7 @@ public final class AdaptivityExclusionZoneBuilder_impl_Stub extends RemoteStub i
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;

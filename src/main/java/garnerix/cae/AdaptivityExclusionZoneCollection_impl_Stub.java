@@ -43,7 +43,7 @@ public final class AdaptivityExclusionZoneCollection_impl_Stub extends RemoteStu
         throws RemoteException, NXException {
         try {
             // This hash must stay paired with findNextMethod so the server matches the call.
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (Iterator)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -60,7 +60,7 @@ public final class AdaptivityExclusionZoneCollection_impl_Stub extends RemoteStu
         throws RemoteException, NXException {
         try {
             // The zone is sent as the single argument; the reply is cast to the builder interface.
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.createExclusionZoneBuilderMethod, new java.lang.Object[] {zone}, 2709452750432111701L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.createExclusionZoneBuilderMethod, new java.lang.Object[] {zone}, -6003955848702619489L);
             return (AdaptivityExclusionZoneBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -76,7 +76,7 @@ public final class AdaptivityExclusionZoneCollection_impl_Stub extends RemoteStu
     public AdaptivityExclusionZone findObject(String name)
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.findObjectMethod, new java.lang.Object[] {name}, 7336786243014880756L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.findObjectMethod, new java.lang.Object[] {name}, 411750160631989682L);
             return (AdaptivityExclusionZone)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -96,7 +96,7 @@ public final class AdaptivityExclusionZoneCollection_impl_Stub extends RemoteStu
     public Iterator iterator()
         throws RemoteException {
         try {
-            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, AdaptivityExclusionZoneCollection_impl_Stub.iteratorMethod, null, 3550555026371956121L);
             return (Iterator)$result;
         } catch (RuntimeException e) {
             throw e;

@@ -94,7 +94,7 @@ public final class AdaptivityMetaSolutionBuilder_impl_Stub extends RemoteStub im
     try { 
        // The long is this method's hash. It must equal the hash the server computes for commit, or
        // the call cannot be dispatched.
-       return (NXObject )ref.invoke(this, commitMethod, null, -7205272785379302678L);
+       return (NXObject )ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
         // RuntimeException, RemoteException and NXException pass through unchanged. Any other
         // checked exception is wrapped in UnexpectedException, so the catch-all must stay last.
@@ -131,7 +131,7 @@ public final class AdaptivityMetaSolutionBuilder_impl_Stub extends RemoteStub im
   //getCommittedObjects utility function
 public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException   {
     try { 
-       return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+       return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 
@@ -147,7 +147,7 @@ public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garneri
   //getObject utility function
   public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException   {
     try { 
-       return (NXObject )ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+       return (NXObject )ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 
@@ -200,7 +200,7 @@ public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garneri
   //propertyTable utility function
   public PropertyTable propertyTable() throws java.rmi.RemoteException, garnerix.NXException   {
     try { 
-       return (PropertyTable )ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+       return (PropertyTable )ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 
@@ -234,7 +234,7 @@ public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garneri
   //tag utility function
   public Tag tag() throws java.rmi.RemoteException, garnerix.NXException   {
     try { 
-       return (Tag )ref.invoke(this, tagMethod, null, -2246535990377579563L);
+       return (Tag )ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 

@@ -55,7 +55,7 @@ public final class AdaptivityMetaSolutionCollection_impl_Stub extends RemoteStub
     try {
       // The caller's iterator is sent to the server, and the next position comes back as a new
       // Iterator.
-      return (garnerix.TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+      return (garnerix.TaggedObjectCollection.Iterator )ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 
@@ -69,7 +69,7 @@ public final class AdaptivityMetaSolutionCollection_impl_Stub extends RemoteStub
   public garnerix.cae.AdaptivityMetaSolutionBuilder createBuilder(garnerix.cae.AdaptivityMetaSolution adaptivityMetaSolution) throws java.rmi.RemoteException, garnerix.NXException
   {
 	try {
-      return (garnerix.cae.AdaptivityMetaSolutionBuilder) ref.invoke(this, createBuilderMethod, new Object[] { adaptivityMetaSolution }, 5252551517569280811L);
+      return (garnerix.cae.AdaptivityMetaSolutionBuilder) ref.invoke(this, createBuilderMethod, new Object[] { adaptivityMetaSolution }, 1604754030560416782L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 
@@ -84,7 +84,7 @@ public final class AdaptivityMetaSolutionCollection_impl_Stub extends RemoteStub
   public garnerix.cae.AdaptivityMetaSolution findObject(String name) throws java.rmi.RemoteException, garnerix.NXException
   {
 	try {
-      return (garnerix.cae.AdaptivityMetaSolution) ref.invoke(this, findObjectMethod, new Object[] { name }, 2469065025912483932L);
+      return (garnerix.cae.AdaptivityMetaSolution) ref.invoke(this, findObjectMethod, new Object[] { name }, -8532112669846683789L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 
@@ -103,7 +103,7 @@ public final class AdaptivityMetaSolutionCollection_impl_Stub extends RemoteStub
   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
   {
     try {
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
     } catch (RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) { 

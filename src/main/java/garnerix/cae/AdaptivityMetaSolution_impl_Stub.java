@@ -46,7 +46,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
         try {
             // The cast runs inside the try. If the server returns a type that does not fit, the
             // ClassCastException leaves through the RuntimeException branch unchanged.
-            return (AdaptivityExclusionZoneCollection) ref.invoke(this, adaptivityExclusionZonesMethod, null, 7106157559609359524L);
+            return (AdaptivityExclusionZoneCollection) ref.invoke(this, adaptivityExclusionZonesMethod, null, -2970978026225411041L);
         } catch (RuntimeException e) {
             // Unchecked exceptions, including ones thrown by the remote method and sent back, are
             // rethrown as they are, so callers see the server's own exception type.
@@ -83,7 +83,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -102,7 +102,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteAllAttributesByType(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -120,7 +120,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteAllAttributesByType(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, str }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, str }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, str, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, str, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -174,7 +174,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteUserAttribute(AttributeType attributeType, String str, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void deleteUserAttributes(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public INXObject findObject(String str) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { str }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { str }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -245,7 +245,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, NXException {
         try {
-            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { str, new Integer(i) }, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { str, new Integer(i) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, str }, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, str }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation getUserAttribute(String str, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { str, attributeType, new Integer(i) }, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { str, attributeType, new Integer(i) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation[] getUserAttribute(String str, boolean z, boolean z2, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -525,7 +525,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public String getUserAttributeAsString(String str, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { str, attributeType, new Integer(i) }, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { str, attributeType, new Integer(i) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean z) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, z ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, z ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public int getUserAttributeCount(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public int getUserAttributeCount(AttributeType attributeType, boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -611,7 +611,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public boolean getUserAttributeLock(String str, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { str, attributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { str, attributeType }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -628,7 +628,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public int getUserAttributeSize(String str, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { str, attributeType }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { str, attributeType }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -645,7 +645,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -748,7 +748,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public boolean hasUserAttribute(String str, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { str, attributeType, new Integer(i) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] { str, attributeType, new Integer(i) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -834,7 +834,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -921,7 +921,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -974,7 +974,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setAttribute(String str, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] { str, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] { str, new Double(d), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntOptionMethod, new Object[] { str, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntOptionMethod, new Object[] { str, new Integer(i), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1044,7 +1044,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringOptionMethod, new Object[] { str, str2, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringOptionMethod, new Object[] { str, str2, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1061,7 +1061,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] { str, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] { str, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setBooleanUserAttribute(String str, int i, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setReferenceAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { str, str2, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { str, str2, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setTimeAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { str, str2, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { str, str2, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setTimeUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { str, new Integer(i), str2, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { str, new Integer(i), str2, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1217,7 +1217,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setTimeUserAttribute(String str, int i, ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { str, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { str, new Integer(i), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1235,7 +1235,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setUserAttribute(String str, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { str, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { str, new Integer(i), new Double(d), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setUserAttribute(String str, int i, int i2, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { str, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { str, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { str, new Integer(i), str2, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { str, new Integer(i), str2, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setUserAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { str, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { str, new Integer(i), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setUserAttribute(AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public void setUserAttributeLock(String str, AttributeType attributeType, boolean z) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { str, attributeType, z ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { str, attributeType, z ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class AdaptivityMetaSolution_impl_Stub extends RemoteStub implement
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

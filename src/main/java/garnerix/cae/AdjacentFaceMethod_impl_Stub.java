@@ -177,7 +177,7 @@ public final class AdjacentFaceMethod_impl_Stub
         {
             // Calls the remote object.
             CAEFace[] result = (CAEFace[])ref.invoke(this, $method_getFaces_2,
-                      null, -5760590069846003426L);
+                      null, 4396057890975774824L);
             return result;
         }
         // Rethrow the checched and unchecked exceptions the remote method throw. 
@@ -215,7 +215,7 @@ public final class AdjacentFaceMethod_impl_Stub
         {
             // Calls the remote object.
             TaggedObject[] result = (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_3,
-                      null, -4186261255922745179L);
+                      null, -5108684920947041868L);
             return result;
         }
         // Rethrow the checched and unchecked exceptions the remote method throw. 

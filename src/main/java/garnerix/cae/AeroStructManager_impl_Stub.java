@@ -77,7 +77,7 @@ public final class AeroStructManager_impl_Stub
         {
             // Calls the remote object.
             MarginSolutionCollection result = (MarginSolutionCollection)ref.invoke(this, $method_marginSolutionCollection_0,
-                      null, 6498795034208970902L);
+                      null, -3310702310979209999L);
             return result;
         }
         // Rethrow the checched and unchecked exceptions the remote method throw. 

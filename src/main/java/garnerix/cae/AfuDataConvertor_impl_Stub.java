@@ -44,7 +44,7 @@ public final class AfuDataConvertor_impl_Stub
         try {
             // The long value is the method hash the server uses to dispatch the call. It must
             // match the server side, or the call fails.
-            Object $result = ref.invoke(this, $method_getFftComplexType_0, new java.lang.Object[] {$param_Fft_1, $param_OrdinateType_2}, -8422045889683580707L);
+            Object $result = ref.invoke(this, $method_getFftComplexType_0, new java.lang.Object[] {$param_Fft_1, $param_OrdinateType_2}, 7503242779645214158L);
             return ((garnerix.cae.AfuData.OrdinateType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -64,7 +64,7 @@ public final class AfuDataConvertor_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFftFrequencyData_1, new java.lang.Object[] {$param_doubleArray_1, $param_doubleArray_2}, 3819211116592905479L);
+            Object $result = ref.invoke(this, $method_getFftFrequencyData_1, new java.lang.Object[] {$param_doubleArray_1, $param_doubleArray_2}, 5250183242302242889L);
             return ((garnerix.cae.AfuDataConvertor.FftFrequencyData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -84,7 +84,7 @@ public final class AfuDataConvertor_impl_Stub
             garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFftTimeData_2, new java.lang.Object[] {$param_doubleArray_1, $param_doubleArray_2, $param_doubleArray_3}, 5422494153964242018L);
+            Object $result = ref.invoke(this, $method_getFftTimeData_2, new java.lang.Object[] {$param_doubleArray_1, $param_doubleArray_2, $param_doubleArray_3}, 3721246598367490238L);
             return ((garnerix.cae.AfuDataConvertor.FftTimeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -129,7 +129,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_afuAbscissaHeaderInfo_0,
               null,
-              -7834659437101094236L);
+              -3605396481317371226L);
 
             // A result of an unexpected type fails this cast with ClassCastException. That
             // exception is a RuntimeException, so the first catch rethrows it unchanged.
@@ -164,7 +164,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_afuHeaderId_1,
               null,
-              -2623019110374561244L);
+              8542509043289345400L);
 
             return ((AfuHeaderId) v);
         }
@@ -194,7 +194,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_afuOrdinateHeaderInfo_2,
               null,
-              3777357961834466647L);
+              -7413219789620513102L);
 
             return ((AfuOrdinateHeaderInfo) v);
         }
@@ -224,7 +224,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_afuZHeaderInfo_3,
               null,
-              -1442757440355547440L);
+              -8116123463207090873L);
 
             return ((AfuZHeaderInfo) v);
         }
@@ -307,7 +307,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_extrapolation_5,
               null,
-              2537122094439359384L);
+              3497517409016182583L);
 
             return ((ExtrapolationType) v);
         }
@@ -367,7 +367,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_functionDataType_7,
               null,
-              7310848157560419957L);
+              -2819307516923920180L);
 
             return ((XyFunctionDataType) v);
         }
@@ -397,7 +397,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_getAbscissaAndOrdinateAxisDefinition_8,
               null,
-              -4276185574055849438L);
+              7136293115930230680L);
 
             return ((AbscissaAndOrdinateAxisDefinitionData) v);
         }
@@ -427,7 +427,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_getComplexData_9,
               null,
-              -1960067088234014943L);
+              -4363389067137254820L);
 
             return ((ComplexData) v);
         }
@@ -457,7 +457,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_getEvenData_10,
               null,
-              6358976963884082741L);
+              8839041054026897992L);
 
             return ((EvenData) v);
         }
@@ -487,7 +487,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_getRealData_11,
               null,
-              -5773892965233269115L);
+              -4435445071224256912L);
 
             return ((RealData) v);
         }
@@ -517,7 +517,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
             Object v = super.ref.invoke(this,
               $method_interpolation_12,
               null,
-              9156326417729349264L);
+              7850376864691600642L);
 
             return ((InterpolationType) v);
         }
@@ -648,7 +648,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0, p1, p2, p3
               },
-              2640604774859625992L);
+              7373247792783008639L);
 
             ;
         }
@@ -681,7 +681,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -2058315624347501920L);
+              -5465356204377591369L);
 
             ;
         }
@@ -714,7 +714,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -3679322932445087662L);
+              -5625137812421466641L);
 
             ;
         }
@@ -747,7 +747,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -4255846752974732988L);
+              -5116766698355909454L);
 
             ;
         }
@@ -780,7 +780,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -2849463569735259295L);
+              5191342830859967102L);
 
             ;
         }
@@ -881,7 +881,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -4975054305709276632L);
+              -8529151971895701236L);
 
             ;
         }
@@ -947,7 +947,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -2170924061129200697L);
+              1837844041935395329L);
 
             ;
         }
@@ -980,7 +980,7 @@ public final class AfuData_impl_Stub extends RemoteStub implements AfuData, Tran
               {
                   p0
               },
-              -5927931091868511562L);
+              4720244684758275468L);
 
             ;
         }

@@ -134,7 +134,7 @@ public final class AfuManager_impl_Stub
 			// No arguments are sent, so null is passed instead of an empty array. The long value
 			// identifies this method to the remote side and must match the server's hash for the
 			// same signature, or the call is rejected.
-			return (AfuDataConvertor)ref.invoke(this, $method_afuDataConvertor_0, null, -8965872738997707144L);
+			return (AfuDataConvertor)ref.invoke(this, $method_afuDataConvertor_0, null, -1851866775823630208L);
 		}
 		catch (RuntimeException e)
 		{
@@ -162,7 +162,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuMathOperation)ref.invoke(this, $method_afuMathOperation_1, null, 5999890571767844433L);
+			return (AfuMathOperation)ref.invoke(this, $method_afuMathOperation_1, null, 1097585936929501472L);
 		}
 		catch (RuntimeException e)
 		{
@@ -232,7 +232,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuAbscissaHeaderInfo)ref.invoke(this, $method_createAfuAbscissaHeaderInfo_3, null, -8612110580719650553L);
+			return (AfuAbscissaHeaderInfo)ref.invoke(this, $method_createAfuAbscissaHeaderInfo_3, null, 3062055719216784992L);
 		}
 		catch (RuntimeException e)
 		{
@@ -257,7 +257,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuData)ref.invoke(this, $method_createAfuData_4, new Object[] {abscissatype}, -3136523423309205953L);
+			return (AfuData)ref.invoke(this, $method_createAfuData_4, new Object[] {abscissatype}, -899380410472071615L);
 		}
 		catch (RuntimeException e)
 		{
@@ -282,7 +282,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuHeaderId)ref.invoke(this, $method_createAfuHeaderId_5, null, -4097572164676927734L);
+			return (AfuHeaderId)ref.invoke(this, $method_createAfuHeaderId_5, null, -7163309983596881926L);
 		}
 		catch (RuntimeException e)
 		{
@@ -307,7 +307,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuOrdinateHeaderInfo)ref.invoke(this, $method_createAfuOrdinateHeaderInfo_6, null, 1759660070327566435L);
+			return (AfuOrdinateHeaderInfo)ref.invoke(this, $method_createAfuOrdinateHeaderInfo_6, null, -5396647307232531837L);
 		}
 		catch (RuntimeException e)
 		{
@@ -332,7 +332,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuZHeaderInfo)ref.invoke(this, $method_createAfuZHeaderInfo_7, null, -4805331193430312443L);
+			return (AfuZHeaderInfo)ref.invoke(this, $method_createAfuZHeaderInfo_7, null, 2548260641464107564L);
 		}
 		catch (RuntimeException e)
 		{
@@ -386,7 +386,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_createRecord_9, new Object[] {data}, -7464253988608301584L);
+			ref.invoke(this, $method_createRecord_9, new Object[] {data}, -8105255522105105716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -415,7 +415,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (String)ref.invoke(this, $method_createRecord_10, new Object[] {macrotype, generaltype, record}, 738631103888807128L);
+			return (String)ref.invoke(this, $method_createRecord_10, new Object[] {macrotype, generaltype, record}, 1723465585201302525L);
 		}
 		catch (RuntimeException e)
 		{
@@ -495,7 +495,7 @@ public final class AfuManager_impl_Stub
 		{
 			// The int is boxed because invoke takes an Object array. The server unboxes it to
 			// match the Integer.TYPE parameter resolved in the static block.
-			ref.invoke(this, $method_editRecord_13, new Object[] {new Integer(index), data}, -936894882637974535L);
+			ref.invoke(this, $method_editRecord_13, new Object[] {new Integer(index), data}, -4333512847573566134L);
 		}
 		catch (RuntimeException e)
 		{
@@ -520,7 +520,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (String)ref.invoke(this, $method_editRecord_14, new Object[] {macrotype, generaltype, new Integer(row), record}, -3794988825910281978L);
+			return (String)ref.invoke(this, $method_editRecord_14, new Object[] {macrotype, generaltype, new Integer(row), record}, 6607990580741280400L);
 		}
 		catch (RuntimeException e)
 		{
@@ -599,7 +599,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (AfuRecordData)ref.invoke(this, $method_getAfuData_17, new Object[] {afuFilePath, new Integer(index)}, -7085357334556603526L);
+			return (AfuRecordData)ref.invoke(this, $method_getAfuData_17, new Object[] {afuFilePath, new Integer(index)}, 218783726371337709L);
 		}
 		catch (RuntimeException e)
 		{
@@ -624,7 +624,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (String)ref.invoke(this, $method_getAfuUnitText_18, new Object[] {unit}, 1520205988774345872L);
+			return (String)ref.invoke(this, $method_getAfuUnitText_18, new Object[] {unit}, -5310461462336540300L);
 		}
 		catch (RuntimeException e)
 		{
@@ -649,7 +649,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			return (String)ref.invoke(this, $method_getAfuUnitTypeText_19, new Object[] {unit}, -5858147573412977260L);
+			return (String)ref.invoke(this, $method_getAfuUnitTypeText_19, new Object[] {unit}, 117959765004169129L);
 		}
 		catch (RuntimeException e)
 		{
@@ -734,7 +734,7 @@ public final class AfuManager_impl_Stub
 		{
 			// The argument order must match the Class array used for this Method in the static
 			// block, or the server will decode the fields into the wrong parameters.
-			ref.invoke(this, $method_listFileInformation_22, new Object[] {afuFilePath, (includeAbscissa?Boolean.TRUE:Boolean.FALSE), outPutFilePath, writemode}, -4311892696676253358L);
+			ref.invoke(this, $method_listFileInformation_22, new Object[] {afuFilePath, (includeAbscissa?Boolean.TRUE:Boolean.FALSE), outPutFilePath, writemode}, -1511213064894870806L);
 		}
 		catch (RuntimeException e)
 		{
@@ -763,7 +763,7 @@ public final class AfuManager_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_listRecordInformation_23, new Object[] {afuFilePath, new Integer(recordIndex), (includeAbscissa?Boolean.TRUE:Boolean.FALSE), outPutFilePath, writemode}, 6663010568763611558L);
+			ref.invoke(this, $method_listRecordInformation_23, new Object[] {afuFilePath, new Integer(recordIndex), (includeAbscissa?Boolean.TRUE:Boolean.FALSE), outPutFilePath, writemode}, 3685005363163075577L);
 		}
 		catch (RuntimeException e)
 		{

@@ -113,7 +113,7 @@ public final class AfuMathFastRMSInfo_impl_Stub extends java.rmi.server.RemoteSt
     public  AfuMathFastRMSInfo.Data getData() throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getDataMethod, null, 3398179598800485446L);
+            Object $result = ref.invoke(this, getDataMethod, null, 4744372153548569739L);
             return ((AfuMathFastRMSInfo.Data) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

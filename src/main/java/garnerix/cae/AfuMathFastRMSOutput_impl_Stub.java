@@ -90,7 +90,7 @@ public final class  AfuMathFastRMSOutput_impl_Stub
     {
         try
         {
-            Object result =ref.invoke(this, AfuMathFastRMSOutput_impl_Stub.getPsdfitFittedDataMethod, null, 1459814428903923055L);
+            Object result =ref.invoke(this, AfuMathFastRMSOutput_impl_Stub.getPsdfitFittedDataMethod, null, -6068470580252404669L);
             // The returned object is a deserialised copy, so changing it does not update the
             // remote state; use the setter for that.
             return (garnerix.cae.AfuMathFastRMSOutput.PsdfitFittedData)result;
@@ -120,7 +120,7 @@ public final class  AfuMathFastRMSOutput_impl_Stub
     {
         try
         {
-            Object result =ref.invoke(this, AfuMathFastRMSOutput_impl_Stub.getPsdfitOriginalDataMethod, null, -7508638607192503649L);
+            Object result =ref.invoke(this, AfuMathFastRMSOutput_impl_Stub.getPsdfitOriginalDataMethod, null, -4292048108238451614L);
             return (garnerix.cae.AfuMathFastRMSOutput.PsdfitOriginalData)result;
         }
         catch (RuntimeException e)

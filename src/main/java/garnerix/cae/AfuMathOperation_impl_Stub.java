@@ -121,7 +121,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 			// $method_calculateAndStoreFastRmsPsdFit_0. The cast holds only if the server returns
 			// that type; otherwise it throws ClassCastException, which is rethrown unchanged by
 			// the first catch.
-			return (AfuMathFastRMSOutput) ref.invoke(this, $method_calculateAndStoreFastRmsPsdFit_0, new java.lang.Object[] {recordName, new java.lang.Integer(surveyDimension), saveResultAs, titleOfSavedRecord, rmsInfo}, -709707473458093003L);
+			return (AfuMathFastRMSOutput) ref.invoke(this, $method_calculateAndStoreFastRmsPsdFit_0, new java.lang.Object[] {recordName, new java.lang.Integer(surveyDimension), saveResultAs, titleOfSavedRecord, rmsInfo}, 120108939300315233L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -160,7 +160,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 			// The argument order must match the interface exactly: the primary record and its
 			// dimension come before the secondary record and its dimension. A swap would still
 			// type-check on this side but would be decoded in the wrong slots.
-			ref.invoke(this, $method_calculateMultiMathRecords_1, new java.lang.Object[] {transformType, primaryRecord, new java.lang.Integer(primarySurveyDimension), secondaryRecord, new java.lang.Integer(secondarySurveyDimension), saveAs, titleOfNewRecord}, 792711766223304250L);
+			ref.invoke(this, $method_calculateMultiMathRecords_1, new java.lang.Object[] {transformType, primaryRecord, new java.lang.Integer(primarySurveyDimension), secondaryRecord, new java.lang.Integer(secondarySurveyDimension), saveAs, titleOfNewRecord}, -4459269085984406700L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -189,7 +189,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// The arrays are serialized as whole values. Changes the callee makes to its copies
 			// are not seen in the caller's arrays.
-			ref.invoke(this, $method_calculateOverallMathRecords_2, new java.lang.Object[] {transformType, records, surveyDimensions, saveAs, titleOfNewRecord}, 5348424622674110856L);
+			ref.invoke(this, $method_calculateOverallMathRecords_2, new java.lang.Object[] {transformType, records, surveyDimensions, saveAs, titleOfNewRecord}, 2033841889960511350L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -216,7 +216,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathAbsoluteValue_3, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 3172373771284727413L);
+			ref.invoke(this, $method_calculateSingleMathAbsoluteValue_3, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 6373840447216499257L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -239,7 +239,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathComplexConjugate_4, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -7719342593027477668L);
+			ref.invoke(this, $method_calculateSingleMathComplexConjugate_4, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -3062458099690888309L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -262,7 +262,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathFourierTransform_5, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 1475006881034975037L);
+			ref.invoke(this, $method_calculateSingleMathFourierTransform_5, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -6557615670273458510L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -285,7 +285,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathFrequencyDifferentiation_6, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 2125184653747837171L);
+			ref.invoke(this, $method_calculateSingleMathFrequencyDifferentiation_6, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -5369420760240046183L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -314,7 +314,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// The shared Boolean constants are used instead of allocating a new wrapper. Only the
 			// value is sent, so the result is the same either way.
-			ref.invoke(this, $method_calculateSingleMathFrequencyIntegration_7, new java.lang.Object[] {isUsePrevious ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 4051365438833133692L);
+			ref.invoke(this, $method_calculateSingleMathFrequencyIntegration_7, new java.lang.Object[] {isUsePrevious ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -8696189277812853208L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -337,7 +337,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathIndependentDifferentiation_8, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 9121136182437744472L);
+			ref.invoke(this, $method_calculateSingleMathIndependentDifferentiation_8, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -128160580018146534L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -364,7 +364,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathIndependentIntegration_9, new java.lang.Object[] {isUsePrevious ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 1270472565594053801L);
+			ref.invoke(this, $method_calculateSingleMathIndependentIntegration_9, new java.lang.Object[] {isUsePrevious ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 3890563444458256042L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -387,7 +387,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathInverse_10, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -6201056299853997830L);
+			ref.invoke(this, $method_calculateSingleMathInverse_10, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 729367934475183178L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -417,7 +417,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 			// Nine arguments are boxed positionally, and each Double must sit in the slot declared
 			// for it. For example, swapping initialX and finalX compiles but sends reversed
 			// bounds.
-			ref.invoke(this, $method_calculateSingleMathLagrangianInterpolation_11, new java.lang.Object[] {new java.lang.Integer(startSet), interpolationType, new java.lang.Double(deltaX), new java.lang.Double(initialX), new java.lang.Double(finalX), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -167698296244237144L);
+			ref.invoke(this, $method_calculateSingleMathLagrangianInterpolation_11, new java.lang.Object[] {new java.lang.Integer(startSet), interpolationType, new java.lang.Double(deltaX), new java.lang.Double(initialX), new java.lang.Double(finalX), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 1270481791143095889L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -444,7 +444,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathLinearInterpolation_12, new java.lang.Object[] {interpolationType, new java.lang.Double(deltaX), new java.lang.Double(initialX), new java.lang.Double(finalX), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 4247537451441851633L);
+			ref.invoke(this, $method_calculateSingleMathLinearInterpolation_12, new java.lang.Object[] {interpolationType, new java.lang.Double(deltaX), new java.lang.Double(initialX), new java.lang.Double(finalX), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 5112482723305344744L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -470,7 +470,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathMovingAverage_13, new java.lang.Object[] {new java.lang.Integer(order), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -7827304852571915534L);
+			ref.invoke(this, $method_calculateSingleMathMovingAverage_13, new java.lang.Object[] {new java.lang.Integer(order), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -1950070718072379293L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -497,7 +497,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathOffsetByComplex_14, new java.lang.Object[] {new java.lang.Double(offsetReal), new java.lang.Double(offsetImaginary), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -5974187408581953859L);
+			ref.invoke(this, $method_calculateSingleMathOffsetByComplex_14, new java.lang.Object[] {new java.lang.Double(offsetReal), new java.lang.Double(offsetImaginary), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 288297432996358180L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -520,7 +520,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathOffsetByReal_15, new java.lang.Object[] {new java.lang.Double(offset), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 4136392363619117057L);
+			ref.invoke(this, $method_calculateSingleMathOffsetByReal_15, new java.lang.Object[] {new java.lang.Double(offset), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 609197824328838676L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -543,7 +543,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathScaleByComplex_16, new java.lang.Object[] {new java.lang.Double(scaleReal), new java.lang.Double(scaleImaginary), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 991519075079190914L);
+			ref.invoke(this, $method_calculateSingleMathScaleByComplex_16, new java.lang.Object[] {new java.lang.Double(scaleReal), new java.lang.Double(scaleImaginary), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 6627580037540888825L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -566,7 +566,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathScaleByReal_17, new java.lang.Object[] {new java.lang.Double(scale), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -1876020837067412759L);
+			ref.invoke(this, $method_calculateSingleMathScaleByReal_17, new java.lang.Object[] {new java.lang.Double(scale), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -6316929164275886613L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -593,7 +593,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathShiftAbscissa_18, new java.lang.Object[] {new java.lang.Double(offset), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -1616876839412247286L);
+			ref.invoke(this, $method_calculateSingleMathShiftAbscissa_18, new java.lang.Object[] {new java.lang.Double(offset), record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 4570088611867569615L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -616,7 +616,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathSignValue_19, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -2620802112454667220L);
+			ref.invoke(this, $method_calculateSingleMathSignValue_19, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 7079257887029900077L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -639,7 +639,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathSquareMagnitude_20, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 7618559199855649030L);
+			ref.invoke(this, $method_calculateSingleMathSquareMagnitude_20, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -2473487281208152738L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -662,7 +662,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			ref.invoke(this, $method_calculateSingleMathSquareRoot_21, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, -3870501906726300758L);
+			ref.invoke(this, $method_calculateSingleMathSquareRoot_21, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), saveAs, titleOfNewRecord}, 8328868588025940567L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -691,7 +691,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// A null argument array is passed instead of an empty one for this zero-parameter
 			// operation.
-			return (garnerix.cae.AfuMathFastRMSInfo) ref.invoke(this, $method_newFastRmsInfo_22, null, 4530565652120308329L);
+			return (garnerix.cae.AfuMathFastRMSInfo) ref.invoke(this, $method_newFastRmsInfo_22, null, 1008674393577917263L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -717,7 +717,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 	{
 		try
 		{
-			return (garnerix.cae.AfuMathFastRMSOutput) ref.invoke(this, $method_newFastRmsOutput_23, null, 5423865894960504822L);
+			return (garnerix.cae.AfuMathFastRMSOutput) ref.invoke(this, $method_newFastRmsOutput_23, null, 7944545860904902433L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -747,7 +747,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// Twelve arguments in declaration order. Ints, doubles and the boolean are boxed into
 			// their slots, and enums and strings are passed as they are.
-			ref.invoke(this, $method_srsToTime_24, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), responseType, new java.lang.Double(qFactor), new java.lang.Integer(pointGridSize), new java.lang.Integer(numberOfSteps), division, new java.lang.Integer(numOfIterations), errorTolerance, isTransientEnd ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAccRecordName, saveDispRecordName}, 883056409107395434L);
+			ref.invoke(this, $method_srsToTime_24, new java.lang.Object[] {record, new java.lang.Integer(surveyDimension), responseType, new java.lang.Double(qFactor), new java.lang.Integer(pointGridSize), new java.lang.Integer(numberOfSteps), division, new java.lang.Integer(numOfIterations), errorTolerance, isTransientEnd ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAccRecordName, saveDispRecordName}, 8757999191895804352L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -776,7 +776,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// rejectOldData is boxed to a shared Boolean constant. The arrays are sent by value,
 			// not by reference.
-			ref.invoke(this, $method_synchronizeRecords_25, new java.lang.Object[] {new java.lang.Double(timeTolerance), interpolationMethod, rejectOldData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, records, setIds, storageType, newTitle}, 3230849740451621332L);
+			ref.invoke(this, $method_synchronizeRecords_25, new java.lang.Object[] {new java.lang.Double(timeTolerance), interpolationMethod, rejectOldData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, records, setIds, storageType, newTitle}, -5787828391088995600L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -805,7 +805,7 @@ public  final class AfuMathOperation_impl_Stub extends java.rmi.server.RemoteStu
 		{
 			// Eleven arguments. The three response doubles must stay in start, stop, increment
 			// order to match the signature resolved in the static block.
-			ref.invoke(this, $method_timeToSrs_26, new java.lang.Object[] {timeRecord, new java.lang.Integer(surveyDimension), new java.lang.Double(contextFactor), axisType, new java.lang.Double(responseStartVal), new java.lang.Double(responseStopVal), new java.lang.Double(responseIncrement), new java.lang.Integer(controlPointsPerOctave), responseType, saveAccRecordName, saveInversionRecordName}, -4919390653440583189L);
+			ref.invoke(this, $method_timeToSrs_26, new java.lang.Object[] {timeRecord, new java.lang.Integer(surveyDimension), new java.lang.Double(contextFactor), axisType, new java.lang.Double(responseStartVal), new java.lang.Double(responseStopVal), new java.lang.Double(responseIncrement), new java.lang.Integer(controlPointsPerOctave), responseType, saveAccRecordName, saveInversionRecordName}, 6647303258209171067L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{

@@ -485,7 +485,7 @@ public final class AfuZHeaderInfo_impl_Stub
         {
             // unit is passed without a null check, so whether null is accepted is decided on the
             // remote side.
-            Object result = ref.invoke(this, $method_setUnit_11, new Object[] { unit }, -1532735485240127945L);
+            Object result = ref.invoke(this, $method_setUnit_11, new Object[] { unit }, 691108862532864987L);
             return ;
 
         }
@@ -549,7 +549,7 @@ public final class AfuZHeaderInfo_impl_Stub
          throws RemoteException, NXException {
         try
         {
-            Object result = ref.invoke(this, $method_unit_13, (Object[]) null, -1888974128546223886L);
+            Object result = ref.invoke(this, $method_unit_13, (Object[]) null, -9040855704453095411L);
             // A null result is returned as null. Any other type throws ClassCastException.
             return (XyFunctionUnit) result;
 

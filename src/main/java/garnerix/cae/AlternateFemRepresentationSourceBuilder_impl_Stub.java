@@ -44,7 +44,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         // it must stay paired with commitMethod. Null means the call has no arguments. A reply of
         // another type fails the cast with ClassCastException, which passes through unwrapped.
         return (NXObject)ref.invoke(this, commitMethod,
-                                        null, -7205272785379302678L);
+                                        null, -2648576305119768353L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -69,7 +69,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         // The reply is cast to the concrete source type rather than NXObject. The hash differs
         // from commit's and must not be swapped with it.
         return (AlternateFemRepresentationSource)ref.invoke(this, commitAlternateFemRepresentationSourceMethod,
-                                        null, 138246462353170081L);
+                                        null, -7993691181990126392L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -114,7 +114,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         // The reply is cast as a whole array. A null reply is returned as null, not as an empty
         // array.
         return (NXObject[])ref.invoke(this, getCommittedObjectsMethod,
-                                        null, 1395341809150525285L);
+                                        null, 4519150801378587857L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -135,7 +135,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
   {
       try {
         return (NXObject)ref.invoke(this, getObjectMethod,
-                                        null, -2695374732383810419L);
+                                        null, -353370261039058140L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -234,7 +234,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         ref.invoke(this, setLengthUnitMethod,
                                         new java.lang.Object[] {
                                                     unit
-                                                   }, -379769586775915197L);
+                                                   }, -3385424438720574484L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -257,7 +257,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         ref.invoke(this, setMassUnitMethod,
                                         new java.lang.Object[] {
                                                     unit
-                                                   }, -790255338766218104L);
+                                                   }, 1552961309321656179L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -285,7 +285,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         ref.invoke(this, setMeshCreationModeMethod,
                                         new java.lang.Object[] {
                                                     createMeshMode
-                                                   }, -2978240052661879039L);
+                                                   }, 7913283772149917286L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -331,7 +331,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
         ref.invoke(this, setResultReferenceMethod,
                                         new java.lang.Object[] {
                                                     resultRef
-                                                   }, -3554043381739810587L);
+                                                   }, 4563164538494749718L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -373,7 +373,7 @@ public final class AlternateFemRepresentationSourceBuilder_impl_Stub extends Rem
   {
       try {
         return (Tag)ref.invoke(this, tagMethod,
-                                        null, -2246535990377579563L);
+                                        null, -2743677114572716181L);
       }
       catch (RuntimeException e) {
         throw e;

@@ -129,7 +129,7 @@ public final class AlternateFemRepresentationSource_impl_Stub extends RemoteStub
   {
       try {
         return (Tag)ref.invoke(this, tagMethod,
-                                        null, -2246535990377579563L);
+                                        null, -2743677114572716181L);
       }
       catch (RuntimeException e) {
         throw e;

@@ -146,7 +146,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
             // A null argument array marks a call with no parameters. The long constant is the
             // per-method hash the server uses to dispatch; it must match the server skeleton for
             // this exact signature.
-            Object invoke = this.ref.invoke(this, $method_boundaryOptions_0, (Object[]) null, -9444203547792759L);
+            Object invoke = this.ref.invoke(this, $method_boundaryOptions_0, (Object[]) null, -1812193654044965398L);
             return (GeometryOption) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -170,7 +170,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.Builder
     public final NXObject commit() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_commit_1, (Object[]) null, -7205272785379302678L);
+            Object invoke = this.ref.invoke(this, $method_commit_1, (Object[]) null, -2648576305119768353L);
             return (NXObject) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -182,7 +182,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final Cs csOption() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_csOption_2, (Object[]) null, 6351794746982424870L);
+            Object invoke = this.ref.invoke(this, $method_csOption_2, (Object[]) null, 269422157851765869L);
             return (Cs) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final CoordinateSystem dispCS() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_dispCS_4, (Object[]) null, -8812800332202581490L);
+            Object invoke = this.ref.invoke(this, $method_dispCS_4, (Object[]) null, -3765788336310121623L);
             return (CoordinateSystem) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -217,7 +217,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final CSType dispCSType() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_dispCSType_5, (Object[]) null, -2717781663426049341L);
+            Object invoke = this.ref.invoke(this, $method_dispCSType_5, (Object[]) null, -1402596658148202714L);
             return (CSType) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -229,7 +229,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.Builder
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[]) null, 1395341809150525285L);
+            Object invoke = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[]) null, 4519150801378587857L);
             return (NXObject[]) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -241,7 +241,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.Builder
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_getObject_7, (Object[]) null, -2695374732383810419L);
+            Object invoke = this.ref.invoke(this, $method_getObject_7, (Object[]) null, -353370261039058140L);
             return (NXObject) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final SelectTaggedObjectList objects() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_objects_8, (Object[]) null, -7313854847199933180L);
+            Object invoke = this.ref.invoke(this, $method_objects_8, (Object[]) null, 8210379816208519892L);
             return (SelectTaggedObjectList) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final CoordinateSystem refCS() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_refCS_11, (Object[]) null, 6546610924203572264L);
+            Object invoke = this.ref.invoke(this, $method_refCS_11, (Object[]) null, -2920957587057584392L);
             return (CoordinateSystem) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -303,7 +303,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final CSType refCSType() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_refCSType_12, (Object[]) null, -5287954785208073932L);
+            Object invoke = this.ref.invoke(this, $method_refCSType_12, (Object[]) null, 3898847458246779454L);
             return (CSType) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final void setBoundaryOptions(GeometryOption geometryOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBoundaryOptions_13, new Object[]{geometryOption}, -6897503066220251364L);
+            this.ref.invoke(this, $method_setBoundaryOptions_13, new Object[]{geometryOption}, 282598609051258981L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -326,7 +326,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final void setCsOption(Cs cs) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCsOption_14, new Object[]{cs}, 7502261185742895692L);
+            this.ref.invoke(this, $method_setCsOption_14, new Object[]{cs}, -2802012565569776881L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -337,7 +337,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final void setDispCS(CoordinateSystem coordinateSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDispCS_15, new Object[]{coordinateSystem}, -7757411606381152682L);
+            this.ref.invoke(this, $method_setDispCS_15, new Object[]{coordinateSystem}, -4344651171012155842L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -348,7 +348,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final void setDispCSType(CSType cSType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDispCSType_16, new Object[]{cSType}, 1286668547154656404L);
+            this.ref.invoke(this, $method_setDispCSType_16, new Object[]{cSType}, -3938877798167094907L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -359,7 +359,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final void setRefCS(CoordinateSystem coordinateSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setRefCS_17, new Object[]{coordinateSystem}, 4614750600783007123L);
+            this.ref.invoke(this, $method_setRefCS_17, new Object[]{coordinateSystem}, -7464068672361524505L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -370,7 +370,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.cae.AssignNodalCSBuilder
     public final void setRefCSType(CSType cSType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setRefCSType_18, new Object[]{cSType}, 680681147987029876L);
+            this.ref.invoke(this, $method_setRefCSType_18, new Object[]{cSType}, 5447871248220436213L);
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;
         } catch (Exception e2) {
@@ -418,7 +418,7 @@ public final class AssignNodalCSBuilder_impl_Stub extends RemoteStub implements 
     @Override // garnerix.TaggedObject
     public final Tag tag() throws RemoteException, NXException {
         try {
-            Object invoke = this.ref.invoke(this, $method_tag_22, (Object[]) null, -2246535990377579563L);
+            Object invoke = this.ref.invoke(this, $method_tag_22, (Object[]) null, -2743677114572716181L);
             return (Tag) invoke;
         } catch (RuntimeException | RemoteException | NXException e) {
             throw e;

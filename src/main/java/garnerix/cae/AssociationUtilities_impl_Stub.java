@@ -42,7 +42,7 @@ public final class AssociationUtilities_impl_Stub extends java.rmi.server.Remote
 	try {
 	    // The long is the RMI method hash that tells the remote side which method to run. It must
 	    // stay in step with the interface signature.
-	    ref.invoke(this, methods[0], new java.lang.Object[] {parent, printInfoType, targetFilename}, -2482862585917543165L);
+	    ref.invoke(this, methods[0], new java.lang.Object[] {parent, printInfoType, targetFilename}, -1815297353737758258L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -248,9 +248,9 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 			isOccurrenceMethod = (m_inxObject != null?m_inxObject:(m_inxObject = loadClass("garnerix.INXObject"))).getMethod("isOccurrence");
 			journalIdentifierMethod = (m_inxObject != null?m_inxObject:(m_inxObject = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier");
 			mapFemToAssemblyComponentMethod = (m_assyFEModel != null?m_assyFEModel:(m_assyFEModel = loadClass("garnerix.cae.AssyFEModel"))).getMethod("mapFemToAssemblyComponent", new java.lang.Class[]{m_baseFemPart != null?m_baseFemPart:(m_baseFemPart = loadClass("garnerix.cae.BaseFemPart")), m_component != null?m_component:(m_component = loadClass("garnerix.assemblies.Component")), Boolean.TYPE});
-			// The name "[Lnxopen.assemblies.Component;" is the JVM binary name of Component[].
+			// The name "[Lgarnerix.assemblies.Component;" is the JVM binary name of Component[].
 			// Class.forName needs this form to load an array type.
-			mapFemToMultiAssemblyComponentsMethod = (m_assyFEModel != null?m_assyFEModel:(m_assyFEModel = loadClass("garnerix.cae.AssyFEModel"))).getMethod("mapFemToMultiAssemblyComponents", new java.lang.Class[]{m_baseFemPart != null?m_baseFemPart:(m_baseFemPart = loadClass("garnerix.cae.BaseFemPart")), m_componentArray != null?m_componentArray:(m_componentArray = loadClass("[Lnxopen.assemblies.Component;")), Boolean.TYPE});
+			mapFemToMultiAssemblyComponentsMethod = (m_assyFEModel != null?m_assyFEModel:(m_assyFEModel = loadClass("garnerix.cae.AssyFEModel"))).getMethod("mapFemToMultiAssemblyComponents", new java.lang.Class[]{m_baseFemPart != null?m_baseFemPart:(m_baseFemPart = loadClass("garnerix.cae.BaseFemPart")), m_componentArray != null?m_componentArray:(m_componentArray = loadClass("[Lgarnerix.assemblies.Component;")), Boolean.TYPE});
 			meshControlsMethod = (m_baseFEModel != null?m_baseFEModel:(m_baseFEModel = loadClass("garnerix.cae.BaseFEModel"))).getMethod("meshControls");
 			meshManagerMethod = (m_ifeModel != null?m_ifeModel:(m_ifeModel = loadClass("garnerix.cae.IFEModel"))).getMethod("meshManager");
 			nameMethod = (m_inxObject != null?m_inxObject:(m_inxObject = loadClass("garnerix.INXObject"))).getMethod("name");
@@ -364,7 +364,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, beamSectionsMethod, null, -2939942440647782712L);
+			java.lang.Object obj = ref.invoke(this, beamSectionsMethod, null, 1176001643716575956L);
 		
 			// The cast fails with ClassCastException if the remote side returns another type. That
 			// is a RuntimeException and is rethrown unchanged by the first catch.
@@ -389,7 +389,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, boltsMethod, null, 4086627605460701439L);
+			java.lang.Object obj = ref.invoke(this, boltsMethod, null, -384225173925143926L);
 		
 			return ((garnerix.cae.BoltCollection)obj);
 		}
@@ -412,7 +412,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, caeConnectionsMethod, null, -2240591452981740231L);
+			java.lang.Object obj = ref.invoke(this, caeConnectionsMethod, null, -5186632774647314192L);
 		
 			return ((garnerix.cae.CAEConnectionCollection)obj);
 		}
@@ -435,7 +435,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, caeReuseLibraryMethod, null, 8161195927540359907L);
+			java.lang.Object obj = ref.invoke(this, caeReuseLibraryMethod, null, -7557074092139562505L);
 		
 			return ((garnerix.tooling.CaeReuseLibrary)obj);
 		}
@@ -458,7 +458,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, cfdAutoRefinementConstraintsMethod, null, -3526271806650572728L);
+			java.lang.Object obj = ref.invoke(this, cfdAutoRefinementConstraintsMethod, null, 3960455829727643898L);
 		
 			return ((garnerix.cae.CfdAutoRefinementConstraintCollection)obj);
 		}
@@ -481,7 +481,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, cfdContactPreventionConstraintsMethod, null, 4363268443657944290L);
+			java.lang.Object obj = ref.invoke(this, cfdContactPreventionConstraintsMethod, null, -322531309799998343L);
 		
 			return ((garnerix.cae.CfdContactPreventionConstraintCollection)obj);
 		}
@@ -504,7 +504,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, cfdLocalResolutionConstraintsMethod, null, 4689199228891183089L);
+			java.lang.Object obj = ref.invoke(this, cfdLocalResolutionConstraintsMethod, null, 7546187473332376240L);
 		
 			return ((garnerix.cae.CfdLocalResolutionConstraintCollection)obj);
 		}
@@ -543,7 +543,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, connectionElementCollectionMethod, null, 3841302634882596452L);
+			java.lang.Object obj = ref.invoke(this, connectionElementCollectionMethod, null, 1022496908349968473L);
 		
 			return ((garnerix.cae.connections.ElementCollection)obj);
 		}
@@ -566,7 +566,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, connectionsContainerMethod, null, 3621430265049249903L);
+			java.lang.Object obj = ref.invoke(this, connectionsContainerMethod, null, 9085776523035237096L);
 		
 			return ((garnerix.cae.connections.Folder)obj);
 		}
@@ -593,7 +593,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, connectionsRootFolderMethod, null, 8433968184030753945L);
+			java.lang.Object obj = ref.invoke(this, connectionsRootFolderMethod, null, -4321767359096100206L);
 		
 			return ((garnerix.cae.connections.Folder)obj);
 		}
@@ -620,7 +620,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			java.lang.Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		
 			return ((garnerix.AttributeIterator)obj);
 		}
@@ -649,7 +649,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Arguments travel as an Object array in declaration order. Their order must match the
 			// parameter type list used when this handle was looked up.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -674,7 +674,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, deleteAllAttributesByType_1Method, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByType_1Method, new java.lang.Object[] {type, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -699,7 +699,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -724,7 +724,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitle_1Method, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitle_1Method, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -776,7 +776,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The primitive boolean is passed as one of the shared Boolean constants. Either
 			// constant boxes it the same way as Boolean.valueOf would.
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -801,7 +801,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iter, option}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -826,7 +826,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {stringAttributeType, option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {stringAttributeType, option}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -876,7 +876,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, feelementLabelMapMethod, null, 636830979222181581L);
+			java.lang.Object obj = ref.invoke(this, feelementLabelMapMethod, null, -7130818348692716319L);
 		
 			return ((garnerix.cae.FEElementLabelMap)obj);
 		}
@@ -903,7 +903,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, fenodeLabelMapMethod, null, 6892772565618615725L);
+			java.lang.Object obj = ref.invoke(this, fenodeLabelMapMethod, null, -8682052578944437873L);
 		
 			return ((garnerix.cae.FENodeLabelMap)obj);
 		}
@@ -934,7 +934,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, findMethod, new java.lang.Object[] {name}, 7224835891905229250L);
+			java.lang.Object obj = ref.invoke(this, findMethod, new java.lang.Object[] {name}, -4034355365017889054L);
 		
 			return ((garnerix.TaggedObject)obj);
 		}
@@ -961,7 +961,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+			java.lang.Object obj = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
 		
 			return ((garnerix.INXObject)obj);
 		}
@@ -988,7 +988,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, fluidDomainsMethod, null, -9072782948945295907L);
+			java.lang.Object obj = ref.invoke(this, fluidDomainsMethod, null, -2884717263009762234L);
 		
 			return ((garnerix.cae.FluidDomainCollection)obj);
 		}
@@ -1011,7 +1011,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getAssemblyComponentForMappedFemOccMethod, new java.lang.Object[] {femOccurrence}, -4765577130281018511L);
+			java.lang.Object obj = ref.invoke(this, getAssemblyComponentForMappedFemOccMethod, new java.lang.Object[] {femOccurrence}, 9216600816030119678L);
 		
 			return ((garnerix.assemblies.Component)obj);
 		}
@@ -1038,7 +1038,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+			java.lang.Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
 		
 			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
@@ -1094,7 +1094,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getChildrenMethod, null, 4409230980218217915L);
+			java.lang.Object obj = ref.invoke(this, getChildrenMethod, null, 7316728572982933441L);
 		
 			// Array results are cast directly to the array type. A null reply passes through as
 			// null.
@@ -1123,7 +1123,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			java.lang.Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 		
 			return ((garnerix.NXObject.ComputationalTime)obj);
 		}
@@ -1233,7 +1233,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getMappedComponentRemovalOptionMethod, null, -1612782615531059538L);
+			java.lang.Object obj = ref.invoke(this, getMappedComponentRemovalOptionMethod, null, 7734822946655363162L);
 		
 			return ((garnerix.cae.AssyFEModel.MappedComponentRemovalType)obj);
 		}
@@ -1260,7 +1260,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getMappedFemOccForAssemblyComponentMethod, new java.lang.Object[] {assyComponent}, 2517950904468660571L);
+			java.lang.Object obj = ref.invoke(this, getMappedFemOccForAssemblyComponentMethod, new java.lang.Object[] {assyComponent}, -870605384505665557L);
 		
 			return ((garnerix.cae.FEModelOccurrence)obj);
 		}
@@ -1287,7 +1287,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 4197673771414268998L);
+			java.lang.Object obj = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iter}, 5023078431455565646L);
 		
 			return ((garnerix.NXObject.NextUserAttributeData)obj);
 		}
@@ -1423,7 +1423,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getRepositionOptionMethod, null, 1154942068813775605L);
+			java.lang.Object obj = ref.invoke(this, getRepositionOptionMethod, null, 2523530570157613749L);
 		
 			return ((garnerix.cae.AssyFEModel.RepositionType)obj);
 		}
@@ -1504,7 +1504,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			java.lang.Object obj = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
 		
 			return ((java.lang.String)obj);
 		}
@@ -1558,7 +1558,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 		
 			return ((garnerix.NXObject.AttributeInformation)obj);
 		}
@@ -1587,7 +1587,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Both flags are boxed separately. Their order in the array, userOnly then
 			// arrayElements, must match the looked-up signature.
-			java.lang.Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (userOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (userOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
 		
 			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
@@ -1614,7 +1614,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 		
 			return ((java.lang.String)obj);
 		}
@@ -1641,7 +1641,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {iter}, -5658053884412633634L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {iter}, 1231178695493844318L);
 		
 			return ((java.lang.Integer)obj).intValue();
 		}
@@ -1668,7 +1668,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeCount_1Method, new java.lang.Object[] {iter, (userOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeCount_1Method, new java.lang.Object[] {iter, (userOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 		
 			return ((java.lang.Integer)obj).intValue();
 		}
@@ -1695,7 +1695,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeCount_2Method, new java.lang.Object[] {type}, 8644268735169287136L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeCount_2Method, new java.lang.Object[] {type}, 6433593453934691524L);
 		
 			return ((java.lang.Integer)obj).intValue();
 		}
@@ -1722,7 +1722,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeCount_3Method, new java.lang.Object[] {type, (userOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeCount_3Method, new java.lang.Object[] {type, (userOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arrayElements) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 		
 			return ((java.lang.Integer)obj).intValue();
 		}
@@ -1749,7 +1749,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
 		
 			return ((java.lang.Boolean)obj).booleanValue();
 		}
@@ -1776,7 +1776,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
 		
 			return ((java.lang.Integer)obj).intValue();
 		}
@@ -1803,7 +1803,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		
 			return ((garnerix.NXObject[])obj);
 		}
@@ -1830,7 +1830,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		
 			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
@@ -1857,7 +1857,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 7881420021007476503L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iter}, 707788987346975775L);
 		
 			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
@@ -1884,7 +1884,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(returnTitles) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(returnTitles) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 		
 			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
@@ -1911,7 +1911,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(returnTitles) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			java.lang.Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(returnTitles) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (arrayElement) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 		
 			return ((garnerix.NXObject.AttributeInformation[])obj);
 		}
@@ -1967,7 +1967,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Here the third argument is an int option code, boxed the same way as the index
 			// arguments elsewhere.
-			java.lang.Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(option)}, -470735600958629094L);
+			java.lang.Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(option)}, -3703283854243274429L);
 		
 			return ((java.lang.Boolean)obj).booleanValue();
 		}
@@ -1994,7 +1994,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -4607875926362227569L);
+			java.lang.Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iter}, -5252924270836935820L);
 		
 			return ((java.lang.Boolean)obj).booleanValue();
 		}
@@ -2075,7 +2075,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, mapFemToAssemblyComponentMethod, new java.lang.Object[] {part, assyComponent, (replace) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 9181569994313930046L);
+			java.lang.Object obj = ref.invoke(this, mapFemToAssemblyComponentMethod, new java.lang.Object[] {part, assyComponent, (replace) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4474227192973784417L);
 		
 			return ((garnerix.cae.FEModelOccurrence)obj);
 		}
@@ -2104,7 +2104,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The component array is sent as a single argument. The class handle for this overload
 			// was resolved through its JVM array name.
-			java.lang.Object obj = ref.invoke(this, mapFemToMultiAssemblyComponentsMethod, new java.lang.Object[] {part, assyComponents, (bReplace) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4622127100258799561L);
+			java.lang.Object obj = ref.invoke(this, mapFemToMultiAssemblyComponentsMethod, new java.lang.Object[] {part, assyComponents, (bReplace) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -3197130379207567723L);
 		
 			return ((garnerix.cae.FEModelOccurrence[])obj);
 		}
@@ -2131,7 +2131,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, meshControlsMethod, null, 7616592105738753531L);
+			java.lang.Object obj = ref.invoke(this, meshControlsMethod, null, -4034937151892408938L);
 		
 			return ((garnerix.cae.MeshControlCollection)obj);
 		}
@@ -2154,7 +2154,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, meshManagerMethod, null, -3462068085988488025L);
+			java.lang.Object obj = ref.invoke(this, meshManagerMethod, null, -172669155529321637L);
 		
 			return ((garnerix.cae.IMeshManager)obj);
 		}
@@ -2208,7 +2208,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, nodeElementMgrMethod, null, -7163960949123374794L);
+			java.lang.Object obj = ref.invoke(this, nodeElementMgrMethod, null, 1450101498018594256L);
 		
 			return ((garnerix.cae.NodeElementManager)obj);
 		}
@@ -2231,7 +2231,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			java.lang.Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		
 			return ((garnerix.assemblies.Component)obj);
 		}
@@ -2258,7 +2258,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			java.lang.Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		
 			return ((garnerix.BasePart)obj);
 		}
@@ -2285,7 +2285,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, parentMethod, null, 6201477749068912271L);
+			java.lang.Object obj = ref.invoke(this, parentMethod, null, 4368453872520985426L);
 		
 			return ((garnerix.cae.IFEModel)obj);
 		}
@@ -2389,7 +2389,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			java.lang.Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		
 			return ((garnerix.INXObject)obj);
 		}
@@ -2416,7 +2416,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, removeFemMappedToAssemblyComponentMethod, new java.lang.Object[] {assyComponent}, 947596161558838961L);
+			ref.invoke(this, removeFemMappedToAssemblyComponentMethod, new java.lang.Object[] {assyComponent}, 7887332645470534420L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2492,7 +2492,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setAttribute_2Method, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, setAttribute_2Method, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2542,7 +2542,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setAttribute_4Method, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, setAttribute_4Method, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2592,7 +2592,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setAttribute_6Method, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, setAttribute_6Method, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2617,7 +2617,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setAttribute_7Method, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, setAttribute_7Method, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2644,7 +2644,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Argument order is title, index, value, option, mirroring the lookup types (String,
 			// int, boolean, Update.Option).
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2695,7 +2695,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setMappedComponentRemovalOptionMethod, new java.lang.Object[] {option}, -4183131606674391276L);
+			ref.invoke(this, setMappedComponentRemovalOptionMethod, new java.lang.Object[] {option}, 5168168377870440811L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2795,7 +2795,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setReferenceAttribute_1Method, new java.lang.Object[] {key, value, option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttribute_1Method, new java.lang.Object[] {key, value, option}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2820,7 +2820,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setRepositionOptionMethod, new java.lang.Object[] {option}, -6350794765276989741L);
+			ref.invoke(this, setRepositionOptionMethod, new java.lang.Object[] {option}, -7972278833571822692L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2870,7 +2870,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setTimeAttribute_1Method, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttribute_1Method, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2895,7 +2895,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2920,7 +2920,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttribute_1Method, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttribute_1Method, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2947,7 +2947,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The Double value and the Integer index are boxed separately. Swapping them would
 			// make the remote call fail.
-			ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2974,7 +2974,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Both index and value are ints. Their position in the array is the only thing that
 			// tells them apart.
-			ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2999,7 +2999,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3024,7 +3024,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3051,7 +3051,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The whole AttributeInformation value is sent as one argument, so it must be
 			// serializable for the call to succeed.
-			ref.invoke(this, setUserAttribute_1Method, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+			ref.invoke(this, setUserAttribute_1Method, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3076,7 +3076,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (islocked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (islocked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3101,7 +3101,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			java.lang.Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		
 			return ((garnerix.Tag)obj);
 		}
@@ -3157,7 +3157,7 @@ public final class AssyFEModel_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, unmapFemFromAssemblyComponentMethod, new java.lang.Object[] {assyComponent}, 5275263483158151448L);
+			ref.invoke(this, unmapFemFromAssemblyComponentMethod, new java.lang.Object[] {assyComponent}, 233915084842873140L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

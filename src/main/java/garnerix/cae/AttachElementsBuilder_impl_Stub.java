@@ -87,7 +87,7 @@ public final class AttachElementsBuilder_impl_Stub
     {
       // The long argument is the method hash the server uses to pick the target method. It must
       // match the server's hash for attachType, or the call fails at dispatch.
-      return (AttachElementsBuilder.AttachOption)this.ref.invoke(this, $method_attachType_0, null, -3164311850536677328L);
+      return (AttachElementsBuilder.AttachOption)this.ref.invoke(this, $method_attachType_0, null, -8211380813618911212L);
     }
     catch (RuntimeException e)
     {
@@ -112,7 +112,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -164,7 +164,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (SelectDisplayableObjectList)this.ref.invoke(this, $method_edgeCurve_3, null, 6113924099401367113L);
+      return (SelectDisplayableObjectList)this.ref.invoke(this, $method_edgeCurve_3, null, -1678847037981771818L);
     }
     catch (RuntimeException e)
     {
@@ -189,7 +189,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (SelectElementsBuilder)this.ref.invoke(this, $method_elementEdges_4, null, -7487138010652324661L);
+      return (SelectElementsBuilder)this.ref.invoke(this, $method_elementEdges_4, null, 609863787579153511L);
     }
     catch (RuntimeException e)
     {
@@ -214,7 +214,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -239,7 +239,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -264,7 +264,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (SelectTaggedObjectList)this.ref.invoke(this, $method_meshSelection_7, null, 159691242880037048L);
+      return (SelectTaggedObjectList)this.ref.invoke(this, $method_meshSelection_7, null, -2278146470830830359L);
     }
     catch (RuntimeException e)
     {
@@ -289,7 +289,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (Point)this.ref.invoke(this, $method_pointEnd_8, null, -7952626359861738480L);
+      return (Point)this.ref.invoke(this, $method_pointEnd_8, null, -1689309120730970684L);
     }
     catch (RuntimeException e)
     {
@@ -314,7 +314,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (Point)this.ref.invoke(this, $method_pointStart_9, null, 1987132849028670766L);
+      return (Point)this.ref.invoke(this, $method_pointStart_9, null, -6427286984139868830L);
     }
     catch (RuntimeException e)
     {
@@ -393,7 +393,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttachType_12, new Object[] { option }, -669045041989167372L);
+      this.ref.invoke(this, $method_setAttachType_12, new Object[] { option }, -76208211564892168L);
     }
     catch (RuntimeException e)
     {
@@ -418,7 +418,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setPointEnd_13, new Object[] { point }, 4806337652778843391L);
+      this.ref.invoke(this, $method_setPointEnd_13, new Object[] { point }, 2467249247087682897L);
     }
     catch (RuntimeException e)
     {
@@ -443,7 +443,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setPointStart_14, new Object[] { point }, -2990283022410221230L);
+      this.ref.invoke(this, $method_setPointStart_14, new Object[] { point }, 4505701708026039612L);
     }
     catch (RuntimeException e)
     {
@@ -468,7 +468,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setSplitLineType_15, new Object[] { option }, 8274690868356764767L);
+      this.ref.invoke(this, $method_setSplitLineType_15, new Object[] { option }, 1711138128797827129L);
     }
     catch (RuntimeException e)
     {
@@ -518,7 +518,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (AttachElementsBuilder.SplitLineOption)this.ref.invoke(this, $method_splitLineType_17, null, 7918095811716801436L);
+      return (AttachElementsBuilder.SplitLineOption)this.ref.invoke(this, $method_splitLineType_17, null, -6041674074441191694L);
     }
     catch (RuntimeException e)
     {
@@ -543,7 +543,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (Expression)this.ref.invoke(this, $method_splitSize_18, null, -8605428197723200315L);
+      return (Expression)this.ref.invoke(this, $method_splitSize_18, null, -2368978219222306499L);
     }
     catch (RuntimeException e)
     {
@@ -568,7 +568,7 @@ public final class AttachElementsBuilder_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

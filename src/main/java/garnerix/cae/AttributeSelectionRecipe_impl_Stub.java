@@ -104,7 +104,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object __result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			// The cast result may be null when the remote side returns nothing, and callers must
 			// allow for that.
 			return (AttributeIterator) __result;
@@ -123,7 +123,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// Arguments go into an Object[] in declared parameter order. A null type is sent as
 			// null, and any rejection of it happens remotely.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]
-				{ type }, 2540559065257110566L);
+				{ type }, -9190157165150667898L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -138,7 +138,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]
-				{ type, option }, -7627909250722325930L);
+				{ type, option }, 366774061716668302L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -152,7 +152,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]
-				{ type, title }, -4454917700622718046L);
+				{ type, title }, 2925518225410064404L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -167,7 +167,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]
-				{ type, title, option }, 4711428786470844550L);
+				{ type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -185,7 +185,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// Object[]. The position of userAttr must match Boolean.TYPE in the third slot of the
 			// lookup.
 			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]
-				{ type, title, userAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+				{ type, title, userAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -199,7 +199,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]
-				{ iterator, update }, 4590946589394693138L);
+				{ iterator, update }, -4343284010240728769L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -214,7 +214,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]
-				{ type, update }, -7275735447494034046L);
+				{ type, update }, -4834802383298082372L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -227,7 +227,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, displayMethod, null, -4487707141205963823L);
+			Object __result = ref.invoke(this, displayMethod, null, 6169672152736137501L);
 			// The remote result is cast to SelectionRecipeDisplay. A wrong type surfaces as
 			// ClassCastException, not as UnexpectedException.
 			return (SelectionRecipeDisplay) __result;
@@ -249,7 +249,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, findObjectMethod, new java.lang.Object[]
-				{ name }, -3409394522645806923L);
+				{ name }, -3413901819385761383L);
 			return (INXObject) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -265,7 +265,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]
-				{ type }, 8966090529486634491L);
+				{ type }, -8096957707906306774L);
 			// AttributeInformation here is NXObject.AttributeInformation, reached through the
 			// inherited member name. The returned array is whatever the remote call produced, and
 			// may be empty or null.
@@ -299,7 +299,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index) }, 7141682371200124980L);
+				{ title, new java.lang.Integer(index) }, -9105604156396432977L);
 			return (ComputationalTime) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -313,7 +313,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getEntitiesMethod, null, -2429729656819804290L);
+			Object __result = ref.invoke(this, getEntitiesMethod, null, -7616850169255983085L);
 			return (TaggedObject[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -327,7 +327,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getEntityTypesMethod, null, 8252561694511896560L);
+			Object __result = ref.invoke(this, getEntityTypesMethod, null, 7209032922792215523L);
 			return (CaeSetGroupFilterType[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -403,7 +403,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]
-				{ iterator }, 4197673771414268998L);
+				{ iterator }, 5023078431455565646L);
 			return (NextUserAttributeData) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -508,7 +508,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]
-				{ format, title }, -3846257499006428127L);
+				{ format, title }, -453871090779333749L);
 			return (String) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -539,7 +539,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]
-				{ title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+				{ title, type, new java.lang.Integer(index) }, -485210536500179476L);
 			return (AttributeInformation) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -559,7 +559,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// for getUserAttributeWithFlagsMethod must keep this same order.
 			Object __result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]
 				{ title, userAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return (AttributeInformation[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -575,7 +575,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]
-				{ title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+				{ title, type, new java.lang.Integer(index) }, 9054623126208426755L);
 			return (String) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -590,7 +590,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]
-				{ attrItor }, -5658053884412633634L);
+				{ attrItor }, 1231178695493844318L);
 			return ((Integer) __result).intValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -605,7 +605,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new java.lang.Object[]
-				{ attrItor, idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+				{ attrItor, idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) __result).intValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -620,7 +620,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]
-				{ type }, 8644268735169287136L);
+				{ type }, 6433593453934691524L);
 			return ((Integer) __result).intValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -637,7 +637,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		{
 			Object __result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[]
 				{ type, userAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) __result).intValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -652,7 +652,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]
-				{ title, type }, -6453499193578888916L);
+				{ title, type }, 6188506826022415793L);
 			return ((Boolean) __result).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -681,7 +681,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]
-				{ title, type }, 1928812896862419683L);
+				{ title, type }, -2709959276390569118L);
 			return ((Integer) __result).intValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -695,7 +695,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object __result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -709,7 +709,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object __result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return (AttributeInformation[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -724,7 +724,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributesByNameMethod, new java.lang.Object[]
-				{ pattern }, 3115943672852521575L);
+				{ pattern }, 5668732548775536667L);
 			// UserAttributesData is the nested type of AttributeSelectionRecipe. The value
 			// returned is the deserialised result object.
 			return (UserAttributesData) __result;
@@ -741,7 +741,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]
-				{ iterator }, 7881420021007476503L);
+				{ iterator }, 707788987346975775L);
 			return (AttributeInformation[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -756,7 +756,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[]
-				{ idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+				{ idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
 			return (AttributeInformation[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -773,7 +773,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		{
 			Object __result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[]
 				{ userAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (AttributeInformation[]) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -844,7 +844,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]
-				{ title, type, new java.lang.Integer(index) }, -470735600958629094L);
+				{ title, type, new java.lang.Integer(index) }, -3703283854243274429L);
 			return ((Boolean) __result).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -859,7 +859,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object __result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]
-				{ attrItor }, -4607875926362227569L);
+				{ attrItor }, -5252924270836935820L);
 			return ((Boolean) __result).booleanValue();
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -968,7 +968,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			Object __result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 			return (ObjectFont) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -982,7 +982,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			Object __result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 			return (ObjectWidth) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -1026,7 +1026,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			Object __result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 			return (Point3d) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -1040,7 +1040,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object __result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return (Component) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -1054,7 +1054,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object __result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -1113,7 +1113,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object __result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object __result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -1226,7 +1226,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[]
-				{ title, new java.lang.Double(value), setOption }, -7755368774962211737L);
+				{ title, new java.lang.Double(value), setOption }, -7822736269093828330L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1254,7 +1254,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(value), setOption }, 4603905822512745786L);
+				{ title, new java.lang.Integer(value), setOption }, -6566013943770881039L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1282,7 +1282,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]
-				{ title, value, setOption }, -1064074083114560637L);
+				{ title, value, setOption }, -3859895567804705538L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1296,7 +1296,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]
-				{ title, setOption }, 7607025210749919027L);
+				{ title, setOption }, 3007936671432134109L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1314,7 +1314,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// matches the Class array String, int, boolean, Update.Option.
 			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]
 				{ title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-					userAttributeUpdateOption }, 8417716889978431956L);
+					userAttributeUpdateOption }, 2560779988910478510L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1372,7 +1372,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setLineFontMethod, new java.lang.Object[]
-				{ objectFont }, -7964986021462190039L);
+				{ objectFont }, 1955866609264335898L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1386,7 +1386,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setLineWidthMethod, new java.lang.Object[]
-				{ objectWidth }, -344115075704099373L);
+				{ objectWidth }, 3439224491486175973L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1428,7 +1428,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setNameLocationMethod, new java.lang.Object[]
-				{ location }, -8002701940931850607L);
+				{ location }, -2041173556235171466L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1471,7 +1471,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]
-				{ title, value, setOption }, 4912287898080699020L);
+				{ title, value, setOption }, 7004917975439242646L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1499,7 +1499,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]
-				{ title, value, setOption }, 7262290893136814607L);
+				{ title, value, setOption }, -5867337185406243716L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1514,7 +1514,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index), value, userAttributeUpdateOption }, -5923124656891760539L);
+				{ title, new java.lang.Integer(index), value, userAttributeUpdateOption }, 531900030982820942L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1531,7 +1531,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// This overload differs from the String-valued one only by its third parameter, a
 			// ComputationalTime. Each overload has its own Method field for that reason.
 			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index), value, userAttributeUpdateOption }, 2735613514334448292L);
+				{ title, new java.lang.Integer(index), value, userAttributeUpdateOption }, 8224262048982465636L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1549,7 +1549,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// keep their own types. With index 2 and value 2.5 the array holds Integer 2 and
 			// Double 2.5, which match Integer.TYPE and Double.TYPE in the lookup.
 			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index), new java.lang.Double(value), userAttributeUpdateOption }, 5457694759429209833L);
+				{ title, new java.lang.Integer(index), new java.lang.Double(value), userAttributeUpdateOption }, 8297847791761585275L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1566,7 +1566,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// Both the index and the value are boxed to Integer. Only the Method field and the
 			// hash separate this call from the double and String overloads.
 			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index), new java.lang.Integer(value), userAttributeUpdateOption }, 4710251787027695386L);
+				{ title, new java.lang.Integer(index), new java.lang.Integer(value), userAttributeUpdateOption }, -3631203324429235244L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1581,7 +1581,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index), value, userAttributeUpdateOption }, -7618728097972366873L);
+				{ title, new java.lang.Integer(index), value, userAttributeUpdateOption }, -1788840024977697407L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1596,7 +1596,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]
-				{ title, new java.lang.Integer(index), userAttributeUpdateOption }, 7610510827761222140L);
+				{ title, new java.lang.Integer(index), userAttributeUpdateOption }, -4783245117637082225L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1611,7 +1611,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]
-				{ attrInfo, userAttributeUpdateOption }, -8654019734088449766L);
+				{ attrInfo, userAttributeUpdateOption }, -4111693515691032759L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1627,7 +1627,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			// The locked flag is boxed to a Boolean constant so it matches Boolean.TYPE, the third
 			// parameter of setUserAttributeLockMethod.
 			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]
-				{ title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+				{ title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1642,7 +1642,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, setUserAttributesMethod, new java.lang.Object[]
-				{ pattern, existingAttr, newAttrInfo }, -3850768460256948871L);
+				{ pattern, existingAttr, newAttrInfo }, 5606223128009764430L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1665,7 +1665,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 			ref.invoke(this, setUserAttributesWithFlagsMethod, new java.lang.Object[]
 				{ hasCriteria ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, pattern,
 					pruneCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Integer(index), nameMap, newUserAttrs,
-					newAttrValue }, 270769757897297156L);
+					newAttrValue }, -3652210720252305367L);
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
 			throw e;
@@ -1706,7 +1706,7 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// The Tag is returned as the deserialised object from the remote side.
-			Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) __result;
 		} catch (RuntimeException | RemoteException | NXException e)
 		{
@@ -2338,9 +2338,9 @@ public final class AttributeSelectionRecipe_impl_Stub extends RemoteStub impleme
 							Integer.TYPE,
 							stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")),
 							attributeInformationArrayClass != null ? attributeInformationArrayClass
-									: (attributeInformationArrayClass = classForName("[Lnxopen.NXObject$AttributeInformation;")),
+									: (attributeInformationArrayClass = classForName("[Lgarnerix.NXObject$AttributeInformation;")),
 							attributeInformationArrayClass != null ? attributeInformationArrayClass
-									: (attributeInformationArrayClass = classForName("[Lnxopen.NXObject$AttributeInformation;")) });
+									: (attributeInformationArrayClass = classForName("[Lgarnerix.NXObject$AttributeInformation;")) });
 			showContentsMethod = (selectionRecipeClass != null ? selectionRecipeClass : (selectionRecipeClass = classForName("garnerix.cae.SelectionRecipe")))
 					.getMethod("showContents", new Class[]
 					{});

@@ -115,7 +115,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 		{
 			// The long is the RMI method hash for commit(). It and the Method object must both
 			// match the remote interface, so changing a remote signature means updating both.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// A null result passes the cast and is returned as null.
 			return ((garnerix.NXObject)$result);
 		}
@@ -147,7 +147,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 		try
 		{
 			// Same pattern as commit(). Only the Method, the hash and the return type differ.
-			Object $result = ref.invoke(this, $method_commitAlternateFemRepresentationSource_1, null, 138246462353170081L);
+			Object $result = ref.invoke(this, $method_commitAlternateFemRepresentationSource_1, null, -7993691181990126392L);
 			return ((garnerix.cae.AlternateFemRepresentationSource)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -200,7 +200,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return ((garnerix.NXObject[])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -226,7 +226,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -330,7 +330,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			ref.invoke(this, $method_setLengthUnit_8, new java.lang.Object[] {unit}, -379769586775915197L);
+			ref.invoke(this, $method_setLengthUnit_8, new java.lang.Object[] {unit}, -3385424438720574484L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -355,7 +355,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			ref.invoke(this, $method_setMassUnit_9, new java.lang.Object[] {unit}, -790255338766218104L);
+			ref.invoke(this, $method_setMassUnit_9, new java.lang.Object[] {unit}, 1552961309321656179L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -380,7 +380,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			ref.invoke(this, $method_setMeshCreationMode_10, new java.lang.Object[] {meshCreationMode}, -2978240052661879039L);
+			ref.invoke(this, $method_setMeshCreationMode_10, new java.lang.Object[] {meshCreationMode}, 7913283772149917286L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -430,7 +430,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			ref.invoke(this, $method_setResultReference_12, new java.lang.Object[] {atvResultRef}, -3554043381739810587L);
+			ref.invoke(this, $method_setResultReference_12, new java.lang.Object[] {atvResultRef}, 4563164538494749718L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -480,7 +480,7 @@ public final class AtvSetBuilder_impl_Stub extends java.rmi.server.RemoteStub im
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (java.lang.RuntimeException $ex)

@@ -62,7 +62,7 @@ public final class AtvSetCollection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// Each iteration step is a separate remote call. The cursor is sent over and a cursor
 			// comes back.
-			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cursor}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cursor}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -93,7 +93,7 @@ public final class AtvSetCollection_impl_Stub extends java.rmi.server.RemoteStub
 			// The builder comes back as whatever RMI deserializes. If it does not implement
 			// AtvSetBuilder, the cast throws ClassCastException, which the first clause rethrows
 			// unchanged.
-			Object $result = ref.invoke(this, $method_createBuilder_1, new java.lang.Object[] {atvSet}, -1833546859286701330L);
+			Object $result = ref.invoke(this, $method_createBuilder_1, new java.lang.Object[] {atvSet}, -7224824312302499644L);
 			return ((garnerix.cae.AtvSetBuilder)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -121,7 +121,7 @@ public final class AtvSetCollection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// The long is this method's RMI hash. It and the Method must match the remote
 			// interface, so a signature change requires updating both.
-			ref.invoke(this, $method_delete_2, new java.lang.Object[] {atvSet}, 4672770149318389914L);
+			ref.invoke(this, $method_delete_2, new java.lang.Object[] {atvSet}, 3797427341919887859L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -146,7 +146,7 @@ public final class AtvSetCollection_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_find_3, new java.lang.Object[] {name}, 5639109525966954135L);
+			Object $result = ref.invoke(this, $method_find_3, new java.lang.Object[] {name}, -4889617766132456830L);
 			// A null result passes the cast and is returned as null.
 			return ((garnerix.cae.AtvSet)$result);
 		}
@@ -175,7 +175,7 @@ public final class AtvSetCollection_impl_Stub extends java.rmi.server.RemoteStub
 		{
 			// iterator() declares only RemoteException, so an NXException from the remote side
 			// reaches the final clause and is wrapped in UnexpectedException.
-			Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException $ex)

@@ -98,7 +98,7 @@ public final class AtvSet_impl_Stub extends RemoteStub implements AtvSet, Altern
 	{
 		Tag value=null;
 		try {
-			value=(Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			value=(Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -39,7 +39,7 @@ private static final long serialVersionUID = 2;
 	{
 	    // The long argument is the hash identifying this method to the server; it must match the
 	    // server's value for the same signature, or the call is rejected.
-	    return (AutoPairs)ref.invoke(this, autopairsMethod , null, -2979300829389510868L);
+	    return (AutoPairs)ref.invoke(this, autopairsMethod , null, -3214406550810481715L);
 	}
 	catch(RuntimeException e)
 	{
@@ -95,7 +95,7 @@ private static final long serialVersionUID = 2;
 	{
 	    // Runs the commit on the remote builder and returns the object it produced, cast from the
 	    // generic invoke result.
-	    return (NXObject)ref.invoke(this, commitMethod , null, -7205272785379302678L);
+	    return (NXObject)ref.invoke(this, commitMethod , null, -2648576305119768353L);
 	}
 	catch(RuntimeException e)
 	{
@@ -120,7 +120,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-	    return (SimLbcFolder)ref.invoke(this, destinationFolderMethod , null, -2442552356463147914L);
+	    return (SimLbcFolder)ref.invoke(this, destinationFolderMethod , null, 4087352818477201442L);
 	}
 	catch(RuntimeException e)
 	{
@@ -171,7 +171,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-	    return (NXObject[])ref.invoke(this, getCommittedObjectsMethod , null, 1395341809150525285L);
+	    return (NXObject[])ref.invoke(this, getCommittedObjectsMethod , null, 4519150801378587857L);
 	}
 	catch(RuntimeException e)
 	{
@@ -196,7 +196,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-	    return (NXObject)ref.invoke(this, getObjectMethod , null, -2695374732383810419L);
+	    return (NXObject)ref.invoke(this, getObjectMethod , null, -353370261039058140L);
 	}
 	catch(RuntimeException e)
 	{
@@ -299,7 +299,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-	    return (PropertyTable)ref.invoke(this, propertyTableMethod , null, -6303327263095690142L);
+	    return (PropertyTable)ref.invoke(this, propertyTableMethod , null, 2329574328592476291L);
 	}
 	catch(RuntimeException e)
 	{
@@ -324,7 +324,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-	    return (SimAutoBcRecipe)ref.invoke(this, recipeMethod , null, -8496433104619762012L);
+	    return (SimAutoBcRecipe)ref.invoke(this, recipeMethod , null, -2111767821838647071L);
 	}
 	catch(RuntimeException e)
 	{
@@ -375,7 +375,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-		ref.invoke(this, setAutopairsMethod , new java.lang.Object[] {autopairs} , 2554550034622549493L);
+		ref.invoke(this, setAutopairsMethod , new java.lang.Object[] {autopairs} , -9126540113574280417L);
 	}
 	catch(RuntimeException e)
 	{
@@ -425,7 +425,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-		ref.invoke(this, setDestinationFolderMethod , new java.lang.Object[] {destinationFolder} , 212849461478912962L);
+		ref.invoke(this, setDestinationFolderMethod , new java.lang.Object[] {destinationFolder} , 3436604477337921871L);
 	}
 	catch(RuntimeException e)
 	{
@@ -526,7 +526,7 @@ private static final long serialVersionUID = 2;
     {
 	try
 	{
-	    return (Tag)ref.invoke(this, tagMethod , null, -2246535990377579563L);
+	    return (Tag)ref.invoke(this, tagMethod , null, -2743677114572716181L);
 	}
 	catch(RuntimeException e)
 	{

@@ -134,7 +134,7 @@ public final class AutoCyclicSymmetryPairsBuilder_impl_Stub
         {
             // The long argument is the method hash the server uses to pick the method. It must
             // match the server's value for this exact signature, or the call is rejected.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -184,7 +184,7 @@ public final class AutoCyclicSymmetryPairsBuilder_impl_Stub
     {
         try
         {
-            return (SelectCAEFaceList) ref.invoke(this, $method_geometrySelection_2, null, 2936348701191543920L);
+            return (SelectCAEFaceList) ref.invoke(this, $method_geometrySelection_2, null, -7444746491476320948L);
         }
         catch (RuntimeException e)
         {
@@ -209,7 +209,7 @@ public final class AutoCyclicSymmetryPairsBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -234,7 +234,7 @@ public final class AutoCyclicSymmetryPairsBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class AutoCyclicSymmetryPairsBuilder_impl_Stub
     {
         try
         {
-            return (PropertyTable) ref.invoke(this, $method_propertyTable_8, null, -6303327263095690142L);
+            return (PropertyTable) ref.invoke(this, $method_propertyTable_8, null, 2329574328592476291L);
         }
         catch (RuntimeException e)
         {
@@ -388,7 +388,7 @@ public final class AutoCyclicSymmetryPairsBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

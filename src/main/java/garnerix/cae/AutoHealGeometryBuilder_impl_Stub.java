@@ -138,7 +138,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // tag() uses the same Method source and hash as tag() in
             // AutoMacViewerBuilder_impl_Stub, since both call the same TaggedObject method.
-            return (garnerix.Tag)ref.invoke(this, getTagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, getTagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {
@@ -164,7 +164,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The returned list is whatever object the server serializes back. Calls on it follow
             // its own type, not this stub.
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, s_SelectionMethod, null, -7917547112045891182L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, s_SelectionMethod, null, 3841824283699262819L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {
@@ -237,7 +237,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, ObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, ObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {
@@ -261,7 +261,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, toleranceMethod, null, -2524616184338460429L);
+            return (garnerix.Expression)ref.invoke(this, toleranceMethod, null, 7284120807047010028L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -309,7 +309,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, vertexAngleMethod, null, -7341917189005435232L);
+            return (garnerix.Expression)ref.invoke(this, vertexAngleMethod, null, -146275811705159806L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -388,7 +388,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The reply is held in a local and returned after the try. A null reply is returned as
             // null, since casting null does not fail.
-            ret_vertex = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            ret_vertex = (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -416,7 +416,7 @@ public final class AutoHealGeometryBuilder_impl_Stub extends java.rmi.server.Rem
         {
             // The array is whatever the server sends back. A null reply comes through as null, not
             // as an empty array.
-            ret_vertex = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            ret_vertex = (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {

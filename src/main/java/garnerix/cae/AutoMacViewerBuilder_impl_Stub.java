@@ -27,7 +27,7 @@ public final class AutoMacViewerBuilder_impl_Stub extends java.rmi.server.Remote
         {
             // The long is the method hash the server dispatches on. It must stay paired with
             // getTagMethod and match the hash that other stubs use for the same interface method.
-            return (garnerix.Tag)ref.invoke(this, getTagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, getTagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {
@@ -76,7 +76,7 @@ public final class AutoMacViewerBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, s_ObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, s_ObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {
@@ -227,7 +227,7 @@ public final class AutoMacViewerBuilder_impl_Stub extends java.rmi.server.Remote
         try
         {
             // A null reply is returned as null, since casting null does not fail.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {
@@ -251,7 +251,7 @@ public final class AutoMacViewerBuilder_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException runtimeException_)
         {

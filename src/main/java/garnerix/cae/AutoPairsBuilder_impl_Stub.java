@@ -139,7 +139,7 @@ public final class AutoPairsBuilder_impl_Stub extends RemoteStub implements
 			// The long value is the per-method hash RMI uses to find the operation on the server;
 			// it must match the server's hash for the same signature.
 			return (NXObject) this.ref.invoke(this, $method_commit_0, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 		} catch (RuntimeException e) {
 
 			throw e;
@@ -180,7 +180,7 @@ public final class AutoPairsBuilder_impl_Stub extends RemoteStub implements
 			RemoteException {
 		try {
 			return (SelectCAEFaceList) this.ref.invoke(this,
-					$method_geometrySelection_2, null, 2936348701191543920L);
+					$method_geometrySelection_2, null, -7444746491476320948L);
 		} catch (RuntimeException e) {
 
 			throw e;
@@ -202,7 +202,7 @@ public final class AutoPairsBuilder_impl_Stub extends RemoteStub implements
 		try {
 			return (NXObject[]) this.ref.invoke(this,
 					$method_getCommittedObjects_3, null,
-					1395341809150525285L);
+					4519150801378587857L);
 		} catch (RuntimeException e) {
 
 			throw e;
@@ -222,7 +222,7 @@ public final class AutoPairsBuilder_impl_Stub extends RemoteStub implements
 	public NXObject getObject() throws NXException, RemoteException {
 		try {
 			return (NXObject) this.ref.invoke(this, $method_getObject_4, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 		} catch (RuntimeException e) {
 
 			throw e;
@@ -302,7 +302,7 @@ public final class AutoPairsBuilder_impl_Stub extends RemoteStub implements
 	public PropertyTable propertyTable() throws NXException, RemoteException {
 		try {
 			return (PropertyTable) this.ref.invoke(this,
-					$method_propertyTable_8, null, -6303327263095690142L);
+					$method_propertyTable_8, null, 2329574328592476291L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class AutoPairsBuilder_impl_Stub extends RemoteStub implements
 	public Tag tag() throws NXException, RemoteException {
 		try {
 			return (Tag) this.ref.invoke(this, $method_tag_10, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -219,9 +219,9 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
    setAttributeWithStringMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
    setAttributeWithStringAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")));
    setAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")));
-   setBodiesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setBodies", caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = classForName("[Lnxopen.cae.CAEBody;")));
+   setBodiesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setBodies", caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = classForName("[Lgarnerix.cae.CAEBody;")));
    setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, boolean.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")));
-   setFacesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setFaces", caeFaceArrayClass != null ? caeFaceArrayClass : (caeFaceArrayClass = classForName("[Lnxopen.cae.CAEFace;")));
+   setFacesMethod = (autoPairsClass != null ? autoPairsClass : (autoPairsClass = classForName("garnerix.cae.AutoPairs"))).getMethod("setFaces", caeFaceArrayClass != null ? caeFaceArrayClass : (caeFaceArrayClass = classForName("[Lgarnerix.cae.CAEFace;")));
    setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
    setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
    setReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
@@ -278,7 +278,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
    // The long constant identifies this method signature to the remote side. It has to equal the
    // value the remote end associates with createAttributeIterator(), or the call is refused or
    // dispatched to the wrong method.
-   Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+   Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
    // A result of the wrong type fails here with ClassCastException. That exception is a
    // RuntimeException, so the first catch passes it to the caller unchanged.
    return ((AttributeIterator) $result);
@@ -302,7 +302,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // No arguments are sent. The returned CreateFacePairsData must be serializable for the reply to
    // be unmarshalled.
-   Object $result = ref.invoke(this, createFacePairsMethod, null, 4519286074786910060L);
+   Object $result = ref.invoke(this, createFacePairsMethod, null, -1597142071182435685L);
    return ((AutoPairs.CreateFacePairsData) $result);
   }
   catch (RuntimeException e) {
@@ -324,7 +324,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // A single-element array carries the AttributeType. The order of the array must match the
    // parameter order of the reflected Method.
-   ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+   ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -345,7 +345,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The overload with Update.Option has its own Method field and number. Using the one-argument
    // field here would mismatch the argument count.
-   ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, status}, -7627909250722325930L);
+   ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, status}, 366774061716668302L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -364,7 +364,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title) throws RemoteException, NXException {
   try {
-   ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+   ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -383,7 +383,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Option)
  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String title, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, status}, 4711428786470844550L);
+   ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, status}, 7607617324425448172L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -404,7 +404,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The boolean is boxed by choosing the shared Boolean.TRUE or Boolean.FALSE constant, because
    // the argument array holds only objects. The remote side unboxes it back to boolean.
-   ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, forced ? Boolean.TRUE : Boolean.FALSE, status}, -4661502532425831815L);
+   ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, forced ? Boolean.TRUE : Boolean.FALSE, status}, 4665127814130550004L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -425,7 +425,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // Overload taking an AttributeIterator. The type-based overload below shares the name but uses
    // a different Method field and number.
-   ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, status}, 4590946589394693138L);
+   ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, status}, -4343284010240728769L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -444,7 +444,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of deleteUserAttributes(AttributeType, Option)
  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, status}, -7275735447494034046L);
+   ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, status}, -4834802383298082372L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -465,7 +465,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // A null name is placed into the array as null. What the remote method does with it is decided
    // there, not in this stub.
-   Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+   Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
    return ((INXObject) $result);
   }
   catch (RuntimeException e) {
@@ -487,7 +487,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The reply array is cast straight to AttributeInformation[]. An array of any other component
    // type fails with ClassCastException.
-   Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+   Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
    return ((NXObject.AttributeInformation[]) $result);
   }
   catch (RuntimeException e) {
@@ -509,7 +509,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The result may be null or an empty array, depending on the remote side. This stub casts it
    // and passes it on without checking.
-   Object $result = ref.invoke(this, getBodiesMethod, null, 3719445596017169860L);
+   Object $result = ref.invoke(this, getBodiesMethod, null, 1082151930165782806L);
    return ((CAEBody[]) $result);
   }
   catch (RuntimeException e) {
@@ -553,7 +553,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getComputationalTimeUserAttribute(String, int)
  public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+   Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
    return ((NXObject.ComputationalTime) $result);
   }
   catch (RuntimeException e) {
@@ -573,7 +573,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getFaces()
  public CAEFace[] getFaces() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getFacesMethod, null, -5760590069846003426L);
+   Object $result = ref.invoke(this, getFacesMethod, null, 4396057890975774824L);
    return ((CAEFace[]) $result);
   }
   catch (RuntimeException e) {
@@ -635,7 +635,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getNextUserAttribute(AttributeIterator)
  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+   Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
    return ((NXObject.NextUserAttributeData) $result);
   }
   catch (RuntimeException e) {
@@ -778,7 +778,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // Arguments follow the declared order: format first, then title. Swapping them would still
    // marshal, because the types differ, but it would not match the Method.
-   Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+   Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
    return ((java.lang.String) $result);
   }
   catch (RuntimeException e) {
@@ -819,7 +819,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
   try {
    // Three arguments are sent in declared order: title, type, and the index boxed as Integer.
-   Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+   Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
    return ((NXObject.AttributeInformation) $result);
   }
   catch (RuntimeException e) {
@@ -842,7 +842,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
    // Both flags are boxed independently, and their position decides which is forceUptodate and
    // which is allowDuplicateTitle. Swapping them silently changes the meaning, because both are
    // Boolean.
-   Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, forceUptodate ? Boolean.TRUE : Boolean.FALSE, allowDuplicateTitle ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+   Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, forceUptodate ? Boolean.TRUE : Boolean.FALSE, allowDuplicateTitle ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
    return ((NXObject.AttributeInformation[]) $result);
   }
   catch (RuntimeException e) {
@@ -862,7 +862,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributeAsString(String, AttributeType, int)
  public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+   Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
    return ((java.lang.String) $result);
   }
   catch (RuntimeException e) {
@@ -882,7 +882,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributeCount(AttributeIterator)
  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+   Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
    return ((Integer) $result).intValue();
   }
   catch (RuntimeException e) {
@@ -904,7 +904,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // Overload with a flag. The same name without the flag uses a different Method field and
    // number.
-   Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, forceUptodate ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+   Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, forceUptodate ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
    return ((Integer) $result).intValue();
   }
   catch (RuntimeException e) {
@@ -924,7 +924,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributeCount(AttributeType)
  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+   Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
    return ((Integer) $result).intValue();
   }
   catch (RuntimeException e) {
@@ -945,7 +945,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public int getUserAttributeCount(NXObject.AttributeType type, boolean forceUptodate, boolean forceRefresh) throws RemoteException, NXException {
   try {
    // The two boolean flags are boxed in declared order. forceUptodate comes before forceRefresh.
-   Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, forceUptodate ? Boolean.TRUE : Boolean.FALSE, forceRefresh ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+   Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, forceUptodate ? Boolean.TRUE : Boolean.FALSE, forceRefresh ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
    return ((Integer) $result).intValue();
   }
   catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributeLock(String, AttributeType)
  public boolean getUserAttributeLock(java.lang.String attributeTitle, NXObject.AttributeType type) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {attributeTitle, type}, -6453499193578888916L);
+   Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {attributeTitle, type}, 6188506826022415793L);
    return ((Boolean) $result).booleanValue();
   }
   catch (RuntimeException e) {
@@ -985,7 +985,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributeSize(String, AttributeType)
  public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+   Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
    return ((Integer) $result).intValue();
   }
   catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributeSourceObjects()
  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+   Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
    return ((NXObject[]) $result);
   }
   catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributes()
  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+   Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
    return ((NXObject.AttributeInformation[]) $result);
   }
   catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributes(AttributeIterator)
  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+   Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
    return ((NXObject.AttributeInformation[]) $result);
   }
   catch (RuntimeException e) {
@@ -1067,7 +1067,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // A single flag is sent. The version with two flags is a separate remote signature with its own
    // field.
-   Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {forceUptodate ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+   Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {forceUptodate ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
    return ((NXObject.AttributeInformation[]) $result);
   }
   catch (RuntimeException e) {
@@ -1087,7 +1087,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of getUserAttributes(boolean, boolean)
  public NXObject.AttributeInformation[] getUserAttributes(boolean forceUptodate, boolean forceRefresh) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {forceUptodate ? Boolean.TRUE : Boolean.FALSE, forceRefresh ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+   Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {forceUptodate ? Boolean.TRUE : Boolean.FALSE, forceRefresh ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
    return ((NXObject.AttributeInformation[]) $result);
   }
   catch (RuntimeException e) {
@@ -1129,7 +1129,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The parameter is named arrayIndex here, but it is sent just like the index in the other
    // overloads: boxed as Integer in the third position.
-   Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+   Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
    return ((Boolean) $result).booleanValue();
   }
   catch (RuntimeException e) {
@@ -1149,7 +1149,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of hasUserAttribute(AttributeIterator)
  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+   Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
    return ((Boolean) $result).booleanValue();
   }
   catch (RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of owningComponent()
  public Component owningComponent() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+   Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
    return ((Component) $result);
   }
   catch (RuntimeException e) {
@@ -1249,7 +1249,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of owningPart()
  public BasePart owningPart() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+   Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
    return ((BasePart) $result);
   }
   catch (RuntimeException e) {
@@ -1329,7 +1329,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of propertyTable()
  public PropertyTable propertyTable() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+   Object $result = ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
    return ((PropertyTable) $result);
   }
   catch (RuntimeException e) {
@@ -1349,7 +1349,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of prototype()
  public INXObject prototype() throws RemoteException, NXException {
   try {
-   Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+   Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
    return ((INXObject) $result);
   }
   catch (RuntimeException e) {
@@ -1413,7 +1413,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // Argument order is title, value, option. This matches the parameter list looked up for
    // setAttributeWithDoubleAndOptionMethod.
-   ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {type, new Double(value), status}, -7755368774962211737L);
+   ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {type, new Double(value), status}, -7822736269093828330L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1453,7 +1453,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of setAttribute(String, int, Option)
  public void setAttribute(java.lang.String type, int value, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {type, new Integer(value), status}, 4603905822512745786L);
+   ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {type, new Integer(value), status}, -6566013943770881039L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1492,7 +1492,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of setAttribute(String, String, Option)
  public void setAttribute(java.lang.String title, java.lang.String value, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, status}, -1064074083114560637L);
+   ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, status}, -3859895567804705538L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1511,7 +1511,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of setAttribute(String, Option)
  public void setAttribute(java.lang.String type, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {type, status}, 7607025210749919027L);
+   ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {type, status}, 3007936671432134109L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1532,7 +1532,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The whole CAEBody array is sent as one argument. It is not copied here, so the callee sees
    // the contents as they are when the arguments are marshalled.
-   ref.invoke(this, setBodiesMethod, new java.lang.Object[] {body}, 2883234120757688792L);
+   ref.invoke(this, setBodiesMethod, new java.lang.Object[] {body}, 1003688236537068980L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1553,7 +1553,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The index is boxed as Integer and the value as a Boolean constant, in the order title, index,
    // value, status.
-   ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, status}, 8417716889978431956L);
+   ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, status}, 2560779988910478510L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1574,7 +1574,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The CAEFace array is passed as one element of the argument array, not spread out, matching
    // the single array parameter.
-   ref.invoke(this, setFacesMethod, new java.lang.Object[] {face}, -2483683438216821926L);
+   ref.invoke(this, setFacesMethod, new java.lang.Object[] {face}, -2889183470244759266L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1651,7 +1651,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of setReferenceAttribute(String, String, Option)
  public void setReferenceAttribute(java.lang.String attributeTitle, java.lang.String objectName, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, objectName, status}, 4912287898080699020L);
+   ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeTitle, objectName, status}, 7004917975439242646L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1691,7 +1691,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of setTimeAttribute(String, String, Option)
  public void setTimeAttribute(java.lang.String format, java.lang.String title, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format, title, status}, 7262290893136814607L);
+   ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format, title, status}, -5867337185406243716L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1712,7 +1712,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // This overload takes a String in the third position. The ComputationalTime overload below
    // differs only in that type, so each needs its own Method field.
-   ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), format, status}, -5923124656891760539L);
+   ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), format, status}, 531900030982820942L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1732,7 +1732,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationalTime, Update.Option status) throws RemoteException, NXException {
   try {
    // The ComputationalTime object is sent as it is and must be serializable to marshal.
-   ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), computationalTime, status}, 2735613514334448292L);
+   ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), computationalTime, status}, 8224262048982465636L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1752,7 +1752,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public void setUserAttribute(java.lang.String title, int index, double value, Update.Option status) throws RemoteException, NXException {
   try {
    // index and value are boxed separately, as Integer and Double, before the option is added.
-   ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), status}, 5457694759429209833L);
+   ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), status}, 8297847791761585275L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1772,7 +1772,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public void setUserAttribute(java.lang.String title, int index, int value, Update.Option status) throws RemoteException, NXException {
   try {
    // index and value are both boxed as Integer, so their order cannot be checked by type.
-   ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), status}, 4710251787027695386L);
+   ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), status}, -3631203324429235244L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1791,7 +1791,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  // implementation of setUserAttribute(String, int, String, Option)
  public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option status) throws RemoteException, NXException {
   try {
-   ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, status}, -7618728097972366873L);
+   ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, status}, -1788840024977697407L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1811,7 +1811,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public void setUserAttribute(java.lang.String title, int index, Update.Option status) throws RemoteException, NXException {
   try {
    // The overload with no value sends three arguments: title, boxed index and option.
-   ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), status}, 7610510827761222140L);
+   ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), status}, -4783245117637082225L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1832,7 +1832,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
   try {
    // The AttributeInformation is sent whole, and the remote side reads title, type and value from
    // it.
-   ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, status}, -8654019734088449766L);
+   ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {info, status}, -4111693515691032759L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1852,7 +1852,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public void setUserAttributeLock(java.lang.String attributeTitle, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
   try {
    // The locked flag is boxed as a Boolean constant after the title and type.
-   ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attributeTitle, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+   ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attributeTitle, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
   }
   catch (RuntimeException e) {
    throw e;
@@ -1872,7 +1872,7 @@ public final class AutoPairs_impl_Stub extends RemoteStub implements AutoPairs, 
  public Tag tag() throws RemoteException, NXException {
   try {
    // The returned Tag is whatever object the remote side sent back, cast here without any checks.
-   Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+   Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
    return ((Tag) $result);
   }
   catch (RuntimeException e) {

@@ -105,7 +105,7 @@ public final class AutomaticMorphBuilder_impl_Stub
         try {
             // A null argument array means the method takes no parameters. The long value is this
             // method's hash, and it must match what the server expects for associationTolerance().
-            Object $result = ref.invoke(this, methodAssociationTolerance, null, -2976667625826573640L);
+            Object $result = ref.invoke(this, methodAssociationTolerance, null, -1040966317950980944L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -124,7 +124,7 @@ public final class AutomaticMorphBuilder_impl_Stub
         try {
             // If the server returns a value that is not an NXObject, the cast throws
             // ClassCastException. That exception then passes through as a RuntimeException.
-            Object $result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -159,7 +159,7 @@ public final class AutomaticMorphBuilder_impl_Stub
     public garnerix.NXObject[] getCommittedObjects()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             // The returned array is cast as a whole, so its runtime type must be NXObject[] or a
             // subtype of it.
             return ((garnerix.NXObject[]) $result);
@@ -178,7 +178,7 @@ public final class AutomaticMorphBuilder_impl_Stub
     public garnerix.NXObject getObject()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -249,7 +249,7 @@ public final class AutomaticMorphBuilder_impl_Stub
     public garnerix.SelectTaggedObjectList selectMesh()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodSelectMesh, null, 3478976404112393136L);
+            Object $result = ref.invoke(this, methodSelectMesh, null, 7452871798157305074L);
             return ((garnerix.SelectTaggedObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class AutomaticMorphBuilder_impl_Stub
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -89,7 +89,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
         try {
             // The method hash must match the one used by every other stub for Builder.commit. The
             // same value appears in the morph builder stub.
-            Object $result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
     public garnerix.NXObject[] getCommittedObjects()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
     public garnerix.NXObject getObject()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
         try {
             // The hash must match the server's entry for masterFaceSelection(). A result that is
             // not a SelectCAEFaceList fails the cast with ClassCastException.
-            Object $result = ref.invoke(this, methodMasterFaceSelection, null, -5966269148515541462L);
+            Object $result = ref.invoke(this, methodMasterFaceSelection, null, -7460952685222947900L);
             return ((garnerix.cae.SelectCAEFaceList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -260,7 +260,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
     public garnerix.cae.SelectCAEFaceList targetFaceSelection()
         throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, methodTargetFaceSelection, null, -5412424312752582014L);
+            Object $result = ref.invoke(this, methodTargetFaceSelection, null, 3040743305456116441L);
             return ((garnerix.cae.SelectCAEFaceList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class AutomaticSweepBetweenSelection_impl_Stub
         try {
             // The returned selection list comes back from the remote call and is cast to
             // SelectCAEFaceList.
-            Object $result = ref.invoke(this, methodWallFaceSelection, null, 5678394076151024221L);
+            Object $result = ref.invoke(this, methodWallFaceSelection, null, 426452492086215586L);
             return ((garnerix.cae.SelectCAEFaceList) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -125,7 +125,7 @@ public final class AxiSymmetricParameters_impl_Stub
 		// The long is the method hash the remote side uses to identify the call. It must match the
 		// server's hash for the same signature, so changing a method's name or parameter types
 		// also requires a new hash.
-		try {		Object ret = ref.invoke(this, methodAxiOptions, null, -1253725128947778743L);
+		try {		Object ret = ref.invoke(this, methodAxiOptions, null, 8596826022875505378L);
 				// A null result from the remote side passes through the cast as null.
 				return (garnerix.cae.AxiSymmetricParameters.Options)ret;
 }
@@ -178,7 +178,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 	public garnerix.cae.AxiSymmetricParameters.EnvVal envelopeVal() throws RemoteException,NXException
 	{
-		try {		Object ret = ref.invoke(this, methodEnvelopeVal, null, -8924397509314881054L);
+		try {		Object ret = ref.invoke(this, methodEnvelopeVal, null, -7330593406874475187L);
 				return (garnerix.cae.AxiSymmetricParameters.EnvVal)ret;
 }
 		catch (RuntimeException e) { throw e; }
@@ -243,7 +243,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 	public garnerix.cae.AxiSymmetricParameters.GetResult resultOption() throws RemoteException,NXException
 	{
-		try {		Object ret = ref.invoke(this, methodResultOption, null, -9130922124688801290L);
+		try {		Object ret = ref.invoke(this, methodResultOption, null, -7832914995965712901L);
 				return (garnerix.cae.AxiSymmetricParameters.GetResult)ret;
 }
 		catch (RuntimeException e) { throw e; }
@@ -277,7 +277,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 	public garnerix.cae.AxiSymmetricParameters.AxisOfRotation rotationAxis() throws RemoteException,NXException
 	{
-		try {		Object ret = ref.invoke(this, methodRotationAxis, null, 1077344875233328217L);
+		try {		Object ret = ref.invoke(this, methodRotationAxis, null, -1057856587151511815L);
 				return (garnerix.cae.AxiSymmetricParameters.AxisOfRotation)ret;
 }
 		catch (RuntimeException e) { throw e; }
@@ -294,7 +294,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 		public void setAxiOptions(garnerix.cae.AxiSymmetricParameters.Options options) throws RemoteException,NXException
 			{
-					try {	ref.invoke(this, methodSetAxiOptions, new Object[] { options }, 2165954896611717974L);
+					try {	ref.invoke(this, methodSetAxiOptions, new Object[] { options }, 4699726121554943763L);
 }
 					catch (RuntimeException e) { throw e; }
 					catch (RemoteException e) { throw e; }
@@ -328,7 +328,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 		public void setEnvelopeVal(garnerix.cae.AxiSymmetricParameters.EnvVal envelopeVal) throws RemoteException,NXException
 			{
-					try {	ref.invoke(this, methodSetEnvelopeVal, new Object[] { envelopeVal }, 513825839615223593L);
+					try {	ref.invoke(this, methodSetEnvelopeVal, new Object[] { envelopeVal }, -6319080485218659515L);
 }
 					catch (RuntimeException e) { throw e; }
 					catch (RemoteException e) { throw e; }
@@ -362,7 +362,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 		public void setResultOption(garnerix.cae.AxiSymmetricParameters.GetResult resultOption) throws RemoteException,NXException
 			{
-					try {	ref.invoke(this, methodSetResultOption, new Object[] { resultOption }, 13639856634697522L);
+					try {	ref.invoke(this, methodSetResultOption, new Object[] { resultOption }, 2541199722640079733L);
 }
 					catch (RuntimeException e) { throw e; }
 					catch (RemoteException e) { throw e; }
@@ -394,7 +394,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 		public void setRotationAxis(garnerix.cae.AxiSymmetricParameters.AxisOfRotation axis) throws RemoteException,NXException
 			{
-					try {	ref.invoke(this, methodSetRotationAxis, new Object[] { axis }, 6059047693406885209L);
+					try {	ref.invoke(this, methodSetRotationAxis, new Object[] { axis }, 2021328365653733995L);
 }
 					catch (RuntimeException e) { throw e; }
 					catch (RemoteException e) { throw e; }
@@ -441,7 +441,7 @@ public final class AxiSymmetricParameters_impl_Stub
 	    
 	public garnerix.Tag tag() throws RemoteException,NXException
 	{
-		try {		Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+		try {		Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
 				return (garnerix.Tag)ret;
 }
 		catch (RuntimeException e) { throw e; }

@@ -67,7 +67,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
          // The long is the RMI method hash for find(String), and the server dispatches on it. It
          // depends only on the method name and parameter types, so BaseLoadcase_impl_Stub sends
          // the same value for its find(String). It must change if the signature does.
-         return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] { name }, 7224835891905229250L);
+         return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] { name }, -4034355365017889054L);
       }
       catch (RuntimeException e)
       {
@@ -105,7 +105,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
       try
       {
          // A null argument array is how a method without parameters is invoked.
-         return (garnerix.cae.BaseResultType[])ref.invoke(this, getResultTypesMethod, null, -462113456406918295L);
+         return (garnerix.cae.BaseResultType[])ref.invoke(this, getResultTypesMethod, null, -8326693290971659052L);
       }
       catch (RuntimeException e)
       {
@@ -138,7 +138,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
    {
       try
       {
-         return (garnerix.cae.BaseIteration[])ref.invoke(this, getSubIterationsMethod, null, 4366533700270455869L);
+         return (garnerix.cae.BaseIteration[])ref.invoke(this, getSubIterationsMethod, null, 3705971924628610887L);
       }
       catch (RuntimeException e)
       {
@@ -330,7 +330,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
    {
       try
       {
-         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (RuntimeException e)
       {
@@ -388,7 +388,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
    {
       try
       {
-         return (garnerix.cae.BaseIteration.IterationType)ref.invoke(this, typeMethod, null, -405680711597882685L);
+         return (garnerix.cae.BaseIteration.IterationType)ref.invoke(this, typeMethod, null, 2254366527724055263L);
       }
       catch (RuntimeException e)
       {
@@ -420,7 +420,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
    {
       try
       {
-         return (garnerix.Unit)ref.invoke(this, unitMethod, null, -8055977998931542774L);
+         return (garnerix.Unit)ref.invoke(this, unitMethod, null, 3714772809621074361L);
       }
       catch (RuntimeException e)
       {
@@ -484,7 +484,7 @@ public final class BaseIteration_impl_Stub extends RemoteStub implements BaseIte
    {
       try
       {
-         return (garnerix.cae.BaseIteration.IterationValueType)ref.invoke(this, valueTypeMethod, null, 744931493297774857L);
+         return (garnerix.cae.BaseIteration.IterationValueType)ref.invoke(this, valueTypeMethod, null, -4258092262508265377L);
       }
       catch (RuntimeException e)
       {

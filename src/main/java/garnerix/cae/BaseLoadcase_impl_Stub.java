@@ -49,7 +49,7 @@ public final class BaseLoadcase_impl_Stub extends RemoteStub implements BaseLoad
       {
          // This sends the same hash as BaseIteration_impl_Stub.find, because the hash depends only
          // on the name and parameter types. The server uses it to select the method.
-         return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] { name }, 7224835891905229250L);
+         return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] { name }, -4034355365017889054L);
       }
       catch (RuntimeException e)
       {
@@ -80,7 +80,7 @@ public final class BaseLoadcase_impl_Stub extends RemoteStub implements BaseLoad
       {
          // The cast needs the server to return an array whose runtime type is BaseIteration[]. Any
          // other array type fails here with ClassCastException, which is rethrown unchanged.
-         return (garnerix.cae.BaseIteration[])ref.invoke(this, getIterationsMethod, null, 8311654404111827074L);
+         return (garnerix.cae.BaseIteration[])ref.invoke(this, getIterationsMethod, null, -3571533716046543372L);
       }
       catch (RuntimeException e)
       {
@@ -205,7 +205,7 @@ public final class BaseLoadcase_impl_Stub extends RemoteStub implements BaseLoad
    {
       try
       {
-         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (RuntimeException e)
       {

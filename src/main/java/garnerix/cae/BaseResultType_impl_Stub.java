@@ -119,7 +119,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
             // A null argument array is how a call with no arguments is sent. The long is the
             // method hash the server uses to pick the method, and it must match the server's hash
             // for this signature.
-            Object result = ref.invoke(this, $method_askComponents_0, null, 2294473833382418957L);
+            Object result = ref.invoke(this, $method_askComponents_0, null, 6322607874848545454L);
             return (BaseResultType.AskComponentsData)result;
             
         }
@@ -155,7 +155,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
         try
         {
             // Arguments travel in an Object array in parameter order, here a single element.
-            Object result = ref.invoke(this, $method_askDefaultUnitForComponent_1, new Object[]{componentParam}, -8061786544418096149L);
+            Object result = ref.invoke(this, $method_askDefaultUnitForComponent_1, new Object[]{componentParam}, 3059752307270348548L);
             return (Unit)result;
             
         }
@@ -219,7 +219,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
     {
         try
         {
-            Object result = ref.invoke(this, $method_datatype_3, null, 2099896268034225399L);
+            Object result = ref.invoke(this, $method_datatype_3, null, -2053021677479076103L);
             return (Result.DataType)result;
             
         }
@@ -250,7 +250,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSectionDefined_4, null, 2817053095441155037L);
+            Object result = ref.invoke(this, $method_getSectionDefined_4, null, 1472381446080486490L);
             return (Result.Section[])result;
             
         }
@@ -281,7 +281,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
     {
         try
         {
-            Object result = ref.invoke(this, $method_location_5, null, -2233343204599924184L);
+            Object result = ref.invoke(this, $method_location_5, null, -74307255401311958L);
             return (Result.Location)result;
             
         }
@@ -408,7 +408,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
     {
         try
         {
-            Object result = ref.invoke(this, $method_quantity_9, null, -5960576607921536877L);
+            Object result = ref.invoke(this, $method_quantity_9, null, 627916837569235430L);
             return (Result.Quantity)result;
             
         }
@@ -470,7 +470,7 @@ public final class BaseResultType_impl_Stub extends RemoteStub implements BaseRe
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return (Tag)result;
             
         }

@@ -62,7 +62,7 @@ public final class BcLabelManagerBuilder_impl_Stub
             // The long argument is the RMI method hash that the server uses to pick the remote
             // method. It must match the hash of the interface method's signature, so any change to
             // a signature needs a new value here and in every other stub of the interface.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException runtimeexception) {
@@ -105,7 +105,7 @@ public final class BcLabelManagerBuilder_impl_Stub
     {
         try {
             Object $result = ref.invoke(this,
-                $method_getBcTags_2, null, 7963910982925273116L);
+                $method_getBcTags_2, null, -2344926960962792365L);
             // The cast applies to a deserialized copy of the array. Changing it does not change
             // the server's tags.
             return (SimBC[])$result;
@@ -128,7 +128,7 @@ public final class BcLabelManagerBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException runtimeexception) {
@@ -149,7 +149,7 @@ public final class BcLabelManagerBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException runtimeexception) {
@@ -237,7 +237,7 @@ public final class BcLabelManagerBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_renumberMethod_8, null, 8902451262451389369L);
+            Object $result = ref.invoke(this, $method_renumberMethod_8, null, 5321170763935665170L);
             return (RenumberType)$result;
         }
         catch (RuntimeException runtimeexception) {
@@ -284,7 +284,7 @@ public final class BcLabelManagerBuilder_impl_Stub
     {
         try {
             ref.invoke(this,
-                $method_setBcTags_10, new java.lang.Object[] { bcs }, -1268516341064598017L);
+                $method_setBcTags_10, new java.lang.Object[] { bcs }, 8963159520470119754L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -328,7 +328,7 @@ public final class BcLabelManagerBuilder_impl_Stub
     {
         try {
             ref.invoke(this,
-                $method_setRenumberMethod_12, new java.lang.Object[] { renumberType }, 4573674948355970223L);
+                $method_setRenumberMethod_12, new java.lang.Object[] { renumberType }, -749512122450701008L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -389,7 +389,7 @@ public final class BcLabelManagerBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException runtimeexception) {
@@ -481,7 +481,7 @@ public final class BcLabelManagerBuilder_impl_Stub
             garnerix.cae.BcLabelManagerBuilder_impl_Stub.$method_renumberStartValue_9 = garnerix.cae.BcLabelManagerBuilder_impl_Stub.loadClass("garnerix.cae.BcLabelManagerBuilder").getMethod("renumberStartValue", new java.lang.Class[] {  });
             // The array type is loaded by its JVM descriptor name, because Class.forName takes
             // that form for arrays and not "SimBC[]".
-            garnerix.cae.BcLabelManagerBuilder_impl_Stub.$method_setBcTags_10 = garnerix.cae.BcLabelManagerBuilder_impl_Stub.loadClass("garnerix.cae.BcLabelManagerBuilder").getMethod("setBcTags", new java.lang.Class[] { garnerix.cae.BcLabelManagerBuilder_impl_Stub.array$Lnxopen$cae$SimBC != null ? garnerix.cae.BcLabelManagerBuilder_impl_Stub.array$Lnxopen$cae$SimBC : (garnerix.cae.BcLabelManagerBuilder_impl_Stub.array$Lnxopen$cae$SimBC = garnerix.cae.BcLabelManagerBuilder_impl_Stub.loadClass("[Lnxopen.cae.SimBC;")) });
+            garnerix.cae.BcLabelManagerBuilder_impl_Stub.$method_setBcTags_10 = garnerix.cae.BcLabelManagerBuilder_impl_Stub.loadClass("garnerix.cae.BcLabelManagerBuilder").getMethod("setBcTags", new java.lang.Class[] { garnerix.cae.BcLabelManagerBuilder_impl_Stub.array$Lnxopen$cae$SimBC != null ? garnerix.cae.BcLabelManagerBuilder_impl_Stub.array$Lnxopen$cae$SimBC : (garnerix.cae.BcLabelManagerBuilder_impl_Stub.array$Lnxopen$cae$SimBC = garnerix.cae.BcLabelManagerBuilder_impl_Stub.loadClass("[Lgarnerix.cae.SimBC;")) });
             garnerix.cae.BcLabelManagerBuilder_impl_Stub.$method_setNumOfBc_11 = garnerix.cae.BcLabelManagerBuilder_impl_Stub.loadClass("garnerix.cae.BcLabelManagerBuilder").getMethod("setNumOfBc", new java.lang.Class[] { Integer.TYPE });
             // The nested enum is loaded by its binary name with '$'. The dotted source name would
             // not be found by Class.forName.

@@ -157,7 +157,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
             // A null argument array means no arguments are sent; the hash alone identifies the
             // remote commit.
             final Object ret
-                    = this.ref.invoke(this, BeamEADBuilder_impl_Stub.cls$garnerix$Builder$commit$0, null, -7205272785379302678L);
+                    = this.ref.invoke(this, BeamEADBuilder_impl_Stub.cls$garnerix$Builder$commit$0, null, -2648576305119768353L);
             // A result of the wrong type fails this cast with ClassCastException. That is a
             // RuntimeException, so it is rethrown as is and not wrapped.
             return (NXObject) ret;
@@ -191,7 +191,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public SelectElementsBuilder elements() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$elements$2, null, 1476001911922149972L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$elements$2, null, 9021570596994452718L);
             return (SelectElementsBuilder) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -208,7 +208,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Expression endOffsetA1() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetA1$3, null, 3993101283369670378L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetA1$3, null, -470928949580492339L);
             return (Expression) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -221,7 +221,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Expression endOffsetA2() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetA2$4, null, -1449444609191702028L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetA2$4, null, 896227908655714589L);
             return (Expression) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -234,7 +234,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Expression endOffsetA3() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetA3$5, null, -3203709334597204312L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetA3$5, null, -1585192963572860460L);
             return (Expression) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -250,7 +250,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public State endOffsetAState() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetAState$6, null, 6133097906960918853L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetAState$6, null, -174849420805866963L);
             return (State) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -263,7 +263,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Expression endOffsetB1() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetB1$7, null, -2851572957953056794L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetB1$7, null, 1580997453154360475L);
             return (Expression) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -276,7 +276,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Expression endOffsetB2() throws RemoteException, NXException {
         try {
             final Object ret
-                    = this.ref.invoke(this, BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetB2$8, null, -9044101897586091332L);
+                    = this.ref.invoke(this, BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetB2$8, null, 5925493949825145753L);
             return (Expression) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -289,7 +289,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Expression endOffsetB3() throws RemoteException, NXException {
         try {
             final Object ret
-                    = this.ref.invoke(this, BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetB3$9, null, 1819338203290630504L);
+                    = this.ref.invoke(this, BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetB3$9, null, -3519134102187499244L);
             return (Expression) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public State endOffsetBState() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetBState$10, null, -8353822531956778610L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endOffsetBState$10, null, -3729625325759459734L);
             return (State) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -322,7 +322,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseA1() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA1$11, null, 5476773814347239335L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA1$11, null, 9027994954041535907L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -335,7 +335,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseA2() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA2$12, null, 3652049371309491721L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA2$12, null, -1051254806945480162L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -348,7 +348,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseA3() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA3$13, null, 6633307427784811393L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA3$13, null, -3666024318159289163L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -361,7 +361,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseA4() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA4$14, null, 542987778652775452L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA4$14, null, 71753673955028069L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -374,7 +374,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseA5() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA5$15, null, 3590051420927820264L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA5$15, null, -6090288907617154059L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -387,7 +387,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseA6() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA6$16, null, 7689253532180322262L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseA6$16, null, 5706422104806586366L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -404,7 +404,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public State endReleaseAState() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseAState$17, null, 8776853576612039083L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseAState$17, null, 8683385206972631559L);
             return (State) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -417,7 +417,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseB1() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB1$18, null, 870718119694874654L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB1$18, null, -5386216733489451537L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -430,7 +430,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseB2() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB2$19, null, -768235600635215176L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB2$19, null, -5795899320559663572L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -443,7 +443,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseB3() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB3$20, null, 3861699169631279839L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB3$20, null, 6593723480108075227L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -456,7 +456,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseB4() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB4$21, null, 8018048987283668383L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB4$21, null, 8525815781503357704L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -469,7 +469,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseB5() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB5$22, null, -2101761681887166576L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB5$22, null, -4326830938637506517L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -482,7 +482,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public EndReleaseSetting endReleaseB6() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB6$23, null, -5985745830490334474L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseB6$23, null, 1713345236211863752L);
             return (EndReleaseSetting) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -498,7 +498,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public State endReleaseBState() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseBState$24, null, 1846157719777457508L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$endReleaseBState$24, null, -3658620554871860854L);
             return (State) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -515,7 +515,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$Builder$getCommittedObjects$25, null, 1395341809150525285L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$Builder$getCommittedObjects$25, null, 4519150801378587857L);
             return (NXObject[]) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -531,7 +531,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public NXObject getObject() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$Builder$getObject$26, null, -2695374732383810419L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$Builder$getObject$26, null, -353370261039058140L);
             return (NXObject) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -547,7 +547,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public SelectFENodeList node() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$node$27, null, 7462621398624192236L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$node$27, null, -3574304669622881897L);
             return (SelectFENodeList) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -563,7 +563,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public OrientationMethod oriMethod() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$oriMethod$28, null, 2604816587447186171L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$oriMethod$28, null, -3844798018784109986L);
             return (OrientationMethod) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -579,7 +579,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public State orientationState() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$orientationState$29, null, 8289558409255615207L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$orientationState$29, null, -4839114440340148167L);
             return (State) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -596,7 +596,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public PhysicalPropertyTable physicalPropertyTable() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$physicalPropertyTable$30, null, 3154826071690802930L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$physicalPropertyTable$30, null, -5012397228676453125L);
             return (PhysicalPropertyTable) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -612,7 +612,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public State physicalPropertyTableState() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$physicalPropertyTableState$31, null, 2150022194038868230L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$physicalPropertyTableState$31, null, -8150147412548619132L);
             return (State) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -661,7 +661,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Direction selectSectionOri() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$selectSectionOri$34, null, 2037591212868289740L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$selectSectionOri$34, null, -5768208636592092211L);
             return (Direction) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -679,7 +679,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndOffsetAState(final State state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndOffsetAState$35, new Object[]{state}, 8207795177480277051L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndOffsetAState$35, new Object[]{state}, 90428824926594195L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -694,7 +694,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndOffsetBState(final State state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndOffsetBState$36, new Object[]{state}, 1899379222843031669L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndOffsetBState$36, new Object[]{state}, 5681394534929499582L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -710,7 +710,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseA1(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA1$37, new Object[]{setting}, -4012746593263241616L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA1$37, new Object[]{setting}, -1182244518794485893L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -722,7 +722,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseA2(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA2$38, new Object[]{setting}, 35980603432196095L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA2$38, new Object[]{setting}, -1496474026727284599L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -734,7 +734,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseA3(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA3$39, new Object[]{setting}, 2550004209931479737L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA3$39, new Object[]{setting}, -5459388651118713826L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -746,7 +746,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseA4(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA4$40, new Object[]{setting}, 8639942291812435351L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA4$40, new Object[]{setting}, 4114364885617206820L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -758,7 +758,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseA5(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA5$41, new Object[]{setting}, 1552086071410695987L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA5$41, new Object[]{setting}, -1951170399760968454L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -770,7 +770,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseA6(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA6$42, new Object[]{setting}, -3993207824148929655L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseA6$42, new Object[]{setting}, -3045982142481996920L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -785,7 +785,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseAState(final State state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseAState$43, new Object[]{state}, 4847869710827033009L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseAState$43, new Object[]{state}, -3807978169920593246L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -797,7 +797,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseB1(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB1$44, new Object[]{setting}, -7138905076749086464L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB1$44, new Object[]{setting}, 3829494832493581440L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -809,7 +809,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseB2(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB2$45, new Object[]{setting}, -2767026963819274177L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB2$45, new Object[]{setting}, -8022001278307155790L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -821,7 +821,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseB3(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB3$46, new Object[]{setting}, -80054730004854618L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB3$46, new Object[]{setting}, 9169737296285870969L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -833,7 +833,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseB4(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB4$47, new Object[]{setting}, -3734510876835304800L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB4$47, new Object[]{setting}, 7080501287922939033L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -845,7 +845,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseB5(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB5$48, new Object[]{setting}, -4633890017323719891L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB5$48, new Object[]{setting}, -7933380584571304416L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -857,7 +857,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseB6(final EndReleaseSetting setting) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB6$49, new Object[]{setting}, 2206527847936479404L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseB6$49, new Object[]{setting}, 595222231596454182L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -872,7 +872,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setEndReleaseBState(final State state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseBState$50, new Object[]{state}, 8433947210395155740L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setEndReleaseBState$50, new Object[]{state}, 6415966625661082124L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -888,7 +888,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setOriMethod(final OrientationMethod method) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setOriMethod$51, new Object[]{method}, 8103362167520402939L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setOriMethod$51, new Object[]{method}, 9078255397558663747L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -903,7 +903,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setOrientationState(final State state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setOrientationState$52, new Object[]{state}, -5732235100686829191L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setOrientationState$52, new Object[]{state}, 806534939746374007L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -918,7 +918,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setPhysicalPropertyTable(final PhysicalPropertyTable table) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setPhysicalPropertyTable$53, new Object[]{table}, -1702599755762140805L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setPhysicalPropertyTable$53, new Object[]{table}, 6080958838338888145L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -933,7 +933,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setPhysicalPropertyTableState(final State state) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setPhysicalPropertyTableState$54, new Object[]{state}, -1010328869018113057L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setPhysicalPropertyTableState$54, new Object[]{state}, -3976651771027104957L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -948,7 +948,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setSelectSectionOri(final Direction direction) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setSelectSectionOri$55, new Object[]{direction}, -238053883231522715L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setSelectSectionOri$55, new Object[]{direction}, 2937731446623782218L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -964,7 +964,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public void setVectorChoice(final VectorChoiceType type) throws RemoteException, NXException {
         try {
             this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setVectorChoice$56, new Object[]{type}, -2611714929352891605L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$setVectorChoice$56, new Object[]{type}, -4305069668204466318L);
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -994,7 +994,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public Tag tag() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$TaggedObject$tag$58, null, -2246535990377579563L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$TaggedObject$tag$58, null, -2743677114572716181L);
             return (Tag) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;
@@ -1043,7 +1043,7 @@ public final class BeamEADBuilder_impl_Stub extends RemoteStub implements BeamEA
     public VectorChoiceType vectorChoice() throws RemoteException, NXException {
         try {
             final Object ret = this.ref.invoke(this,
-                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$vectorChoice$61, null, 1235897762007000624L);
+                    BeamEADBuilder_impl_Stub.cls$garnerix$cae$BeamEADBuilder$vectorChoice$61, null, 2063630419545760900L);
             return (VectorChoiceType) ret;
         } catch (RuntimeException | NXException | RemoteException ex) {
             throw ex;

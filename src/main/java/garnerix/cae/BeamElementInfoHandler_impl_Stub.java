@@ -100,7 +100,7 @@ public final class BeamElementInfoHandler_impl_Stub extends java.rmi.server.Remo
 	 * value makes the call fail to match its method.
 	 */
 	private static long $method__value_hash = -341484622005197075L;
-	private static long $method_askElementInfo_0_hash = 3478356629248407736L;
+	private static long $method_askElementInfo_0_hash = -284848057734611983L;
 	private static long $method_dispose_1_hash = 1608810790517582623L;
 	private static long $method_printTestData_2_hash = 7631971821584210136L;
 	private static long $method_printTestData_3_hash = -5630587142067968584L;

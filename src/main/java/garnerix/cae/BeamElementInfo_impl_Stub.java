@@ -283,7 +283,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
         try {
             // The cast is unchecked at compile time. A reply of another type throws
             // ClassCastException, which passes through the RuntimeException catch unwrapped.
-            Object ret = ref.invoke(this, $method_languageOffsetAtAftEnd_7, null, -5693588943183734464L);
+            Object ret = ref.invoke(this, $method_languageOffsetAtAftEnd_7, null, 2379744621881377344L);
             return (Vector3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Vector3d languageOffsetAtForeEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_languageOffsetAtForeEnd_8, null, -6612758314762109097L);
+            Object ret = ref.invoke(this, $method_languageOffsetAtForeEnd_8, null, -5104053677764200700L);
             return (Vector3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Vector3d neutralOffsetAtAftEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_neutralOffsetAtAftEnd_9, null, -6617932277326389152L);
+            Object ret = ref.invoke(this, $method_neutralOffsetAtAftEnd_9, null, 2310732821741846872L);
             return (Vector3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Vector3d neutralOffsetAtForeEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_neutralOffsetAtForeEnd_10, null, -6303614181842093527L);
+            Object ret = ref.invoke(this, $method_neutralOffsetAtForeEnd_10, null, 1175939956489682414L);
             return (Vector3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Point3d offsetSectionCentroidAtAftEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_offsetSectionCentroidAtAftEnd_11, null, -3785173749384396577L);
+            Object ret = ref.invoke(this, $method_offsetSectionCentroidAtAftEnd_11, null, -1314827787620816092L);
             // Returns a Point3d, where the offset methods above return a Vector3d. Keep the cast
             // in line with the interface's return type.
             return (Point3d) ret;
@@ -360,7 +360,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Point3d offsetSectionCentroidAtForeEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_offsetSectionCentroidAtForeEnd_12, null, -4912030430551947196L);
+            Object ret = ref.invoke(this, $method_offsetSectionCentroidAtForeEnd_12, null, 1967555352452142635L);
             return (Point3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -375,7 +375,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Point3d offsetSectionShearCenterAtAftEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_offsetSectionShearCenterAtAftEnd_13, null, -1375991393343207422L);
+            Object ret = ref.invoke(this, $method_offsetSectionShearCenterAtAftEnd_13, null, -6364428718786340897L);
             return (Point3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Point3d offsetSectionShearCenterAtForeEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_offsetSectionShearCenterAtForeEnd_14, null, 5774053504519957632L);
+            Object ret = ref.invoke(this, $method_offsetSectionShearCenterAtForeEnd_14, null, 4437805713325439861L);
             return (Point3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
         try {
             // The matrix is returned as sent by the remote side; no validation of orthogonality is
             // done here.
-            Object ret = ref.invoke(this, $method_orientationCoordinateSystem_15, null, 4320468822347280202L);
+            Object ret = ref.invoke(this, $method_orientationCoordinateSystem_15, null, -4154876065863358638L);
             return (Matrix3x3) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public BeamSection.DirectionOption orientationDirection() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_orientationDirection_16, null, -6486709782384476670L);
+            Object ret = ref.invoke(this, $method_orientationDirection_16, null, -12355769764536338L);
             // The enum value is cast straight from the reply. A null reply is returned as null,
             // not as a default option.
             return (BeamSection.DirectionOption) ret;
@@ -439,7 +439,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public FENode orientationNode() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_orientationNode_17, null, 4947497385166209542L);
+            Object ret = ref.invoke(this, $method_orientationNode_17, null, -6666909657820410578L);
             // The node is returned as a remote reference or serialized object, whichever the
             // remote side sends. A null reply returns null.
             return (FENode) ret;
@@ -456,7 +456,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public Vector3d orientationVector() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_orientationVector_18, null, 4253678256790331360L);
+            Object ret = ref.invoke(this, $method_orientationVector_18, null, -8961247512205619077L);
             return (Vector3d) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
         try {
             // Sections exist separately for the aft and fore ends. Each end has its own Method and
             // hash, so swapping either pair returns the other end's data.
-            Object ret = ref.invoke(this, $method_sectionAtAftEnd_21, null, 6070965214429287767L);
+            Object ret = ref.invoke(this, $method_sectionAtAftEnd_21, null, -2234147551040905817L);
             return (BeamSection) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public BeamSection sectionAtForeEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_sectionAtForeEnd_22, null, -3768583843464629240L);
+            Object ret = ref.invoke(this, $method_sectionAtForeEnd_22, null, 7422686274618819888L);
             return (BeamSection) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
         try {
             // The properties are returned as a single object from one remote call, not assembled
             // field by field here.
-            Object ret = ref.invoke(this, $method_sectionPropertiesAtAftEnd_23, null, 8215540136044363605L);
+            Object ret = ref.invoke(this, $method_sectionPropertiesAtAftEnd_23, null, 7849871367857163838L);
             return (BeamSection.Properties) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class BeamElementInfo_impl_Stub extends RemoteStub implements BeamE
 
     public BeamSection.Properties sectionPropertiesAtForeEnd() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_sectionPropertiesAtForeEnd_24, null, 1758967761881033518L);
+            Object ret = ref.invoke(this, $method_sectionPropertiesAtForeEnd_24, null, 8711138317830072546L);
             return (BeamSection.Properties) ret;
         } catch (RuntimeException e) {
             throw e;

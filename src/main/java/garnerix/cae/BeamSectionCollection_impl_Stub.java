@@ -74,7 +74,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
         try {
             // The long value is the RMI method hash the server uses to identify this method; it
             // must match the server side for this exact signature.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged so callers see the same
             // exceptions as a local call. Any other checked exception is one the interface does
@@ -110,7 +110,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
         try {
             // The source section travels as the single argument; the result is cast to
             // BeamSection, so any other remote return type raises ClassCastException here.
-            return (BeamSection) ref.invoke(this, cloneSectionMethod, new java.lang.Object[] {sourceSection}, -7840987478508636380L);
+            return (BeamSection) ref.invoke(this, cloneSectionMethod, new java.lang.Object[] {sourceSection}, 1917451964527257965L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -129,7 +129,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
     public GeneralGeometryBeamSection copyAsGeneralGeometrySection(BeamSection sourceSection) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (GeneralGeometryBeamSection) ref.invoke(this, copyAsGeneralGeometrySectionMethod, new java.lang.Object[] {sourceSection}, -7857683564653853807L);
+            return (GeneralGeometryBeamSection) ref.invoke(this, copyAsGeneralGeometrySectionMethod, new java.lang.Object[] {sourceSection}, -9194214626067447597L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -148,7 +148,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
     public GeneralGeometryBeamSectionBuilder createGeneralGeometryBeamSectionBuilder(GeneralGeometryBeamSection templateSection) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (GeneralGeometryBeamSectionBuilder) ref.invoke(this, createGeneralGeometryBeamSectionBuilderMethod, new java.lang.Object[] {templateSection}, -4842789452791852224L);
+            return (GeneralGeometryBeamSectionBuilder) ref.invoke(this, createGeneralGeometryBeamSectionBuilderMethod, new java.lang.Object[] {templateSection}, 3998646291262988735L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -167,7 +167,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
     public StandardBeamSectionBuilder createStandardBeamSectionBuilder(StandardBeamSection templateSection) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (StandardBeamSectionBuilder) ref.invoke(this, createStandardBeamSectionBuilderMethod, new java.lang.Object[] {templateSection}, 6972004175198123687L);
+            return (StandardBeamSectionBuilder) ref.invoke(this, createStandardBeamSectionBuilderMethod, new java.lang.Object[] {templateSection}, -9210422432395665776L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -186,7 +186,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
     public UserDefinedSolidBeamSectionBuilder createUserDefinedSolidBeamSectionBuilder(UserDefinedSolidBeamSection templateSection) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (UserDefinedSolidBeamSectionBuilder) ref.invoke(this, createUserDefinedSolidBeamSectionBuilderMethod, new java.lang.Object[] {templateSection}, 4670022542768509755L);
+            return (UserDefinedSolidBeamSectionBuilder) ref.invoke(this, createUserDefinedSolidBeamSectionBuilderMethod, new java.lang.Object[] {templateSection}, -8759258070514622936L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -207,7 +207,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
         try {
             // A null name is passed through unchanged; what the server does with it is decided
             // remotely.
-            return (BeamSection) ref.invoke(this, findObjectMethod, new java.lang.Object[] {beamSectionName}, -6409091888449374229L);
+            return (BeamSection) ref.invoke(this, findObjectMethod, new java.lang.Object[] {beamSectionName}, 1396539014101391927L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -223,7 +223,7 @@ public final class BeamSectionCollection_impl_Stub extends RemoteStub
     {
         try {
             // Passes null for the argument array because iterator takes no parameters.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -118,7 +118,7 @@ public final class BeamSectionOffsetOptions_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_aftOffset_1, null, 6242516471781720832l);
+            java.lang.Object $result = ref.invoke(this, $method_aftOffset_1, null, 7566817641212178301l);
             // A result of another type raises ClassCastException, which the RuntimeException
             // clause rethrows as is.
             return ((garnerix.cae.BeamSectionOffsetOptions.Offset)($result));
@@ -183,7 +183,7 @@ throw new java.lang.NoClassDefFoundError(x.getMessage());
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_foreOffset_3, null, -4705860314314166004l);
+            java.lang.Object $result = ref.invoke(this, $method_foreOffset_3, null, 6521498909166199394l);
             return ((garnerix.cae.BeamSectionOffsetOptions.Offset)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -233,7 +233,7 @@ throw new java.lang.NoClassDefFoundError(x.getMessage());
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_offsetMethodType_5, null, -3058516761300341264l);
+            java.lang.Object $result = ref.invoke(this, $method_offsetMethodType_5, null, -9211764783251756947l);
             return ((garnerix.cae.BeamSectionOffsetOptions.Method)($result));
         }
         catch (java.lang.RuntimeException e)
@@ -337,7 +337,7 @@ throw new java.lang.NoClassDefFoundError(x.getMessage());
         {
             // The Offset value is marshalled to the server, so it must be serializable for the
             // call to succeed.
-            java.lang.Object $result = ref.invoke(this, $method_setAftOffset_9, new java.lang.Object[] {aftOffset}, -3582993147107929239l);
+            java.lang.Object $result = ref.invoke(this, $method_setAftOffset_9, new java.lang.Object[] {aftOffset}, -8962293563761766902l);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -362,7 +362,7 @@ throw new java.lang.NoClassDefFoundError(x.getMessage());
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_setForeOffset_10, new java.lang.Object[] {foreOffset}, -3663417425435442518l);
+            java.lang.Object $result = ref.invoke(this, $method_setForeOffset_10, new java.lang.Object[] {foreOffset}, 8946029261532868731l);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -387,7 +387,7 @@ throw new java.lang.NoClassDefFoundError(x.getMessage());
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_setOffsetMethodType_11, new java.lang.Object[] {offsetMethod}, -4353780706406317835l);
+            java.lang.Object $result = ref.invoke(this, $method_setOffsetMethodType_11, new java.lang.Object[] {offsetMethod}, -5975659465829984276l);
             return;
         }
         catch (java.lang.RuntimeException e)

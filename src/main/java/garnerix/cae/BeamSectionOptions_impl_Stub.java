@@ -75,7 +75,7 @@ public final class BeamSectionOptions_impl_Stub extends RemoteStub implements Be
 	{
 		try 
 		{
-			Object result = ref.invoke(this, _beamAftSectionMethod, null, -1764212236311929383L);            
+			Object result = ref.invoke(this, _beamAftSectionMethod, null, 3887798181263999138L);            
 		
 			return (BeamSection)result;            
 
@@ -104,7 +104,7 @@ public final class BeamSectionOptions_impl_Stub extends RemoteStub implements Be
 	{
 		try 
 		{
-			Object result = ref.invoke(this, _beamForeSectionMethod, null, -2844987909005423203L);            
+			Object result = ref.invoke(this, _beamForeSectionMethod, null, -2887342713860003086L);            
 		
 			return (BeamSection)result;            
 
@@ -311,7 +311,7 @@ public final class BeamSectionOptions_impl_Stub extends RemoteStub implements Be
 	{
 		try 
 		{
-			ref.invoke(this, _setBeamAftSectionMethod, new Object[] { aft }, 1007277313652304834L);  
+			ref.invoke(this, _setBeamAftSectionMethod, new Object[] { aft }, 4549253915630216561L);  
 		} 
 		catch (RuntimeException e) 
 		{
@@ -333,7 +333,7 @@ public final class BeamSectionOptions_impl_Stub extends RemoteStub implements Be
 
 	public void setBeamForeSection(BeamSection fore) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, _setBeamForeSectionMethod, new Object[] { fore }, -7277642072448434086L);  
+			ref.invoke(this, _setBeamForeSectionMethod, new Object[] { fore }, 1092082381951839378L);  
 		} 
 		catch (RuntimeException e) 
 		{

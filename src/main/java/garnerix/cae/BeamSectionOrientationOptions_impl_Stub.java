@@ -226,7 +226,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
      */
     public BeamSection.DirectionOption directionType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_directionType1, null, 4904580833620196848L);
+            Object $result = ref.invoke(this, $method_directionType1, null, 6277501218801338240L);
 
             return (garnerix.cae.BeamSection.DirectionOption) $result;
         } catch (RuntimeException e) {
@@ -261,7 +261,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
 
     public BeamSectionOrientationOptions.Method methodType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_methodType3, null, -6165124555212482265L);
+            Object $result = ref.invoke(this, $method_methodType3, null, -3722245137724290205L);
 
             return (garnerix.cae.BeamSectionOrientationOptions.Method) $result;
         } catch (RuntimeException e) {
@@ -281,7 +281,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
      */
     public FENode node() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_node4, null, 1155536249589444215L);
+            Object $result = ref.invoke(this, $method_node4, null, 2532277863882506241L);
 
             return (garnerix.cae.FENode) $result;
         } catch (RuntimeException e) {
@@ -297,7 +297,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
 
     public FEElement orientedElement() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_orientedElement5, null, -3164637525401135313L);
+            Object $result = ref.invoke(this, $method_orientedElement5, null, 4955624008571381263L);
 
             return (garnerix.cae.FEElement) $result;
         } catch (RuntimeException e) {
@@ -354,7 +354,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
             // The stub passes the argument straight through, null included. Any validation of the
             // option happens on the server side.
             Object $result = ref.invoke(this, $method_setDirectionType8, new Object[] { directionOption },
-                    -7022895132319645492L);
+                    2309798040008026561L);
 
             return;
         } catch (RuntimeException e) {
@@ -372,7 +372,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setMethodType9, new Object[] { methodType },
-                    4007558665446205170L);
+                    -1671466319456439447L);
 
             return;
         } catch (RuntimeException e) {
@@ -388,7 +388,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
 
     public void setNode(FENode node) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setNode10, new Object[] { node }, -7698846567549385372L);
+            Object $result = ref.invoke(this, $method_setNode10, new Object[] { node }, 108841866933799170L);
 
             return;
         } catch (RuntimeException e) {
@@ -406,7 +406,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
         throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_setOrientedElement11, new Object[] { orientedElement },
-                    601148931402324075L);
+                    4597856556352904070L);
 
             return;
         } catch (RuntimeException e) {
@@ -424,7 +424,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
         try {
             // The Direction argument is sent as the single element of the argument array, in the
             // same way as the other setters.
-            Object $result = ref.invoke(this, $method_setVector12, new Object[] { vector }, 6032421007964525554L);
+            Object $result = ref.invoke(this, $method_setVector12, new Object[] { vector }, -1983939503482983275L);
 
             return;
         } catch (RuntimeException e) {
@@ -441,7 +441,7 @@ public final class BeamSectionOrientationOptions_impl_Stub extends RemoteStub im
     public Direction vector() throws RemoteException, NXException {
         try {
             // Read counterpart of setVector. A null result from the server comes back as null.
-            Object $result = ref.invoke(this, $method_vector13, null, -7489117816454274554L);
+            Object $result = ref.invoke(this, $method_vector13, null, -2036946987567972979L);
 
             return (garnerix.Direction) $result;
         } catch (RuntimeException e) {

@@ -255,7 +255,7 @@ public final class BeamSection_impl_Stub
             // the server uses to pick the target method. It must equal the server's hash for this
             // exact name and signature, so changing a signature without changing the hash sends
             // calls to the wrong method or none.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         
@@ -289,7 +289,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type0 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type0 }, -9190157165150667898L);
         }
         
         catch (RuntimeException e)
@@ -321,7 +321,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type0, option1 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type0, option1 }, 366774061716668302L);
         }
         
         catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type0, title1 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type0, title1 }, 2925518225410064404L);
         }
         
         catch (RuntimeException e)
@@ -387,7 +387,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type0, title1, option2 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type0, title1, option2 }, 7607617324425448172L);
         }
         
         catch (RuntimeException e)
@@ -418,7 +418,7 @@ public final class BeamSection_impl_Stub
         {
             // Primitive booleans must be boxed because invoke takes an Object array. Boolean.TRUE
             // and Boolean.FALSE are reused rather than new instances.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type0, title1, (arrayElement2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option3 }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type0, title1, (arrayElement2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option3 }, 4665127814130550004L);
         }
         
         catch (RuntimeException e)
@@ -449,7 +449,7 @@ public final class BeamSection_impl_Stub
         {
             // Sends the iterator as an argument. What happens to it on the server is up to the
             // remote implementation.
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { attributeIterator0, option1 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { attributeIterator0, option1 }, -4343284010240728769L);
         }
         
         catch (RuntimeException e)
@@ -478,7 +478,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type0, option1 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type0, option1 }, -4834802383298082372L);
         }
         
         catch (RuntimeException e)
@@ -511,7 +511,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { journalId0 }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { journalId0 }, -3413901819385761383L);
             return (INXObject)result;
         }
         
@@ -545,7 +545,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type0 }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type0 }, -8096957707906306774L);
             return (NXObject.AttributeInformation [ ])result;
         }
         
@@ -608,7 +608,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The result is cast straight to ComputationalTime with no conversion.
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title0, new java.lang.Integer(index1) }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title0, new java.lang.Integer(index1) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         
@@ -738,7 +738,7 @@ public final class BeamSection_impl_Stub
         {
             // The iterator is passed as given; each call returns the data the server reports as
             // next.
-            Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { attributeIterator0 }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { attributeIterator0 }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         
@@ -896,7 +896,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getStressRecoveryPoints_20, null, 4324642739772070048L);
+            Object result = ref.invoke(this, $method_getStressRecoveryPoints_20, null, 2078550309011513618L);
             return (Point2d [ ])result;
         }
         
@@ -991,7 +991,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { format0, title1 }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { format0, title1 }, -453871090779333749L);
             return (java.lang.String)result;
         }
         
@@ -1057,7 +1057,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title0, type1, new java.lang.Integer(index2) }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title0, type1, new java.lang.Integer(index2) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         
@@ -1091,7 +1091,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title0, (onlyModifiedOnRestore1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyUnlocked2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type3 }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title0, (onlyModifiedOnRestore1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyUnlocked2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type3 }, 846755009618061L);
             return (NXObject.AttributeInformation [ ])result;
         }
         
@@ -1123,7 +1123,7 @@ public final class BeamSection_impl_Stub
         {
             // Same arguments as getUserAttribute with an index, but the value is returned as a
             // String.
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title0, type1, new java.lang.Integer(index2) }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title0, type1, new java.lang.Integer(index2) }, 9054623126208426755L);
             return (java.lang.String)result;
         }
         
@@ -1157,7 +1157,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attributeIterator0 }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attributeIterator0 }, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         
@@ -1188,7 +1188,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The flag is boxed after the iterator, as the Method declares.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeIterator0, (onlyModifiedOnRestore1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeIterator0, (onlyModifiedOnRestore1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         
@@ -1219,7 +1219,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Counts by attribute type only.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type0 }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type0 }, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         
@@ -1250,7 +1250,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Both flags are boxed in the same order as in the array form of getUserAttribute.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type0, (onlyModifiedOnRestore1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyUnlocked2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type0, (onlyModifiedOnRestore1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyUnlocked2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         
@@ -1281,7 +1281,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Unboxes the lock state. A null result throws NullPointerException.
-            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title0, type1 }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title0, type1 }, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         
@@ -1312,7 +1312,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Returns the size as an int, unboxed from the remote Integer.
-            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object [ ] { title0, type1 }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object [ ] { title0, type1 }, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         
@@ -1343,7 +1343,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // No-argument call that returns the NXObject array the server sends.
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject [ ])result;
         }
         
@@ -1376,7 +1376,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation [ ])result;
         }
         
@@ -1406,7 +1406,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { attributeIterator0 }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { attributeIterator0 }, 707788987346975775L);
             return (NXObject.AttributeInformation [ ])result;
         }
         
@@ -1437,7 +1437,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // A single boxed flag.
-            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (onlyModifiedOnRestore0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (onlyModifiedOnRestore0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
             return (NXObject.AttributeInformation [ ])result;
         }
         
@@ -1468,7 +1468,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Two flags, boxed in declaration order.
-            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (onlyModifiedOnRestore0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyUnlocked1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (onlyModifiedOnRestore0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (onlyUnlocked1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation [ ])result;
         }
         
@@ -1530,7 +1530,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Title, type and boxed index are sent; the Boolean result is unboxed.
-            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title0, type1, new java.lang.Integer(index2) }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title0, type1, new java.lang.Integer(index2) }, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         
@@ -1561,7 +1561,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Iterator form of hasUserAttribute, with its own hash separate from the title form.
-            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { attributeIterator0 }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { attributeIterator0 }, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         
@@ -1685,7 +1685,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The result is cast to Component, and null passes through unchanged.
-            Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return (Component)result;
         }
         
@@ -1716,7 +1716,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The result is cast to BasePart.
-            Object result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return (BasePart)result;
         }
         
@@ -1839,7 +1839,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_propertyTable_50, null, -6303327263095690142L);
+            Object result = ref.invoke(this, $method_propertyTable_50, null, 2329574328592476291L);
             return (PropertyTable)result;
         }
         
@@ -1870,7 +1870,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The result is cast to INXObject.
-            Object result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return (INXObject)result;
         }
         
@@ -1903,7 +1903,7 @@ public final class BeamSection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_sectionProperties_52, null, 8715415483838717107L);
+            Object result = ref.invoke(this, $method_sectionProperties_52, null, 1375798534665870209L);
             return (BeamSection.Properties)result;
         }
         
@@ -1997,7 +1997,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Same as the double form, plus an Update.Option.
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title0, new java.lang.Double(value1), option2 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title0, new java.lang.Double(value1), option2 }, -7822736269093828330L);
         }
         
         catch (RuntimeException e)
@@ -2057,7 +2057,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Int form with an Update.Option.
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] { title0, new java.lang.Integer(value1), option2 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] { title0, new java.lang.Integer(value1), option2 }, -6566013943770881039L);
         }
         
         catch (RuntimeException e)
@@ -2117,7 +2117,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // String value form with an Update.Option.
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title0, value1, option2 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title0, value1, option2 }, -3859895567804705538L);
         }
         
         catch (RuntimeException e)
@@ -2147,7 +2147,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Title plus Update.Option only, with no value.
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { title0, option1 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { title0, option1 }, 3007936671432134109L);
         }
         
         catch (RuntimeException e)
@@ -2177,7 +2177,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The index is boxed to Integer and the flag to Boolean, in declaration order.
-            ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] { title0, new java.lang.Integer(index1), (arrayElement2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option3 }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] { title0, new java.lang.Integer(index1), (arrayElement2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option3 }, 2560779988910478510L);
         }
         
         catch (RuntimeException e)
@@ -2297,7 +2297,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Reference attribute form with an Update.Option.
-            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] { title0, proxy1, option2 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] { title0, proxy1, option2 }, 7004917975439242646L);
         }
         
         catch (RuntimeException e)
@@ -2357,7 +2357,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Time string form with an Update.Option.
-            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] { title0, value1, option2 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] { title0, value1, option2 }, -5867337185406243716L);
         }
         
         catch (RuntimeException e)
@@ -2388,7 +2388,7 @@ public final class BeamSection_impl_Stub
         {
             // Two setTimeUserAttribute overloads differ only in the value type, String here and
             // ComputationalTime below. Each maps to its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title0, new java.lang.Integer(index1), value2, option3 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title0, new java.lang.Integer(index1), value2, option3 }, 531900030982820942L);
         }
         
         catch (RuntimeException e)
@@ -2418,7 +2418,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Passes the ComputationalTime object as the value.
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title0, new java.lang.Integer(index1), value2, option3 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title0, new java.lang.Integer(index1), value2, option3 }, 8224262048982465636L);
         }
         
         catch (RuntimeException e)
@@ -2449,7 +2449,7 @@ public final class BeamSection_impl_Stub
         {
             // The index is boxed to Integer and the value to Double, so the double overload on the
             // server is chosen.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), new java.lang.Double(value2), option3 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), new java.lang.Double(value2), option3 }, 8297847791761585275L);
         }
         
         catch (RuntimeException e)
@@ -2479,7 +2479,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The index and the value are both boxed as Integer.
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), new java.lang.Integer(value2), option3 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), new java.lang.Integer(value2), option3 }, -3631203324429235244L);
         }
         
         catch (RuntimeException e)
@@ -2509,7 +2509,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The index is boxed; the String value is sent as is.
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), value2, option3 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), value2, option3 }, -1788840024977697407L);
         }
         
         catch (RuntimeException e)
@@ -2539,7 +2539,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Title, boxed index and option, with no value.
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), option2 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title0, new java.lang.Integer(arrayElement1), option2 }, -4783245117637082225L);
         }
         
         catch (RuntimeException e)
@@ -2569,7 +2569,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // Sends a whole AttributeInformation plus option in one call.
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { attribute0, option1 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { attribute0, option1 }, -4111693515691032759L);
         }
         
         catch (RuntimeException e)
@@ -2599,7 +2599,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The lock flag is boxed as the last argument.
-            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] { title0, type1, (onOffFlag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] { title0, type1, (onOffFlag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         
         catch (RuntimeException e)
@@ -2629,7 +2629,7 @@ public final class BeamSection_impl_Stub
         try
         {
             // The result is cast to Tag.
-            Object result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return (Tag)result;
         }
         

@@ -337,7 +337,7 @@ public final class BoltBuilder_impl_Stub
 	// the server will reject or misroute the call.
 	try {
 	    // A no-argument call passes null rather than an empty array as its parameter list.
-	    Object $result = ref.invoke(this, $method_boltLength_0, null, 3881536755011164833L);
+	    Object $result = ref.invoke(this, $method_boltLength_0, null, -7672877090699966900L);
 	    // The cast trusts the server to return an Expression. Anything else surfaces as a
 	    // ClassCastException, which the RuntimeException branch passes through unchanged.
 	    return ((Expression) $result);
@@ -400,7 +400,7 @@ public final class BoltBuilder_impl_Stub
 	try {
 	    // commit is dispatched through the Method taken from Builder, matching how it was resolved
 	    // in the static block.
-	    Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -420,7 +420,7 @@ public final class BoltBuilder_impl_Stub
 	try {
 	    // commitBolt is typed to Bolt. A different returned type fails only at this cast, on the
 	    // client.
-	    Object $result = ref.invoke(this, $method_commitBolt_3, null, -7405862264364084834L);
+	    Object $result = ref.invoke(this, $method_commitBolt_3, null, -2061207065422826003L);
 	    return ((Bolt) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -460,7 +460,7 @@ public final class BoltBuilder_impl_Stub
 	try {
 	    // The array cast needs the returned object's runtime type to be NXObject[] or a subtype.
 	    // An Object[] holding NXObjects would still fail the cast.
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -478,7 +478,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -498,7 +498,7 @@ public final class BoltBuilder_impl_Stub
 	try {
 	    // Selection lists come back as remote or serialized objects. Any change made to them is
 	    // governed by how that list type itself is passed, not by this stub.
-	    Object $result = ref.invoke(this, $method_headEdge_7, null, -8157410441648643383L);
+	    Object $result = ref.invoke(this, $method_headEdge_7, null, 1067852309789891848L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -516,7 +516,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_headPoint_8, null, -7653472244725678945L);
+	    Object $result = ref.invoke(this, $method_headPoint_8, null, -3291824805787594202L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -534,7 +534,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_headSelectionType_9, null, -6293479415155594400L);
+	    Object $result = ref.invoke(this, $method_headSelectionType_9, null, -4191033194385908764L);
 	    // Selection refers to the nested enum-like type of BoltBuilder, because this class
 	    // implements that interface and inherits its member type names.
 	    return ((Selection) $result);
@@ -554,7 +554,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_headSpiderDiameter_10, null, -8996610823230833024L);
+	    Object $result = ref.invoke(this, $method_headSpiderDiameter_10, null, 1311188441784873501L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -592,7 +592,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_headSpiderType_12, null, -6939008142984727058L);
+	    Object $result = ref.invoke(this, $method_headSpiderType_12, null, 1210966595630408763L);
 	    // SpiderDiameter is the nested type of BoltBuilder. The same type is the parameter of the
 	    // matching setter further down.
 	    return ((SpiderDiameter) $result);
@@ -612,7 +612,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_headSurface_13, null, -2414897916231690003L);
+	    Object $result = ref.invoke(this, $method_headSurface_13, null, 5908149776808644564L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -650,7 +650,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction1Edge_15, null, 5100441289004241091L);
+	    Object $result = ref.invoke(this, $method_junction1Edge_15, null, -4722273881461215822L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -668,7 +668,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction1Point_16, null, -7367248122553528064L);
+	    Object $result = ref.invoke(this, $method_junction1Point_16, null, -7418941563402415950L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -686,7 +686,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction1SelectionType_17, null, 8207116725752133651L);
+	    Object $result = ref.invoke(this, $method_junction1SelectionType_17, null, 2360732508442636977L);
 	    return ((Selection) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -704,7 +704,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction1SpiderDiameter_18, null, -9093014584280810339L);
+	    Object $result = ref.invoke(this, $method_junction1SpiderDiameter_18, null, -8796347856460094080L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -740,7 +740,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction1SpiderType_20, null, 7189589852645708795L);
+	    Object $result = ref.invoke(this, $method_junction1SpiderType_20, null, 4709280538114798001L);
 	    return ((SpiderDiameter) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -758,7 +758,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction1Surface_21, null, 5648174146299464419L);
+	    Object $result = ref.invoke(this, $method_junction1Surface_21, null, -7361165545104380400L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -776,7 +776,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction2Edge_22, null, -1277029507799781418L);
+	    Object $result = ref.invoke(this, $method_junction2Edge_22, null, -1029121267122340695L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -794,7 +794,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction2Point_23, null, -5527050068030834582L);
+	    Object $result = ref.invoke(this, $method_junction2Point_23, null, -1653735615678338594L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -812,7 +812,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction2SelectionType_24, null, -6219034874848866358L);
+	    Object $result = ref.invoke(this, $method_junction2SelectionType_24, null, -4223521125717954724L);
 	    return ((Selection) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -830,7 +830,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction2SpiderDiameter_25, null, 6185844929985202341L);
+	    Object $result = ref.invoke(this, $method_junction2SpiderDiameter_25, null, 6866237731056476557L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -866,7 +866,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction2SpiderType_27, null, -5594051061650294271L);
+	    Object $result = ref.invoke(this, $method_junction2SpiderType_27, null, -9211839404896316537L);
 	    return ((SpiderDiameter) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -884,7 +884,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junction2Surface_28, null, 7710358828132732342L);
+	    Object $result = ref.invoke(this, $method_junction2Surface_28, null, -3377606520240795290L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -902,7 +902,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junctionEdge_29, null, 4043776680219028473L);
+	    Object $result = ref.invoke(this, $method_junctionEdge_29, null, 201457290995065882L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -920,7 +920,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junctionPoint_30, null, 6579565037300826963L);
+	    Object $result = ref.invoke(this, $method_junctionPoint_30, null, -3266648326961545134L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -938,7 +938,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junctionSelectionType_31, null, 5208629821040254591L);
+	    Object $result = ref.invoke(this, $method_junctionSelectionType_31, null, -7817451648460020895L);
 	    return ((Selection) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -956,7 +956,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junctionSpiderDiameter_32, null, 4280324230454408045L);
+	    Object $result = ref.invoke(this, $method_junctionSpiderDiameter_32, null, -4832316506093384355L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -992,7 +992,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junctionSpiderType_34, null, -1494949569353972305L);
+	    Object $result = ref.invoke(this, $method_junctionSpiderType_34, null, -2985435932519866667L);
 	    return ((SpiderDiameter) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1010,7 +1010,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_junctionSurface_35, null, 1693924982076308660L);
+	    Object $result = ref.invoke(this, $method_junctionSurface_35, null, 5550768248017880109L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1082,7 +1082,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_nutEdge_39, null, -296316031044379514L);
+	    Object $result = ref.invoke(this, $method_nutEdge_39, null, -2848511276529038477L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1100,7 +1100,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_nutPoint_40, null, -3816384090854801390L);
+	    Object $result = ref.invoke(this, $method_nutPoint_40, null, -4698544256406731722L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1118,7 +1118,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_nutSelectionType_41, null, -8870419120912144153L);
+	    Object $result = ref.invoke(this, $method_nutSelectionType_41, null, -4195305215608982675L);
 	    return ((Selection) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1136,7 +1136,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_nutSpiderDiameter_42, null, 6265257104574546970L);
+	    Object $result = ref.invoke(this, $method_nutSpiderDiameter_42, null, -6204171212933510339L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1172,7 +1172,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_nutSpiderType_44, null, -6442804989328840776L);
+	    Object $result = ref.invoke(this, $method_nutSpiderType_44, null, 2712748269227956493L);
 	    return ((SpiderDiameter) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1190,7 +1190,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_nutSurface_45, null, -551397837373092705L);
+	    Object $result = ref.invoke(this, $method_nutSurface_45, null, 5349201790639250311L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1208,7 +1208,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_operationType_46, null, 8646025577529253094L);
+	    Object $result = ref.invoke(this, $method_operationType_46, null, 7505328574755164608L);
 	    return ((BoltOperation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1285,7 +1285,7 @@ public final class BoltBuilder_impl_Stub
 	try {
 	    // The selection value is passed as it is, so null reaches the server and any rejection
 	    // comes back as an exception from invoke.
-	    ref.invoke(this, $method_setHeadSelectionType_50, new java.lang.Object[] {headSelectionType}, -6577690936815286353L);
+	    ref.invoke(this, $method_setHeadSelectionType_50, new java.lang.Object[] {headSelectionType}, 2130960919741352712L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setHeadSpiderType_52, new java.lang.Object[] {headSpiderType}, 2540033353075555230L);
+	    ref.invoke(this, $method_setHeadSpiderType_52, new java.lang.Object[] {headSpiderType}, -3926146030028516041L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setJunction1SelectionType_54, new java.lang.Object[] {junction1SelectionType}, -2924695047702691466L);
+	    ref.invoke(this, $method_setJunction1SelectionType_54, new java.lang.Object[] {junction1SelectionType}, 8029209032378981271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setJunction1SpiderType_56, new java.lang.Object[] {junction1SpiderType}, -2475716499964284631L);
+	    ref.invoke(this, $method_setJunction1SpiderType_56, new java.lang.Object[] {junction1SpiderType}, 1564047710024074549L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setJunction2SelectionType_57, new java.lang.Object[] {junction2SelectionType}, -1197037107560385288L);
+	    ref.invoke(this, $method_setJunction2SelectionType_57, new java.lang.Object[] {junction2SelectionType}, -3352048268111333161L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setJunction2SpiderType_59, new java.lang.Object[] {junction2SpiderType}, 766530164734477223L);
+	    ref.invoke(this, $method_setJunction2SpiderType_59, new java.lang.Object[] {junction2SpiderType}, -7059448338595587534L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1457,7 +1457,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setJunctionSelectionType_60, new java.lang.Object[] {junctionSelectionType}, 2618428433507818342L);
+	    ref.invoke(this, $method_setJunctionSelectionType_60, new java.lang.Object[] {junctionSelectionType}, 4980418230322945705L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setJunctionSpiderType_62, new java.lang.Object[] {junctionSpiderType}, 8439302154002454279L);
+	    ref.invoke(this, $method_setJunctionSpiderType_62, new java.lang.Object[] {junctionSpiderType}, -4425276451180320522L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setNutSelectionType_66, new java.lang.Object[] {nutSelectionType}, 4454109722432492307L);
+	    ref.invoke(this, $method_setNutSelectionType_66, new java.lang.Object[] {nutSelectionType}, -7076561849664414059L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setNutSpiderType_68, new java.lang.Object[] {nutSpiderType}, 952367945666608599L);
+	    ref.invoke(this, $method_setNutSpiderType_68, new java.lang.Object[] {nutSpiderType}, -6331260766100535545L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1613,7 +1613,7 @@ public final class BoltBuilder_impl_Stub
 	try {
 	    // The operation value is sent without checks. Whether a given BoltOperation is accepted is
 	    // decided remotely.
-	    ref.invoke(this, $method_setOperationType_69, new java.lang.Object[] {operationType}, 3037468586327925892L);
+	    ref.invoke(this, $method_setOperationType_69, new java.lang.Object[] {operationType}, -7521762561975428456L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_shankElementType_71, null, -3473956108847698080L);
+	    Object $result = ref.invoke(this, $method_shankElementType_71, null, -2748184850550101412L);
 	    // The returned element-type builder is whatever object the server hands back. Its own
 	    // calls go through its own stub or copy, not through this one.
 	    return ((ElementTypeBuilder) $result);
@@ -1686,7 +1686,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_spiderElementType_73, null, -269348520917578033L);
+	    Object $result = ref.invoke(this, $method_spiderElementType_73, null, 4331873428508926055L);
 	    return ((ElementTypeBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1723,7 +1723,7 @@ public final class BoltBuilder_impl_Stub
     {
 	try {
 	    // The Tag comes from the remote object on each call. It is never cached in this stub.
-	    Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1761,7 +1761,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tapSurface_77, null, -8720193909582997974L);
+	    Object $result = ref.invoke(this, $method_tapSurface_77, null, -2911055975599212925L);
 	    return ((SelectTaggedObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1779,7 +1779,7 @@ public final class BoltBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_threadLength_78, null, 4632582826380445922L);
+	    Object $result = ref.invoke(this, $method_threadLength_78, null, 2810090654696164941L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -71,7 +71,7 @@ public final class BoltCollection_impl_Stub
         try {
             // The long is the RMI method hash for this exact signature and must match the server
             // side.
-            Object $result = ref.invoke(this, $method_findNext_0, new Object[] {arg_1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_findNext_0, new Object[] {arg_1}, 5073895562252369223L);
             return ((Iterator) $result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -101,7 +101,7 @@ public final class BoltCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createBoltBuilder_1, new Object[] {arg_1}, -9103051596160554267L);
+            Object $result = ref.invoke(this, $method_createBoltBuilder_1, new Object[] {arg_1}, 4740522649757214362L);
             return ((BoltBuilder) $result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -119,7 +119,7 @@ public final class BoltCollection_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {arg_1}, -6721110792293631607L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {arg_1}, 830603511724157762L);
             return ((Bolt) $result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -139,7 +139,7 @@ public final class BoltCollection_impl_Stub
         // iterator() has no NXException clause, so a checked NXException here would arrive wrapped
         // in UnexpectedException.
         try {
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((Iterator) $result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

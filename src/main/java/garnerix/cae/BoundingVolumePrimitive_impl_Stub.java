@@ -81,7 +81,7 @@ public final class BoundingVolumePrimitive_impl_Stub
         try {
             // The long is the RMI method hash for this signature. Each method has its own, so a
             // copied call needs its own constant.
-            Object $result = ref.invoke(this, $method_containment_0, null, -2506281234298181144L);
+            Object $result = ref.invoke(this, $method_containment_0, null, -7617096429647633202L);
             // A result of the wrong type throws ClassCastException, which passes through as a
             // RuntimeException.
             return ((CaeBoundingVolumePrimitiveContainment) $result);
@@ -100,7 +100,7 @@ public final class BoundingVolumePrimitive_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCreationMethod_1, null, -124973130119100100L);
+            Object $result = ref.invoke(this, $method_getCreationMethod_1, null, 6526983154118355543L);
             return ((CaeBoundingVolumePrimitiveType) $result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -154,7 +154,7 @@ public final class BoundingVolumePrimitive_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setContainment_4, new Object[] {arg_1}, 355381763472739299L);
+            Object $result = ref.invoke(this, $method_setContainment_4, new Object[] {arg_1}, 6956401035926584534L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -171,7 +171,7 @@ public final class BoundingVolumePrimitive_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

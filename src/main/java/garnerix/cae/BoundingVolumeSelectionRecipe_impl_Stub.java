@@ -460,7 +460,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (BoundingVolumePrimitive)this.ref.invoke(this, $method_boundingVolume_1, null, -4350343733369934965L);
+      return (BoundingVolumePrimitive)this.ref.invoke(this, $method_boundingVolume_1, null, 6345480783488695837L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -517,7 +517,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -546,7 +546,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -571,7 +571,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -596,7 +596,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -621,7 +621,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -648,7 +648,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
     {
       // A boolean is sent as Boolean.TRUE or Boolean.FALSE, because the argument array holds only
       // objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -673,7 +673,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -698,7 +698,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -727,7 +727,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (SelectionRecipeDisplay)this.ref.invoke(this, $method_display_11, null, -4487707141205963823L);
+      return (SelectionRecipeDisplay)this.ref.invoke(this, $method_display_11, null, 6169672152736137501L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -748,7 +748,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[] { paramString }, -3413901819385761383L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -773,7 +773,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -827,7 +827,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -852,7 +852,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (TaggedObject[])this.ref.invoke(this, $method_getEntities_16, null, -2429729656819804290L);
+      return (TaggedObject[])this.ref.invoke(this, $method_getEntities_16, null, -7616850169255983085L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -877,7 +877,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (CaeSetGroupFilterType[])this.ref.invoke(this, $method_getEntityTypes_17, null, 8252561694511896560L);
+      return (CaeSetGroupFilterType[])this.ref.invoke(this, $method_getEntityTypes_17, null, 7209032922792215523L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -981,7 +981,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1160,7 +1160,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_28, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_28, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1210,7 +1210,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1241,7 +1241,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
     {
       // If the server returns null, null is returned as is. Casting null to an array type does not
       // throw.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1266,7 +1266,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1291,7 +1291,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       
       return localInteger.intValue();
     }
@@ -1318,7 +1318,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       
       return localInteger.intValue();
     }
@@ -1345,7 +1345,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { paramAttributeType }, 6433593453934691524L);
       
       return localInteger.intValue();
     }
@@ -1372,7 +1372,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       
       return localInteger.intValue();
     }
@@ -1399,7 +1399,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       
       return localBoolean.booleanValue();
     }
@@ -1426,7 +1426,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       
       return localInteger.intValue();
     }
@@ -1453,7 +1453,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1478,7 +1478,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1503,7 +1503,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1528,7 +1528,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1553,7 +1553,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1630,7 +1630,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       
       return localBoolean.booleanValue();
     }
@@ -1657,7 +1657,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_47, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_47, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       
       return localBoolean.booleanValue();
     }
@@ -1865,7 +1865,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_55, null, -8365500615046578178L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1890,7 +1890,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_56, null, 1398334991905920962L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1940,7 +1940,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (Point3d)this.ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1965,7 +1965,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (Component)this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1990,7 +1990,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (BasePart)this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2090,7 +2090,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2218,7 +2218,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_69, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2268,7 +2268,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_71, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_71, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2318,7 +2318,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_73, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_73, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2343,7 +2343,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_74, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_74, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2368,7 +2368,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2443,7 +2443,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineFont_80, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_80, new Object[] { paramObjectFont }, 1955866609264335898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2468,7 +2468,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_81, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_81, new Object[] { paramObjectWidth }, 3439224491486175973L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2522,7 +2522,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setNameLocation_83, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_83, new Object[] { paramPoint3d }, -2041173556235171466L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2597,7 +2597,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2647,7 +2647,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_88, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_88, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2672,7 +2672,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2697,7 +2697,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2722,7 +2722,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2747,7 +2747,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2772,7 +2772,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2797,7 +2797,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_94, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_94, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2822,7 +2822,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_95, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_95, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2847,7 +2847,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_96, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_96, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2922,7 +2922,7 @@ public final class BoundingVolumeSelectionRecipe_impl_Stub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_99, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_99, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -70,7 +70,7 @@ public final class BoxBoundingVolume_impl_Stub
             // The argument array is null because containment takes no parameters. The long is the
             // method hash that RemoteRef.invoke requires. It must match the hash the server side
             // uses for this exact signature, so a changed signature needs a new hash.
-            result = ref.invoke(this, $method_containment_0, null, -2506281234298181144L);
+            result = ref.invoke(this, $method_containment_0, null, -7617096429647633202L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -91,7 +91,7 @@ public final class BoxBoundingVolume_impl_Stub
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getCreationMethod_1, null, -124973130119100100L);
+            result = ref.invoke(this, $method_getCreationMethod_1, null, 6526983154118355543L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -110,7 +110,7 @@ public final class BoxBoundingVolume_impl_Stub
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getCsysEdgelengths_2, null, 3780188473483238608L);
+            result = ref.invoke(this, $method_getCsysEdgelengths_2, null, -2581762762236852446L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -129,7 +129,7 @@ public final class BoxBoundingVolume_impl_Stub
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_getDiagonalPoints_3, null, 3923993622386903955L);
+            result = ref.invoke(this, $method_getDiagonalPoints_3, null, 6458365413352833122L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -184,7 +184,7 @@ public final class BoxBoundingVolume_impl_Stub
     throws java.rmi.RemoteException,garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setContainment_6, new java.lang.Object[] {containment}, 355381763472739299L);
+            ref.invoke(this, $method_setContainment_6, new java.lang.Object[] {containment}, 6956401035926584534L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class BoxBoundingVolume_impl_Stub
         try {
             // The argument order in the array must match the parameter order of the
             // setCsysEdgelengths Method handle. Only position counts, not the parameter names.
-            ref.invoke(this, $method_setCsysEdgelengths_7, new java.lang.Object[] {coordinateSystem, length, width, height}, 8005001303600654312L);
+            ref.invoke(this, $method_setCsysEdgelengths_7, new java.lang.Object[] {coordinateSystem, length, width, height}, -461028928208573892L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -226,7 +226,7 @@ public final class BoxBoundingVolume_impl_Stub
         try {
             // The first point and the second point are passed in that order. Swapping them in the
             // array would swap the points.
-            ref.invoke(this, $method_setDiagonalPoints_8, new java.lang.Object[] {firstPoint, secondPoint}, -7975505211158355826L);
+            ref.invoke(this, $method_setDiagonalPoints_8, new java.lang.Object[] {firstPoint, secondPoint}, -3942118558822875934L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -244,7 +244,7 @@ public final class BoxBoundingVolume_impl_Stub
     {
         Object result;
         try {
-            result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;

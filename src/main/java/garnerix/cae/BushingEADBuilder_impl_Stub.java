@@ -251,7 +251,7 @@ Integer.TYPE
             // The long argument is the RMI method hash the server uses to pick the method to run;
             // it must match the one the server computes for commit(), or the call fails on the
             // server side. The same applies to every other invoke call in this class.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The remote result comes back as Object and is cast here; a result of another type
             // surfaces as a ClassCastException, which the RuntimeException branch below rethrows
             // unchanged.
@@ -272,7 +272,7 @@ Integer.TYPE
     
     public BushingEADBuilder.CoordinateSystemDataType csysDataType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_csysDataType_1, null, 5936906065733201861L);
+            Object result = ref.invoke(this, $method_csysDataType_1, null, -682899378521840367L);
             return (BushingEADBuilder.CoordinateSystemDataType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ Integer.TYPE
      */
     public SelectElementsBuilder elements() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_elements_3, null, 1476001911922149972L);
+            Object result = ref.invoke(this, $method_elements_3, null, 9021570596994452718L);
             return (SelectElementsBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -326,7 +326,7 @@ Integer.TYPE
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The whole array is sent back at once; the caller gets its own array, and changes to
             // it do not reach the server.
             return (NXObject[]) result;
@@ -343,7 +343,7 @@ Integer.TYPE
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ Integer.TYPE
     
     public CoordinateSystem oriCsystem() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_oriCsystem_6, null, 4510558354387371515L);
+            Object result = ref.invoke(this, $method_oriCsystem_6, null, -3492713114395734752L);
             return (CoordinateSystem) result;
         } catch (RuntimeException e) {
             throw e;
@@ -373,7 +373,7 @@ Integer.TYPE
     
     public Direction oriDirr() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_oriDirr_7, null, 3362087116934499579L);
+            Object result = ref.invoke(this, $method_oriDirr_7, null, 8321322789130264118L);
             return (Direction) result;
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ Integer.TYPE
     
     public BushingEADBuilder.OrientationMethod oriMethod() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_oriMethod_8, null, -4009428925339364928L);
+            Object result = ref.invoke(this, $method_oriMethod_8, null, -5415690328404067386L);
             return (BushingEADBuilder.OrientationMethod) result;
         } catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ Integer.TYPE
     
     public SelectFENodeList oriNode() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_oriNode_9, null, -3440920442914129215L);
+            Object result = ref.invoke(this, $method_oriNode_9, null, -5021792549292810827L);
             return (SelectFENodeList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ Integer.TYPE
     
     public BushingEADBuilder.State orientationState() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_orientationState_10, null, 2359283962747255391L);
+            Object result = ref.invoke(this, $method_orientationState_10, null, 567912806825022140L);
             return (BushingEADBuilder.State) result;
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ Integer.TYPE
     
     public PhysicalPropertyTable physicalPropertyTable() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_physicalPropertyTable_11, null, 3154826071690802930L);
+            Object result = ref.invoke(this, $method_physicalPropertyTable_11, null, -5012397228676453125L);
             return (PhysicalPropertyTable) result;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ Integer.TYPE
     
     public BushingEADBuilder.State physicalPropertyTableState() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_physicalPropertyTableState_12, null, 3737498314398069680L);
+            Object result = ref.invoke(this, $method_physicalPropertyTableState_12, null, 7176339656277959011L);
             return (BushingEADBuilder.State) result;
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ Integer.TYPE
     
     public Point pointInPlane() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_pointInPlane_13, null, 6479110378413715863L);
+            Object result = ref.invoke(this, $method_pointInPlane_13, null, 2984143245198172812L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ Integer.TYPE
     
     public Point pointOnZaxis() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_pointOnZaxis_14, null, 173864612760792168L);
+            Object result = ref.invoke(this, $method_pointOnZaxis_14, null, 1506050235835467628L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ Integer.TYPE
     
     public Point pointOrigin() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_pointOrigin_15, null, 6753583535978587107L);
+            Object result = ref.invoke(this, $method_pointOrigin_15, null, -1762654961302154696L);
             return (Point) result;
         } catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ new Integer(indent)}, -5630587142067968584L);
     public void setCsysDataType(BushingEADBuilder.CoordinateSystemDataType csysDataType) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setCsysDataType_19, new Object[]{
-csysDataType}, 5030496103404622251L);
+csysDataType}, 7562864101047053846L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -579,7 +579,7 @@ csysDataType}, 5030496103404622251L);
             // The coordinate system is sent as an argument; if it is itself remote, a reference to
             // it goes over rather than a copy.
             ref.invoke(this, $method_setOriCsystem_20, new Object[]{
-orientation}, -9007920370906059702L);
+orientation}, -6833351440823092136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -594,7 +594,7 @@ orientation}, -9007920370906059702L);
     public void setOriDirr(Direction orientation) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOriDirr_21, new Object[]{
-orientation}, 383462962076469386L);
+orientation}, 7681947313941543174L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -609,7 +609,7 @@ orientation}, 383462962076469386L);
     public void setOriMethod(BushingEADBuilder.OrientationMethod orientationMethod) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOriMethod_22, new Object[]{
-orientationMethod}, -9180451875148448543L);
+orientationMethod}, 6930199202790775492L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ orientationMethod}, -9180451875148448543L);
     public void setOrientationState(BushingEADBuilder.State orientationState) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOrientationState_23, new Object[]{
-orientationState}, -8549346348852900862L);
+orientationState}, -7105149071754284063L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -639,7 +639,7 @@ orientationState}, -8549346348852900862L);
     public void setPhysicalPropertyTable(PhysicalPropertyTable physicalPropTablePtr) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPhysicalPropertyTable_24, new Object[]{
-physicalPropTablePtr}, -1702599755762140805L);
+physicalPropTablePtr}, 6080958838338888145L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -654,7 +654,7 @@ physicalPropTablePtr}, -1702599755762140805L);
     public void setPhysicalPropertyTableState(BushingEADBuilder.State physicalPropState) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPhysicalPropertyTableState_25, new Object[]{
-physicalPropState}, -3601143555390517747L);
+physicalPropState}, -4898642667780795471L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -669,7 +669,7 @@ physicalPropState}, -3601143555390517747L);
     public void setPointInPlane(Point apoint) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPointInPlane_26, new Object[]{
-apoint}, -6658312745921955583L);
+apoint}, 4311328399528407533L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -684,7 +684,7 @@ apoint}, -6658312745921955583L);
     public void setPointOnZaxis(Point apoint) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPointOnZaxis_27, new Object[]{
-apoint}, -7726412725234933745L);
+apoint}, -3065952237630638766L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -699,7 +699,7 @@ apoint}, -7726412725234933745L);
     public void setPointOrigin(Point apoint) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPointOrigin_28, new Object[]{
-apoint}, 4962787047953092853L);
+apoint}, -3702957236182141721L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -743,7 +743,7 @@ new Integer(label)}, 7360205555826746781L);
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -66,7 +66,7 @@ public final class CADModeling_impl_Stub
         try {
             // The long constant identifies this method to the remote side and must stay paired
             // with this Method object.
-            return (TaggedObject[])ref.invoke(this,$method_createCurvesFromPolygonFace_0,new Object[] {part, caeface},-6814421880574482621L);
+            return (TaggedObject[])ref.invoke(this,$method_createCurvesFromPolygonFace_0,new Object[] {part, caeface},-71260152581775900L);
         } catch (RuntimeException e) {
                     throw e;
         } catch (RemoteException e) {
@@ -89,7 +89,7 @@ public final class CADModeling_impl_Stub
         try {
             // As above, this hash is tied to createSurfaceFromPolygonFace and must not be swapped
             // with the curve method's hash.
-            return (Feature)ref.invoke(this,$method_createSurfaceFromPolygonFace_1,new Object[] {part, caeface},8978319588951558952L);
+            return (Feature)ref.invoke(this,$method_createSurfaceFromPolygonFace_1,new Object[] {part, caeface},-1522679380840575158L);
         } catch (RuntimeException e) {
                     throw e;
         } catch (RemoteException e) {

@@ -364,7 +364,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object res = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // Object results are cast without any check. A null result is returned to the caller
             // as null.
             return (AttributeIterator) res;
@@ -396,7 +396,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
             // Parameters are passed in the order of the declared signature. Reordering them here
             // without changing the Method lookup and the hash sends mismatched arguments to the
             // server.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // Overload taking an extra Update.Option. It has its own Method and hash, distinct
             // from the one-argument form above.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, updateOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, updateOption}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -450,7 +450,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -476,7 +476,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, updateOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, updateOption}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -504,7 +504,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // A boolean argument is boxed as the shared Boolean.TRUE or Boolean.FALSE constant
             // before it is marshalled.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, (force) ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, (force) ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -530,7 +530,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, updateOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -556,7 +556,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, updateOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, updateOption}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -582,7 +582,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_findObject_10, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object res = this.ref.invoke(this, $method_findObject_10, new Object[] {journalIdentifier}, -3413901819385761383L);
             // The remote INXObject may come back as a further stub, and subsequent calls on it are
             // remote as well.
             return (INXObject) res;
@@ -611,7 +611,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, 8966090529486634491L);
+            Object res = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) res;
         }
         catch(RuntimeException e)
@@ -667,7 +667,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object res = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) res;
         }
         catch(RuntimeException e)
@@ -750,7 +750,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iterator}, 4197673771414268998L);
+            Object res = this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) res;
         }
         catch(RuntimeException e)
@@ -940,7 +940,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -3846257499006428127L);
+            Object res = this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -453871090779333749L);
             return (String) res;
         }
         catch(RuntimeException e)
@@ -1023,7 +1023,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object res = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) res;
         }
         catch(RuntimeException e)
@@ -1052,7 +1052,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // Both boolean flags are boxed in declaration order: arrayOnly first, then
             // doTypeIfNotArray.
-            Object res = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, (arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object res = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] {title, (arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) res;
         }
         catch(RuntimeException e)
@@ -1079,7 +1079,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (String) res;
         }
         catch(RuntimeException e)
@@ -1106,7 +1106,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, -5658053884412633634L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)res).intValue();
         }
         catch(RuntimeException e)
@@ -1133,7 +1133,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {iterator, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)res).intValue();
         }
         catch(RuntimeException e)
@@ -1160,7 +1160,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 8644268735169287136L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 6433593453934691524L);
             return ((Integer)res).intValue();
         }
         catch(RuntimeException e)
@@ -1189,7 +1189,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // Three-argument overload of the count query. It must keep the type, arrayOnly,
             // doTypeIfNotArray order used in its Method lookup.
-            Object res = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, (arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, (arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)res).intValue();
         }
         catch(RuntimeException e)
@@ -1216,7 +1216,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, type}, -6453499193578888916L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)res).booleanValue();
         }
         catch(RuntimeException e)
@@ -1243,7 +1243,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, type}, 1928812896862419683L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer)res).intValue();
         }
         catch(RuntimeException e)
@@ -1270,7 +1270,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object res = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             // Fully qualified name is used here for the return type. The cast is to an array of
             // the interface type, so the reply must be an array of exactly that component type, or
             // the cast fails.
@@ -1300,7 +1300,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object res = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) res;
         }
         catch(RuntimeException e)
@@ -1327,7 +1327,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 7881420021007476503L);
+            Object res = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) res;
         }
         catch(RuntimeException e)
@@ -1354,7 +1354,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {(arrayOnly) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object res = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] {(arrayOnly) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) res;
         }
         catch(RuntimeException e)
@@ -1381,7 +1381,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {(arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object res = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] {(arrayOnly) ? Boolean.TRUE : Boolean.FALSE, (doTypeIfNotArray) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) res;
         }
         catch(RuntimeException e)
@@ -1435,7 +1435,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object res = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)res).booleanValue();
         }
         catch(RuntimeException e)
@@ -1462,7 +1462,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] {iterator}, -4607875926362227569L);
+            Object res = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)res).booleanValue();
         }
         catch(RuntimeException e)
@@ -1623,7 +1623,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            Object res = this.ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) res;
         }
         catch(RuntimeException e)
@@ -1650,7 +1650,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            Object res = this.ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) res;
         }
         catch(RuntimeException e)
@@ -1704,7 +1704,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object res = this.ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return (Point3d) res;
         }
         catch(RuntimeException e)
@@ -1731,7 +1731,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object res = this.ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return (Component) res;
         }
         catch(RuntimeException e)
@@ -1758,7 +1758,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object res = this.ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return (BasePart) res;
         }
         catch(RuntimeException e)
@@ -1865,7 +1865,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object res = this.ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return (INXObject) res;
         }
         catch(RuntimeException e)
@@ -1997,7 +1997,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_62, new Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_62, new Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2049,7 +2049,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_64, new Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_64, new Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2101,7 +2101,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_66, new Object[] {title, value, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_66, new Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2127,7 +2127,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setAttribute_67, new Object[] {title, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_67, new Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2155,7 +2155,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // Argument order is title, index, value, updateOption, matching the lookup for
             // setBooleanUserAttribute_68.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {title, new java.lang.Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {title, new java.lang.Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setLineFont_71, new Object[] {lineFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_71, new Object[] {lineFont}, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -2259,7 +2259,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setLineWidth_72, new Object[] {lineWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_72, new Object[] {lineWidth}, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -2313,7 +2313,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // The Point3d is passed as an ordinary argument, so it has to be serializable or
             // remote for the call to succeed.
-            this.ref.invoke(this, $method_setNameLocation_74, new Object[] {nameLocation}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_74, new Object[] {nameLocation}, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -2391,7 +2391,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {title, value, updateOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {title, value, updateOption}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2443,7 +2443,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeAttribute_79, new Object[] {title, value, updateOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_79, new Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2469,7 +2469,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2497,7 +2497,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // Same name and arity as the String overload above, but the third parameter type
             // differs. Method and hash therefore differ too.
-            this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2523,7 +2523,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2549,7 +2549,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2575,7 +2575,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2601,7 +2601,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2629,7 +2629,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
         {
             // The whole AttributeInformation value is sent as a single argument together with the
             // update option.
-            this.ref.invoke(this, $method_setUserAttribute_86, new Object[] {information, updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_86, new Object[] {information, updateOption}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2655,7 +2655,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {title, type, (lock) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {title, type, (lock) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2681,7 +2681,7 @@ public final class CAEBody_impl_Stub extends RemoteStub implements CAEBody, Disp
     {
         try
         {
-            Object res = this.ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object res = this.ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return (Tag) res;
         }
         catch(RuntimeException e)

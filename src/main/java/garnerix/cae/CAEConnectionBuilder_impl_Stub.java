@@ -171,7 +171,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
             // The long argument is the method hash that RemoteRef.invoke sends so the remote side
             // can pick the method; it must match the hash the server computes for commit(), or the
             // call fails.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -210,7 +210,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public CAEConnectionBuilder.EdgeToEdgeConnectionMethodTypeEnum edgeToEdgeConnectionMethodType() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_edgeToEdgeConnectionMethodType_2, null, -6703906893867008125L);
+            Object result = this.ref.invoke(this, $method_edgeToEdgeConnectionMethodType_2, null, 7420965266938602975L);
             return (CAEConnectionBuilder.EdgeToEdgeConnectionMethodTypeEnum)result;
         }
         catch (RuntimeException e) {
@@ -252,7 +252,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public SelectElementsBuilder elementEdge() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_elementEdge_4, null, -6417368075259692573L);
+            Object result = this.ref.invoke(this, $method_elementEdge_4, null, 6654608713557678178L);
             return (SelectElementsBuilder)result;
         }
         catch (RuntimeException e) {
@@ -270,7 +270,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public SelectElementsBuilder elementFace() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_elementFace_5, null, 2985085484164362931L);
+            Object result = this.ref.invoke(this, $method_elementFace_5, null, 3660712942540673307L);
             return (SelectElementsBuilder)result;
         }
         catch (RuntimeException e) {
@@ -288,7 +288,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public ElementTypeBuilder elementType() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_elementType_6, null, -7752392450948679202L);
+            Object result = this.ref.invoke(this, $method_elementType_6, null, 3659722965386599405L);
             return (ElementTypeBuilder)result;
         }
         catch (RuntimeException e) {
@@ -306,7 +306,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public ElementTypeBuilder elementTypeRbe3() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_elementTypeRbe3_7, null, 8865043847494874977L);
+            Object result = this.ref.invoke(this, $method_elementTypeRbe3_7, null, 3997036155116122444L);
             return (ElementTypeBuilder)result;
         }
         catch (RuntimeException e) {
@@ -327,7 +327,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
      */
     public NXObject[] getCommittedObjects() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -345,7 +345,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public NXObject getObject() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -422,7 +422,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public CAEConnectionBuilder.MethodTypeEnum methodType() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_methodType_13, null, -190890878956223052L);
+            Object result = this.ref.invoke(this, $method_methodType_13, null, -6549071171906730659L);
             return (CAEConnectionBuilder.MethodTypeEnum)result;
         }
         catch (RuntimeException e) {
@@ -458,7 +458,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public CAEConnectionBuilder.PointToEdgeConnectionMethodTypeEnum pointToEdgeConnectionMethodType() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_pointToEdgeConnectionMethodType_15, null, 2507465389222702660L);
+            Object result = this.ref.invoke(this, $method_pointToEdgeConnectionMethodType_15, null, -1725983475259493869L);
             return (CAEConnectionBuilder.PointToEdgeConnectionMethodTypeEnum)result;
         }
         catch (RuntimeException e) {
@@ -515,7 +515,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public void setEdgeToEdgeConnectionMethodType(CAEConnectionBuilder.EdgeToEdgeConnectionMethodTypeEnum edgeToEdgeMethodType) throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_setEdgeToEdgeConnectionMethodType_18, new Object[]{edgeToEdgeMethodType}, -3916612905369284232L);
+            Object result = this.ref.invoke(this, $method_setEdgeToEdgeConnectionMethodType_18, new Object[]{edgeToEdgeMethodType}, -8396380996455322646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public void setMethodType(CAEConnectionBuilder.MethodTypeEnum method) throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_setMethodType_21, new Object[]{method}, -5684395702682341601L);
+            Object result = this.ref.invoke(this, $method_setMethodType_21, new Object[]{method}, -4394007363890075794L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public void setPointToEdgeConnectionMethodType(CAEConnectionBuilder.PointToEdgeConnectionMethodTypeEnum pointToEdgeMethodType) throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_setPointToEdgeConnectionMethodType_23, new Object[]{pointToEdgeMethodType}, 1590763547666878428L);
+            Object result = this.ref.invoke(this, $method_setPointToEdgeConnectionMethodType_23, new Object[]{pointToEdgeMethodType}, -312968261055422549L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -623,7 +623,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
      */
     public void setSourceGroup(CaeGroup source) throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_setSourceGroup_24, new Object[]{source}, 1789814397093597141L);
+            Object result = this.ref.invoke(this, $method_setSourceGroup_24, new Object[]{source}, -3143502639947009399L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
      */
     public void setTargetGroup(CaeGroup target) throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_setTargetGroup_26, new Object[]{target}, 6999206836930082165L);
+            Object result = this.ref.invoke(this, $method_setTargetGroup_26, new Object[]{target}, 1452356722499204648L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
      */
     public void setType(CAEConnectionBuilder.ConnectionTypeEnum connectionType) throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_setType_28, new Object[]{connectionType}, -2290448228819580837L);
+            Object result = this.ref.invoke(this, $method_setType_28, new Object[]{connectionType}, 5938913834793636648L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -741,7 +741,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public CaeGroup sourceGroup() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_sourceGroup_30, null, -2483520689263102187L);
+            Object result = this.ref.invoke(this, $method_sourceGroup_30, null, 1118392976269396236L);
             return (CaeGroup)result;
         }
         catch (RuntimeException e) {
@@ -798,7 +798,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public SelectFENodeList sourceNodes() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_sourceNodes_33, null, -5211987402320291477L);
+            Object result = this.ref.invoke(this, $method_sourceNodes_33, null, 2193689491265224216L);
             return (SelectFENodeList)result;
         }
         catch (RuntimeException e) {
@@ -816,7 +816,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public SelectTaggedObjectList sourceSelection() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_sourceSelection_34, null, 7807194110091261630L);
+            Object result = this.ref.invoke(this, $method_sourceSelection_34, null, -1149809346382456278L);
             return (SelectTaggedObjectList)result;
         }
         catch (RuntimeException e) {
@@ -837,7 +837,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
      */
     public Tag tag() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -876,7 +876,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public CaeGroup targetGroup() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_targetGroup_37, null, 6775821240408278907L);
+            Object result = this.ref.invoke(this, $method_targetGroup_37, null, -862878319525300927L);
             return (CaeGroup)result;
         }
         catch (RuntimeException e) {
@@ -930,7 +930,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public SelectFENodeList targetNodes() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_targetNodes_40, null, -3917445539751953530L);
+            Object result = this.ref.invoke(this, $method_targetNodes_40, null, -2241093658904843131L);
             return (SelectFENodeList)result;
         }
         catch (RuntimeException e) {
@@ -948,7 +948,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public SelectTaggedObjectList targetSelection() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_targetSelection_41, null, 6703938461175923755L);
+            Object result = this.ref.invoke(this, $method_targetSelection_41, null, 7929346015542824536L);
             return (SelectTaggedObjectList)result;
         }
         catch (RuntimeException e) {
@@ -966,7 +966,7 @@ implements CAEConnectionBuilder, Builder, TaggedObject, Remote {
     }
     public CAEConnectionBuilder.ConnectionTypeEnum type() throws RemoteException,NXException {
         try {
-            Object result = this.ref.invoke(this, $method_type_42, null, 8148268172031080570L);
+            Object result = this.ref.invoke(this, $method_type_42, null, 5569514414072004763L);
             return (CAEConnectionBuilder.ConnectionTypeEnum)result;
         }
         catch (RuntimeException e) {

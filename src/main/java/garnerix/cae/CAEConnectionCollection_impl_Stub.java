@@ -118,7 +118,7 @@ public final class CAEConnectionCollection_impl_Stub extends RemoteStub implemen
         try {
             // The long is the hash that identifies this operation to the remote side. It must stay
             // paired with this exact method signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -150,7 +150,7 @@ public final class CAEConnectionCollection_impl_Stub extends RemoteStub implemen
     public CAEConnectionBuilder createConnectionBuilder(CAEConnection parentData) throws java.rmi.RemoteException, NXException
     {
         try {
-            return (CAEConnectionBuilder)ref.invoke(this, createConnectionBuilderMethod, new java.lang.Object[] { parentData }, 5421930707783568136L);
+            return (CAEConnectionBuilder)ref.invoke(this, createConnectionBuilderMethod, new java.lang.Object[] { parentData }, 1481876272445753500L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -168,7 +168,7 @@ public final class CAEConnectionCollection_impl_Stub extends RemoteStub implemen
     public CAEWeldConnectionBuilder createWeldConnectionBuilder(CAEWeldConnection parentData) throws java.rmi.RemoteException, NXException
     {
         try {
-            return (CAEWeldConnectionBuilder)ref.invoke(this, createWeldConnectionBuilderMethod, new java.lang.Object[] { parentData }, 7302378646046007266L);
+            return (CAEWeldConnectionBuilder)ref.invoke(this, createWeldConnectionBuilderMethod, new java.lang.Object[] { parentData }, -8499991120952640928L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -188,7 +188,7 @@ public final class CAEConnectionCollection_impl_Stub extends RemoteStub implemen
         try {
             // The name is sent as given, including null. The remote result is cast to
             // CAEConnection.
-            return (CAEConnection)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 366845487781881666L);
+            return (CAEConnection)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, 6413026670822773069L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -209,7 +209,7 @@ public final class CAEConnectionCollection_impl_Stub extends RemoteStub implemen
             // With no parameters, the argument array is null. iterator() does not declare
             // NXException, so an NXException from the remote side falls to the last catch and is
             // wrapped.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {

@@ -336,7 +336,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -358,7 +358,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] 
             {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -379,7 +379,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] 
             {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -400,7 +400,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] 
             {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -417,7 +417,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] 
             {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -438,7 +438,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] 
             {
                 type, title, dirty ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -458,7 +458,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] 
             {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -479,7 +479,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] 
             {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -500,7 +500,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] 
             {
                 token
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -521,7 +521,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] 
             {
                 typeToGet
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -564,7 +564,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -647,7 +647,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] 
             {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -794,7 +794,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] 
             {
                 format, separator
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -836,7 +836,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] 
             {
                 title, type, new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -858,7 +858,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] 
             {
                 title, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, bigInteger ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -879,7 +879,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] 
             {
                 title, type, new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -900,7 +900,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] 
             {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -921,7 +921,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] 
             {
                 iterator, withTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -942,7 +942,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] 
             {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -963,7 +963,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] 
             {
                 type, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, bigInteger ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -984,7 +984,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] 
             {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1005,7 +1005,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] 
             {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1023,7 +1023,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1041,7 +1041,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1062,7 +1062,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] 
             {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1083,7 +1083,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] 
             {
                 arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1104,7 +1104,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] 
             {
                 arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, bigInteger ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1143,7 +1143,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] 
             {
                 title, type, new java.lang.Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1164,7 +1164,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] 
             {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -1289,7 +1289,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_lineFont_49, null, 4896220590600533617L);
+            java.lang.Object $result = ref.invoke(this, $method_lineFont_49, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1307,7 +1307,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_lineWidth_50, null, 5398851745410153212L);
+            java.lang.Object $result = ref.invoke(this, $method_lineWidth_50, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1343,7 +1343,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.Point3d nameLocation() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_nameLocation_52, null, 40212054936267769L);
+            java.lang.Object $result = ref.invoke(this, $method_nameLocation_52, null, -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1361,7 +1361,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_53, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_53, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1379,7 +1379,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_54, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1454,7 +1454,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_58, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1549,7 +1549,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] 
             {
                 title, new java.lang.Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1589,7 +1589,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1629,7 +1629,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] 
             {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1649,7 +1649,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] 
             {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1669,7 +1669,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1729,7 +1729,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] 
             {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1749,7 +1749,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] 
             {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1789,7 +1789,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] 
             {
                 point
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1849,7 +1849,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] 
             {
                 attributeName, text, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1889,7 +1889,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] 
             {
                 attributeName, unformattedTime, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1909,7 +1909,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), formattedTime, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1930,7 +1930,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), unformattedTime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1950,7 +1950,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), new java.lang.Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1970,7 +1970,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), new java.lang.Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1990,7 +1990,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2010,7 +2010,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] 
             {
                 title, new java.lang.Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2030,7 +2030,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] 
             {
                 attribute, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2050,7 +2050,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
             ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] 
             {
                 title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2067,7 +2067,7 @@ public final class CAEEdge_impl_Stub extends RemoteStub implements garnerix.cae.
      */
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException ex) {
             throw ex;

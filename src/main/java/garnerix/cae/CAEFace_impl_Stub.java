@@ -578,7 +578,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class CAEFace_impl_Stub
             // Arguments go in an Object[] in the same order as the Method's parameters. The remote
             // side matches them by position, so reordering them would call the method with
             // shuffled values.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, objectChanges}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, objectChanges}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class CAEFace_impl_Stub
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, since the
             // array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, (index ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, (index ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {owningObjAttrIter, tagChange}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {owningObjAttrIter, tagChange}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -703,7 +703,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new Object[] {dataItemString}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new Object[] {dataItemString}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -738,7 +738,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {titleString, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {titleString, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attrIter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {attrIter}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {timeFormat, dataItemString}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {timeFormat, dataItemString}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUgfaces_25, null, -4423623123416378048L);
+            Object $result = ref.invoke(this, $method_getUgfaces_25, null, 7522941198717287531L);
             // The array cast fails with ClassCastException unless the remote side returns exactly
             // a Face[] or a subtype array. A null result is returned as null.
             return ((Face[]) $result);
@@ -1012,7 +1012,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {titleString, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {titleString, type, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1032,7 +1032,7 @@ public final class CAEFace_impl_Stub
         try {
             // The two flags become wrappers in declaration order: ignoreCase first, then
             // matchEntireAttrPattern, then type.
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {stringPattern, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (matchEntireAttrPattern ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] {stringPattern, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (matchEntireAttrPattern ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1050,7 +1050,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {titleString, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] {titleString, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {owningObjAttrIter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {owningObjAttrIter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {owningObjAttrIter, (countGroupValues ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {owningObjAttrIter, (countGroupValues ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1104,7 +1104,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1122,7 +1122,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (includeGroups ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {type, (ignoreCase ? Boolean.TRUE : Boolean.FALSE), (includeGroups ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {titleString, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] {titleString, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {titleString, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] {titleString, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1212,7 +1212,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {owningObjAttrIter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {owningObjAttrIter}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(countGroupValues ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(countGroupValues ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {(includeReadOnly ? Boolean.TRUE : Boolean.FALSE), (includeCopied ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {(includeReadOnly ? Boolean.TRUE : Boolean.FALSE), (includeCopied ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {titleString, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {titleString, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1302,7 +1302,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] {attrIter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] {attrIter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
             return ((ObjectFont) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1427,7 +1427,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
             return ((ObjectWidth) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1481,7 +1481,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_62, new Object[] {title, new Double(real), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_62, new Object[] {title, new Double(real), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Integer(integer), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Integer(integer), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] {title, string, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] {title, string, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_67, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {titleString, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {titleString, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_71, new Object[] {value}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_71, new Object[] {value}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_72, new Object[] {value}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_72, new Object[] {value}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1860,7 +1860,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_74, new Object[] {origin}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_74, new Object[] {origin}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1911,7 +1911,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {titleString, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new Object[] {titleString, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new Object[] {titleString, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_79, new Object[] {titleString, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {titleString, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] {titleString, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {titleString, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] {titleString, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new Object[] {titleString, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_82, new Object[] {titleString, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new Object[] {titleString, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_83, new Object[] {titleString, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new Object[] {titleString, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_84, new Object[] {titleString, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2047,7 +2047,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new Object[] {titleString, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_85, new Object[] {titleString, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class CAEFace_impl_Stub
         try {
             // The AttributeInformation argument is marshalled to the remote side; changes the
             // remote side makes to its copy are not reflected in attrInfo.
-            ref.invoke(this, $method_setUserAttribute_86, new Object[] {attrInfo, tagChanges}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_86, new Object[] {attrInfo, tagChanges}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {titleString, type, (lockState ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_87, new Object[] {titleString, type, (lockState ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2100,7 +2100,7 @@ public final class CAEFace_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

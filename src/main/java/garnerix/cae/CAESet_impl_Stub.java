@@ -79,11 +79,11 @@ public final class CAESet_impl_Stub extends RemoteStub implements CAESet, Transi
             printTestDataStringIntMethod = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject :
                 (class$garnerix$TransientObject = loadClass("garnerix.TransientObject"))).getMethod("printTestData", new Class[] {
                 class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
-            // "[Lnxopen.cae.SetObject;" is the binary name Class.forName needs for the array type
+            // "[Lgarnerix.cae.SetObject;" is the binary name Class.forName needs for the array type
             // SetObject[]. The plain element class name would resolve to a different type.
             setMembersMethod = (class$garnerix$cae$CAESet != null ? class$garnerix$cae$CAESet : (class$garnerix$cae$CAESet = loadClass("garnerix.cae.CAESet"))).getMethod("setMembers",
                 new Class[] { array$Lnxopen$cae$SetObject != null ? array$Lnxopen$cae$SetObject : (array$Lnxopen$cae$SetObject =
-                loadClass("[Lnxopen.cae.SetObject;")) });
+                loadClass("[Lgarnerix.cae.SetObject;")) });
 	    }
 	    catch (NoSuchMethodException exception) {
             // A missing method means this stub and its interfaces disagree. Failing class
@@ -163,7 +163,7 @@ public final class CAESet_impl_Stub extends RemoteStub implements CAESet, Transi
         try {
             // The remote result is cast to SetObject[]. A result of another array type would throw
             // ClassCastException here.
-            return (SetObject[])ref.invoke(this, getMembersMethod, null, 5261366295071466905L);
+            return (SetObject[])ref.invoke(this, getMembersMethod, null, -5595385496400838075L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {
@@ -224,7 +224,7 @@ public final class CAESet_impl_Stub extends RemoteStub implements CAESet, Transi
             // variant is wrapped in a one-element Object array. Passed bare, the SetObject[] would
             // itself be taken as the argument array, and each member would become a separate
             // argument.
-            ref.invoke(this, setMembersMethod, new java.lang.Object[] { variant }, 3446552195434707011L);
+            ref.invoke(this, setMembersMethod, new java.lang.Object[] { variant }, -6195613556940116402L);
         } catch (RuntimeException exception) {
                 throw exception;
         } catch (java.rmi.RemoteException exception) {

@@ -490,7 +490,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // A null reply is returned as null, since casting null never fails.
-      return (Point3d)this.ref.invoke(this, $method_coordinates_2, null, 5761655898203780677L);
+      return (Point3d)this.ref.invoke(this, $method_coordinates_2, null, -8418166615366034575L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -514,7 +514,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -539,7 +539,7 @@ public final class CAEVertex_impl_Stub
     {
       // One-element argument array. Its order and length must match the parameter array used for
       // $method_deleteAllAttributesByType_4.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -559,7 +559,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // Arguments are packed in declaration order; the remote side unpacks them by position.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -579,7 +579,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // A null title is passed through as null. No check happens on this side.
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -598,7 +598,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -619,7 +619,7 @@ public final class CAEVertex_impl_Stub
     {
       // Primitive booleans must be boxed before they go into Object[]. The shared Boolean.TRUE and
       // Boolean.FALSE constants are used instead of allocating new objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -640,7 +640,7 @@ public final class CAEVertex_impl_Stub
     {
       // The iterator is sent back to the remote side as an argument. Whatever state it holds lives
       // over there, not in this stub.
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -659,7 +659,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeType, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeType, option }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -680,7 +680,7 @@ public final class CAEVertex_impl_Stub
     {
       // The result is typed only as INXObject. Callers needing a more specific interface must cast
       // it themselves.
-      return (INXObject)this.ref.invoke(this, $method_findObject_11, new Object[] { identifier }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_11, new Object[] { identifier }, -3413901819385761383L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -700,7 +700,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // Arrays come back whole in a single reply. A null reply gives null, not an empty array.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -742,7 +742,7 @@ public final class CAEVertex_impl_Stub
     {
       // The object comes back by value through serialization. It is a separate object on the
       // caller's side.
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -805,7 +805,7 @@ public final class CAEVertex_impl_Stub
     {
       // Returns the value as sent back by the remote side. The stub neither caches it nor advances
       // any local state for the iterator.
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -942,7 +942,7 @@ public final class CAEVertex_impl_Stub
     {
       // The format comes before the title here, unlike most attribute methods, where the title is
       // first. This order must match the parameter array for $method_getTimeAttribute_24.
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { format, title }, -453871090779333749L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -982,7 +982,7 @@ public final class CAEVertex_impl_Stub
     {
       // The title, attribute type and boxed index are sent as three positional arguments. One
       // AttributeInformation is returned, not an array; compare the four-argument overload below.
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1003,7 +1003,7 @@ public final class CAEVertex_impl_Stub
     {
       // Each boolean flag is boxed on its own and keeps its position. Swapping them changes the
       // meaning on the remote side without any error here.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1024,7 +1024,7 @@ public final class CAEVertex_impl_Stub
     {
       // Same argument layout as getUserAttribute(String, AttributeType, int), but bound to a
       // different Method and hash, with a String result.
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1044,7 +1044,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // The count arrives boxed and is unboxed before being returned.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { iterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1065,7 +1065,7 @@ public final class CAEVertex_impl_Stub
     {
       // The overload with the extra flag has its own hash, so it reaches a different remote method
       // from the one-argument form.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1084,7 +1084,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1105,7 +1105,7 @@ public final class CAEVertex_impl_Stub
     {
       // The two flags follow the attribute type, in this order, to match
       // $method_getUserAttributeCount_32.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1126,7 +1126,7 @@ public final class CAEVertex_impl_Stub
     {
       // Returns the remote lock state as a primitive boolean. A null reply throws
       // NullPointerException.
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1145,7 +1145,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1166,7 +1166,7 @@ public final class CAEVertex_impl_Stub
     {
       // The objects come back in an array that is deserialized on this side. Any remote objects
       // among them arrive as whatever stubs their classes provide.
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1187,7 +1187,7 @@ public final class CAEVertex_impl_Stub
     {
       // No-argument overload. It passes null as the argument array, the same as every other
       // no-argument method here.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1206,7 +1206,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1227,7 +1227,7 @@ public final class CAEVertex_impl_Stub
     {
       // A single boxed flag. It must not be confused with the two-flag overload, which has a
       // different hash.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1247,7 +1247,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // Both flags are boxed in declaration order.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1288,7 +1288,7 @@ public final class CAEVertex_impl_Stub
     {
       // Three arguments, with the index boxed last. The Boolean reply is unboxed, and a null reply
       // throws NullPointerException.
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1309,7 +1309,7 @@ public final class CAEVertex_impl_Stub
     {
       // Iterator-based overload of hasUserAttribute. It is bound to $method_hasUserAttribute_42,
       // not _41.
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e) {
       throw e;
@@ -1429,7 +1429,7 @@ public final class CAEVertex_impl_Stub
     {
       // The enum-like value is deserialized on this side. Its identity follows Java serialization
       // rules for that type.
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1448,7 +1448,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1488,7 +1488,7 @@ public final class CAEVertex_impl_Stub
     {
       // Returns a copy of the location, not a live reference. Changes to the returned Point3d are
       // not sent back.
-      return (Point3d)this.ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1508,7 +1508,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // The result is cast to Component. A null reply passes through as null.
-      return (Component)this.ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1529,7 +1529,7 @@ public final class CAEVertex_impl_Stub
     {
       // Cast to BasePart. A reply of any other type raises ClassCastException, which reaches the
       // caller unwrapped.
-      return (BasePart)this.ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1610,7 +1610,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // Typed as INXObject, like findObject. The remote side decides which object is returned.
-      return (INXObject)this.ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1711,7 +1711,7 @@ public final class CAEVertex_impl_Stub
     {
       // Like the two-argument form above, with Update.Option added in third position and a
       // distinct hash.
-      this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1751,7 +1751,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1791,7 +1791,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1810,7 +1810,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_67, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_67, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1831,7 +1831,7 @@ public final class CAEVertex_impl_Stub
     {
       // Mixed boxing: the index goes through new Integer and the value through the Boolean
       // constants, kept in declaration order.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1891,7 +1891,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // The font value is serialised and sent; a null font is passed through as null.
-      this.ref.invoke(this, $method_setLineFont_71, new Object[] { font }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_71, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1910,7 +1910,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setLineWidth_72, new Object[] { width }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_72, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1950,7 +1950,7 @@ public final class CAEVertex_impl_Stub
     {
       // The Point3d is serialised into the request, so later changes to the caller's object do not
       // reach the remote side.
-      this.ref.invoke(this, $method_setNameLocation_74, new Object[] { location }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_74, new Object[] { location }, -2041173556235171466L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2009,7 +2009,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_77, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_77, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2047,7 +2047,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_79, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_79, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2068,7 +2068,7 @@ public final class CAEVertex_impl_Stub
     {
       // The String-valued setTimeUserAttribute overload. The ComputationalTime overload below
       // shares the name and differs only in the third parameter's type.
-      this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_80, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2088,7 +2088,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // The ComputationalTime value is serialized and sent by value.
-      this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2109,7 +2109,7 @@ public final class CAEVertex_impl_Stub
     {
       // Packs four arguments: title, boxed index, boxed double value and option. The order must
       // match $method_setUserAttribute_82.
-      this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2130,7 +2130,7 @@ public final class CAEVertex_impl_Stub
     {
       // The index and value are both boxed Integers. Their positions tell them apart on the remote
       // side.
-      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2149,7 +2149,7 @@ public final class CAEVertex_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2169,7 +2169,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // Three-argument form with no value. It is bound to $method_setUserAttribute_85.
-      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2190,7 +2190,7 @@ public final class CAEVertex_impl_Stub
     {
       // The whole AttributeInformation goes by serialization. Edits made to it after this call
       // returns do not reach the remote object.
-      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2210,7 +2210,7 @@ public final class CAEVertex_impl_Stub
     try
     {
       // The lock flag is boxed last, after the title and the attribute type.
-      this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_87, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2231,7 +2231,7 @@ public final class CAEVertex_impl_Stub
     {
       // Returns the Tag deserialized from the reply. Whether it refers to the same object as other
       // stubs is decided by the remote side.
-      return (Tag)this.ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

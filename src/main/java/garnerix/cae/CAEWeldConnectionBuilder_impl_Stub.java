@@ -104,7 +104,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The long is the RMI method hash the server uses to pick the method; it has to match
             // the server's hash for this signature, or the call is refused.
-            return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_bottomFaceSelection_0, null, 5322506785061721504L);
+            return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_bottomFaceSelection_0, null, 441040422685043027L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -168,7 +168,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (CAEWeldConnection)ref.invoke(this, $method_commitWeldconnection_2, null, 6723515276641773718L);
+            return (CAEWeldConnection)ref.invoke(this, $method_commitWeldconnection_2, null, -4705251382556654834L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (ElementTypeBuilder)ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+            return (ElementTypeBuilder)ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_hardObjSelection_7, null, 7505688231183010326L);
+            return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_hardObjSelection_7, null, -5072018778320040065L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -312,7 +312,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_mergeNodeTol_8, null, -2251559328513098390L);
+            return (garnerix.Expression)ref.invoke(this, $method_mergeNodeTol_8, null, -1861393948609425211L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -336,7 +336,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (CAEWeldConnectionBuilder.MeshDensityTypeEnum)ref.invoke(this, $method_meshDensityType_9, null, 703152825813026235L);
+            return (CAEWeldConnectionBuilder.MeshDensityTypeEnum)ref.invoke(this, $method_meshDensityType_9, null, -9109381322203028269L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -360,7 +360,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_meshDensityValue_10, null, 7420629345898263316L);
+            return (garnerix.Expression)ref.invoke(this, $method_meshDensityValue_10, null, -5094661932359927707L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, $method_setMeshDensityType_13, new java.lang.Object[] {densityType}, -762129325584628277L);
+            ref.invoke(this, $method_setMeshDensityType_13, new java.lang.Object[] {densityType}, 1720299039707504002L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -460,7 +460,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            ref.invoke(this, $method_setWeldType_14, new java.lang.Object[] {weldType}, -6852835856144191561L);
+            ref.invoke(this, $method_setWeldType_14, new java.lang.Object[] {weldType}, 587133924222088953L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -508,7 +508,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -558,7 +558,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_topFaceSelection_18, null, 7642636196635202482L);
+            return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_topFaceSelection_18, null, 2497110040478226370L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -607,7 +607,7 @@ public final class CAEWeldConnectionBuilder_impl_Stub extends java.rmi.server.Re
     {
         try
         {
-            return (CAEWeldConnectionBuilder.WeldTypeEnum)ref.invoke(this, $method_weldType_20, null, -5177639791381218823L);
+            return (CAEWeldConnectionBuilder.WeldTypeEnum)ref.invoke(this, $method_weldType_20, null, 2759875519216532353L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -59,10 +59,10 @@ public final class CaeDOFSetCollection_impl_Stub
 	    $method_copyDofset_1 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("copyDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetClass != null ? caeDofSetClass : (caeDofSetClass = classForName("garnerix.cae.CaeDOFSet"))});
 	    // Each of the six boolean arrays resolves to the same "[Z" class; after the first one, the
 	    // cached value is reused.
-	    $method_createDofset_2 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z"))});
-	    $method_createExclusiveOrDofset_3 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createExclusiveOrDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetArrayClass != null ? caeDofSetArrayClass : (caeDofSetArrayClass = classForName("[Lnxopen.cae.CaeDOFSet;"))});
-	    $method_createIntersectionDofset_4 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createIntersectionDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetArrayClass != null ? caeDofSetArrayClass : (caeDofSetArrayClass = classForName("[Lnxopen.cae.CaeDOFSet;"))});
-	    $method_createUnionDofset_5 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createUnionDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetArrayClass != null ? caeDofSetArrayClass : (caeDofSetArrayClass = classForName("[Lnxopen.cae.CaeDOFSet;"))});
+	    $method_createDofset_2 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z"))});
+	    $method_createExclusiveOrDofset_3 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createExclusiveOrDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetArrayClass != null ? caeDofSetArrayClass : (caeDofSetArrayClass = classForName("[Lgarnerix.cae.CaeDOFSet;"))});
+	    $method_createIntersectionDofset_4 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createIntersectionDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetArrayClass != null ? caeDofSetArrayClass : (caeDofSetArrayClass = classForName("[Lgarnerix.cae.CaeDOFSet;"))});
+	    $method_createUnionDofset_5 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("createUnionDofset", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), caeDofSetArrayClass != null ? caeDofSetArrayClass : (caeDofSetArrayClass = classForName("[Lgarnerix.cae.CaeDOFSet;"))});
 	    $method_findObject_6 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("findObject", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
 	    $method_iterator_7 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
 	    $method_queryDofsetList_8 = (caeDofSetCollectionClass != null ? caeDofSetCollectionClass : (caeDofSetCollectionClass = classForName("garnerix.cae.CaeDOFSetCollection"))).getMethod("queryDofsetList", new Class[] {});
@@ -82,7 +82,7 @@ public final class CaeDOFSetCollection_impl_Stub
 	try {
 	    // The long value is the method hash that identifies this operation to the server. If it is
 	    // changed, the remote call no longer matches.
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iter}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iter}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -110,7 +110,7 @@ public final class CaeDOFSetCollection_impl_Stub
     
     public garnerix.cae.CaeDOFSet copyDofset(String name, garnerix.cae.CaeDOFSet noddSet) throws NXException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_copyDofset_1, new Object[] {name, noddSet}, 7680630059891723008L);
+	    Object $result = ref.invoke(this, $method_copyDofset_1, new Object[] {name, noddSet}, 3228674143629729126L);
 	    return ((garnerix.cae.CaeDOFSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -127,7 +127,7 @@ public final class CaeDOFSetCollection_impl_Stub
 	try {
 	    // Arguments are passed in the declared order: the name, the nodes, then the six flag
 	    // arrays.
-	    Object $result = ref.invoke(this, $method_createDofset_2, new Object[] {name, nodes, xDof, yDof, zDof, xRot, yRot, zRot}, 2452415652605508708L);
+	    Object $result = ref.invoke(this, $method_createDofset_2, new Object[] {name, nodes, xDof, yDof, zDof, xRot, yRot, zRot}, -8422797946864839480L);
 	    return ((garnerix.cae.CaeDOFSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -142,7 +142,7 @@ public final class CaeDOFSetCollection_impl_Stub
     
     public garnerix.cae.CaeDOFSet createExclusiveOrDofset(String name, garnerix.cae.CaeDOFSet[] dofSets) throws NXException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_createExclusiveOrDofset_3, new Object[] {name, dofSets}, -258300837005683085L);
+	    Object $result = ref.invoke(this, $method_createExclusiveOrDofset_3, new Object[] {name, dofSets}, 1045830558696002631L);
 	    return ((garnerix.cae.CaeDOFSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -157,7 +157,7 @@ public final class CaeDOFSetCollection_impl_Stub
     
     public garnerix.cae.CaeDOFSet createIntersectionDofset(String name, garnerix.cae.CaeDOFSet[] dofSets) throws NXException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_createIntersectionDofset_4, new Object[] {name, dofSets}, 3681870607916897435L);
+	    Object $result = ref.invoke(this, $method_createIntersectionDofset_4, new Object[] {name, dofSets}, -5618945121815841006L);
 	    return ((garnerix.cae.CaeDOFSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -172,7 +172,7 @@ public final class CaeDOFSetCollection_impl_Stub
     
     public garnerix.cae.CaeDOFSet createUnionDofset(String name, garnerix.cae.CaeDOFSet[] dofSets) throws NXException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_createUnionDofset_5, new Object[] {name, dofSets}, -3297727357400159267L);
+	    Object $result = ref.invoke(this, $method_createUnionDofset_5, new Object[] {name, dofSets}, -1938664444584271443L);
 	    return ((garnerix.cae.CaeDOFSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -187,7 +187,7 @@ public final class CaeDOFSetCollection_impl_Stub
     
     public garnerix.cae.CaeDOFSet findObject(String objectName) throws NXException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_6, new Object[] {objectName}, 6402494005757031656L);
+	    Object $result = ref.invoke(this, $method_findObject_6, new Object[] {objectName}, 1880745338654081671L);
 	    return ((garnerix.cae.CaeDOFSet) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -207,7 +207,7 @@ public final class CaeDOFSetCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
 	try {
 	    // Takes no arguments, so null is passed in place of an argument array.
-	    Object $result = ref.invoke(this, $method_iterator_7, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_7, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -220,7 +220,7 @@ public final class CaeDOFSetCollection_impl_Stub
     
     public garnerix.TaggedObject[] queryDofsetList() throws NXException, RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_queryDofsetList_8, null, 6117523314837824571L);
+	    Object $result = ref.invoke(this, $method_queryDofsetList_8, null, 4818200711835912560L);
 	    // The result is typed as TaggedObject[] and is not narrowed to CaeDOFSet.
 	    return ((garnerix.TaggedObject[]) $result);
 	} catch (RuntimeException e) {

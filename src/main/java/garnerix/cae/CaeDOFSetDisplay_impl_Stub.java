@@ -310,7 +310,7 @@ public final class CaeDOFSetDisplay_impl_Stub extends RemoteStub
   public Tag tag()
     throws RemoteException , NXException {
     try {
-      Object result = ref.invoke(this, m$tag, null, -2246535990377579563L);
+      Object result = ref.invoke(this, m$tag, null, -2743677114572716181L);
       // This is only a cast, so a null result is returned as null.
       return (Tag) result;
     } catch (RuntimeException e) {

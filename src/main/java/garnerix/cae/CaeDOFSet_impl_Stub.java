@@ -164,7 +164,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
             // The long literal is the method hash for addNodes(FENode[], boolean[] x6). The server
             // uses it to select the method. If the parameter list changes, this value must be
             // replaced by the hash of the new signature, or the call is rejected remotely.
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_addNodes_0, new Object[] { nodes, transX, transY, transZ, rotX, rotY, rotZ }, 2990863573620910647L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_addNodes_0, new Object[] { nodes, transX, transY, transZ, rotX, rotY, rotZ }, -7725753930511207452L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -245,7 +245,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
             // The returned iterator is whatever object the server sent back, usually a remote
             // reference or a serialized copy. It can later be passed to the iterator-based
             // attribute calls.
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException e) {
@@ -270,7 +270,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { typeOption }, 2540559065257110566L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { typeOption }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { typeOption, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { typeOption, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -314,7 +314,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { typeOption, title }, -4454917700622718046L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { typeOption, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -334,7 +334,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { typeOption, title, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { typeOption, title, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
         {
             // The shared Boolean constants box the flag without allocating. The wrapper type must
             // still match Boolean.TYPE in the getMethod lookup for this overload.
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteUserAttribute_8, new Object[] { typeOption, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteUserAttribute_8, new Object[] { typeOption, title, flag ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iter, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iter, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteUserAttributes_10, new Object[] { typeOption, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_deleteUserAttributes_10, new Object[] { typeOption, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public INXObject findObject(final String identifier) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_findObject_11, new Object[] { identifier }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_findObject_11, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -450,7 +450,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType typeOption) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { typeOption }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { typeOption }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -496,7 +496,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException e) {
@@ -520,7 +520,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public CaeDOFSetDisplay getDisplay() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getDisplay_15, null, 8522036775283366107L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getDisplay_15, null, 8958141671726918132L);
             return (CaeDOFSetDisplay)invoke;
         }
         catch (RuntimeException e) {
@@ -600,7 +600,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getNextUserAttribute_19, new Object[] { iter }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getNextUserAttribute_19, new Object[] { iter }, 5023078431455565646L);
             return (NextUserAttributeData)invoke;
         }
         catch (RuntimeException e) {
@@ -624,7 +624,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public FENode[] getNodes() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getNodes_20, null, 2825805045606432925L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getNodes_20, null, -7463034487502253909L);
             return (FENode[])invoke;
         }
         catch (RuntimeException e) {
@@ -651,7 +651,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             // Each ternary maps the primitive to a shared Boolean constant, so no allocation
             // happens per flag.
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getNodesWithDof_21, new Object[] { transX ? Boolean.TRUE : Boolean.FALSE, transY ? Boolean.TRUE : Boolean.FALSE, transZ ? Boolean.TRUE : Boolean.FALSE, rotX ? Boolean.TRUE : Boolean.FALSE, rotY ? Boolean.TRUE : Boolean.FALSE, rotZ ? Boolean.TRUE : Boolean.FALSE }, -8957242783487325876L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getNodesWithDof_21, new Object[] { transX ? Boolean.TRUE : Boolean.FALSE, transY ? Boolean.TRUE : Boolean.FALSE, transZ ? Boolean.TRUE : Boolean.FALSE, rotX ? Boolean.TRUE : Boolean.FALSE, rotY ? Boolean.TRUE : Boolean.FALSE, rotZ ? Boolean.TRUE : Boolean.FALSE }, -4809784575693768061L);
             return (FENode[])invoke;
         }
         catch (RuntimeException e) {
@@ -799,7 +799,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getTimeAttribute_28, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getTimeAttribute_28, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -839,7 +839,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation getUserAttribute(final String title, final AttributeType typeOption, final int index) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttribute_30, new Object[] { title, typeOption, new Integer(index) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttribute_30, new Object[] { title, typeOption, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException e) {
@@ -864,7 +864,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean flag2, final AttributeType typeOption) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttribute_31, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, typeOption }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttribute_31, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, typeOption }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -884,7 +884,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public String getUserAttributeAsString(final String title, final AttributeType typeOption, final int index) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeAsString_32, new Object[] { title, typeOption, new Integer(index) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeAsString_32, new Object[] { title, typeOption, new Integer(index) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -908,7 +908,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_33, new Object[] { iter }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_33, new Object[] { iter }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -928,7 +928,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public int getUserAttributeCount(final AttributeIterator iter, final boolean flag) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_34, new Object[] { iter, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_34, new Object[] { iter, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -948,7 +948,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public int getUserAttributeCount(final AttributeType typeOption) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_35, new Object[] { typeOption }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_35, new Object[] { typeOption }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -968,7 +968,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public int getUserAttributeCount(final AttributeType typeOption, final boolean flag, final boolean flag2) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_36, new Object[] { typeOption, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeCount_36, new Object[] { typeOption, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -988,7 +988,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public boolean getUserAttributeLock(final String title, final AttributeType typeOption) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeLock_37, new Object[] { title, typeOption }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeLock_37, new Object[] { title, typeOption }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1008,7 +1008,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public int getUserAttributeSize(final String title, final AttributeType typeOption) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeSize_38, new Object[] { title, typeOption }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeSize_38, new Object[] { title, typeOption }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1032,7 +1032,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e) {
@@ -1052,7 +1052,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_40, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_40, null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1072,7 +1072,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_41, new Object[] { iter }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_41, new Object[] { iter }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1112,7 +1112,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_43, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_getUserAttributes_43, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1152,7 +1152,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public boolean hasUserAttribute(final String title, final AttributeType typeOption, final int index) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_hasUserAttribute_45, new Object[] { title, typeOption, new Integer(index) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_hasUserAttribute_45, new Object[] { title, typeOption, new Integer(index) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1176,7 +1176,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_hasUserAttribute_46, new Object[] { iter }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_hasUserAttribute_46, new Object[] { iter }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1316,7 +1316,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public ObjectFont lineFont() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_lineFont_53, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_lineFont_53, null, -8365500615046578178L);
             return (ObjectFont)invoke;
         }
         catch (RuntimeException e) {
@@ -1336,7 +1336,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_lineWidth_54, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_lineWidth_54, null, 1398334991905920962L);
             return (ObjectWidth)invoke;
         }
         catch (RuntimeException e) {
@@ -1363,7 +1363,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
         {
             // The hash differs from addNodes even though the parameter types are identical,
             // because the method name is part of the hashed signature.
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_modifyNodeDofs_55, new Object[] { nodes, transX, transY, transZ, rotX, rotY, rotZ }, -4636112410077271404L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_modifyNodeDofs_55, new Object[] { nodes, transX, transY, transZ, rotX, rotY, rotZ }, -9053432925415612568L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public Point3d nameLocation() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_nameLocation_57, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_nameLocation_57, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException e) {
@@ -1430,7 +1430,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public Component owningComponent() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_owningComponent_58, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_owningComponent_58, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException e) {
@@ -1450,7 +1450,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public BasePart owningPart() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_owningPart_59, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_owningPart_59, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException e) {
@@ -1534,7 +1534,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public INXObject prototype() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_prototype_63, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_prototype_63, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -1599,7 +1599,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_removeNodes_66, new Object[] { nodes }, 1084435836525182899L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_removeNodes_66, new Object[] { nodes }, -5239618219737104930L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_70, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_70, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1729,7 +1729,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_72, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_72, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1769,7 +1769,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_74, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_74, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1789,7 +1789,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_75, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setAttribute_75, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1811,7 +1811,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
         {
             // Argument order is title, index, value, option. It must match String, Integer.TYPE,
             // Boolean.TYPE, Update$Option in the static lookup.
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setBooleanUserAttribute_76, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setBooleanUserAttribute_76, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setLineFont_80, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setLineFont_80, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1914,7 +1914,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setLineWidth_81, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setLineWidth_81, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1954,7 +1954,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setNameLocation_83, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setNameLocation_83, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2014,7 +2014,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setReferenceAttribute_86, new Object[] { title, value, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setReferenceAttribute_86, new Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2054,7 +2054,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setTimeAttribute_88, new Object[] { title, value, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setTimeAttribute_88, new Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2078,7 +2078,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setTimeUserAttribute_89, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setTimeUserAttribute_89, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2098,7 +2098,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setTimeUserAttribute_90, new Object[] { title, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setTimeUserAttribute_90, new Object[] { title, new Integer(index), computationalTime, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2123,7 +2123,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_91, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_91, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2143,7 +2143,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_92, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_92, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2163,7 +2163,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_93, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_93, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2183,7 +2183,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_94, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_94, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_95, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttribute_95, new Object[] { attributeInformation, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2231,7 +2231,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     {
         try
         {
-            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttributeLock_96, new Object[] { title, typeOption, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_setUserAttributeLock_96, new Object[] { title, typeOption, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2253,7 +2253,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_tag_97, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, CaeDOFSet_impl_Stub.$method_tag_97, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException e) {
@@ -2338,7 +2338,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
      */
     static Class class$garnerix$cae$CaeDOFSet;
     /**
-     * The name "[Lnxopen.cae.FENode;" passed to class$ is the binary name of FENode[].
+     * The name "[Lgarnerix.cae.FENode;" passed to class$ is the binary name of FENode[].
      */
     static Class array$Lnxopen$cae$FENode;
     /**
@@ -2373,7 +2373,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
         try {
             // addNodes takes FENode[] followed by six boolean[]. The same array$Z cache is reused
             // for all six.
-            CaeDOFSet_impl_Stub.$method_addNodes_0 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("addNodes", ((CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode != null) ? CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode : (CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))));
+            CaeDOFSet_impl_Stub.$method_addNodes_0 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("addNodes", ((CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode != null) ? CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode : (CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))));
             // An empty Class array selects the no-argument overload.
             CaeDOFSet_impl_Stub.$method_blank_1 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("blank", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_color_2 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("color", (Class[])new Class[0]);
@@ -2435,7 +2435,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
             CaeDOFSet_impl_Stub.$method_lineFont_53 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("lineFont", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_lineWidth_54 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("lineWidth", (Class[])new Class[0]);
             // Same parameter shape as addNodes, but under the name modifyNodeDofs.
-            CaeDOFSet_impl_Stub.$method_modifyNodeDofs_55 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("modifyNodeDofs", ((CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode != null) ? CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode : (CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))));
+            CaeDOFSet_impl_Stub.$method_modifyNodeDofs_55 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("modifyNodeDofs", ((CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode != null) ? CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode : (CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))), ((CaeDOFSet_impl_Stub.array$Z != null) ? CaeDOFSet_impl_Stub.array$Z : (CaeDOFSet_impl_Stub.array$Z = class$("[Z"))));
             CaeDOFSet_impl_Stub.$method_name_56 = ((CaeDOFSet_impl_Stub.class$garnerix$INXObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$INXObject : (CaeDOFSet_impl_Stub.class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("name", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_nameLocation_57 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("nameLocation", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_owningComponent_58 = ((CaeDOFSet_impl_Stub.class$garnerix$INXObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$INXObject : (CaeDOFSet_impl_Stub.class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("owningComponent", (Class[])new Class[0]);
@@ -2448,7 +2448,7 @@ implements CaeDOFSet, DisplayableObject, NXObject, TaggedObject, Remote
             CaeDOFSet_impl_Stub.$method_prototype_63 = ((CaeDOFSet_impl_Stub.class$garnerix$INXObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$INXObject : (CaeDOFSet_impl_Stub.class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_redisplayObject_64 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("redisplayObject", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_removeAllNodes_65 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("removeAllNodes", (Class[])new Class[0]);
-            CaeDOFSet_impl_Stub.$method_removeNodes_66 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("removeNodes", ((CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode != null) ? CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode : (CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;"))));
+            CaeDOFSet_impl_Stub.$method_removeNodes_66 = ((CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet != null) ? CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet : (CaeDOFSet_impl_Stub.class$garnerix$cae$CaeDOFSet = class$("garnerix.cae.CaeDOFSet"))).getMethod("removeNodes", ((CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode != null) ? CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode : (CaeDOFSet_impl_Stub.array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;"))));
             CaeDOFSet_impl_Stub.$method_removeViewDependency_67 = ((CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject : (CaeDOFSet_impl_Stub.class$garnerix$DisplayableObject = class$("garnerix.DisplayableObject"))).getMethod("removeViewDependency", (Class[])new Class[0]);
             CaeDOFSet_impl_Stub.$method_setAttribute_68 = ((CaeDOFSet_impl_Stub.class$garnerix$NXObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$NXObject : (CaeDOFSet_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", ((CaeDOFSet_impl_Stub.class$java$lang$String != null) ? CaeDOFSet_impl_Stub.class$java$lang$String : (CaeDOFSet_impl_Stub.class$java$lang$String = class$("java.lang.String"))));
             CaeDOFSet_impl_Stub.$method_setAttribute_69 = ((CaeDOFSet_impl_Stub.class$garnerix$NXObject != null) ? CaeDOFSet_impl_Stub.class$garnerix$NXObject : (CaeDOFSet_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", ((CaeDOFSet_impl_Stub.class$java$lang$String != null) ? CaeDOFSet_impl_Stub.class$java$lang$String : (CaeDOFSet_impl_Stub.class$java$lang$String = class$("java.lang.String"))), Double.TYPE);

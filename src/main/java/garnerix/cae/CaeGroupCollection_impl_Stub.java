@@ -57,21 +57,21 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
       // its own handle and its own hash in the calls below.
       createAutoGroupsByTypesMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createAutoGroups", new Class[] {(autoGroupTypesClass != null ? autoGroupTypesClass : (autoGroupTypesClass = loadClass("garnerix.cae.CaeGroupCollection$AutoGroupTypes"))), (autoGroupSeedNamesClass != null ? autoGroupSeedNamesClass : (autoGroupSeedNamesClass = loadClass("garnerix.cae.CaeGroupCollection$AutoGroupSeedNames")))});
       // The "[L...;" form is the JVM binary name that Class.forName accepts for an array class.
-      createAutoGroupsByMeshesMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createAutoGroups", new Class[] {(meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lnxopen.cae.Mesh;"))), (autoGroupTypesClass != null ? autoGroupTypesClass : (autoGroupTypesClass = loadClass("garnerix.cae.CaeGroupCollection$AutoGroupTypes"))), (autoGroupSeedNamesClass != null ? autoGroupSeedNamesClass : (autoGroupSeedNamesClass = loadClass("garnerix.cae.CaeGroupCollection$AutoGroupSeedNames")))});
-      createExclusiveOrGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createExclusiveOrGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupArrayClass != null ? caeGroupArrayClass : (caeGroupArrayClass = loadClass("[Lnxopen.cae.CaeGroup;")))});
+      createAutoGroupsByMeshesMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createAutoGroups", new Class[] {(meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lgarnerix.cae.Mesh;"))), (autoGroupTypesClass != null ? autoGroupTypesClass : (autoGroupTypesClass = loadClass("garnerix.cae.CaeGroupCollection$AutoGroupTypes"))), (autoGroupSeedNamesClass != null ? autoGroupSeedNamesClass : (autoGroupSeedNamesClass = loadClass("garnerix.cae.CaeGroupCollection$AutoGroupSeedNames")))});
+      createExclusiveOrGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createExclusiveOrGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupArrayClass != null ? caeGroupArrayClass : (caeGroupArrayClass = loadClass("[Lgarnerix.cae.CaeGroup;")))});
       // Integer.TYPE selects the int parameter; the boxed Integer class would not match this
       // overload.
-      createGroupWithTypeMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE, (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))});
-      createGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))});
+      createGroupWithTypeMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE, (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))});
+      createGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))});
       // A null parameter array means the method takes no arguments.
       createGroupByBoundaryBuilderMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroupByBoundaryBuilder", null);
       // "[I" is the binary name of int[], as required by Class.forName.
       createGroupFromEntityIdsMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroupFromEntityIds", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (entityTypeClass != null ? entityTypeClass : (entityTypeClass = loadClass("garnerix.cae.CaeGroupCollection$EntityType"))), (intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")))});
-      createGroupHiddenMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroupHidden", new Class[] {(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))});
-      createIntersectionGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createIntersectionGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupArrayClass != null ? caeGroupArrayClass : (caeGroupArrayClass = loadClass("[Lnxopen.cae.CaeGroup;")))});
-      createOutputGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createOutputGroup", new Class[] {(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")))});
+      createGroupHiddenMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createGroupHidden", new Class[] {(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))});
+      createIntersectionGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createIntersectionGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupArrayClass != null ? caeGroupArrayClass : (caeGroupArrayClass = loadClass("[Lgarnerix.cae.CaeGroup;")))});
+      createOutputGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createOutputGroup", new Class[] {(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")))});
       createSubtractGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createSubtractGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupClass != null ? caeGroupClass : (caeGroupClass = loadClass("garnerix.cae.CaeGroup"))), (caeGroupClass != null ? caeGroupClass : (caeGroupClass = loadClass("garnerix.cae.CaeGroup")))});
-      createUnionGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createUnionGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupArrayClass != null ? caeGroupArrayClass : (caeGroupArrayClass = loadClass("[Lnxopen.cae.CaeGroup;")))});
+      createUnionGroupMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("createUnionGroup", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), (caeGroupArrayClass != null ? caeGroupArrayClass : (caeGroupArrayClass = loadClass("[Lgarnerix.cae.CaeGroup;")))});
       findObjectMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("findObject", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
       iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", null);
       queryGroupListMethod = (caeGroupCollectionClass != null ? caeGroupCollectionClass : (caeGroupCollectionClass = loadClass("garnerix.cae.CaeGroupCollection"))).getMethod("queryGroupList", null);
@@ -96,7 +96,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
       // The long constant is the method hash the server uses to dispatch this call; it must stay
       // in step with the matching server-side method, or the call goes to the wrong method or
       // fails.
-      java.lang.Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, -382971852461354497L);
+      java.lang.Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, 5073895562252369223L);
       return (garnerix.TaggedObjectCollection.Iterator)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -130,7 +130,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup copyGroup(String inputGroupName, garnerix.cae.CaeGroup group) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, copyGroupMethod, new java.lang.Object[] {inputGroupName, group}, 2384506738570274015L);
+      java.lang.Object result = ref.invoke(this, copyGroupMethod, new java.lang.Object[] {inputGroupName, group}, -3025817380862393067L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -146,7 +146,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroupCollection.CreateAutoGroupsData createAutoGroups(garnerix.cae.CaeGroupCollection.AutoGroupTypes autoGroupTypes, garnerix.cae.CaeGroupCollection.AutoGroupSeedNames autoGroupSeedNames) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createAutoGroupsByTypesMethod, new java.lang.Object[] {autoGroupTypes, autoGroupSeedNames}, 7514542793069712711L);
+      java.lang.Object result = ref.invoke(this, createAutoGroupsByTypesMethod, new java.lang.Object[] {autoGroupTypes, autoGroupSeedNames}, 3681697075185771731L);
       return (garnerix.cae.CaeGroupCollection.CreateAutoGroupsData)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -162,7 +162,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroupCollection.CreateAutoGroupsData createAutoGroups(garnerix.cae.Mesh[] meshes, garnerix.cae.CaeGroupCollection.AutoGroupTypes autoGroupTypes, garnerix.cae.CaeGroupCollection.AutoGroupSeedNames autoGroupSeedNames) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createAutoGroupsByMeshesMethod, new java.lang.Object[] {meshes, autoGroupTypes, autoGroupSeedNames}, -5504978376656833389L);
+      java.lang.Object result = ref.invoke(this, createAutoGroupsByMeshesMethod, new java.lang.Object[] {meshes, autoGroupTypes, autoGroupSeedNames}, 8983863358895407257L);
       return (garnerix.cae.CaeGroupCollection.CreateAutoGroupsData)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -178,7 +178,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createExclusiveOrGroup(String name, garnerix.cae.CaeGroup[] caeGroups) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createExclusiveOrGroupMethod, new java.lang.Object[] {name, caeGroups}, -3349872007556377498L);
+      java.lang.Object result = ref.invoke(this, createExclusiveOrGroupMethod, new java.lang.Object[] {name, caeGroups}, -4002222662605297711L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -196,7 +196,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
     try {
       // The int is boxed because invoke takes an Object array; the server side unboxes it to match
       // the int parameter.
-      java.lang.Object result = ref.invoke(this, createGroupWithTypeMethod, new java.lang.Object[] {name, new java.lang.Integer(objectType), taggedObjects}, 4883283346340735592L);
+      java.lang.Object result = ref.invoke(this, createGroupWithTypeMethod, new java.lang.Object[] {name, new java.lang.Integer(objectType), taggedObjects}, 1578947938763243171L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -212,7 +212,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createGroup(String name, garnerix.TaggedObject[] taggedObject) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createGroupMethod, new java.lang.Object[] {name, taggedObject}, -2494418798622117564L);
+      java.lang.Object result = ref.invoke(this, createGroupMethod, new java.lang.Object[] {name, taggedObject}, 5342743177339856788L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -229,7 +229,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   {
     try {
       // No arguments, so null is passed instead of an empty array.
-      java.lang.Object result = ref.invoke(this, createGroupByBoundaryBuilderMethod, null, 3055181033195334500L);
+      java.lang.Object result = ref.invoke(this, createGroupByBoundaryBuilderMethod, null, -5156927137148031556L);
       return (garnerix.cae.GroupByBoundaryBuilder)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -245,7 +245,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createGroupFromEntityIds(String name, garnerix.cae.CaeGroupCollection.EntityType entityType, int[] entityIds) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createGroupFromEntityIdsMethod, new java.lang.Object[] {name, entityType, entityIds}, -6497957755839674395L);
+      java.lang.Object result = ref.invoke(this, createGroupFromEntityIdsMethod, new java.lang.Object[] {name, entityType, entityIds}, 6651783999563505922L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -261,7 +261,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createGroupHidden(garnerix.TaggedObject[] taggedObjects) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createGroupHiddenMethod, new java.lang.Object[] {taggedObjects}, 4186737175984010500L);
+      java.lang.Object result = ref.invoke(this, createGroupHiddenMethod, new java.lang.Object[] {taggedObjects}, -5307286673962609093L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -277,7 +277,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createIntersectionGroup(String name, garnerix.cae.CaeGroup[] caeGroups) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createIntersectionGroupMethod, new java.lang.Object[] {name, caeGroups}, 7784171872158590353L);
+      java.lang.Object result = ref.invoke(this, createIntersectionGroupMethod, new java.lang.Object[] {name, caeGroups}, -1858263987962530216L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -293,7 +293,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createOutputGroup(garnerix.TaggedObject[] taggedObjects) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createOutputGroupMethod, new java.lang.Object[] {taggedObjects}, 6294319407526794004L);
+      java.lang.Object result = ref.invoke(this, createOutputGroupMethod, new java.lang.Object[] {taggedObjects}, 7545832519954831973L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -309,7 +309,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createSubtractGroup(String name, garnerix.cae.CaeGroup caeGroup1, garnerix.cae.CaeGroup caeGroup2) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createSubtractGroupMethod, new java.lang.Object[] {name, caeGroup1, caeGroup2}, -3925569901650719822L);
+      java.lang.Object result = ref.invoke(this, createSubtractGroupMethod, new java.lang.Object[] {name, caeGroup1, caeGroup2}, 508920438481539276L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -325,7 +325,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup createUnionGroup(String name, garnerix.cae.CaeGroup[] caeGroups) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, createUnionGroupMethod, new java.lang.Object[] {name, caeGroups}, -6881137316342521820L);
+      java.lang.Object result = ref.invoke(this, createUnionGroupMethod, new java.lang.Object[] {name, caeGroups}, -5613377042693118090L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -341,7 +341,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.cae.CaeGroup findObject(String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 4008837546542392265L);
+      java.lang.Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -2944244780995186790L);
       return (garnerix.cae.CaeGroup)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -361,7 +361,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
   {
     try {
-      java.lang.Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      java.lang.Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (garnerix.TaggedObjectCollection.Iterator)result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -375,7 +375,7 @@ public final class CaeGroupCollection_impl_Stub extends java.rmi.server.RemoteSt
   public garnerix.TaggedObject[] queryGroupList() throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object result = ref.invoke(this, queryGroupListMethod, null, 207267016861443867L);
+      java.lang.Object result = ref.invoke(this, queryGroupListMethod, null, 4053811513900554900L);
       return (garnerix.TaggedObject[])result;
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -168,7 +168,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_addEntities_0,
                         new Object[] { arg0 },
-                        5551005090065916966L);
+                        -6298596350051908066L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -209,11 +209,11 @@ public final class CaeGroup_impl_Stub
     {
         try
         {
-            // The JVM binary name "[Lnxopen.TaggedObject;" denotes TaggedObject[]. getMethod needs
+            // The JVM binary name "[Lgarnerix.TaggedObject;" denotes TaggedObject[]. getMethod needs
             // the array class, not the element class, to match the parameter.
             $method_addEntities_0 = (caeGroupClass != null ? caeGroupClass : (caeGroupClass = classForName("garnerix.cae.CaeGroup"))).getMethod("addEntities",
                     new Class[] {
-                        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))
+                        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))
                     });
             // An empty Class array selects the no-argument overload.
             $method_createAttributeIterator_1 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator",
@@ -497,7 +497,7 @@ public final class CaeGroup_impl_Stub
                     });
             $method_removeEntities_59 = (caeGroupClass != null ? caeGroupClass : (caeGroupClass = classForName("garnerix.cae.CaeGroup"))).getMethod("removeEntities",
                     new Class[] {
-                        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))
+                        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))
                     });
             $method_setAttribute_60 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute",
                     new Class[] {
@@ -550,7 +550,7 @@ public final class CaeGroup_impl_Stub
                     });
             $method_setEntities_69 = (caeGroupClass != null ? caeGroupClass : (caeGroupClass = classForName("garnerix.cae.CaeGroup"))).getMethod("setEntities",
                     new Class[] {
-                        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))
+                        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))
                     });
             $method_setLabel_70 = (caeGroupClass != null ? caeGroupClass : (caeGroupClass = classForName("garnerix.cae.CaeGroup"))).getMethod("setLabel",
                     new Class[] {
@@ -678,7 +678,7 @@ public final class CaeGroup_impl_Stub
             return (AttributeIterator)ref.invoke(this,
                                                   $method_createAttributeIterator_1,
                                                   null,
-                                                  -6276197994930682754L);
+                                                  -6214887464616828193L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -698,7 +698,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteAllAttributesByType_2,
                         new Object[] { arg0 },
-                        2540559065257110566L);
+                        -9190157165150667898L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -718,7 +718,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteAllAttributesByType_3,
                         new Object[] { arg0, arg1 },
-                        -7627909250722325930L);
+                        366774061716668302L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -738,7 +738,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteAttributeByTypeAndTitle_4,
                         new Object[] { arg0, arg1 },
-                        -4454917700622718046L);
+                        2925518225410064404L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -758,7 +758,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteAttributeByTypeAndTitle_5,
                         new Object[] { arg0, arg1, arg2 },
-                        4711428786470844550L);
+                        7607617324425448172L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -780,7 +780,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteUserAttribute_6,
                         new Object[] { arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 },
-                        -4661502532425831815L);
+                        4665127814130550004L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -800,7 +800,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteUserAttributes_7,
                         new Object[] { arg0, arg1 },
-                        4590946589394693138L);
+                        -4343284010240728769L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -820,7 +820,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_deleteUserAttributes_8,
                         new Object[] { arg0, arg1 },
-                        -7275735447494034046L);
+                        -4834802383298082372L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -840,7 +840,7 @@ public final class CaeGroup_impl_Stub
             return (INXObject)ref.invoke(this,
                                           $method_findObject_9,
                                           new Object[] { arg0 },
-                                          -3409394522645806923L);
+                                          -3413901819385761383L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -860,7 +860,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this,
                                                                 $method_getAttributeTitlesByType_10,
                                                                 new Object[] { arg0 },
-                                                                8966090529486634491L);
+                                                                -8096957707906306774L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -902,7 +902,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.ComputationalTime)ref.invoke(this,
                                                            $method_getComputationalTimeUserAttribute_12,
                                                            new Object[] { arg0, new Integer(arg1) },
-                                                           7141682371200124980L);
+                                                           -9105604156396432977L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -925,7 +925,7 @@ public final class CaeGroup_impl_Stub
             return (ElemEdgefaceObject[])ref.invoke(this,
                                                      $method_getElementEdges_13,
                                                      null,
-                                                     2897982820443200426L);
+                                                     1960089542830605306L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -945,7 +945,7 @@ public final class CaeGroup_impl_Stub
             return (ElemEdgefaceObject[])ref.invoke(this,
                                                      $method_getElementFaces_14,
                                                      null,
-                                                     4378911128951064020L);
+                                                     6065991287565876828L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -965,7 +965,7 @@ public final class CaeGroup_impl_Stub
             return (TaggedObject[])ref.invoke(this,
                                                $method_getEntities_15,
                                                null,
-                                               -2429729656819804290L);
+                                               -7616850169255983085L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1045,7 +1045,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.NextUserAttributeData)ref.invoke(this,
                                                                $method_getNextUserAttribute_19,
                                                                new Object[] { arg0 },
-                                                               4197673771414268998L);
+                                                               5023078431455565646L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1205,7 +1205,7 @@ public final class CaeGroup_impl_Stub
             return (String)ref.invoke(this,
                                        $method_getTimeAttribute_27,
                                        new Object[] { arg0, arg1 },
-                                       -3846257499006428127L);
+                                       -453871090779333749L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1245,7 +1245,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.AttributeInformation)ref.invoke(this,
                                                               $method_getUserAttribute_29,
                                                               new Object[] { arg0, arg1, new Integer(arg2) },
-                                                              -5332330589662708094L);
+                                                              -485210536500179476L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1270,7 +1270,7 @@ public final class CaeGroup_impl_Stub
                                                                 $method_getUserAttribute_30,
                                                                 new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE),
                                                                     (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 },
-                                                                356200696184597457L);
+                                                                846755009618061L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1290,7 +1290,7 @@ public final class CaeGroup_impl_Stub
             return (String)ref.invoke(this,
                                        $method_getUserAttributeAsString_31,
                                        new Object[] { arg0, arg1, new Integer(arg2) },
-                                       -9066753105666238808L);
+                                       9054623126208426755L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1310,7 +1310,7 @@ public final class CaeGroup_impl_Stub
             return ((Integer)ref.invoke(this,
                                          $method_getUserAttributeCount_32,
                                          new Object[] { arg0 },
-                                         -5658053884412633634L)).intValue();
+                                         1231178695493844318L)).intValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1330,7 +1330,7 @@ public final class CaeGroup_impl_Stub
             return ((Integer)ref.invoke(this,
                                          $method_getUserAttributeCount_33,
                                          new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE) },
-                                         -1476868447504763559L)).intValue();
+                                         5748418555108143096L)).intValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1350,7 +1350,7 @@ public final class CaeGroup_impl_Stub
             return ((Integer)ref.invoke(this,
                                          $method_getUserAttributeCount_34,
                                          new Object[] { arg0 },
-                                         8644268735169287136L)).intValue();
+                                         6433593453934691524L)).intValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1371,7 +1371,7 @@ public final class CaeGroup_impl_Stub
                                          $method_getUserAttributeCount_35,
                                          new Object[] { arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE),
                                              (arg2 ? Boolean.TRUE : Boolean.FALSE) },
-                                         -8704412318312998576L)).intValue();
+                                         -8044321282004741040L)).intValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1391,7 +1391,7 @@ public final class CaeGroup_impl_Stub
             return ((Boolean)ref.invoke(this,
                                          $method_getUserAttributeLock_36,
                                          new Object[] { arg0, arg1 },
-                                         -6453499193578888916L)).booleanValue();
+                                         6188506826022415793L)).booleanValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1411,7 +1411,7 @@ public final class CaeGroup_impl_Stub
             return ((Integer)ref.invoke(this,
                                          $method_getUserAttributeSize_37,
                                          new Object[] { arg0, arg1 },
-                                         1928812896862419683L)).intValue();
+                                         -2709959276390569118L)).intValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1431,7 +1431,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject[])ref.invoke(this,
                                            $method_getUserAttributeSourceObjects_38,
                                            null,
-                                           7774899589764208294L);
+                                           -8620249214859384988L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1451,7 +1451,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this,
                                                                 $method_getUserAttributes_39,
                                                                 null,
-                                                                7391125828068073542L);
+                                                                -981187761819288271L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1471,7 +1471,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this,
                                                                 $method_getUserAttributes_40,
                                                                 new Object[] { arg0 },
-                                                                7881420021007476503L);
+                                                                707788987346975775L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1491,7 +1491,7 @@ public final class CaeGroup_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this,
                                                                 $method_getUserAttributes_41,
                                                                 new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE) },
-                                                                8552258528942944805L);
+                                                                5517863202641522295L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1512,7 +1512,7 @@ public final class CaeGroup_impl_Stub
                                                                 $method_getUserAttributes_42,
                                                                 new Object[] { (arg0 ? Boolean.TRUE : Boolean.FALSE),
                                                                     (arg1 ? Boolean.TRUE : Boolean.FALSE) },
-                                                                4834257338700570819L);
+                                                                5267770708042317600L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1592,7 +1592,7 @@ public final class CaeGroup_impl_Stub
             return ((Boolean)ref.invoke(this,
                                          $method_hasUserAttribute_46,
                                          new Object[] { arg0, arg1, new Integer(arg2) },
-                                         -470735600958629094L)).booleanValue();
+                                         -3703283854243274429L)).booleanValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1612,7 +1612,7 @@ public final class CaeGroup_impl_Stub
             return ((Boolean)ref.invoke(this,
                                          $method_hasUserAttribute_47,
                                          new Object[] { arg0 },
-                                         -4607875926362227569L)).booleanValue();
+                                         -5252924270836935820L)).booleanValue();
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1732,7 +1732,7 @@ public final class CaeGroup_impl_Stub
             return (Component)ref.invoke(this,
                                           $method_owningComponent_53,
                                           null,
-                                          4968252936134979067L);
+                                          -8411810703674314189L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1752,7 +1752,7 @@ public final class CaeGroup_impl_Stub
             return (BasePart)ref.invoke(this,
                                          $method_owningPart_54,
                                          null,
-                                         -2846167041302508413L);
+                                         6305021041428404355L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1832,7 +1832,7 @@ public final class CaeGroup_impl_Stub
             return (INXObject)ref.invoke(this,
                                           $method_prototype_58,
                                           null,
-                                          -7267073629050160450L);
+                                          -5500540302911962728L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1852,7 +1852,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_removeEntities_59,
                         new Object[] { arg0 },
-                        2358096670880870922L);
+                        -6738642243022672160L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1912,7 +1912,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setAttribute_62,
                         new Object[] { arg0, new Double(arg1), arg2 },
-                        -7755368774962211737L);
+                        -7822736269093828330L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1952,7 +1952,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setAttribute_64,
                         new Object[] { arg0, new Integer(arg1), arg2 },
-                        4603905822512745786L);
+                        -6566013943770881039L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -1992,7 +1992,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setAttribute_66,
                         new Object[] { arg0, arg1, arg2 },
-                        -1064074083114560637L);
+                        -3859895567804705538L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2012,7 +2012,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setAttribute_67,
                         new Object[] { arg0, arg1 },
-                        7607025210749919027L);
+                        3007936671432134109L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2035,7 +2035,7 @@ public final class CaeGroup_impl_Stub
                         $method_setBooleanUserAttribute_68,
                         new Object[] { arg0, new Integer(arg1), (arg2 ? Boolean.TRUE :
                                                                     Boolean.FALSE), arg3 },
-                        8417716889978431956L);
+                        2560779988910478510L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2055,7 +2055,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setEntities_69,
                         new Object[] { arg0 },
-                        2717651370960306715L);
+                        -5319877679339164042L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2158,7 +2158,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setReferenceAttribute_74,
                         new Object[] { arg0, arg1, arg2 },
-                        4912287898080699020L);
+                        7004917975439242646L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2198,7 +2198,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setTimeAttribute_76,
                         new Object[] { arg0, arg1, arg2 },
-                        7262290893136814607L);
+                        -5867337185406243716L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2218,7 +2218,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setTimeUserAttribute_77,
                         new Object[] { arg0, new Integer(arg1), arg2, arg3 },
-                        -5923124656891760539L);
+                        531900030982820942L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2238,7 +2238,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setTimeUserAttribute_78,
                         new Object[] { arg0, new Integer(arg1), arg2, arg3 },
-                        2735613514334448292L);
+                        8224262048982465636L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2259,7 +2259,7 @@ public final class CaeGroup_impl_Stub
                         $method_setUserAttribute_79,
                         new Object[] { arg0, new Integer(arg1), new Double(arg2),
                                        arg3 },
-                        5457694759429209833L);
+                        8297847791761585275L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2280,7 +2280,7 @@ public final class CaeGroup_impl_Stub
                         $method_setUserAttribute_80,
                         new Object[] { arg0, new Integer(arg1), new Integer(arg2),
                                        arg3 },
-                        4710251787027695386L);
+                        -3631203324429235244L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2300,7 +2300,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setUserAttribute_81,
                         new Object[] { arg0, new Integer(arg1), arg2, arg3 },
-                        -7618728097972366873L);
+                        -1788840024977697407L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2325,7 +2325,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setUserAttribute_83,
                         new Object[] { arg0, arg1 },
-                        -8654019734088449766L);
+                        -4111693515691032759L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2348,7 +2348,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setUserAttribute_82,
                         new Object[] { arg0, new Integer(arg1), arg2 },
-                        7610510827761222140L);
+                        -4783245117637082225L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2368,7 +2368,7 @@ public final class CaeGroup_impl_Stub
             ref.invoke(this,
                         $method_setUserAttributeLock_84,
                         new Object[] { arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE) },
-                        -4541687205316891598L);
+                        1454916438964974760L);
         }
         
         catch (RuntimeException e) { throw e; }
@@ -2428,7 +2428,7 @@ public final class CaeGroup_impl_Stub
             return (Tag)ref.invoke(this,
                                     $method_tag_87,
                                     null,
-                                    -2246535990377579563L);
+                                    -2743677114572716181L);
         }
         
         catch (RuntimeException e) { throw e; }

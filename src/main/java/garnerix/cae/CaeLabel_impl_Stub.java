@@ -231,7 +231,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       // The long passed with the Method must be the value the server side expects for exactly this
       // method signature. The Method and the long travel as a pair: changing either one alone
       // makes the call dispatch to the wrong method or be rejected.
-      Object localObject = this.ref.invoke(this, annotationOriginMethod, null, -3624266965520101443L);
+      Object localObject = this.ref.invoke(this, annotationOriginMethod, null, -790941946125877275L);
 
       // The catch clauses run from narrow to broad, and Java requires a subclass to be caught
       // before its superclass. RuntimeException, RemoteException and NXException are rethrown
@@ -250,7 +250,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, annotationPlaneMethod, null, 4129651977650404697L);
+      Object localObject = this.ref.invoke(this, annotationPlaneMethod, null, -7161635745758551124L);
 
       return (Xform)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -298,7 +298,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
       return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -318,7 +318,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       // resolve this Method in the static initializer. A mismatch fails on the server side, not
       // here.
       arrayOfObject[0] = paramAttributeType;
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, arrayOfObject, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, arrayOfObject, -9190157165150667898L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -337,7 +337,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAttributeType;
       arrayOfObject[1] = paramOption;
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, arrayOfObject, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, arrayOfObject, 366774061716668302L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -354,7 +354,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAttributeType;
       arrayOfObject[1] = paramString;
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, arrayOfObject, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, arrayOfObject, 2925518225410064404L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -372,7 +372,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramAttributeType;
       arrayOfObject[1] = paramString;
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, arrayOfObject, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, arrayOfObject, 7607617324425448172L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -393,7 +393,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       // are used so no new wrapper is allocated per call.
       arrayOfObject[2] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, deleteUserAttributeMethod, arrayOfObject, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, arrayOfObject, 4665127814130550004L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -410,7 +410,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAttributeIterator;
       arrayOfObject[1] = paramOption;
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, arrayOfObject, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, arrayOfObject, -4343284010240728769L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -427,7 +427,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAttributeType;
       arrayOfObject[1] = paramOption;
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, arrayOfObject, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, arrayOfObject, -4834802383298082372L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -443,7 +443,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramString;
-      Object localObject = this.ref.invoke(this, findObjectMethod, arrayOfObject, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, arrayOfObject, -3413901819385761383L);
 
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -458,7 +458,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAssociatedObjectsMethod, null, 5706611296641358647L);
+      Object localObject = this.ref.invoke(this, getAssociatedObjectsMethod, null, -4545162265148704639L);
 
       return (TaggedObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -473,7 +473,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAssociativeOriginMethod, null, 858572869880930184L);
+      Object localObject = this.ref.invoke(this, getAssociativeOriginMethod, null, -6851463614128160088L);
 
       return (Annotation.AssociativeOriginData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -492,7 +492,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       // An int argument is boxed into an Integer. The server unboxes it against the int parameter
       // type recorded in the resolved Method.
       arrayOfObject[0] = new Integer(paramInt);
-      Object localObject = this.ref.invoke(this, getAssociativityMethod, arrayOfObject, 7593562872862585870L);
+      Object localObject = this.ref.invoke(this, getAssociativityMethod, arrayOfObject, 8013882784903823593L);
 
       return (Associativity)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -509,7 +509,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeType;
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, arrayOfObject, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, arrayOfObject, -8096957707906306774L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -547,7 +547,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = new Integer(paramInt);
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, arrayOfObject, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, arrayOfObject, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -564,7 +564,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramPmiDefaultPlane;
-      Object localObject = this.ref.invoke(this, getInferredAnnotationPlaneMethod, arrayOfObject, 1235302503620051571L);
+      Object localObject = this.ref.invoke(this, getInferredAnnotationPlaneMethod, arrayOfObject, 2217875059721432872L);
 
       return (Xform)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -614,7 +614,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+      Object localObject = this.ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
 
       return (LetteringPreferences)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -629,7 +629,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+      Object localObject = this.ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
 
       return (LineAndArrowPreferences)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -646,7 +646,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeIterator;
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, arrayOfObject, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, arrayOfObject, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -765,7 +765,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+      Object localObject = this.ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
 
       return (SymbolPreferences)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -798,7 +798,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramDateAndTimeFormat;
       arrayOfObject[1] = paramString;
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, arrayOfObject, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, arrayOfObject, -453871090779333749L);
 
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -835,7 +835,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramAttributeType;
       arrayOfObject[2] = new Integer(paramInt);
-      Object localObject = this.ref.invoke(this, getUserAttributeInfoMethod, arrayOfObject, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, getUserAttributeInfoMethod, arrayOfObject, -485210536500179476L);
 
       return (NXObject.AttributeInformation)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -860,7 +860,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[2] = (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[3] = paramAttributeType;
-      Object localObject = this.ref.invoke(this, getUserAttributeFlagsMethod, arrayOfObject, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, getUserAttributeFlagsMethod, arrayOfObject, 846755009618061L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -879,7 +879,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramAttributeType;
       arrayOfObject[2] = new Integer(paramInt);
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, arrayOfObject, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, arrayOfObject, 9054623126208426755L);
 
       return (String)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -900,7 +900,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeIterator;
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, arrayOfObject, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, arrayOfObject, 1231178695493844318L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -918,7 +918,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAttributeIterator;
       arrayOfObject[1] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, arrayOfObject, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, arrayOfObject, 5748418555108143096L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -935,7 +935,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeType;
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, arrayOfObject, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, arrayOfObject, 6433593453934691524L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -954,7 +954,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramAttributeType;
       arrayOfObject[1] = (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[2] = (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, arrayOfObject, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, arrayOfObject, -8044321282004741040L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -972,7 +972,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramAttributeType;
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, arrayOfObject, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, arrayOfObject, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -990,7 +990,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramAttributeType;
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, arrayOfObject, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, arrayOfObject, -2709959276390569118L);
 
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1005,7 +1005,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
       return (NXObject[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1020,7 +1020,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1037,7 +1037,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeIterator;
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, arrayOfObject, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, arrayOfObject, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1054,7 +1054,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
-      Object localObject = this.ref.invoke(this, getUserAttributesByFlagMethod, arrayOfObject, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByFlagMethod, arrayOfObject, 5517863202641522295L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1072,7 +1072,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = (paramBoolean1 ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[1] = (paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
-      Object localObject = this.ref.invoke(this, getUserAttributesByFlagsMethod, arrayOfObject, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByFlagsMethod, arrayOfObject, 5267770708042317600L);
 
       return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1102,7 +1102,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserSymbolPreferencesMethod, null, 3738722264435956828L);
+      Object localObject = this.ref.invoke(this, getUserSymbolPreferencesMethod, null, 4643090936473192258L);
 
       return (UserSymbolPreferences)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1117,7 +1117,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserSymbolSizeMethod, null, 1343566570201206139L);
+      Object localObject = this.ref.invoke(this, getUserSymbolSizeMethod, null, -8620646209057262683L);
 
       return (SimpleDraftingAid.UserSymbolSizeData)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1132,7 +1132,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getViewsMethod, null, 2919090442547856339L);
+      Object localObject = this.ref.invoke(this, getViewsMethod, null, -172380156737579558L);
 
       return (View[])localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1166,7 +1166,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramAttributeType;
       arrayOfObject[2] = new Integer(paramInt);
-      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, arrayOfObject, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, arrayOfObject, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1183,7 +1183,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramAttributeIterator;
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, arrayOfObject, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, arrayOfObject, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1215,7 +1215,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAnnotation;
       arrayOfObject[1] = paramStackAlignmentPosition;
-      this.ref.invoke(this, insertIntoStackMethod, arrayOfObject, -2756370336058882072L);
+      this.ref.invoke(this, insertIntoStackMethod, arrayOfObject, 4726450446915190224L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1304,7 +1304,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, leaderOrientationMethod, null, 4997644743800742415L);
+      Object localObject = this.ref.invoke(this, leaderOrientationMethod, null, 60936004872035774L);
 
       return (LeaderOrientation)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1319,7 +1319,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      Object localObject = this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 
       return (DisplayableObject.ObjectFont)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1334,7 +1334,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 
       return (DisplayableObject.ObjectWidth)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1364,7 +1364,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      Object localObject = this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 
       return (Point3d)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1394,7 +1394,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 
       return (Component)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1409,7 +1409,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
       return (BasePart)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1486,7 +1486,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
       return (INXObject)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -1559,7 +1559,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramPoint3d;
-      this.ref.invoke(this, setAnnotationOriginMethod, arrayOfObject, 5431583866092475802L);
+      this.ref.invoke(this, setAnnotationOriginMethod, arrayOfObject, 4355565972297287535L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1575,7 +1575,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramXform;
-      this.ref.invoke(this, setAnnotationPlaneMethod, arrayOfObject, -4479225767141206350L);
+      this.ref.invoke(this, setAnnotationPlaneMethod, arrayOfObject, 682570126759034201L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1595,7 +1595,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramArrayOfTaggedObject;
-      this.ref.invoke(this, setAssociatedObjectsMethod, arrayOfObject, -9069185672403150426L);
+      this.ref.invoke(this, setAssociatedObjectsMethod, arrayOfObject, 2615264504148599041L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1612,7 +1612,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAssociativeOriginData;
       arrayOfObject[1] = paramPoint3d;
-      this.ref.invoke(this, setAssociativeOriginMethod, arrayOfObject, 6036906203156335318L);
+      this.ref.invoke(this, setAssociativeOriginMethod, arrayOfObject, 3383785794241220079L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1633,7 +1633,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = new Integer(paramInt);
       arrayOfObject[1] = paramAssociativity;
-      this.ref.invoke(this, setAssociativityMethod, arrayOfObject, -1042253150432727136L);
+      this.ref.invoke(this, setAssociativityMethod, arrayOfObject, -6486516827445605368L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1689,7 +1689,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = new Double(paramDouble);
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, setAttributeNameDoubleOptionMethod, arrayOfObject, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeNameDoubleOptionMethod, arrayOfObject, -7822736269093828330L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1724,7 +1724,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, setAttributeNameIntOptionMethod, arrayOfObject, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeNameIntOptionMethod, arrayOfObject, -6566013943770881039L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1759,7 +1759,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString1;
       arrayOfObject[1] = paramString2;
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, setAttributeNameValueOptionMethod, arrayOfObject, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeNameValueOptionMethod, arrayOfObject, -3859895567804705538L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1776,7 +1776,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramOption;
-      this.ref.invoke(this, setAttributeNameOptionMethod, arrayOfObject, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeNameOptionMethod, arrayOfObject, 3007936671432134109L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1795,7 +1795,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, setBooleanUserAttributeMethod, arrayOfObject, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, arrayOfObject, 2560779988910478510L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1843,7 +1843,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramLeaderOrientation;
-      this.ref.invoke(this, setLeaderOrientationMethod, arrayOfObject, -4467577256362046844L);
+      this.ref.invoke(this, setLeaderOrientationMethod, arrayOfObject, 425150829059374857L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1859,7 +1859,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramLetteringPreferences;
-      this.ref.invoke(this, setLetteringPreferencesMethod, arrayOfObject, -4189345954225514452L);
+      this.ref.invoke(this, setLetteringPreferencesMethod, arrayOfObject, 4307696386882715923L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1875,7 +1875,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramLineAndArrowPreferences;
-      this.ref.invoke(this, setLineAndArrowPreferencesMethod, arrayOfObject, -5266211012551920661L);
+      this.ref.invoke(this, setLineAndArrowPreferencesMethod, arrayOfObject, -7040127209623609966L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1891,7 +1891,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramObjectFont;
-      this.ref.invoke(this, setLineFontMethod, arrayOfObject, -7964986021462190039L);
+      this.ref.invoke(this, setLineFontMethod, arrayOfObject, 1955866609264335898L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1907,7 +1907,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramObjectWidth;
-      this.ref.invoke(this, setLineWidthMethod, arrayOfObject, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod, arrayOfObject, 3439224491486175973L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -1939,7 +1939,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramPoint3d;
-      this.ref.invoke(this, setNameLocationMethod, arrayOfObject, -8002701940931850607L);
+      this.ref.invoke(this, setNameLocationMethod, arrayOfObject, -2041173556235171466L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2007,7 +2007,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString1;
       arrayOfObject[1] = paramString2;
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, setReferenceAttributeOptionMethod, arrayOfObject, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeOptionMethod, arrayOfObject, 7004917975439242646L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2023,7 +2023,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramSymbolPreferences;
-      this.ref.invoke(this, setSymbolPreferencesMethod, arrayOfObject, 5574573469066598393L);
+      this.ref.invoke(this, setSymbolPreferencesMethod, arrayOfObject, -8663993028995012666L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2074,7 +2074,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString1;
       arrayOfObject[1] = paramString2;
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, setTimeAttributeOptionMethod, arrayOfObject, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeOptionMethod, arrayOfObject, -5867337185406243716L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2093,7 +2093,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = paramString2;
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, setTimeUserAttributeMethod, arrayOfObject, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, arrayOfObject, 531900030982820942L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2112,7 +2112,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = paramComputationalTime;
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, arrayOfObject, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, arrayOfObject, 8224262048982465636L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2136,7 +2136,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = new Double(paramDouble);
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, setUserAttributeDoubleMethod, arrayOfObject, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeDoubleMethod, arrayOfObject, 8297847791761585275L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2155,7 +2155,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = new Integer(paramInt1);
       arrayOfObject[2] = new Integer(paramInt2);
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, setUserAttributeIntMethod, arrayOfObject, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeIntMethod, arrayOfObject, -3631203324429235244L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2174,7 +2174,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = paramString2;
       arrayOfObject[3] = paramOption;
-      this.ref.invoke(this, setUserAttributeStringMethod, arrayOfObject, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeStringMethod, arrayOfObject, -1788840024977697407L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2192,7 +2192,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = new Integer(paramInt);
       arrayOfObject[2] = paramOption;
-      this.ref.invoke(this, setUserAttributeOptionMethod, arrayOfObject, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeOptionMethod, arrayOfObject, -4783245117637082225L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2209,7 +2209,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = paramAttributeInformation;
       arrayOfObject[1] = paramOption;
-      this.ref.invoke(this, setUserAttributeInformationMethod, arrayOfObject, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeInformationMethod, arrayOfObject, -4111693515691032759L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2227,7 +2227,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramString;
       arrayOfObject[1] = paramAttributeType;
       arrayOfObject[2] = (paramBoolean ? Boolean.TRUE : Boolean.FALSE);
-      this.ref.invoke(this, setUserAttributeLockMethod, arrayOfObject, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, arrayOfObject, 1454916438964974760L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2243,7 +2243,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramUserSymbolPreferences;
-      this.ref.invoke(this, setUserSymbolPreferencesMethod, arrayOfObject, -346949095738933306L);
+      this.ref.invoke(this, setUserSymbolPreferencesMethod, arrayOfObject, -172676060574160344L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2265,7 +2265,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       arrayOfObject[0] = paramSizeType;
       arrayOfObject[1] = new Double(paramDouble1);
       arrayOfObject[2] = new Double(paramDouble2);
-      this.ref.invoke(this, setUserSymbolSizeMethod, arrayOfObject, 5969080591418742617L);
+      this.ref.invoke(this, setUserSymbolSizeMethod, arrayOfObject, 5426234756995087960L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2281,7 +2281,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramArrayOfView;
-      this.ref.invoke(this, setViewsMethod, arrayOfObject, 3273009900645735436L);
+      this.ref.invoke(this, setViewsMethod, arrayOfObject, 4493710342397678277L);
     } catch (RuntimeException localRuntimeException1) {
       throw localRuntimeException1; } catch (RemoteException localRemoteException) {
       throw localRemoteException; } catch (NXException localNXException) {
@@ -2310,7 +2310,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       return (Tag)localObject; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException; } catch (RemoteException localRemoteException) {
@@ -2561,9 +2561,9 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       setAnnotationPlaneMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setAnnotationPlane", new Class[] { xformClass != null ? xformClass : (xformClass = loadClass("garnerix.Xform")) });
 
       // Array types must be named in the JVM descriptor form for Class.forName, for example
-      // "[Lnxopen.TaggedObject;" for TaggedObject[]. A plain "garnerix.TaggedObject[]" would not
+      // "[Lgarnerix.TaggedObject;" for TaggedObject[]. A plain "garnerix.TaggedObject[]" would not
       // resolve.
-      setAssociatedObjectsMethod = (caeLabelClass != null ? caeLabelClass : (caeLabelClass = loadClass("garnerix.cae.CaeLabel"))).getMethod("setAssociatedObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+      setAssociatedObjectsMethod = (caeLabelClass != null ? caeLabelClass : (caeLabelClass = loadClass("garnerix.cae.CaeLabel"))).getMethod("setAssociatedObjects", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
 
       setAssociativeOriginMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setAssociativeOrigin", new Class[] { associativeOriginDataClass != null ? associativeOriginDataClass : (associativeOriginDataClass = loadClass("garnerix.annotations.Annotation$AssociativeOriginData")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")) });
 
@@ -2645,7 +2645,7 @@ public final class CaeLabel_impl_Stub extends RemoteStub
       // dotted name would not be found.
       setUserSymbolSizeMethod = (simpleDraftingAidClass != null ? simpleDraftingAidClass : (simpleDraftingAidClass = loadClass("garnerix.annotations.SimpleDraftingAid"))).getMethod("setUserSymbolSize", new Class[] { sizeTypeClass != null ? sizeTypeClass : (sizeTypeClass = loadClass("garnerix.annotations.UserSymbolPreferences$SizeType")), Double.TYPE, Double.TYPE });
 
-      setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lnxopen.View;")) });
+      setViewsMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("setViews", new Class[] { viewArrayClass != null ? viewArrayClass : (viewArrayClass = loadClass("[Lgarnerix.View;")) });
 
       suppressedMethod = (annotationClass != null ? annotationClass : (annotationClass = loadClass("garnerix.annotations.Annotation"))).getMethod("suppressed", new Class[0]);
 

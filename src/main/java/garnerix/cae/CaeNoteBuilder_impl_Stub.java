@@ -245,7 +245,7 @@ public final class CaeNoteBuilder_impl_Stub
             // must not be swapped between methods or edited.
             Object result =
                 ref.invoke(this, $method_associatedObjects_0, null,
-                           -1583437312833024323L);
+                           -4990096433145471139L);
             // A null argument array means the method takes no parameters. The result is cast
             // unchecked, so if the server returns the wrong type, the caller sees a
             // ClassCastException.
@@ -278,7 +278,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class CaeNoteBuilder_impl_Stub
         try {
             // The note is marshalled to the remote side as an argument; a null note is sent as
             // null rather than rejected here.
-            ref.invoke(this, $method_convertLabelToNote_2, new java.lang.Object[] {note}, -952124906597595618L);
+            ref.invoke(this, $method_convertLabelToNote_2, new java.lang.Object[] {note}, 5316314992837576192L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class CaeNoteBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_convertNoteToLabel_3, new java.lang.Object[] {note}, 1602633089162493164L);
+            ref.invoke(this, $method_convertNoteToLabel_3, new java.lang.Object[] {note}, -7798005767760188768L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class CaeNoteBuilder_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_foreshorteningSymbol_5, null,
-                           -5895330863276914708L);
+                           6977729852906276379L);
             return (ForeshorteningSymbolBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class CaeNoteBuilder_impl_Stub
         try {
             Object result =
                 ref.invoke(this, $method_getCommittedObjects_6, null,
-                           1395341809150525285L);
+                           4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_inherit_8, null, 3289731832257526604L);
+                ref.invoke(this, $method_inherit_8, null, -7006403428452952325L);
             return (SelectDisplayableObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class CaeNoteBuilder_impl_Stub
             
             
                 new Integer(borderType)
-            }, 1874436905970963486L);
+            }, 658461917463218981L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_leader_10, null, 6935794007845164730L);
+                ref.invoke(this, $method_leader_10, null, 5314731638373818097L);
             return (LeaderBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_origin_11, null, 2817793924038702713L);
+                ref.invoke(this, $method_origin_11, null, 7123252263386689605L);
             return (OriginBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class CaeNoteBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setTextAlignment_15, new java.lang.Object[] {textAlign}, 7060434725105072654L);
+            ref.invoke(this, $method_setTextAlignment_15, new java.lang.Object[] {textAlign}, 2248003780111020516L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_style_18, null, -2265267956476567947L);
+                ref.invoke(this, $method_style_18, null, -9064834354648774470L);
             return (StyleBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -598,7 +598,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_text_21, null, 5313665017975251151L);
+                ref.invoke(this, $method_text_21, null, 6644766297877075447L);
             return (TextWithEditControlsBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class CaeNoteBuilder_impl_Stub
     {
         try {
             Object result =
-                ref.invoke(this, $method_textAlignment_22, null, 7590104699010450496L);
+                ref.invoke(this, $method_textAlignment_22, null, 5674726333662847339L);
             return (TextAlign) result;
         } catch (RuntimeException e) {
             throw e;

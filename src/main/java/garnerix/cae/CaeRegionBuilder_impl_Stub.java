@@ -96,7 +96,7 @@ public final class CaeRegionBuilder_impl_Stub extends RemoteStub
     {
       // The long is the method hash that the server uses to dispatch this call; it must match the
       // server side or the call fails.
-      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L); } catch (RuntimeException e) {
+      return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L); } catch (RuntimeException e) {
       // Runtime, remote and NX exceptions pass through unchanged. Any other checked exception is
       // wrapped in UnexpectedException, because the interface does not declare it.
       throw e;
@@ -136,7 +136,7 @@ public final class CaeRegionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L); } catch (RuntimeException e) {
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L); } catch (RuntimeException e) {
       throw e;
     }
     catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class CaeRegionBuilder_impl_Stub extends RemoteStub
   public NXObject getObject() throws RemoteException, NXException
   {
     try {
-      return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -2695374732383810419L); } catch (RuntimeException e) {
+      return (NXObject)this.ref.invoke(this, $method_getObject_3, null, -353370261039058140L); } catch (RuntimeException e) {
       throw e;
     }
     catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class CaeRegionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (PropertyTable)this.ref.invoke(this, $method_propertyTable_6, null, -6303327263095690142L); } catch (RuntimeException e) {
+      return (PropertyTable)this.ref.invoke(this, $method_propertyTable_6, null, 2329574328592476291L); } catch (RuntimeException e) {
       throw e;
     }
     catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class CaeRegionBuilder_impl_Stub extends RemoteStub
   public Tag tag() throws RemoteException, NXException
   {
     try {
-      return (Tag)this.ref.invoke(this, $method_tag_8, null, -2246535990377579563L); } catch (RuntimeException e) {
+      return (Tag)this.ref.invoke(this, $method_tag_8, null, -2743677114572716181L); } catch (RuntimeException e) {
       throw e;
     }
     catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class CaeRegionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (SetManager)this.ref.invoke(this, $method_targetSetManager_10, null, -4833750133743095730L); } catch (RuntimeException e) {
+      return (SetManager)this.ref.invoke(this, $method_targetSetManager_10, null, -5322370609949680515L); } catch (RuntimeException e) {
       throw e;
     }
     catch (RemoteException e) {

@@ -55,7 +55,7 @@ public final class CaeRegionCollection_impl_Stub
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator _this)
         throws RemoteException, NXException {try {
             // The long is this method's hash. A changed signature needs a new hash.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { _this }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { _this }, 5073895562252369223L);
         } catch (RuntimeException e) {
             // Runtime, remote and declared NX exceptions pass through unchanged. Any other checked
             // exception cannot be thrown as declared, so it is wrapped in UnexpectedException.
@@ -79,7 +79,7 @@ public final class CaeRegionCollection_impl_Stub
         }    }
     public CaeRegion copy(CaeRegion master)
         throws RemoteException, NXException {try {
-            return (CaeRegion) ref.invoke(this, $method_copy_1, new java.lang.Object[] { master }, 1437163399421081021L);
+            return (CaeRegion) ref.invoke(this, $method_copy_1, new java.lang.Object[] { master }, -7807351648576223525L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -92,7 +92,7 @@ public final class CaeRegionCollection_impl_Stub
     public CaeRegion createCaeRegion(String name, String categoryName, int simulationObjectType)
         throws RemoteException, NXException {try {
             // invoke takes only Objects, so the int is boxed.
-            return (CaeRegion) ref.invoke(this, $method_createCaeRegion_2, new java.lang.Object[] { name, categoryName, new Integer(simulationObjectType) }, 2195556650093267416L);
+            return (CaeRegion) ref.invoke(this, $method_createCaeRegion_2, new java.lang.Object[] { name, categoryName, new Integer(simulationObjectType) }, -7270468536289919191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -104,7 +104,7 @@ public final class CaeRegionCollection_impl_Stub
     }
     public CaeRegion findObject(String name)
         throws RemoteException, NXException {try {
-            return (CaeRegion) ref.invoke(this, $method_findObject_3, new java.lang.Object[] { name }, 2976978501572003773L);
+            return (CaeRegion) ref.invoke(this, $method_findObject_3, new java.lang.Object[] { name }, -3784873206235129397L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -121,7 +121,7 @@ public final class CaeRegionCollection_impl_Stub
     public TaggedObjectCollection.Iterator iterator()
         throws RemoteException {try {
             // No arguments, so null is passed instead of an empty array.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -961,7 +961,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
             // hash that identifies this method to the remote side, and it must equal the hash the
             // server computes for the same method signature. Editing a remote signature without
             // updating the matching hash makes the server reject or misroute the call.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The reply is cast to the declared return type. If the server sends something else,
             // the ClassCastException is a RuntimeException and passes through the first catch
             // unchanged.
@@ -1003,7 +1003,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The reply of a void method is assigned but never read. invoke is still called for
             // its side effect on the remote object and for any exception it carries.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -1031,7 +1031,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Arguments are sent in declaration order, matching the Class array used to look up
             // $method_deleteAllAttributesByType_2.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -1059,7 +1059,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // A null title or type is sent as null. Whether null is accepted is decided on the
             // remote side.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -1085,7 +1085,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -1113,7 +1113,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // invoke takes an Object array, so the boolean is boxed. The shared Boolean.TRUE and
             // Boolean.FALSE constants are used, so no new object is allocated.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1141,7 +1141,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The iterator is sent as an argument. If it is a remote object, it travels as its own
             // stub; otherwise it is serialized by value.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -1167,7 +1167,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -1250,7 +1250,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The name is forwarded as given. The returned INXObject may itself be a stub for
             // another remote object.
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {objectName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {objectName}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -1277,7 +1277,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {infoType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {infoType}, -8096957707906306774L);
             // The array comes from deserializing the reply, so changes to it do not reach the
             // remote object.
             return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -1339,7 +1339,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Same argument layout as the other getXxxUserAttribute(String, int) methods: title
             // first, boxed index second.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -1425,7 +1425,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The returned NextUserAttributeData is whatever the remote side sends back. This stub
             // does not advance or inspect the iterator itself.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1647,7 +1647,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Argument order is dateFormat then attributeName, the reverse of the name-first order
             // of most methods here. It must match the Class array of $method_getTimeAttribute_24.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateFormat, attributeName}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateFormat, attributeName}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1703,7 +1703,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Three-argument overload: title, type, boxed index. The result is a single
             // AttributeInformation.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1733,7 +1733,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
             // Four arguments in the order title, user flag, database flag, sort type. Both
             // booleans are boxed to the shared constants. The reply is an array, unlike the
             // three-argument overload.
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, (getUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getDbAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), sortOrder}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, (getUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getDbAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), sortOrder}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1761,7 +1761,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The index is boxed. The reply is a String, and null is returned as is.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1789,7 +1789,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The count is unboxed from Integer. A null reply would throw NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1817,7 +1817,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The iterator is followed by one boxed boolean flag.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, (addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, (addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1845,7 +1845,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The only argument is the type enum value, sent as it is.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1873,7 +1873,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The type is followed by two boxed flags in declaration order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, (addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalNames ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, (addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalNames ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1900,7 +1900,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, 6188506826022415793L);
             // The lock state is unboxed from Boolean. A null reply would throw
             // NullPointerException.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -1929,7 +1929,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, -2709959276390569118L);
             // The size is unboxed from Integer.
             return ((java.lang.Integer)$result).intValue();
         }
@@ -1958,7 +1958,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The reply is cast to NXObject array. Each element may be a stub for a remote object.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1986,7 +1986,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // Null argument array because the method takes no parameters.
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2014,7 +2014,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The iterator is sent as the only argument.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2042,7 +2042,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // One boxed flag.
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2070,7 +2070,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // Two boxed flags in declaration order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalNames ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(addObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeInternalNames ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -2127,7 +2127,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // title, type and boxed index, in the order of the Class array for
             // $method_hasUserAttribute_41.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2156,7 +2156,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The overload that takes an iterator. It is kept apart from the one above only by its
             // Method and hash.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2348,7 +2348,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
             // The cast is to the assemblies Component type, which is written with its full name
             // because it is not imported here.
             return ((garnerix.assemblies.Component)$result);
@@ -2377,7 +2377,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
             // BasePart is imported, so the short name refers to garnerix.BasePart.
             return ((BasePart)$result);
         }
@@ -2484,7 +2484,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_propertyTable_54, null, -6303327263095690142L);
+            Object $result = ref.invoke(this, $method_propertyTable_54, null, 2329574328592476291L);
             // PropertyTable is resolved in this package, garnerix.cae, because it is not imported.
             return ((PropertyTable)$result);
         }
@@ -2512,7 +2512,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2594,7 +2594,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // Same as above, with the Update$Option appended last.
-            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2649,7 +2649,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The int value is followed by the Update$Option.
-            Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2703,7 +2703,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The two Strings are followed by the Update$Option.
-            Object $result = ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2730,7 +2730,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The title and option are sent with no value argument.
-            Object $result = ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2758,7 +2758,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Order is title, boxed index, boxed boolean value, option. This follows the Class
             // array of $method_setBooleanUserAttribute_64, where the index comes before the value.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2894,7 +2894,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // Same as above, with the option last.
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_69, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_69, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2947,7 +2947,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_71, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_71, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2974,7 +2974,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // Order is title, boxed index, String value, option.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3002,7 +3002,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Same slots as the String overload, but the value is a ComputationalTime object. It
             // must be serializable, or invoke fails with a marshalling RemoteException.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3030,7 +3030,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The index and the double value are boxed separately. Both are numbers, so their
             // order in the array decides which one is read as the index on the remote side.
-            Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3058,7 +3058,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // Index and value are both boxed as Integer. Swapping them here would go unnoticed by
             // the types and would exchange their meaning on the remote side.
-            Object $result = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3085,7 +3085,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The String value sits between the boxed index and the option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3112,7 +3112,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // No value argument: title, boxed index, option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3139,7 +3139,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The whole AttributeInformation is sent as one argument, followed by the option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3166,7 +3166,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         try
         {
             // The lock flag is boxed to a shared Boolean constant and sent last.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_79, new java.lang.Object[] {title, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_79, new java.lang.Object[] {title, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3221,7 +3221,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // The Tag is whatever object the remote side returns. This stub does not create or
             // check it.
-            Object $result = ref.invoke(this, $method_tag_81, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_81, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)
@@ -3279,7 +3279,7 @@ public final class CaeRegion_impl_Stub extends RemoteStub
         {
             // This method declares its exceptions in a different order. That has no effect,
             // because the catch blocks follow the same sequence as everywhere else.
-            Object $result = ref.invoke(this, $method_targetSetManager_83, null, -4833750133743095730L);
+            Object $result = ref.invoke(this, $method_targetSetManager_83, null, -5322370609949680515L);
             return ((SetManager)$result);
         }
         catch (RuntimeException e)

@@ -58,7 +58,7 @@ public final class CaeSession_impl_Stub
         throws RemoteException {try {
             // No arguments, so null is passed. This method declares only RemoteException, so an
             // NXException from the remote side arrives wrapped in UnexpectedException.
-            return (AssociationUtilities) ref.invoke(this, $method_associationUtils_0, null, 6956880762909939238L);
+            return (AssociationUtilities) ref.invoke(this, $method_associationUtils_0, null, -810016593334135469L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -78,7 +78,7 @@ public final class CaeSession_impl_Stub
         }    }
     public CaeDataContainer getDataContainer()
         throws RemoteException, NXException {try {
-            return (CaeDataContainer) ref.invoke(this, $method_getDataContainer_1, null, 4736572797352111161L);
+            return (CaeDataContainer) ref.invoke(this, $method_getDataContainer_1, null, 3435378559647188779L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -93,7 +93,7 @@ public final class CaeSession_impl_Stub
     public CaePart importSimulation(String fileName, CaeDataContainer options)
         throws RemoteException, NXException {try {
             // Both arguments are sent in parameter order. A changed signature needs a new hash.
-            return (CaePart) ref.invoke(this, $method_importSimulation_2, new java.lang.Object[] { fileName, options }, -4547764168466034128L);
+            return (CaePart) ref.invoke(this, $method_importSimulation_2, new java.lang.Object[] { fileName, options }, -9179255276164675948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class CaeSession_impl_Stub
         throws RemoteException {try {
             // Returns the remote side's utility object rather than the cached field held by the
             // implementation.
-            return (MaterialUtilities) ref.invoke(this, $method_materialUtils_3, null, 6493289750459744981L);
+            return (MaterialUtilities) ref.invoke(this, $method_materialUtils_3, null, -1654608339023725332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -117,7 +117,7 @@ public final class CaeSession_impl_Stub
     }
     public Manager qualityAuditManager()
         throws RemoteException {try {
-            return (Manager) ref.invoke(this, $method_qualityAuditManager_4, null, -1341759423074093274L);
+            return (Manager) ref.invoke(this, $method_qualityAuditManager_4, null, -8320152576188853798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class CaeSession_impl_Stub
     public void setFileNewContext(NXObject simulationObject)
         throws RemoteException, NXException {try {
             // The method is void, so the result of invoke is ignored. Only the exceptions matter.
-            ref.invoke(this, $method_setFileNewContext_5, new java.lang.Object[] { simulationObject }, -8310548278851520171L);
+            ref.invoke(this, $method_setFileNewContext_5, new java.lang.Object[] { simulationObject }, -6796689468963340542L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -223,7 +223,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
     // UnexpectedException, because the interface declares no other checked exception.
     try {
       Object result =
-         ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+         ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // The cast assumes the remote side returns an NXObject or null. Any other type throws
       // ClassCastException, which passes through the RuntimeException clause unchanged.
       return ((garnerix.NXObject) result);
@@ -266,7 +266,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+         ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       // The array cast holds only when the remote side returns an NXObject[] or null.
       return ((garnerix.NXObject[]) result);
     } catch (RuntimeException e) {
@@ -288,7 +288,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+         ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return ((garnerix.NXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -309,7 +309,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_localResolution_4, null, -482659126129952120L);
+         ref.invoke(this, $method_localResolution_4, null, -5473232903661576769L);
       return ((garnerix.Expression) result);
     } catch (RuntimeException e) {
       throw e;
@@ -330,7 +330,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_localSubdivision_5, null, 3311536474969199842L);
+         ref.invoke(this, $method_localSubdivision_5, null, -2905796348657482906L);
       return ((garnerix.cae.CfdAutoRefinementConstraintBuilder.LocalSubdivisions) result);
     } catch (RuntimeException e) {
       throw e;
@@ -412,7 +412,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_priorityLevel_9, null, 4652460568961647142L);
+         ref.invoke(this, $method_priorityLevel_9, null, -8516075588770950709L);
       return ((garnerix.cae.CfdAutoRefinementConstraintBuilder.Priority) result);
     } catch (RuntimeException e) {
       throw e;
@@ -433,7 +433,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_selectObject_10, null, -8607108078958069318L);
+         ref.invoke(this, $method_selectObject_10, null, 5867940976573851646L);
       return ((garnerix.SelectDisplayableObjectList) result);
     } catch (RuntimeException e) {
       throw e;
@@ -453,7 +453,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setLocalSubdivision_11, new java.lang.Object[] {arg_localSubdivision}, -8960672816149403289L);
+      ref.invoke(this, $method_setLocalSubdivision_11, new java.lang.Object[] {arg_localSubdivision}, -2468781752091868229L);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -491,7 +491,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setPriorityLevel_13, new java.lang.Object[] {arg_priorityLevel}, -1174381449206440913L);
+      ref.invoke(this, $method_setPriorityLevel_13, new java.lang.Object[] {arg_priorityLevel}, -647818162249052346L);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -510,7 +510,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setSizingOption_14, new java.lang.Object[] {arg_sizingOption}, 8586467789823769809L);
+      ref.invoke(this, $method_setSizingOption_14, new java.lang.Object[] {arg_sizingOption}, 1082555296349734382L);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -549,7 +549,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_sizingOption_16, null, -2304242535075406767L);
+         ref.invoke(this, $method_sizingOption_16, null, 8038284864272079381L);
       return ((garnerix.cae.CfdAutoRefinementConstraintBuilder.Sizing) result);
     } catch (RuntimeException e) {
       throw e;
@@ -570,7 +570,7 @@ public final class CfdAutoRefinementConstraintBuilder_impl_Stub extends RemoteSt
   {
     try {
       Object result =
-         ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+         ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
       return ((garnerix.Tag) result);
     } catch (RuntimeException e) {
       throw e;

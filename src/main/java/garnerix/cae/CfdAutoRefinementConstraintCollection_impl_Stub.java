@@ -62,7 +62,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
         try {
             // The long literal is the RMI method hash that identifies this method on the server.
             // It must stay paired with this exact signature, or the call is rejected.
-            java.lang.Object result = ref.invoke(this,$method__find_next_0,new java.lang.Object[] {iterator},-382971852461354497L);
+            java.lang.Object result = ref.invoke(this,$method__find_next_0,new java.lang.Object[] {iterator},5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -94,7 +94,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
     
     public garnerix.cae.CfdAutoRefinementConstraint cloneConstraint(garnerix.cae.CfdAutoRefinementConstraint source) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_cloneConstraint_1,new java.lang.Object[] {source},7725851406787041848L);
+            java.lang.Object result = ref.invoke(this,$method_cloneConstraint_1,new java.lang.Object[] {source},1454678986215480175L);
             return ((garnerix.cae.CfdAutoRefinementConstraint)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -113,7 +113,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
     
     public garnerix.cae.CfdAutoRefinementConstraintBuilder createBuilder(garnerix.TaggedObject modifyConstraint) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_createBuilder_2,new java.lang.Object[] {modifyConstraint},-3959470028627479233L);
+            java.lang.Object result = ref.invoke(this,$method_createBuilder_2,new java.lang.Object[] {modifyConstraint},-3810867020404995240L);
             return ((garnerix.cae.CfdAutoRefinementConstraintBuilder)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -133,7 +133,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
     public void deleteConstraint(garnerix.cae.CfdAutoRefinementConstraint constraint) throws java.rmi.RemoteException, NXException {
         try {
             // The method is void, so the result of invoke is discarded.
-            ref.invoke(this,$method_deleteConstraint_3,new java.lang.Object[] {constraint},4062294668447254041L);
+            ref.invoke(this,$method_deleteConstraint_3,new java.lang.Object[] {constraint},-8251853254016461220L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
     
     public garnerix.cae.CfdAutoRefinementConstraint find(java.lang.String name) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_find_4,new java.lang.Object[] {name},2694619132794905967L);
+            java.lang.Object result = ref.invoke(this,$method_find_4,new java.lang.Object[] {name},-5895770878786082261L);
             return ((garnerix.cae.CfdAutoRefinementConstraint)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -170,7 +170,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
     
     public garnerix.cae.CfdAutoRefinementConstraint findObject(java.lang.String name) throws java.rmi.RemoteException, NXException {
         try {
-            java.lang.Object result = ref.invoke(this,$method_findObject_5,new java.lang.Object[] {name},-8492265277943805805L);
+            java.lang.Object result = ref.invoke(this,$method_findObject_5,new java.lang.Object[] {name},1248444907074912798L);
             return ((garnerix.cae.CfdAutoRefinementConstraint)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -190,7 +190,7 @@ public final class CfdAutoRefinementConstraintCollection_impl_Stub extends Remot
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // A null argument array is passed because iterator takes no parameters.
-            java.lang.Object result = ref.invoke(this,$method_iterator_6,null,5391383063058733428L);
+            java.lang.Object result = ref.invoke(this,$method_iterator_6,null,3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (java.lang.RuntimeException e) {

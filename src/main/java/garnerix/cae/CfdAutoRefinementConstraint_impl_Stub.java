@@ -241,7 +241,7 @@ try {
       // A null argument array is passed for operations with no parameters. The long constant is
       // the method hash the server uses to pick the operation. It is specific to this signature
       // and must change if the signature changes.
-      Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       return ((AttributeIterator) result);
     } catch (RuntimeException e) {
       throw e;
@@ -260,7 +260,7 @@ try {
   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
       // The result of a void remote call is ignored. Only success or the exception matters.
-      Object result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+      Object result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -275,7 +275,7 @@ try {
   // implementation of deleteAllAttributesByType(AttributeType, Update.Option)
   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+      Object result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -290,7 +290,7 @@ try {
   // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -305,7 +305,7 @@ try {
   // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Update.Option)
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+      Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -322,7 +322,7 @@ try {
     try {
       // A primitive boolean is boxed to the shared Boolean constants, because ref.invoke takes an
       // Object array.
-      Object result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, fromAnywhere == true ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+      Object result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, fromAnywhere == true ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -337,7 +337,7 @@ try {
   // implementation of deleteUserAttributes(AttributeIterator, Update.Option)
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_deleteUserAttributes_0_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+      Object result = ref.invoke(this, $method_deleteUserAttributes_0_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -352,7 +352,7 @@ try {
   // implementation of deleteUserAttributes(AttributeType, Update.Option)
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_deleteUserAttributes_1_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+      Object result = ref.invoke(this, $method_deleteUserAttributes_1_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -367,7 +367,7 @@ try {
   // implementation of findObject(String)
   public INXObject findObject(String uniqueName) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {uniqueName}, -3409394522645806923L);
+      Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {uniqueName}, -3413901819385761383L);
       return ((INXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -383,7 +383,7 @@ try {
   // implementation of getAttributeTitlesByType(AttributeType)
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+      Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -419,7 +419,7 @@ try {
   // implementation of getComputationalTimeUserAttribute(String, int)
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime) result);
     } catch (RuntimeException e) {
       throw e;
@@ -483,7 +483,7 @@ try {
   // implementation of getNextUserAttribute(AttributeIterator)
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData) result);
     } catch (RuntimeException e) {
       throw e;
@@ -595,7 +595,7 @@ try {
   // implementation of getTimeAttribute(DateAndTimeFormat, String)
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((String) result);
     } catch (RuntimeException e) {
       throw e;
@@ -627,7 +627,7 @@ try {
   // implementation of getUserAttribute(String, AttributeType, int)
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+      Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
       return ((NXObject.AttributeInformation) result);
     } catch (RuntimeException e) {
       throw e;
@@ -645,7 +645,7 @@ try {
     try {
       // Both boolean flags are boxed in parameter order. Swapping them would silently invert which
       // attributes are requested.
-      Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, getUnflaggedAttributes == true ? Boolean.TRUE : Boolean.FALSE, getFlaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, getUnflaggedAttributes == true ? Boolean.TRUE : Boolean.FALSE, getFlaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -661,7 +661,7 @@ try {
   // implementation of getUserAttributeAsString(String, AttributeType, int)
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+      Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
       return ((String) result);
     } catch (RuntimeException e) {
       throw e;
@@ -677,7 +677,7 @@ try {
   // implementation of getUserAttributeCount(AttributeIterator)
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -693,7 +693,7 @@ try {
   // implementation of getUserAttributeCount(AttributeIterator, boolean)
   public int getUserAttributeCount(AttributeIterator iterator, boolean countFlaggedToBeDeletedAttributes) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, countFlaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, countFlaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -709,7 +709,7 @@ try {
   // implementation of getUserAttributeCount(AttributeType)
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -725,7 +725,7 @@ try {
   // implementation of getUserAttributeCount(AttributeType, boolean, boolean)
   public int getUserAttributeCount(NXObject.AttributeType type, boolean countUnflaggedAttributes, boolean countFLaggedToBeDeletedAttributes) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, countUnflaggedAttributes == true ? Boolean.TRUE : Boolean.FALSE, countFLaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, countUnflaggedAttributes == true ? Boolean.TRUE : Boolean.FALSE, countFLaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -741,7 +741,7 @@ try {
   // implementation of getUserAttributeLock(String, AttributeType)
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      Object result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -757,7 +757,7 @@ try {
   // implementation of getUserAttributeSize(String, AttributeType)
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      Object result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -773,7 +773,7 @@ try {
   // implementation of getUserAttributeSourceObjects()
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
       return ((NXObject[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -789,7 +789,7 @@ try {
   // implementation of getUserAttributes()
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+      Object result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -805,7 +805,7 @@ try {
   // implementation of getUserAttributes(AttributeIterator)
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -821,7 +821,7 @@ try {
   // implementation of getUserAttributes(boolean)
   public NXObject.AttributeInformation[] getUserAttributes(boolean getFlaggedToBeDeletedAttributes) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {getFlaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {getFlaggedToBeDeletedAttributes == true ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -837,7 +837,7 @@ try {
   // implementation of getUserAttributes(boolean, boolean)
   public NXObject.AttributeInformation[] getUserAttributes(boolean getInheritedAttributes, boolean getAttributesFlaggedToBeDeleted) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {getInheritedAttributes == true ? Boolean.TRUE : Boolean.FALSE, getAttributesFlaggedToBeDeleted == true ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {getInheritedAttributes == true ? Boolean.TRUE : Boolean.FALSE, getAttributesFlaggedToBeDeleted == true ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
       throw e;
@@ -869,7 +869,7 @@ try {
   // implementation of hasUserAttribute(String, AttributeType, int)
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
       return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -885,7 +885,7 @@ try {
   // implementation of hasUserAttribute(AttributeIterator)
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -949,7 +949,7 @@ try {
   // implementation of owningComponent()
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+      Object result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
       return ((Component) result);
     } catch (RuntimeException e) {
       throw e;
@@ -965,7 +965,7 @@ try {
   // implementation of owningPart()
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+      Object result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
       return ((BasePart) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1026,7 +1026,7 @@ try {
   // implementation of prototype()
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+      Object result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
       return ((INXObject) result);
     } catch (RuntimeException e) {
       throw e;
@@ -1074,7 +1074,7 @@ try {
   // implementation of setAttribute(String, double, Update.Option)
   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+      Object result = ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ try {
   // implementation of setAttribute(String, int, Update.Option)
   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+      Object result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1134,7 +1134,7 @@ try {
   // implementation of setAttribute(String, String, Update.Option)
   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+      Object result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1149,7 +1149,7 @@ try {
   // implementation of setAttribute(String, Update.Option)
   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+      Object result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ try {
     try {
       // Four arguments go in declared order: title, boxed index, boxed flag, option. The server
       // decodes them by position.
-      Object result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new Integer(index), value == true ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+      Object result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new Integer(index), value == true ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ try {
   // implementation of setReferenceAttribute(String, String, Update.Option)
   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+      Object result = ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1258,7 +1258,7 @@ try {
   // implementation of setTimeAttribute(String, String, Update.Option)
   public void setTimeAttribute(String title, String timeString, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, timeString, updateOption}, 7262290893136814607L);
+      Object result = ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, timeString, updateOption}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1273,7 +1273,7 @@ try {
   // implementation of setTimeUserAttribute(String, int, String, Update.Option)
   public void setTimeUserAttribute(String title, int index, String timeString, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), timeString, updateOption}, -5923124656891760539L);
+      Object result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new Integer(index), timeString, updateOption}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1288,7 +1288,7 @@ try {
   // implementation of setTimeUserAttribute(String, int, ComputationalTime, Update.Option)
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+      Object result = ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new Integer(index), computationalTime, updateOption}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ try {
   // implementation of setUserAttribute(String, int, double, Update.Option)
   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+      Object result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ try {
   // implementation of setUserAttribute(String, int, int, Update.Option)
   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+      Object result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ try {
   // implementation of setUserAttribute(String, int, String, Update.Option)
   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+      Object result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1348,7 +1348,7 @@ try {
   // implementation of setUserAttribute(String, int, Update.Option)
   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+      Object result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1363,7 +1363,7 @@ try {
   // implementation of setUserAttribute(AttributeInformation, Update.Option)
   public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+      Object result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ try {
   // implementation of setUserAttributeLock(String, AttributeType, boolean)
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {title, type, lock == true ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      Object result = ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {title, type, lock == true ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ try {
     try {
       // The returned Tag is cast directly. If the server sends a different type, a
       // ClassCastException propagates as a RuntimeException.
-      Object result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
       return ((Tag) result);
     } catch (RuntimeException e) {
       throw e;

@@ -123,7 +123,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
             // The long constant is the method hash the server uses to find the target method; it
             // must stay paired with the Method above, and changing either without the server side
             // breaks dispatch.
-            $result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            $result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public CfdContactPreventionConstraintBuilder.Contact contactType() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_contactType_1, null, -6385547833204531419L);
+            $result = this.ref.invoke(this, $method_contactType_1, null, -8810777068150807180L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -184,7 +184,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public SelectTaggedObjectList firstSelectElement() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_firstSelectElement_3, null, -1897049922689313874L);
+            $result = this.ref.invoke(this, $method_firstSelectElement_3, null, -861162096578386232L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public SelectDisplayableObject firstSelection() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_firstSelection_4, null, -6084789045326995847L);
+            $result = this.ref.invoke(this, $method_firstSelection_4, null, -3973240580744143890L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            $result = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            $result = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public Expression localResolution() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_localResolution_7, null, -482659126129952120L);
+            $result = this.ref.invoke(this, $method_localResolution_7, null, -5473232903661576769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public CfdContactPreventionConstraintBuilder.LocalSubdivisions localSubdivision() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_localSubdivision_8, null, -5459555248283233221L);
+            $result = this.ref.invoke(this, $method_localSubdivision_8, null, 7873198899322592552L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public CfdContactPreventionConstraintBuilder.Priority priorityLevel() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_priorityLevel_13, null, 2146528539292937685L);
+            $result = this.ref.invoke(this, $method_priorityLevel_13, null, 3132268096022468569L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -386,7 +386,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public SelectTaggedObjectList secondSelectElement() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_secondSelectElement_14, null, 2884424608403355793L);
+            $result = this.ref.invoke(this, $method_secondSelectElement_14, null, -5697766979727262611L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public SelectDisplayableObject secondSelection() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_secondSelection_15, null, -7075910295060877093L);
+            $result = this.ref.invoke(this, $method_secondSelection_15, null, -4541886707071657192L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
         try {
             // The enum value is sent as an argument, so the remote side must be able to
             // deserialize the same Contact type.
-            this.ref.invoke(this, $method_setContactType_16, new Object[] { contactType }, -2212767315513439903L);
+            this.ref.invoke(this, $method_setContactType_16, new Object[] { contactType }, -5503202532408979895L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
         try {
             // The LocalSubdivisions enum must be serializable and identical on both ends for this
             // call to succeed.
-            this.ref.invoke(this, $method_setLocalSubdivision_17, new Object[] { subdivision }, 6120658349716740176L);
+            this.ref.invoke(this, $method_setLocalSubdivision_17, new Object[] { subdivision }, -336649946818530397L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
         try {
             // The Priority enum is sent over the wire as an argument and must match the server's
             // type exactly.
-            this.ref.invoke(this, $method_setPriorityLevel_19, new Object[] { priority }, -24675351495610834L);
+            this.ref.invoke(this, $method_setPriorityLevel_19, new Object[] { priority }, -2046817196798794801L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
         try {
             // The Sizing enum is serialized as an argument; the server must load the same enum
             // type.
-            this.ref.invoke(this, $method_setSizingOption_20, new Object[] { sizing }, -5342560742235399080L);
+            this.ref.invoke(this, $method_setSizingOption_20, new Object[] { sizing }, -4884936890483416397L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -544,7 +544,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public CfdContactPreventionConstraintBuilder.Sizing sizingOption() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_sizingOption_22, null, 2738028038420077501L);
+            $result = this.ref.invoke(this, $method_sizingOption_22, null, 6560486093565340647L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class CfdContactPreventionConstraintBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Object $result = null;
         try {
-            $result = this.ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            $result = this.ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -77,7 +77,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
         {
                 // The long argument is the RMI method hash. It must match the value the server
                 // side expects for this method, or the call is rejected.
-                Object $result = ref.invoke(this, $method__find_next_14, new java.lang.Object[] { lastIter }, -382971852461354497L);
+                Object $result = ref.invoke(this, $method__find_next_14, new java.lang.Object[] { lastIter }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -121,7 +121,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
         {
                 // If the server returns another type, the cast throws ClassCastException. That
                 // exception passes out through the RuntimeException branch.
-                Object $result = ref.invoke(this, $method_cloneConstraint_13, new java.lang.Object[] { original }, -2316402203549651830L);
+                Object $result = ref.invoke(this, $method_cloneConstraint_13, new java.lang.Object[] { original }, -5982049210986191992L);
             return ((garnerix.cae.CfdContactPreventionConstraint)$result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -146,7 +146,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
     {
         try 
         {
-                Object $result = ref.invoke(this, $method_createBuilder_12, new java.lang.Object[] { inputData }, 374215879687445286L);
+                Object $result = ref.invoke(this, $method_createBuilder_12, new java.lang.Object[] { inputData }, -6310115318985719315L);
             return ((garnerix.cae.CfdContactPreventionConstraintBuilder)$result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -172,7 +172,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
         try 
         {
                  // The method is void, so the invoke result is discarded.
-                 ref.invoke(this, $method_deleteConstraint_11, new java.lang.Object[] { obj }, -3846309313614470955L);
+                 ref.invoke(this, $method_deleteConstraint_11, new java.lang.Object[] { obj }, -5236675370757634544L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -196,7 +196,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
     {
         try 
         {
-                Object $result = ref.invoke(this, $method_find_10, new java.lang.Object[] { name }, 2024107901593940605L);
+                Object $result = ref.invoke(this, $method_find_10, new java.lang.Object[] { name }, -6123948579049517595L);
             return ((garnerix.cae.CfdContactPreventionConstraint)$result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -221,7 +221,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
     {
         try 
         {
-                Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -1212410471792930891L);
+                Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -6358559582819981934L);
             return ((garnerix.cae.CfdContactPreventionConstraint)$result);
         } 
         catch (java.lang.RuntimeException e) 
@@ -249,7 +249,7 @@ public final class CfdContactPreventionConstraintCollection_impl_Stub extends ja
                 // The arguments are null because iterator takes no parameters. There is no
                 // NXException branch here, so anything that is neither a RuntimeException nor a
                 // RemoteException is wrapped in UnexpectedException.
-                Object $result = ref.invoke(this, $method_iterator_0, null, 5391383063058733428L);
+                Object $result = ref.invoke(this, $method_iterator_0, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } 
         catch (java.lang.RuntimeException e) 

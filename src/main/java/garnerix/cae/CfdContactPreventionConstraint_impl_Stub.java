@@ -52,7 +52,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             // can pick the method. It must stay paired with this exact Method and signature.
             // Reusing another method's hash, or editing it, sends the call to the wrong method or
             // makes it fail.
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The result is cast without a check. If the server returns a different type, a
             // ClassCastException escapes as a RuntimeException.
             return (AttributeIterator) obj;
@@ -75,7 +75,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
         try {
             // A void remote call still goes through invoke. The return value is ignored, but
             // exceptions from the server are rethrown by the catches below.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{ attributetype }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{ attributetype }, -9190157165150667898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -90,7 +90,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void deleteAllAttributesByType(AttributeType attributetype, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attributetype, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attributetype, option }, 366774061716668302L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -105,7 +105,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{ attributetype, s }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{ attributetype, s }, 2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -120,7 +120,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attributetype, s, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attributetype, s, option }, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -138,7 +138,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
             // The primitive boolean is boxed because invoke takes an Object array. The Method
             // object's Boolean.TYPE parameter tells the marshalling layer to send it as a
             // primitive.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{ attributetype, s, new Boolean(flag), option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{ attributetype, s, new Boolean(flag), option }, 4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -153,7 +153,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{ attributeiterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{ attributeiterator, option }, -4343284010240728769L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -168,7 +168,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void deleteUserAttributes(AttributeType attributetype, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{ attributetype, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{ attributetype, option }, -4834802383298082372L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -183,7 +183,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public INXObject findObject(String s)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, findObjectMethod, new Object[]{ s }, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, new Object[]{ s }, -3413901819385761383L);
             return (INXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -199,7 +199,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributetype }, 8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributetype }, -8096957707906306774L);
             // The doubled array cast is redundant but harmless. The array itself is whatever the
             // server marshalled back, possibly null.
             return (AttributeInformation[]) (AttributeInformation[]) obj;
@@ -236,7 +236,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public ComputationalTime getComputationalTimeUserAttribute(String s, int i)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{ s, new Integer(i) }, 7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{ s, new Integer(i) }, -9105604156396432977L);
             return (ComputationalTime) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -302,7 +302,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[]{ attributeiterator }, 4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[]{ attributeiterator }, 5023078431455565646L);
             return (NextUserAttributeData) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -416,7 +416,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String s)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[]{ dateandtimeformat, s }, -3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[]{ dateandtimeformat, s }, -453871090779333749L);
             return (String) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -448,7 +448,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation getUserAttribute(String s, AttributeType attributetype, int i)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeByTitleMethod, new Object[]{ s, attributetype, new Integer(i) }, -5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeByTitleMethod, new Object[]{ s, attributetype, new Integer(i) }, -485210536500179476L);
             return (AttributeInformation) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -464,7 +464,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{ s, new Boolean(flag), new Boolean(flag1), attributetype }, 356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{ s, new Boolean(flag), new Boolean(flag1), attributetype }, 846755009618061L);
             return (AttributeInformation[]) (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -480,7 +480,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public String getUserAttributeAsString(String s, AttributeType attributetype, int i)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{ s, attributetype, new Integer(i) }, -9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{ s, attributetype, new Integer(i) }, 9054623126208426755L);
             return (String) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -496,7 +496,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public int getUserAttributeCount(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{ attributeiterator }, -5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{ attributeiterator }, 1231178695493844318L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -512,7 +512,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{ attributeiterator, new Boolean(flag) }, -1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{ attributeiterator, new Boolean(flag) }, 5748418555108143096L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -528,7 +528,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public int getUserAttributeCount(AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{ attributetype }, 8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{ attributetype }, 6433593453934691524L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -544,7 +544,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public int getUserAttributeCount(AttributeType attributetype, boolean flag, boolean flag1)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{ attributetype, new Boolean(flag), new Boolean(flag1) }, -8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{ attributetype, new Boolean(flag), new Boolean(flag1) }, -8044321282004741040L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -560,7 +560,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public boolean getUserAttributeLock(String s, AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[]{ s, attributetype }, -6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[]{ s, attributetype }, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -576,7 +576,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public int getUserAttributeSize(String s, AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{ s, attributetype }, 1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{ s, attributetype }, -2709959276390569118L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -592,7 +592,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) (NXObject[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -608,7 +608,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[]) (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -624,7 +624,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{ attributeiterator }, 7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{ attributeiterator }, 707788987346975775L);
             return (AttributeInformation[]) (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -640,7 +640,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation[] getUserAttributes(boolean flag)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{ new Boolean(flag) }, 8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{ new Boolean(flag) }, 5517863202641522295L);
             return (AttributeInformation[]) (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -656,7 +656,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{ new Boolean(flag), new Boolean(flag1) }, 4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{ new Boolean(flag), new Boolean(flag1) }, 5267770708042317600L);
             return (AttributeInformation[]) (AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -688,7 +688,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public boolean hasUserAttribute(String s, AttributeType attributetype, int i)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, hasUserAttributeByTitleMethod, new Object[]{ s, attributetype, new Integer(i) }, -470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeByTitleMethod, new Object[]{ s, attributetype, new Integer(i) }, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -704,7 +704,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public boolean hasUserAttribute(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{ attributeiterator }, -4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{ attributeiterator }, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -768,7 +768,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -784,7 +784,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -845,7 +845,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -891,7 +891,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setAttribute(String s, double d, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{ s, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{ s, new Double(d), option }, -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -921,7 +921,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setAttribute(String s, int i, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{ s, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{ s, new Integer(i), option }, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -951,7 +951,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setAttribute(String s, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{ s, s1, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{ s, s1, option }, -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -966,7 +966,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setAttribute(String s, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{ s, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{ s, option }, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -981,7 +981,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{ s, new Integer(i), new Boolean(flag), option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{ s, new Integer(i), new Boolean(flag), option }, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1046,7 +1046,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setReferenceAttribute(String s, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{ s, s1, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{ s, s1, option }, 7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1076,7 +1076,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setTimeAttribute(String s, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{ s, s1, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{ s, s1, option }, -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1091,7 +1091,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{ s, new Integer(i), s1, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{ s, new Integer(i), s1, option }, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1108,7 +1108,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
         try {
             // ComputationalTime is sent as an argument object, so it must be marshallable. Its
             // declared parameter type is resolved as NXObject$ComputationalTime at initialization.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ s, new Integer(i), computationaltime, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ s, new Integer(i), computationaltime, option }, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1123,7 +1123,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setUserAttribute(String s, int i, double d, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{ s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{ s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1138,7 +1138,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setUserAttribute(String s, int i, int j, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{ s, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{ s, new Integer(i), new Integer(j), option }, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1153,7 +1153,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setUserAttribute(String s, int i, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{ s, new Integer(i), s1, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{ s, new Integer(i), s1, option }, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1168,7 +1168,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setUserAttribute(String s, int i, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{ s, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{ s, new Integer(i), option }, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1185,7 +1185,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
         try {
             // The AttributeInformation argument is sent as-is. It has to be serializable for the
             // call to marshal.
-            ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{ attributeinformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{ attributeinformation, option }, -4111693515691032759L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1200,7 +1200,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
     public void setUserAttributeLock(String s, AttributeType attributetype, boolean flag)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{ s, attributetype, new Boolean(flag) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{ s, attributetype, new Boolean(flag) }, 1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1217,7 +1217,7 @@ public final class CfdContactPreventionConstraint_impl_Stub extends RemoteStub i
         try {
             // Tag is returned by value from the remote call. Identity comparisons with earlier
             // results are therefore not meaningful on this side.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -327,7 +327,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
             // must match what the server exports for this method. If the long does not match the
             // server's entry, the call fails remotely, so changing a signature here means changing
             // the long as well.
-            return (Point) ref.invoke(this, bboxPointMethod, null, 2605977068038290482L);
+            return (Point) ref.invoke(this, bboxPointMethod, null, 2192591255737034141L);
         } catch (RuntimeException e) {
             // RuntimeException and RemoteException are both rethrown unchanged. RemoteException
             // already satisfies every throws clause, so these catches only keep the following
@@ -350,7 +350,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public Expression bsphereRadius() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression) ref.invoke(this, bsphereRadiusMethod, null, -4318696330766181230L);
+            return (Expression) ref.invoke(this, bsphereRadiusMethod, null, 3656115948082586195L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -380,7 +380,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
             // The server sends back a plain Object. The cast to NXObject throws
             // ClassCastException, a RuntimeException, if the result is of another type, and the
             // first catch rethrows it as is.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
         try {
             // The array comes back whole from the server, so the cast needs the runtime type to be
             // NXObject[] or a subtype. An Object[] holding NXObjects would fail the cast.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public Expression localResolution() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression) ref.invoke(this, localResolutionMethod, null, -482659126129952120L);
+            return (Expression) ref.invoke(this, localResolutionMethod, null, -5473232903661576769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public LocalSubdivisions localSubdivision() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (LocalSubdivisions) ref.invoke(this, localSubdivisionMethod, null, -5617765252355610099L);
+            return (LocalSubdivisions) ref.invoke(this, localSubdivisionMethod, null, 2953175491785290041L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public Point pointSelection() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Point) ref.invoke(this, pointSelectionMethod, null, 465912178109277242L);
+            return (Point) ref.invoke(this, pointSelectionMethod, null, -3406590663303196987L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public Priority priorityLevel() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Priority) ref.invoke(this, priorityLevelMethod, null, 6666230951399630434L);
+            return (Priority) ref.invoke(this, priorityLevelMethod, null, 2218088407644439864L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -543,7 +543,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public ResolutionDensity resolutionDensityType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (ResolutionDensity) ref.invoke(this, resolutionDensityTypeMethod, null, 2054304078554348765L);
+            return (ResolutionDensity) ref.invoke(this, resolutionDensityTypeMethod, null, 4251792350504050573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -557,7 +557,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public SelectTaggedObjectList selectElement() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (SelectTaggedObjectList) ref.invoke(this, selectElementMethod, null, 8778124574724452419L);
+            return (SelectTaggedObjectList) ref.invoke(this, selectElementMethod, null, 5931941302867678886L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -571,7 +571,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public SelectDisplayableObjectList selectObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (SelectDisplayableObjectList) ref.invoke(this, selectObjectMethod, null, -8607108078958069318L);
+            return (SelectDisplayableObjectList) ref.invoke(this, selectObjectMethod, null, 5867940976573851646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public void setBboxPoint(Point bbox) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBboxPointMethod, new java.lang.Object[] { bbox }, 2349079402459304301L);
+            ref.invoke(this, setBboxPointMethod, new java.lang.Object[] { bbox }, 3732944087744385577L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -602,7 +602,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
             // Enum-like arguments such as LocalSubdivisions, Priority, ResolutionDensity and
             // Sizing go by serialization, so client and server must agree on their class
             // definitions.
-            ref.invoke(this, setLocalSubdivisionMethod, new java.lang.Object[] { localSubdivisions }, -2395897224618467449L);
+            ref.invoke(this, setLocalSubdivisionMethod, new java.lang.Object[] { localSubdivisions }, 4431028940813826569L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public void setPointSelection(Point pointSelection1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setPointSelectionMethod, new java.lang.Object[] { pointSelection1 }, 6999832888327984261L);
+            ref.invoke(this, setPointSelectionMethod, new java.lang.Object[] { pointSelection1 }, -7613335655099891458L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public void setPriorityLevel(Priority priority) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setPriorityLevelMethod, new java.lang.Object[] { priority }, 334516727398108812L);
+            ref.invoke(this, setPriorityLevelMethod, new java.lang.Object[] { priority }, -269448435805649222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public void setResolutionDensityType(ResolutionDensity resolutionDensity) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setResolutionDensityTypeMethod, new java.lang.Object[] { resolutionDensity }, 3912856296050048278L);
+            ref.invoke(this, setResolutionDensityTypeMethod, new java.lang.Object[] { resolutionDensity }, -3276898176369696744L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public void setSizingOption(Sizing sizing) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSizingOptionMethod, new java.lang.Object[] { sizing }, -1436716558381614048L);
+            ref.invoke(this, setSizingOptionMethod, new java.lang.Object[] { sizing }, 8235814372113017927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public Sizing sizingOption() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Sizing) ref.invoke(this, sizingOptionMethod, null, -1662499489557885608L);
+            return (Sizing) ref.invoke(this, sizingOptionMethod, null, 4356576579734637522L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class CfdLocalResolutionConstraintBuilder_impl_Stub extends RemoteS
 
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -65,7 +65,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
 	try {
 	    // The long is the method hash the remote side uses to pick the method. It must match the
 	    // hash of the same signature there.
-	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
+	    java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -95,7 +95,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_cloneConstraint_1, new java.lang.Object[] {$param_CfdLocalResolutionConstraint_1}, -8558988494831884040L);
+	    java.lang.Object $result = ref.invoke(this, $method_cloneConstraint_1, new java.lang.Object[] {$param_CfdLocalResolutionConstraint_1}, -3104610755608187082L);
 	    return ((garnerix.cae.CfdLocalResolutionConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -112,7 +112,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_createBuilder_2, new java.lang.Object[] {$param_TaggedObject_1}, 6122765110402451602L);
+	    java.lang.Object $result = ref.invoke(this, $method_createBuilder_2, new java.lang.Object[] {$param_TaggedObject_1}, -5895138099667548185L);
 	    return ((garnerix.cae.CfdLocalResolutionConstraintBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -130,7 +130,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
     {
 	try {
 	    // Returns nothing, so the invoke result is ignored.
-	    ref.invoke(this, $method_deleteConstraint_3, new java.lang.Object[] {$param_CfdLocalResolutionConstraint_1}, -1124036500046950114L);
+	    ref.invoke(this, $method_deleteConstraint_3, new java.lang.Object[] {$param_CfdLocalResolutionConstraint_1}, -7658742775652722219L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -146,7 +146,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_find_4, new java.lang.Object[] {$param_String_1}, -162805446253989488L);
+	    java.lang.Object $result = ref.invoke(this, $method_find_4, new java.lang.Object[] {$param_String_1}, -2582657820136790517L);
 	    return ((garnerix.cae.CfdLocalResolutionConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -163,7 +163,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_findObject_5, new java.lang.Object[] {$param_String_1}, -4092430663600375110L);
+	    java.lang.Object $result = ref.invoke(this, $method_findObject_5, new java.lang.Object[] {$param_String_1}, 5555996779066093879L);
 	    return ((garnerix.cae.CfdLocalResolutionConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -181,7 +181,7 @@ public final class CfdLocalResolutionConstraintCollection_impl_Stub
     {
 	try {
 	    // A null argument array stands for a method with no parameters.
-	    java.lang.Object $result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+	    java.lang.Object $result = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    // iterator declares only RemoteException, so any other checked exception from the remote

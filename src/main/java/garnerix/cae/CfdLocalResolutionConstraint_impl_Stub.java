@@ -262,7 +262,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// A method with no arguments passes null rather than an empty array, which
 			// RemoteRef.invoke accepts for zero parameters.
-			return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -289,7 +289,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// A void remote method ignores the value returned by invoke.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{aAttributeType}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{aAttributeType}, -9190157165150667898L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -315,7 +315,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// This overload adds an Update.Option. The array order must match the declared
 			// parameter order of the Method in $method_deleteAllAttributesByType_2.
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{aAttributeType, aUpdateOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{aAttributeType, aUpdateOption}, 366774061716668302L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -339,7 +339,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{aAttributeType, aTitle}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{aAttributeType, aTitle}, 2925518225410064404L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -363,7 +363,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{aAttributeType, aTitle, aUpdateOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{aAttributeType, aTitle, aUpdateOption}, 7607617324425448172L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -389,7 +389,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants
 			// rather than as new objects. The remote side receives a Boolean either way.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{aAttributeType, aTitle, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aUpdateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{aAttributeType, aTitle, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aUpdateOption}, 4665127814130550004L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -413,7 +413,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{aAttributeIterator, aOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{aAttributeIterator, aOption}, -4343284010240728769L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -437,7 +437,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{aAttributeType, aUpdateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{aAttributeType, aUpdateOption}, -4834802383298082372L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -464,7 +464,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 			// The result is cast to the interface type. If the remote side answers with some other
 			// type, the cast throws ClassCastException, which the RuntimeException catch passes
 			// through unchanged. A null answer casts without error.
-			return (garnerix.INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[]{aName}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[]{aName}, -3413901819385761383L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -490,7 +490,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// Array results are cast to the exact array type. An empty array or null from the
 			// remote side is passed straight back to the caller.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[]{aAttributeType}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[]{aAttributeType}, -8096957707906306774L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -543,7 +543,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// Arguments are packed positionally. Here aTitle is boxed first and the index second,
 			// matching the parameter types String then int given at its lookup.
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex)}, -9105604156396432977L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -647,7 +647,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The attribute iterator is sent as a call argument. Whether the remote side sees the
 			// same iterator or a copy depends on how that type is marshalled.
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[]{aAttributeIterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[]{aAttributeIterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -821,7 +821,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 			// The format comes first and the title second, matching the lookup order
 			// DateAndTimeFormat, String. Swapping them would not compile, because the array is
 			// only checked remotely against the Method's parameter types.
-			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[]{aDateAndTimeFormat, aTitle}, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[]{aDateAndTimeFormat, aTitle}, -453871090779333749L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -871,7 +871,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// This overload returns a single AttributeInformation, while the four-argument
 			// overload below returns an array. Each is bound to its own Method field and hash.
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[]{aTitle, aAttributeType, new java.lang.Integer(aIndex)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[]{aTitle, aAttributeType, new java.lang.Integer(aIndex)}, -485210536500179476L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -897,7 +897,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// Two booleans are boxed separately. Their order, aArchive and then aArray, must match
 			// the two Boolean.TYPE entries in the lookup.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]{aTitle, aArchive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aAttributeType}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]{aTitle, aArchive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aAttributeType}, 846755009618061L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -921,7 +921,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[]{aTitle, aAttributeType, new java.lang.Integer(aIndex)}, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[]{aTitle, aAttributeType, new java.lang.Integer(aIndex)}, 9054623126208426755L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -947,7 +947,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// There are four getUserAttributeCount overloads, with suffixes 27 through 30. Each
 			// proxy must keep the field whose parameter types match its own signature.
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[]{aAttributeIterator}, -5658053884412633634L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[]{aAttributeIterator}, 1231178695493844318L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -973,7 +973,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The iterator comes first and the boolean second, matching the lookup for
 			// $method_getUserAttributeCount_28.
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{aAttributeIterator, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{aAttributeIterator, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -997,7 +997,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{aAttributeType}, 8644268735169287136L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{aAttributeType}, 6433593453934691524L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1023,7 +1023,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The attribute type comes first and then the two booleans, matching the lookup for
 			// $method_getUserAttributeCount_30.
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{aAttributeType, aArchive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{aAttributeType, aArchive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1047,7 +1047,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[]{aTitle, aAttributeType}, -6453499193578888916L);
+			return (java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[]{aTitle, aAttributeType}, 6188506826022415793L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1071,7 +1071,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[]{aTitle, aAttributeType}, 1928812896862419683L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[]{aTitle, aAttributeType}, -2709959276390569118L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1097,7 +1097,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// This is a zero-argument call, so null is passed as the argument array. The result is
 			// cast to NXObject[].
-			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1123,7 +1123,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// getUserAttributes has four overloads, with suffixes 34 to 37. This one takes no
 			// arguments and so passes null.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1147,7 +1147,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[]{aAttributeIterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[]{aAttributeIterator}, 707788987346975775L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1172,7 +1172,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// A single boolean argument is boxed into a one-element array.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1196,7 +1196,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{aArchive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{aArchive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1245,7 +1245,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// The result is unboxed to boolean. A null answer throws NullPointerException.
-			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[]{aTitle, aAttributeType, new java.lang.Integer(aIndex)}, -470735600958629094L);
+			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[]{aTitle, aAttributeType, new java.lang.Integer(aIndex)}, -3703283854243274429L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1269,7 +1269,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]{aAttributeIterator}, -4607875926362227569L);
+			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]{aAttributeIterator}, -5252924270836935820L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1370,7 +1370,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The owning component is returned as a remote reference or a marshalled object,
 			// depending on the type. A null answer is returned unchanged.
-			return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1396,7 +1396,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The result is cast to BasePart. Any other type from the remote side raises
 			// ClassCastException.
-			return (garnerix.BasePart)ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1497,7 +1497,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1573,7 +1573,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_52, new java.lang.Object[]{aTitle, new java.lang.Double(aReal), aUpdateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_52, new java.lang.Object[]{aTitle, new java.lang.Double(aReal), aUpdateOption}, -7822736269093828330L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1623,7 +1623,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_54, new java.lang.Object[]{aTitle, new java.lang.Integer(aInteger), aUpdateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_54, new java.lang.Object[]{aTitle, new java.lang.Integer(aInteger), aUpdateOption}, -6566013943770881039L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1673,7 +1673,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[]{aTitle, aString, aUpdateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[]{aTitle, aString, aUpdateOption}, -3859895567804705538L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1699,7 +1699,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// This two-argument form pairs the title with an Update.Option and has no value. It is
 			// looked up as String, Update$Option.
-			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[]{aTitle, aUpdateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[]{aTitle, aUpdateOption}, 3007936671432134109L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1725,7 +1725,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The arguments are sent as title, boxed index, boxed flag and option, the same order
 			// as the lookup String, int, boolean, Update$Option.
-			ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aFlagValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aUpdateOption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aFlagValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, aUpdateOption}, 2560779988910478510L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1826,7 +1826,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The Update.Option form uses field 62 and its own hash. The two-argument form above
 			// uses field 61.
-			ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[]{aType, aValue, aUpdateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[]{aType, aValue, aUpdateOption}, 7004917975439242646L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1874,7 +1874,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[]{aTitle, aValue, aUpdateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[]{aTitle, aValue, aUpdateOption}, -5867337185406243716L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1900,7 +1900,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The two setTimeUserAttribute overloads differ only in the third parameter, a String
 			// for field 65 and ComputationalTime for field 66.
-			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aInputTime, aUpdateOption}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aInputTime, aUpdateOption}, 531900030982820942L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1926,7 +1926,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The ComputationalTime argument is sent in third position, matching the lookup for
 			// $method_setTimeUserAttribute_66.
-			ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aInputTime, aUpdateOption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aInputTime, aUpdateOption}, 8224262048982465636L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1952,7 +1952,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// Both the index and the real value are boxed, as Integer and then Double, before the
 			// option.
-			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), new java.lang.Double(aRealValue), aUpdateOption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), new java.lang.Double(aRealValue), aUpdateOption}, 8297847791761585275L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -1977,7 +1977,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// Both ints are boxed separately. The index comes first and the value second.
-			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), new java.lang.Integer(aIntegerValue), aUpdateOption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), new java.lang.Integer(aIntegerValue), aUpdateOption}, -3631203324429235244L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -2002,7 +2002,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// The string value is sent after the boxed index and before the option.
-			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aStringValue, aUpdateOption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aStringValue, aUpdateOption}, -1788840024977697407L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -2027,7 +2027,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// This form carries no value, only the title, the boxed index and the option.
-			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aUpdateOption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{aTitle, new java.lang.Integer(aIndex), aUpdateOption}, -4783245117637082225L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -2053,7 +2053,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// This takes the whole AttributeInformation as one argument. It is looked up through
 			// the nested type NXObject$AttributeInformation.
-			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[]{aInfo, aUpdateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[]{aInfo, aUpdateOption}, -4111693515691032759L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -2079,7 +2079,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		{
 			// The lock flag is boxed as Boolean.TRUE or Boolean.FALSE and sent last, after the
 			// title and the attribute type.
-			ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[]{aTitle, aAttributeType, aLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[]{aTitle, aAttributeType, aLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -2104,7 +2104,7 @@ public final class CfdLocalResolutionConstraint_impl_Stub extends RemoteStub imp
 		try
 		{
 			// The tag is declared on TaggedObject. The result is cast to Tag.
-			return (garnerix.Tag)ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
 		}
 		catch (RuntimeException runtimeException)
 		{

@@ -95,7 +95,7 @@ public final class CircularEdgeMethod_impl_Stub
     {
 	try {
 	    // getEdges takes no arguments, so a null argument array is sent.
-	    java.lang.Object $result = ref.invoke(this, $method_getEdges_2, null, 4973821503365014369L);
+	    java.lang.Object $result = ref.invoke(this, $method_getEdges_2, null, -3898103800785110233L);
 	    return ((garnerix.cae.CAEEdge[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -112,7 +112,7 @@ public final class CircularEdgeMethod_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+	    java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
 	    return ((garnerix.TaggedObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -32,7 +32,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
         try {
             // The long is the RMI method hash for absoluteDiaAroundEdge; it must match the hash
             // the server computes for the same method signature, or the call is rejected remotely.
-            return (Expression)(ref.invoke(this, absoluteDiaAroundEdgeMethod, null, 7736029471802316936L));
+            return (Expression)(ref.invoke(this, absoluteDiaAroundEdgeMethod, null, -4611929800584029651L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -46,7 +46,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public Expression absoluteDiaAroundPoint() throws RemoteException, NXException {
         try {
-            return (Expression)(ref.invoke(this, absoluteDiaAroundPointMethod, null, 6621866639639565550L));
+            return (Expression)(ref.invoke(this, absoluteDiaAroundPointMethod, null, -2658135215076977832L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -60,7 +60,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public CircularImprintBuilder.AroundEdgeDiaType aroundEdgeDiaOption() throws RemoteException, NXException {
         try {
-            return (CircularImprintBuilder.AroundEdgeDiaType)(ref.invoke(this, aroundEdgeDiaOptionMethod, null, 4865871717718963081L));
+            return (CircularImprintBuilder.AroundEdgeDiaType)(ref.invoke(this, aroundEdgeDiaOptionMethod, null, 3612372129391109597L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -145,7 +145,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
             // Every call below follows the same catch ladder: runtime, remote and NXException
             // failures propagate unchanged, and any other checked exception is wrapped in
             // UnexpectedException, since the method cannot declare it.
-            return (NXObject)(ref.invoke(this, commitMethod, null, -7205272785379302678L));
+            return (NXObject)(ref.invoke(this, commitMethod, null, -2648576305119768353L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -189,7 +189,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public SelectTaggedObjectList edgeSelection() throws RemoteException, NXException {
         try {
-            return (SelectTaggedObjectList)(ref.invoke(this, edgeSelectionMethod, null, 1763426291649991593L));
+            return (SelectTaggedObjectList)(ref.invoke(this, edgeSelectionMethod, null, 8332725700025922007L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -203,7 +203,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+            return (NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -217,7 +217,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)(ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+            return (NXObject)(ref.invoke(this, getObjectMethod, null, -353370261039058140L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -261,7 +261,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public void setAroundEdgeDiaOption(CircularImprintBuilder.AroundEdgeDiaType aroundEdgeDiaType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAroundEdgeDiaOptionMethod, new java.lang.Object[] {aroundEdgeDiaType}, -7488968371105058249L);
+            ref.invoke(this, setAroundEdgeDiaOptionMethod, new java.lang.Object[] {aroundEdgeDiaType}, -6565183928525990298L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -305,7 +305,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public SelectTaggedObjectList surfaceSelection() throws RemoteException, NXException {
         try {
-            return (SelectTaggedObjectList)(ref.invoke(this, surfaceSelectionMethod, null, -7611925120829085221L));
+            return (SelectTaggedObjectList)(ref.invoke(this, surfaceSelectionMethod, null, 7994229556368062500L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -319,7 +319,7 @@ public final class CircularImprintBuilder_impl_Stub extends RemoteStub implement
     */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return (Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -176,7 +176,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      Result.CoordinateSystem $result = (Result.CoordinateSystem)ref.invoke(this, $method_getCoordinateSystem_1, null, 5033523686829988466L);
+      Result.CoordinateSystem $result = (Result.CoordinateSystem)ref.invoke(this, $method_getCoordinateSystem_1, null, -6926509608959409592L);
       return $result;
     } catch (RuntimeException e) {
       throw e;
@@ -195,7 +195,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      Post.ClipPlane $result = (Post.ClipPlane)ref.invoke(this, $method_getPlane_2, null, -6831862514612096874L);
+      Post.ClipPlane $result = (Post.ClipPlane)ref.invoke(this, $method_getPlane_2, null, -6035951443110935771L);
       return $result;
     } catch (RuntimeException e) {
       throw e;
@@ -214,7 +214,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      ClippingParameters.SelectedCoordinateSystemData $result = (ClippingParameters.SelectedCoordinateSystemData)ref.invoke(this, $method_getSelectedCoordinateSystem_3, null, -8580114156503099235L);
+      ClippingParameters.SelectedCoordinateSystemData $result = (ClippingParameters.SelectedCoordinateSystemData)ref.invoke(this, $method_getSelectedCoordinateSystem_3, null, -519823462507608217L);
       
       return $result;
     } catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      Post.ClipSide $result = (Post.ClipSide)ref.invoke(this, $method_getSide_6, null, 4155600773833681318L);
+      Post.ClipSide $result = (Post.ClipSide)ref.invoke(this, $method_getSide_6, null, 8577807086061628014L);
       return $result;
     } catch (RuntimeException e) {
       throw e;
@@ -358,7 +358,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setCoordinateSystem_10, new Object[] { coordSystem }, 1912598179802056491L);
+      ref.invoke(this, $method_setCoordinateSystem_10, new Object[] { coordSystem }, 3335271959587268892L);
     }
     catch (RuntimeException e)
     {
@@ -379,7 +379,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setPlane_11, new Object[] { plane }, -7672048607342676475L);
+      ref.invoke(this, $method_setPlane_11, new Object[] { plane }, 4296944454842579079L);
     }
     catch (RuntimeException e)
     {
@@ -402,7 +402,7 @@ public final class ClippingParameters_impl_Stub
     {
       // The source and index travel together in one call, in declared order, so the server
       // receives both or neither.
-      ref.invoke(this, $method_setSelectedCoordinateSystem_12, new Object[] { coordSystemSource, new Integer(systemIndex) }, -385508507713364455L);
+      ref.invoke(this, $method_setSelectedCoordinateSystem_12, new Object[] { coordSystemSource, new Integer(systemIndex) }, 3384197646010410339L);
     }
     catch (RuntimeException e)
     {
@@ -467,7 +467,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setSide_15, new Object[] { side }, -2220127641807716598L);
+      ref.invoke(this, $method_setSide_15, new Object[] { side }, 2472185118327510766L);
     }
     catch (RuntimeException e)
     {
@@ -488,7 +488,7 @@ public final class ClippingParameters_impl_Stub
   {
     try
     {
-      Tag $result = (Tag)ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+      Tag $result = (Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
       return $result;
     } catch (RuntimeException e) {
       throw e;

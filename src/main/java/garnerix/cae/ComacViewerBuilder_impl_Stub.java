@@ -149,7 +149,7 @@ final public class ComacViewerBuilder_impl_Stub
             // The long value is the method hash the remote side uses to pick the operation. It
             // must stay identical to the server's value for the same signature, or the call is
             // rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) $result;
         }
         catch(RuntimeException e)
@@ -216,7 +216,7 @@ final public class ComacViewerBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The result is cast straight to NXObject[], so a null result comes back as null
             // rather than as an empty array.
             return (NXObject[]) $result;
@@ -249,7 +249,7 @@ final public class ComacViewerBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject) $result;
         }
         catch(RuntimeException e)
@@ -284,7 +284,7 @@ final public class ComacViewerBuilder_impl_Stub
             // Arguments are placed in the same order as the parameter types in $method_init_4,
             // because the remote side unmarshals them by position.
             Object[] parameters = { solution0, resourceparam1, integerparam2, integerparam3 };
-            Object result = ref.invoke(this, $method_init_4, parameters, 3471111491124780688L);
+            Object result = ref.invoke(this, $method_init_4, parameters, 4378897635763508055L);
         }
         catch(RuntimeException e)
         //--------------------------------
@@ -408,7 +408,7 @@ final public class ComacViewerBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch(RuntimeException e)

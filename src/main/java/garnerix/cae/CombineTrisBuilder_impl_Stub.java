@@ -128,7 +128,7 @@ final public class CombineTrisBuilder_impl_Stub
     {
       // The hash must match the server's hash for Builder.commit. The value is the same one used
       // by other builder stubs for this method.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject) $result;
     }
     catch (RuntimeException e)
@@ -162,7 +162,7 @@ final public class CombineTrisBuilder_impl_Stub
     try
     {
       // The hash identifies commitMesh on the remote side and must stay in step with the server.
-      Object $result = ref.invoke(this, $method_commitMesh_1, null, -2105486130110460006L);
+      Object $result = ref.invoke(this, $method_commitMesh_1, null, 4947385015546106156L);
       return (Mesh) $result;
     }
     catch (RuntimeException e)
@@ -224,7 +224,7 @@ final public class CombineTrisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
       // The result is cast directly, so a null result stays null.
       return (NXObject[]) $result;
     }
@@ -256,7 +256,7 @@ final public class CombineTrisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
       return (NXObject) $result;
     }
     catch (RuntimeException e)
@@ -353,7 +353,7 @@ final public class CombineTrisBuilder_impl_Stub
     {
       // Each selection call returns the remote object's SelectTaggedObjectList, cast from the
       // result of invoke.
-      Object $result = ref.invoke(this, $method_selectFirstTri_7, null, 7715268626243854220L);
+      Object $result = ref.invoke(this, $method_selectFirstTri_7, null, 786643275581920086L);
       return (SelectTaggedObjectList) $result;
     }
     catch (RuntimeException e)
@@ -384,7 +384,7 @@ final public class CombineTrisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_selectSecondTri_8, null, -1632496265457017837L);
+      Object $result = ref.invoke(this, $method_selectSecondTri_8, null, -817565878307998537L);
       return (SelectTaggedObjectList) $result;
     }
     catch (RuntimeException e)
@@ -445,7 +445,7 @@ final public class CombineTrisBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
       return (Tag) $result;
     }
     catch (RuntimeException e)

@@ -53,7 +53,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
             CompanionResultBuilder.ResultAppendMethod result;
             // The long argument is the RMI method hash. It must match the server skeleton's value
             // for this exact signature, or the call fails.
-            Object retobj = ref.invoke(this, appendMethodMethod, null, 2943675494722748343L);
+            Object retobj = ref.invoke(this, appendMethodMethod, null, 3737917292240779774L);
             result = (CompanionResultBuilder.ResultAppendMethod)retobj;
             return result;
         }
@@ -99,7 +99,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
             NXObject result;
             // commit is declared on garnerix.Builder, so this forwards the general Builder commit
             // rather than commitResult.
-            Object retobj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object retobj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             result = (NXObject)retobj;
             return result;
         }
@@ -129,7 +129,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
             CompanionResult result;
             // The cast fails with ClassCastException, which passes through as a RuntimeException,
             // if the server returns a different type.
-            Object retobj = ref.invoke(this, commitResultMethod, null, 5027319969434465000L);
+            Object retobj = ref.invoke(this, commitResultMethod, null, 356445412044236521L);
             result = (CompanionResult)retobj;
             return result;
         }
@@ -212,7 +212,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
         try
         {
             CompanionResultBuilder.CompanionResultDisposition result;
-            Object retobj = ref.invoke(this, dispositionMethod, null, 109084621076396376L);
+            Object retobj = ref.invoke(this, dispositionMethod, null, -102617631781218953L);
             result = (CompanionResultBuilder.CompanionResultDisposition)retobj;
             return result;
         }
@@ -240,7 +240,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
         try
         {
             NXObject[] result;
-            Object retobj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object retobj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             result = (NXObject[])retobj;
             return result;
         }
@@ -268,7 +268,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
         try
         {
             NXObject result;
-            Object retobj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object retobj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             result = (NXObject)retobj;
             return result;
         }
@@ -385,7 +385,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
             parameters[0] = resultappendmethod;
             // The enum wrapper is sent by value, so it must be serializable (serialVersionUID is
             // 1).
-            ref.invoke(this, setAppendMethodMethod, parameters, -4235436995863838411L);
+            ref.invoke(this, setAppendMethodMethod, parameters, -8459144578973738281L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -439,7 +439,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
         {
             Object parameters[] = new Object[1];
             parameters[0] = companionresultdisposition;
-            ref.invoke(this, setDispositionMethod, parameters, -7464213502461941259L);
+            ref.invoke(this, setDispositionMethod, parameters, 8744489174080335290L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -517,7 +517,7 @@ public final class CompanionResultBuilder_impl_Stub extends RemoteStub
         try
         {
             Tag result;
-            Object retobj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object retobj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             result = (Tag)retobj;
             return result;
         }

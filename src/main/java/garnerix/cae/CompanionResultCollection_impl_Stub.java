@@ -62,7 +62,7 @@ public final class CompanionResultCollection_impl_Stub extends RemoteStub implem
         try {        
             // The long argument identifies the method on the server. It must stay paired with this
             // exact signature.
-            Object $result = ref.invoke(this, $method_find_next_0, new Object[] { this_it }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_find_next_0, new Object[] { this_it }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -78,7 +78,7 @@ public final class CompanionResultCollection_impl_Stub extends RemoteStub implem
     }
     public garnerix.cae.CompanionResultBuilder createCompanionResultBuilder(garnerix.cae.CompanionResult dummy) throws RemoteException, NXException {        
         try {        
-            Object $result = ref.invoke(this, $method_createCompanionResultBuilder_1, new Object[] { dummy }, -1018662838883596399L);
+            Object $result = ref.invoke(this, $method_createCompanionResultBuilder_1, new Object[] { dummy }, 4654140175141413684L);
             return (garnerix.cae.CompanionResultBuilder)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -92,7 +92,7 @@ public final class CompanionResultCollection_impl_Stub extends RemoteStub implem
     }
     public void delete(garnerix.cae.CompanionResult dummy) throws RemoteException, NXException {        
         try {        
-            ref.invoke(this, $method_delete_2, new Object[] { dummy }, 1641255996897112058L);
+            ref.invoke(this, $method_delete_2, new Object[] { dummy }, 756666202208188741L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -109,7 +109,7 @@ public final class CompanionResultCollection_impl_Stub extends RemoteStub implem
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {        
         try {        
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         } catch (RuntimeException e) {
             throw e;

@@ -122,7 +122,7 @@ public final class CompanionResult_impl_Stub extends RemoteStub implements garne
     }
     public Tag tag() throws RemoteException, NXException {        
         try {        
-            Object $result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;

@@ -121,7 +121,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 			// The long is the method hash the RMI runtime sends to pick the method on the server.
 			// It must equal the hash computed there for the same signature, or the server cannot
 			// match the call.
-			result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -178,7 +178,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 		Object result;
 		try
 		{
-			result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -205,7 +205,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 		Object result;
 		try
 		{
-			result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -287,7 +287,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 		Object result;
 		try
 		{
-			result = ref.invoke(this, $method_propertyTable_6, null, -6303327263095690142L);
+			result = ref.invoke(this, $method_propertyTable_6, null, 2329574328592476291L);
 		}
 		catch (RuntimeException e)
 		{
@@ -313,7 +313,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 		Object result;
 		try
 		{
-			result = ref.invoke(this, $method_resolveRule_7, null, 6875896105376127256L);
+			result = ref.invoke(this, $method_resolveRule_7, null, 417730993815559393L);
 		}
 		catch (RuntimeException e)
 		{
@@ -342,7 +342,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 			ref.invoke(this, $method_setResolveRule_8, new Object[]
 			{
 				rule
-			}, -8353449307975731468L);
+			}, -8924599925266831928L);
 		}
 		catch (RuntimeException e)
 		{
@@ -391,7 +391,7 @@ public final class ConflictResolutionBuilder_impl_Stub extends RemoteStub implem
 		Object result;
 		try
 		{
-			result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

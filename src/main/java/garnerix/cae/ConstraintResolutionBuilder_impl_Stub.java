@@ -116,7 +116,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
     try
     {
       // A null argument array is used for methods that take no parameters.
-      return ((NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L));
+      return ((NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L));
     }
     catch (RuntimeException e)
     {
@@ -160,7 +160,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+      return ((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
     }
     catch (RuntimeException e)
     {
@@ -182,7 +182,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+      return ((NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L));
     }
     catch (RuntimeException e)
     {
@@ -250,7 +250,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((PropertyTable)this.ref.invoke(this, propertyTableMethod, null, -6303327263095690142L));
+      return ((PropertyTable)this.ref.invoke(this, propertyTableMethod, null, 2329574328592476291L));
     }
     catch (RuntimeException e)
     {
@@ -272,7 +272,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((ConstraintResolutionBuilder.Rule)this.ref.invoke(this, resolveRuleMethod, null, -6007691889236468502L));
+      return ((ConstraintResolutionBuilder.Rule)this.ref.invoke(this, resolveRuleMethod, null, 7884197296957938293L));
     }
     catch (RuntimeException e)
     {
@@ -294,7 +294,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, setResolveRuleMethod, new Object[] { resolveRule }, 1525167939291028160L);
+      this.ref.invoke(this, setResolveRuleMethod, new Object[] { resolveRule }, -7709968597195665452L);
     }
     catch (RuntimeException e)
     {
@@ -338,7 +338,7 @@ public final class ConstraintResolutionBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L));
+      return ((Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L));
     }
     catch (RuntimeException e)
     {

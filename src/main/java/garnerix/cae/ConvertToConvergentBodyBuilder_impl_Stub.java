@@ -135,7 +135,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            Object obj = ref.invoke(this, bodySelectionMethod, null, 40488105069788031L);
+            Object obj = ref.invoke(this, bodySelectionMethod, null, -2823130437991965932L);
             return ((SelectCAEBodyList) obj);
         }
         catch (java.lang.RuntimeException rex)
@@ -178,7 +178,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
         {
             // The result is an NXObject handle for whatever the commit produced; the cast fails
             // with ClassCastException if the server returns another type.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject) obj);
         }
         catch (java.lang.RuntimeException rex)
@@ -253,7 +253,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The returned array arrives as one object and is cast to the array type as a whole.
             return ((garnerix.NXObject[]) obj);
         }
@@ -279,7 +279,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject) obj);
         }
         catch (java.lang.RuntimeException rex)
@@ -456,7 +456,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
         try
         {
             // The Option instance is serialised to the server, so Option must stay Serializable.
-            Object obj = ref.invoke(this, setTargetOptionMethod, new java.lang.Object[] {option}, 2135000767763597985L);
+            Object obj = ref.invoke(this, setTargetOptionMethod, new java.lang.Object[] {option}, -8532349876603734023L);
         }
         catch (java.lang.RuntimeException rex)
         {
@@ -504,7 +504,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) obj);
         }
         catch (java.lang.RuntimeException rex)
@@ -556,7 +556,7 @@ public final class ConvertToConvergentBodyBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            Object obj = ref.invoke(this, targetOptionMethod, null, -4094985082078657816L);
+            Object obj = ref.invoke(this, targetOptionMethod, null, 4663531757905991337L);
             return ((Option) obj);
         }
         catch (java.lang.RuntimeException rex)

@@ -205,7 +205,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
                 : (class$garnerix$cae$ConvexMeshBuilder = class$("garnerix.cae.ConvexMeshBuilder")))
                 .getMethod("setInfinitePlanes", new Class[] { class$Lnxopen$Plane != null
                     ? class$Lnxopen$Plane
-                    : (class$Lnxopen$Plane = class$("[Lnxopen.Plane;")) });
+                    : (class$Lnxopen$Plane = class$("[Lgarnerix.Plane;")) });
 
             // Nested types use the binary name with '$' for Class.forName; a dotted name here
             // would throw NoClassDefFoundError.
@@ -283,7 +283,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // A null result casts to null. A result of any other type throws ClassCastException,
             // which reaches the caller as a RuntimeException.
             return ((NXObject) result);
@@ -314,7 +314,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public Expression elementSize() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_elementSize_3, null, -61310622716591305L);
+            Object result = ref.invoke(this, $method_elementSize_3, null, -7840442345250833184L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public ElementTypeBuilder elementType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+            Object result = ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
             return ((ElementTypeBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public Plane[] getInfinitePlanes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getInfinitePlanes_6, null, 6448471198750116905L);
+            Object result = ref.invoke(this, $method_getInfinitePlanes_6, null, -2931221547847397715L);
             return ((Plane[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public Plane infinitePlane() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_infinitePlane_8, null, -6267909932012467073L);
+            Object result = ref.invoke(this, $method_infinitePlane_8, null, 1916734299844600404L);
             return ((Plane) result);
         } catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public Expression offsetDistance() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_offsetDistance_10, null, 918780630985981358L);
+            Object result = ref.invoke(this, $method_offsetDistance_10, null, -860381650260629709L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public OffsetMethodOption offsetMethod() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_offsetMethod_11, null, -4127434265168068229L);
+            Object result = ref.invoke(this, $method_offsetMethod_11, null, -1887343491917389127L);
             return ((OffsetMethodOption) result);
         } catch (RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_propertyTable_14, null, -6303327263095690142L);
+            Object result = ref.invoke(this, $method_propertyTable_14, null, 2329574328592476291L);
             return ((PropertyTable) result);
         } catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public Expression scaleFactor() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_scaleFactor_15, null, 4898933169404889979L);
+            Object result = ref.invoke(this, $method_scaleFactor_15, null, 8455144063049883008L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public SelectTaggedObjectList selectMesh() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_selectMesh_16, null, 3478976404112393136L);
+            Object result = ref.invoke(this, $method_selectMesh_16, null, 7452871798157305074L);
             return ((SelectTaggedObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
     public void setInfinitePlane(Plane value) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setInfinitePlane_17, new Object[] { value },
-                -4422938829580820005L);
+                -4274858154884015833L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -563,7 +563,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
             // The array is passed as one element of the argument array, not spread out into
             // several arguments.
             ref.invoke(this, $method_setInfinitePlanes_19, new Object[] { value },
-                4322564287021147527L);
+                -6885558388414739485L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
     public void setOffsetMethod(OffsetMethodOption value) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOffsetMethod_20, new Object[] { value },
-                -4923476556413539277L);
+                2051051229032733561L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -606,7 +606,7 @@ public final class ConvexMeshBuilder_impl_Stub extends RemoteStub implements Con
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

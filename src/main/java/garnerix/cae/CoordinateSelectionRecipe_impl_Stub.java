@@ -621,7 +621,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public Point3d coordinates() throws RemoteException, NXException {
         Object result_coordinates;
         try {
-            result_coordinates = ref.invoke(this, $method_coordinates_2, null, 5761655898203780677L);
+            result_coordinates = ref.invoke(this, $method_coordinates_2, null, -8418166615366034575L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         Object result_createAttributeIterator;
         try {
-            result_createAttributeIterator = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            result_createAttributeIterator = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -694,7 +694,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -726,7 +726,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void deleteUserAttribute(AttributeType type, String title, boolean any, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, (any ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, (any ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -779,7 +779,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
         try {
             // The result is cast to SelectionRecipeDisplay, a type this class uses without an
             // import, so it resolves from the same package.
-            result_display = ref.invoke(this, $method_display_11, null, -4487707141205963823L);
+            result_display = ref.invoke(this, $method_display_11, null, 6169672152736137501L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -797,7 +797,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public INXObject findObject(String id) throws RemoteException, NXException {
         Object result_findObject;
         try {
-            result_findObject = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {id}, -3409394522645806923L);
+            result_findObject = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {id}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         Object result_getAttributeTitlesByType;
         try {
-            result_getAttributeTitlesByType = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type}, 8966090529486634491L);
+            result_getAttributeTitlesByType = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,7 +855,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public ComputationalTime getComputationalTimeUserAttribute(String attributeTitle, int arrayIndex) throws RemoteException, NXException {
         Object result_getComputationalTimeUserAttribute;
         try {
-            result_getComputationalTimeUserAttribute = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {attributeTitle, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            result_getComputationalTimeUserAttribute = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {attributeTitle, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -875,7 +875,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public TaggedObject[] getEntities() throws NXException, RemoteException {
         Object result_getEntities;
         try {
-            result_getEntities = ref.invoke(this, $method_getEntities_16, null, -2429729656819804290L);
+            result_getEntities = ref.invoke(this, $method_getEntities_16, null, -7616850169255983085L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public CaeSetGroupFilterType[] getEntityTypes() throws NXException, RemoteException {
         Object result_getEntityTypes;
         try {
-            result_getEntityTypes = ref.invoke(this, $method_getEntityTypes_17, null, 8252561694511896560L);
+            result_getEntityTypes = ref.invoke(this, $method_getEntityTypes_17, null, 7209032922792215523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -962,7 +962,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         Object result_getNextUserAttribute;
         try {
-            result_getNextUserAttribute = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            result_getNextUserAttribute = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String attributeTitle) throws RemoteException, NXException {
         Object result_getTimeAttribute;
         try {
-            result_getTimeAttribute = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {dateAndTimeFormat, attributeTitle}, -3846257499006428127L);
+            result_getTimeAttribute = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {dateAndTimeFormat, attributeTitle}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation getUserAttribute(String title, AttributeType type, int arrayIndex) throws RemoteException, NXException {
         Object result_getUserAttribute;
         try {
-            result_getUserAttribute = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            result_getUserAttribute = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1131,7 +1131,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation[] getUserAttribute(String title, boolean itemAttributesOnly, boolean arraysAsSingleElement, AttributeType type) throws RemoteException, NXException {
         Object result_getUserAttribute;
         try {
-            result_getUserAttribute = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, (itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE), (arraysAsSingleElement ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            result_getUserAttribute = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, (itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE), (arraysAsSingleElement ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public String getUserAttributeAsString(String title, AttributeType type, int arrayIndex) throws RemoteException, NXException {
         Object result_getUserAttributeAsString;
         try {
-            result_getUserAttributeAsString = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            result_getUserAttributeAsString = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1166,7 +1166,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         Object result_getUserAttributeCount;
         try {
-            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator}, 1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public int getUserAttributeCount(AttributeIterator iterator, boolean returnTotalArrayParentSize) throws RemoteException, NXException {
         Object result_getUserAttributeCount;
         try {
-            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {iterator, (returnTotalArrayParentSize ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {iterator, (returnTotalArrayParentSize ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1202,7 +1202,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         Object result_getUserAttributeCount;
         try {
-            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type}, 8644268735169287136L);
+            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type}, 6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public int getUserAttributeCount(AttributeType type, boolean returnTotalArrayParentSize, boolean itemAttributesOnly) throws RemoteException, NXException {
         Object result_getUserAttributeCount;
         try {
-            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {type, (returnTotalArrayParentSize ? Boolean.TRUE : Boolean.FALSE), (itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            result_getUserAttributeCount = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {type, (returnTotalArrayParentSize ? Boolean.TRUE : Boolean.FALSE), (itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1241,7 +1241,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         Object result_getUserAttributeLock;
         try {
-            result_getUserAttributeLock = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            result_getUserAttributeLock = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {title, type}, 6188506826022415793L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         Object result_getUserAttributeSize;
         try {
-            result_getUserAttributeSize = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            result_getUserAttributeSize = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {title, type}, -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         Object result_getUserAttributeSourceObjects;
         try {
-            result_getUserAttributeSourceObjects = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            result_getUserAttributeSourceObjects = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         Object result_getUserAttributes;
         try {
-            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         Object result_getUserAttributes;
         try {
-            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation[] getUserAttributes(boolean itemAttributesOnly) throws RemoteException, NXException {
         Object result_getUserAttributes;
         try {
-            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public AttributeInformation[] getUserAttributes(boolean itemAttributesOnly, boolean arraysAsSingleElement) throws RemoteException, NXException {
         Object result_getUserAttributes;
         try {
-            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {(itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE), (arraysAsSingleElement ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            result_getUserAttributes = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {(itemAttributesOnly ? Boolean.TRUE : Boolean.FALSE), (arraysAsSingleElement ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public boolean hasUserAttribute(String title, AttributeType type, int value) throws RemoteException, NXException {
         Object result_hasUserAttribute;
         try {
-            result_hasUserAttribute = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(value)}, -470735600958629094L);
+            result_hasUserAttribute = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(value)}, -3703283854243274429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         Object result_hasUserAttribute;
         try {
-            result_hasUserAttribute = ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            result_hasUserAttribute = ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] {iterator}, -5252924270836935820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public ObjectFont lineFont() throws RemoteException, NXException {
         Object result_lineFont;
         try {
-            result_lineFont = ref.invoke(this, $method_lineFont_56, null, 4896220590600533617L);
+            result_lineFont = ref.invoke(this, $method_lineFont_56, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1610,7 +1610,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         Object result_lineWidth;
         try {
-            result_lineWidth = ref.invoke(this, $method_lineWidth_57, null, 5398851745410153212L);
+            result_lineWidth = ref.invoke(this, $method_lineWidth_57, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public Point3d nameLocation() throws RemoteException, NXException {
         Object result_nameLocation;
         try {
-            result_nameLocation = ref.invoke(this, $method_nameLocation_59, null, 40212054936267769L);
+            result_nameLocation = ref.invoke(this, $method_nameLocation_59, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1670,7 +1670,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public Component owningComponent() throws RemoteException, NXException {
         Object result_owningComponent;
         try {
-            result_owningComponent = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+            result_owningComponent = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1689,7 +1689,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public BasePart owningPart() throws RemoteException, NXException {
         Object result_owningPart;
         try {
-            result_owningPart = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+            result_owningPart = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public INXObject prototype() throws RemoteException, NXException {
         Object result_prototype;
         try {
-            result_prototype = ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+            result_prototype = ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1842,7 +1842,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1902,7 +1902,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1920,7 +1920,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1974,7 +1974,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setCoordinatesAndTolerance(Point3d location, double tolerance) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCoordinatesAndTolerance_78, new java.lang.Object[] {location, new java.lang.Double(tolerance)}, -6602509382651105765L);
+            ref.invoke(this, $method_setCoordinatesAndTolerance_78, new java.lang.Object[] {location, new java.lang.Double(tolerance)}, 5221688766138513527L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2023,7 +2023,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setLineFont(ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_81, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_81, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2037,7 +2037,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setLineWidth(ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_82, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_82, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setNameLocation(Point3d nameLocation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_84, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_84, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_87, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_87, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setTimeAttribute(String title, String timeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_89, new java.lang.Object[] {title, timeValue, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_89, new java.lang.Object[] {title, timeValue, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setTimeUserAttribute(String attributeTitle, int index, String timeNew, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] {attributeTitle, new java.lang.Integer(index), timeNew, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] {attributeTitle, new java.lang.Integer(index), timeNew, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2182,7 +2182,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setTimeUserAttribute(String attributeTitle, int index, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] {attributeTitle, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] {attributeTitle, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2201,7 +2201,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(String title, int arrayIndex, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2215,7 +2215,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2229,7 +2229,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     
     public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2246,7 +2246,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(AttributeInformation attributeInfo, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] {attributeInfo, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2281,7 +2281,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
      */
     public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_97, new java.lang.Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_97, new java.lang.Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2335,7 +2335,7 @@ public final class CoordinateSelectionRecipe_impl_Stub extends RemoteStub implem
     public Tag tag() throws RemoteException, NXException {
         Object result_tag;
         try {
-            result_tag = ref.invoke(this, $method_tag_100, null, -2246535990377579563L);
+            result_tag = ref.invoke(this, $method_tag_100, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -139,7 +139,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
             // to pick which method to dispatch, so each hash must match the one the server
             // computes for the same signature. Editing a hash, or pairing it with a different
             // Method field, sends the call to the wrong method or makes the server reject it.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             // Runtime exceptions, remote failures and the declared NXException are rethrown
@@ -181,7 +181,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The returned object is cast to NXObject[]. A result of any other type fails here
             // with ClassCastException, which propagates unwrapped as a RuntimeException.
             return ((NXObject[]) $result);
@@ -201,7 +201,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getReferencePt1_4, null, -2931476225809680137L);
+            Object $result = ref.invoke(this, $method_getReferencePt1_4, null, 8446651529291471821L);
             // ReferencePt is the nested type CorrelAlignmentBuilder.ReferencePt. Its class object
             // is the one loaded under the binary name with the dollar sign, in the static block.
             return ((ReferencePt) $result);
@@ -239,7 +239,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getReferencePt2_5, null, 235478511178918597L);
+            Object $result = ref.invoke(this, $method_getReferencePt2_5, null, 5526541113690878277L);
             return ((ReferencePt) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getReferencePt3_6, null, -3237642643314958680L);
+            Object $result = ref.invoke(this, $method_getReferencePt3_6, null, -568221318890809886L);
             return ((ReferencePt) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_scalingType_10, null, -6046751363806382685L);
+            Object $result = ref.invoke(this, $method_scalingType_10, null, 4098092834153945338L);
             return ((ScalingChoice) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferencePt1_12, new java.lang.Object[] {referencePt}, 8845232098398825962L);
+            ref.invoke(this, $method_setReferencePt1_12, new java.lang.Object[] {referencePt}, -6033300678880471262L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferencePt2_13, new java.lang.Object[] {referencePt}, 4440868598535314197L);
+            ref.invoke(this, $method_setReferencePt2_13, new java.lang.Object[] {referencePt}, 8369325014782497342L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferencePt3_14, new java.lang.Object[] {referencePt}, -9089772164805443635L);
+            ref.invoke(this, $method_setReferencePt3_14, new java.lang.Object[] {referencePt}, -6103916734402889834L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setScalingType_16, new java.lang.Object[] {scalingType}, -1330495169870379765L);
+            ref.invoke(this, $method_setScalingType_16, new java.lang.Object[] {scalingType}, -2513783429078881092L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWrkPt1_18, new java.lang.Object[] {wrkPt}, 5985051862133831243L);
+            ref.invoke(this, $method_setWrkPt1_18, new java.lang.Object[] {wrkPt}, -5049742489874497941L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWrkPt2_19, new java.lang.Object[] {wrkPt}, -5895426738830853182L);
+            ref.invoke(this, $method_setWrkPt2_19, new java.lang.Object[] {wrkPt}, 4744674284211033026L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWrkPt3_20, new java.lang.Object[] {wrkPt}, 3669889345559077421L);
+            ref.invoke(this, $method_setWrkPt3_20, new java.lang.Object[] {wrkPt}, -7600382915635846960L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_wrkPt1_25, null, 6649985083821524835L);
+            Object $result = ref.invoke(this, $method_wrkPt1_25, null, 3419291389339391597L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -617,7 +617,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_wrkPt2_26, null, 5743335238217704689L);
+            Object $result = ref.invoke(this, $method_wrkPt2_26, null, -7005584940235892527L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -635,7 +635,7 @@ public final class CorrelAlignmentBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_wrkPt3_27, null, -7850560204717346431L);
+            Object $result = ref.invoke(this, $method_wrkPt3_27, null, 2938830172964991894L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -136,7 +136,7 @@ public final class CorrelApplyAlignmentFromBuilder_impl_Stub
             // The long constant is the method hash the server side uses to choose the method; it
             // must match the peer exactly, so it must not be edited by hand.
             return (NXObject) ref.invoke(this, commitMethod, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
         } catch (RuntimeException ex)
         {
             throw ex;
@@ -178,7 +178,7 @@ public final class CorrelApplyAlignmentFromBuilder_impl_Stub
         try
         {
             return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
         } catch (RuntimeException ex)
         {
             throw ex;
@@ -199,7 +199,7 @@ public final class CorrelApplyAlignmentFromBuilder_impl_Stub
         try
         {
             return (NXObject) ref.invoke(this, getObjectMethod, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
         } catch (RuntimeException ex)
         {
             throw ex;
@@ -326,7 +326,7 @@ public final class CorrelApplyAlignmentFromBuilder_impl_Stub
         try
         {
             return (Tag) ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException ex)
         {
             throw ex;

@@ -73,7 +73,7 @@ public final class CorrelBaseBuilder_impl_Stub
             // The long literal is the method hash passed to RemoteRef.invoke alongside the handle.
             // Changing it while keeping the handle makes the call no longer match on the remote
             // side.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -108,7 +108,7 @@ public final class CorrelBaseBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -125,7 +125,7 @@ public final class CorrelBaseBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class CorrelBaseBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -122,7 +122,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	try {
 	    // The long constant is the method hash the remote side uses to pick the operation. It must
 	    // stay paired with this Method or the call dispatches wrongly.
-	    return (CorrelFineTuneAlignmentBuilder.AngleVector) ref.invoke(this, $method_angleEnum_0, null, -219446092907751482L);
+	    return (CorrelFineTuneAlignmentBuilder.AngleVector) ref.invoke(this, $method_angleEnum_0, null, 7321132719311063029L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -140,7 +140,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_angularExp_1, null, -7995859590352851597L);
+	    return (Expression) ref.invoke(this, $method_angularExp_1, null, -778496992802985097L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -165,7 +165,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -198,7 +198,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (CorrelFineTuneAlignmentBuilder.DistanceVector) ref.invoke(this, $method_distanceEnum_4, null, -353944578473492394L);
+	    return (CorrelFineTuneAlignmentBuilder.DistanceVector) ref.invoke(this, $method_distanceEnum_4, null, 8206900273203715335L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -214,7 +214,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, $method_distanceExp_5, null, -6730993264858463318L);
+	    return (Expression) ref.invoke(this, $method_distanceExp_5, null, 4620420066746138862L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -230,7 +230,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -246,7 +246,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -327,7 +327,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAngleEnum_12, new java.lang.Object[] {angleEnum}, -4193654078188639577L);
+	    ref.invoke(this, $method_setAngleEnum_12, new java.lang.Object[] {angleEnum}, 8724222338561148371L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -343,7 +343,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setDistanceEnum_13, new java.lang.Object[] {distanceEnum}, -2868315371463458495L);
+	    ref.invoke(this, $method_setDistanceEnum_13, new java.lang.Object[] {distanceEnum}, 6063209457108244436L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -375,7 +375,7 @@ class CorrelFineTuneAlignmentBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -106,7 +106,7 @@ public final class CorrelManager_impl_Stub extends RemoteStub implements CorrelM
         {
             // The long argument is the per-method hash passed to RemoteRef.invoke; it must stay
             // paired with this Method and must not be reused for another method.
-            Object $_result = ref.invoke(this, createCorrelApplyAlignmentFromBuilderMethod, new Object[] { simSolution }, 159799216084917169L);
+            Object $_result = ref.invoke(this, createCorrelApplyAlignmentFromBuilderMethod, new Object[] { simSolution }, 7516028384924505187L);
             return (CorrelApplyAlignmentFromBuilder)$_result;
         }
         catch (RuntimeException e)
@@ -142,7 +142,7 @@ public final class CorrelManager_impl_Stub extends RemoteStub implements CorrelM
     {
         try
         {
-            Object $_result = ref.invoke(this, createCorrelFineTuneAlignmentBuilderMethod, new Object[] { simSolution }, 3161446388921774038L);
+            Object $_result = ref.invoke(this, createCorrelFineTuneAlignmentBuilderMethod, new Object[] { simSolution }, 8940645199192546298L);
             return (CorrelFineTuneAlignmentBuilder)$_result;
         }
         catch (RuntimeException e)
@@ -174,7 +174,7 @@ public final class CorrelManager_impl_Stub extends RemoteStub implements CorrelM
         try
         {
             // A null argument array is passed for methods that take no parameters.
-            Object $_result = ref.invoke(this, createModelUpdateDesignVariablesRapidCreateBuilderBuilderMethod, null, -3300994242510265166L);
+            Object $_result = ref.invoke(this, createModelUpdateDesignVariablesRapidCreateBuilderBuilderMethod, null, 6646241714253635075L);
             return (ModelUpdateDesignVariablesRapidCreateBuilder)$_result;
         }
         catch (RuntimeException e)
@@ -205,7 +205,7 @@ public final class CorrelManager_impl_Stub extends RemoteStub implements CorrelM
         {
             // This accessor declares no NXException, so a server-side NXException reaches the
             // caller wrapped as UnexpectedException.
-            Object $_result = ref.invoke(this, modelUpdatesMethod, null, 6420888692442569533L);
+            Object $_result = ref.invoke(this, modelUpdatesMethod, null, -8912825925776370051L);
             return (ModelUpdateSolutionCollection)$_result;
         }
         catch (RuntimeException e)
@@ -230,7 +230,7 @@ public final class CorrelManager_impl_Stub extends RemoteStub implements CorrelM
     {
         try
         {
-            Object $_result = ref.invoke(this, preTestsMethod, null, -7894250847240132939L);
+            Object $_result = ref.invoke(this, preTestsMethod, null, 174540655642374719L);
             return (PreTestSolutionCollection)$_result;
         }
         catch (RuntimeException e)
@@ -255,7 +255,7 @@ public final class CorrelManager_impl_Stub extends RemoteStub implements CorrelM
     {
         try
         {
-            Object $_result = ref.invoke(this, solutionsMethod, null, 5259072122473264439L);
+            Object $_result = ref.invoke(this, solutionsMethod, null, 340028940566558167L);
             return (CorrelSolutionCollection)$_result;
         }
         catch (RuntimeException e)

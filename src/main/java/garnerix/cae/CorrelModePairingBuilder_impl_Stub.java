@@ -42,7 +42,7 @@ public final class CorrelModePairingBuilder_impl_Stub extends RemoteStub impleme
 		try	{
 			// A void or no-argument call passes null instead of an empty array. The result comes
 			// back as Object and is cast to the declared type.
-			return (CorrelModePairingBuilder.Auto)ref.invoke(this, $method_automaticRule_1, null, 6103704444082315476L);
+			return (CorrelModePairingBuilder.Auto)ref.invoke(this, $method_automaticRule_1, null, -4045345402127432189L);
 		} 
 		catch (RuntimeException e) {throw e;} 
 		catch (RemoteException e) {throw e;}
@@ -60,7 +60,7 @@ public final class CorrelModePairingBuilder_impl_Stub extends RemoteStub impleme
 	} 
 	public NXObject commit( ) throws RemoteException, NXException {
 		try	{
-			return (NXObject)ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 		} 
 		catch (RuntimeException e) {throw e;} 
 		catch (RemoteException e) {throw e;}
@@ -89,7 +89,7 @@ public final class CorrelModePairingBuilder_impl_Stub extends RemoteStub impleme
 	} 
 	public NXObject[] getCommittedObjects( ) throws RemoteException, NXException {
 		try	{
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 		} 
 		catch (RuntimeException e) {throw e;} 
 		catch (RemoteException e) {throw e;}
@@ -98,7 +98,7 @@ public final class CorrelModePairingBuilder_impl_Stub extends RemoteStub impleme
 	} 
 	public NXObject getObject( ) throws RemoteException, NXException {
 		try	{
-			return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 		} 
 		catch (RuntimeException e) {throw e;} 
 		catch (RemoteException e) {throw e;}
@@ -149,7 +149,7 @@ public final class CorrelModePairingBuilder_impl_Stub extends RemoteStub impleme
 	} 
 	public void setAutomaticRule( CorrelModePairingBuilder.Auto rule) throws RemoteException, NXException {
 		try	{
-			ref.invoke(this, $method_setAutomaticRule_12, new java.lang.Object[] {rule}, 125627299831813790L);
+			ref.invoke(this, $method_setAutomaticRule_12, new java.lang.Object[] {rule}, 7053513300816692896L);
 		} 
 		catch (RuntimeException e) {throw e;} 
 		catch (RemoteException e) {throw e;}
@@ -185,7 +185,7 @@ public final class CorrelModePairingBuilder_impl_Stub extends RemoteStub impleme
 	} 
 	public Tag tag( ) throws RemoteException, NXException {
 		try	{
-			return (Tag)ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e) {throw e;} 
 		catch (RemoteException e) {throw e;}

@@ -158,7 +158,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 			// The long literal is the RMI method hash, which the server uses to pick the method to
 			// dispatch; it must match the server's interface signature, or the call fails on the
 			// far side even though this side compiles.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -213,7 +213,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_frfDampingSource_2, null, -3855906580635163326L);
+			Object $result = ref.invoke(this, $method_frfDampingSource_2, null, 231806831253167556L);
 			return ((CorrelSolutionBuilder.EnumDampingFrftype)$result);
 		}
 		catch (RuntimeException e)
@@ -238,7 +238,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			// The array comes back as a deserialized Object and is cast to the array type; the
 			// element type must match NXObject[] exactly.
 			return ((NXObject[])$result);
@@ -265,7 +265,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -522,7 +522,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_referenceSolution_14, null, -1826868073769406234L);
+			Object $result = ref.invoke(this, $method_referenceSolution_14, null, 4306208657145782354L);
 			return ((SimSolution)$result);
 		}
 		catch (RuntimeException e)
@@ -549,7 +549,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The enum value is passed as it is and must be serializable; null is forwarded
 			// without any check here.
-			ref.invoke(this, $method_setFrfDampingSource_15, new Object[] {frfDampingSource_}, 1499777533623081267L);
+			ref.invoke(this, $method_setFrfDampingSource_15, new Object[] {frfDampingSource_}, -8760052213984504098L);
 		}
 		catch (RuntimeException e)
 		{
@@ -750,7 +750,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 		{
 			// The SimSolution argument is marshalled by RMI; null is forwarded without any check
 			// here.
-			ref.invoke(this, $method_setReferenceSolution_23, new Object[] {referenceSolution_}, 5237727508221322479L);
+			ref.invoke(this, $method_setReferenceSolution_23, new Object[] {referenceSolution_}, 6380205338721622515L);
 		}
 		catch (RuntimeException e)
 		{
@@ -800,7 +800,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			ref.invoke(this, $method_setWorkSolution_25, new Object[] {workSolution_}, 8433950932076925649L);
+			ref.invoke(this, $method_setWorkSolution_25, new Object[] {workSolution_}, 4670359197194171439L);
 		}
 		catch (RuntimeException e)
 		{
@@ -849,7 +849,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
 			// The Tag is returned as it was deserialized from the remote call.
 			return ((Tag)$result);
 		}
@@ -953,7 +953,7 @@ public final class CorrelSolutionBuilder_impl_Stub extends RemoteStub implements
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_workSolution_31, null, -203217455185121179L);
+			Object $result = ref.invoke(this, $method_workSolution_31, null, 7058947228816818080L);
 			return ((SimSolution)$result);
 		}
 		catch (RuntimeException e)

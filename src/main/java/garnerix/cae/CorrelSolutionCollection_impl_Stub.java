@@ -75,7 +75,7 @@ public final class CorrelSolutionCollection_impl_Stub
 	try {
 	    // The long is the method hash that identifies the call to the remote side. It must stay in
 	    // step with the method's name and parameter types, or the server will not match the call.
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_prevIter_1}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_prevIter_1}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -91,7 +91,7 @@ public final class CorrelSolutionCollection_impl_Stub
     public CorrelSolution activeSolution() throws RemoteException, NXException {
 	try {
 	    // Methods without parameters pass null rather than an empty array.
-	    Object $result = ref.invoke(this, $method_activeSolution_1, null, 1830765831006567667L);
+	    Object $result = ref.invoke(this, $method_activeSolution_1, null, 3634822839745208291L);
 	    return ((CorrelSolution) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -118,7 +118,7 @@ public final class CorrelSolutionCollection_impl_Stub
     
     public CorrelSolution cloneSolution(CorrelSolution $param_CorrelSolution_solIn_1, String $param_String_newSolutionName_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_cloneSolution_2, new Object[] {$param_CorrelSolution_solIn_1, $param_String_newSolutionName_2}, 2585023842663474311L);
+	    Object $result = ref.invoke(this, $method_cloneSolution_2, new Object[] {$param_CorrelSolution_solIn_1, $param_String_newSolutionName_2}, 6899678048605281243L);
 	    return ((CorrelSolution) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -133,7 +133,7 @@ public final class CorrelSolutionCollection_impl_Stub
     
     public ComacViewerBuilder createComacViewerBuilder() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createComacViewerBuilder_3, null, -3715132935696133960L);
+	    Object $result = ref.invoke(this, $method_createComacViewerBuilder_3, null, 1369746630874028939L);
 	    return ((ComacViewerBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -148,7 +148,7 @@ public final class CorrelSolutionCollection_impl_Stub
     
     public ShapeMetricViewerBuilder createShapeMetricViewerBuilder(CorrelSolution $param_CorrelSolution_shapeMetricSol_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createShapeMetricViewerBuilder_4, new Object[] {$param_CorrelSolution_shapeMetricSol_1}, -3530994419792516966L);
+	    Object $result = ref.invoke(this, $method_createShapeMetricViewerBuilder_4, new Object[] {$param_CorrelSolution_shapeMetricSol_1}, -4433579291579036785L);
 	    return ((ShapeMetricViewerBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -163,7 +163,7 @@ public final class CorrelSolutionCollection_impl_Stub
     
     public CorrelSolutionBuilder createSolutionBuilder(CorrelSolution $param_CorrelSolution_modifyObj_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createSolutionBuilder_5, new Object[] {$param_CorrelSolution_modifyObj_1}, 7584555808962791932L);
+	    Object $result = ref.invoke(this, $method_createSolutionBuilder_5, new Object[] {$param_CorrelSolution_modifyObj_1}, -7202709112134341287L);
 	    return ((CorrelSolutionBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -178,7 +178,7 @@ public final class CorrelSolutionCollection_impl_Stub
     
     public CorrelSolution findObject(String $param_String_name_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_6, new Object[] {$param_String_name_1}, -1960429949987223500L);
+	    Object $result = ref.invoke(this, $method_findObject_6, new Object[] {$param_String_name_1}, 709467714231489352L);
 	    return ((CorrelSolution) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -212,7 +212,7 @@ public final class CorrelSolutionCollection_impl_Stub
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_8, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_8, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -226,7 +226,7 @@ public final class CorrelSolutionCollection_impl_Stub
     public void setActiveSolution(CorrelSolution $param_CorrelSolution_correlSolutionObj_1) throws RemoteException, NXException {
 	try {
 	    // void method: the remote result is ignored.
-	    ref.invoke(this, $method_setActiveSolution_9, new Object[] {$param_CorrelSolution_correlSolutionObj_1}, 2650192692272091651L);
+	    ref.invoke(this, $method_setActiveSolution_9, new Object[] {$param_CorrelSolution_correlSolutionObj_1}, -8395023454822178050L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

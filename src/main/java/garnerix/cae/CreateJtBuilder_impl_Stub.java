@@ -83,9 +83,9 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
             // Array types are named in the JVM descriptor form ("[I", "[L...;") because
             // Class.forName needs that form for array classes.
             $method_setExportData_6 = (createJtBuilderClass != null ? createJtBuilderClass : (createJtBuilderClass = class$("garnerix.cae.CreateJtBuilder"))).getMethod("setExportData", new Class[]
-                    { resultParametersArrayClass != null ? resultParametersArrayClass : (resultParametersArrayClass = class$("[Lnxopen.cae.ResultParameters;")),
+                    { resultParametersArrayClass != null ? resultParametersArrayClass : (resultParametersArrayClass = class$("[Lgarnerix.cae.ResultParameters;")),
                             intArrayClass != null ? intArrayClass : (intArrayClass = class$("[I")),
-                            componentArrayClass != null ? componentArrayClass : (componentArrayClass = class$("[Lnxopen.cae.CreateJtBuilder$Component;")) });
+                            componentArrayClass != null ? componentArrayClass : (componentArrayClass = class$("[Lgarnerix.cae.CreateJtBuilder$Component;")) });
 
             $method_setOutputFile_7 = (createJtBuilderClass != null ? createJtBuilderClass : (createJtBuilderClass = class$("garnerix.cae.CreateJtBuilder"))).getMethod("setOutputFile", new Class[]
                     { stringClass != null ? stringClass : (stringClass = class$("java.lang.String")) });
@@ -146,7 +146,7 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
             // The long is the hash that identifies this method in the call; it must match the one
             // the remote side computes for the same signature, or the call is rejected.
             java.lang.Object $result = ref.invoke(this, $method_commit_0, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -199,7 +199,7 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2,
-                    null, 1395341809150525285L);
+                    null, 4519150801378587857L);
             // The result travels as a plain Object and must be cast back to the declared return
             // type.
             return ((NXObject[]) $result);
@@ -228,7 +228,7 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_getObject_3, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -314,7 +314,7 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
             // signature, so entries keep their pairing by index.
             ref.invoke(this, $method_setExportData_6,
                     new java.lang.Object[]
-                    { resultParameters, components, entityType }, 1956060533496843244L);
+                    { resultParameters, components, entityType }, 9173790446601070417L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -369,7 +369,7 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
         {
             ref.invoke(this, $method_setResult_8,
                     new java.lang.Object[]
-                    { resultToBeExported }, -6330655749650893213L);
+                    { resultToBeExported }, 3066972519931107921L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -421,7 +421,7 @@ public final class CreateJtBuilder_impl_Stub extends java.rmi.server.RemoteStub 
         try
         {
             java.lang.Object $result = ref.invoke(this, $method_tag_10, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

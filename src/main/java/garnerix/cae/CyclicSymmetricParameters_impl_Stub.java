@@ -121,7 +121,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 		try {
 			// The long argument is the operation hash for envValue; it must match the value the
 			// server expects for this method signature, otherwise the call is rejected.
-			Object $result = ref.invoke(this, $method_envValue_0, null, 3449869229648198241L);
+			Object $result = ref.invoke(this, $method_envValue_0, null, 7697630476736106162L);
 			return ((garnerix.cae.CyclicSymmetricParameters.EnvelopeValue) $result);
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -154,7 +154,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public garnerix.cae.CyclicSymmetricParameters.OriginalResult originalResultOption() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_originalResultOption_2, null, 782245240753185855L);
+			Object $result = ref.invoke(this, $method_originalResultOption_2, null, -3143292033973776585L);
 			return ((garnerix.cae.CyclicSymmetricParameters.OriginalResult) $result);
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -200,7 +200,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public garnerix.cae.CyclicSymmetricParameters.GetResult resultOption() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_resultOption_5, null, 5462763864124439295L);
+			Object $result = ref.invoke(this, $method_resultOption_5, null, -5482945814989921755L);
 			return ((garnerix.cae.CyclicSymmetricParameters.GetResult) $result);
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -215,7 +215,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public garnerix.cae.CyclicSymmetricParameters.SectorCriteria sectCriteria() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_sectCriteria_6, null, -5676483840385490341L);
+			Object $result = ref.invoke(this, $method_sectCriteria_6, null, -4848807387108105660L);
 			return ((garnerix.cae.CyclicSymmetricParameters.SectorCriteria) $result);
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -247,7 +247,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public garnerix.cae.CyclicSymmetricParameters.Value sectorValue() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_sectorValue_8, null, 2966814260819643176L);
+			Object $result = ref.invoke(this, $method_sectorValue_8, null, -4597674549051182244L);
 			return ((garnerix.cae.CyclicSymmetricParameters.Value) $result);
 		} catch (RuntimeException $ex) {
 			throw $ex;
@@ -262,7 +262,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public void setEnvValue(garnerix.cae.CyclicSymmetricParameters.EnvelopeValue envValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setEnvValue_9, new Object[] { envValue }, 2938945945058676796L);
+			ref.invoke(this, $method_setEnvValue_9, new Object[] { envValue }, 4013142068537589152L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -276,7 +276,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public void setOriginalResultOption(garnerix.cae.CyclicSymmetricParameters.OriginalResult origionalResult) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setOriginalResultOption_10, new Object[] { origionalResult }, 2174296296731289184L);
+			ref.invoke(this, $method_setOriginalResultOption_10, new Object[] { origionalResult }, 786564676262922454L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -290,7 +290,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public void setResultOption(garnerix.cae.CyclicSymmetricParameters.GetResult resultOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setResultOption_11, new Object[] { resultOption }, 7105904648816588669L);
+			ref.invoke(this, $method_setResultOption_11, new Object[] { resultOption }, -2475865069142482770L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -304,7 +304,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public void setSectCriteria(garnerix.cae.CyclicSymmetricParameters.SectorCriteria sectCriteria) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSectCriteria_12, new Object[] { sectCriteria }, -4919177435918218624L);
+			ref.invoke(this, $method_setSectCriteria_12, new Object[] { sectCriteria }, 7015267685420754551L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -349,7 +349,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public void setSectorValue(garnerix.cae.CyclicSymmetricParameters.Value sectorValue) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSectorValue_15, new Object[] { sectorValue }, 4214246259129206669L);
+			ref.invoke(this, $method_setSectorValue_15, new Object[] { sectorValue }, 8297039400561598191L);
 		} catch (RuntimeException $ex) {
 			throw $ex;
 		} catch (RemoteException $ex) {
@@ -363,7 +363,7 @@ extends RemoteStub implements CyclicSymmetricParameters, TaggedObject, Remote {
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException $ex) {
 			throw $ex;

@@ -40,7 +40,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
             // parameters. The long is the method hash that RemoteRef.invoke uses to select the
             // server-side method. It must stay paired with this Method object and its interface
             // signature.
-            Object result = ref.invoke(this, getCsysDiameterHeightMethod, null, -6693947002443529034L);
+            Object result = ref.invoke(this, getCsysDiameterHeightMethod, null, -589143659536159608L);
             return (CylinderBoundingVolume.CsysDiameterHeightData)result;
         }
         catch (RuntimeException e)
@@ -69,7 +69,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getEndpointsDiameterMethod, null, -1387449325557228513L);
+            Object result = ref.invoke(this, getEndpointsDiameterMethod, null, -6091140325247513525L);
             return (CylinderBoundingVolume.EndpointsDiameterData)result;
         }
         catch (RuntimeException e)
@@ -96,7 +96,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
         {
             // The argument order must match the parameter types of setCsysDiameterHeightMethod:
             // coordinate system, then diameter, then height.
-            ref.invoke(this, setCsysDiameterHeightMethod, new Object[] {coordinateSystem, diameter, height}, -2751174673998780719L);
+            ref.invoke(this, setCsysDiameterHeightMethod, new Object[] {coordinateSystem, diameter, height}, -68534805704848795L);
         }
         catch (RuntimeException e)
         {
@@ -122,7 +122,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
         {
             // The order is first endpoint, second endpoint, then diameter, as in the Method
             // lookup.
-            ref.invoke(this, setEndpointsDiameterMethod, new Object[] {endPoint1, endPoint2, diameter}, 5189668625016784225L);
+            ref.invoke(this, setEndpointsDiameterMethod, new Object[] {endPoint1, endPoint2, diameter}, 7588893566414164203L);
         }
         catch (RuntimeException e)
         {
@@ -149,7 +149,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)
@@ -203,7 +203,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, containmentMethod, null, -2506281234298181144L);
+            Object result = ref.invoke(this, containmentMethod, null, -7617096429647633202L);
             return (CaeBoundingVolumePrimitiveContainment)result;
         }
         catch (RuntimeException e)
@@ -228,7 +228,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getCreationMethodMethod, null, -124973130119100100L);
+            Object result = ref.invoke(this, getCreationMethodMethod, null, 6526983154118355543L);
             return (CaeBoundingVolumePrimitiveType)result;
         }
         catch (RuntimeException e)
@@ -253,7 +253,7 @@ public final class CylinderBoundingVolume_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setContainmentMethod, new Object[] {containment}, 355381763472739299L);
+            ref.invoke(this, setContainmentMethod, new Object[] {containment}, 6956401035926584534L);
         }
         catch (RuntimeException e)
         {

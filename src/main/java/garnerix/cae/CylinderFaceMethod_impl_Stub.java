@@ -85,7 +85,7 @@ public final class CylinderFaceMethod_impl_Stub extends RemoteStub
         {
             // Passes null because getFaces takes no arguments. The long hash must stay paired with
             // getFacesMethod.
-            Object result = ref.invoke(this, getFacesMethod, null, -5760590069846003426L);
+            Object result = ref.invoke(this, getFacesMethod, null, 4396057890975774824L);
             return (CAEFace[])result;
         }
         catch (RuntimeException e)
@@ -113,7 +113,7 @@ public final class CylinderFaceMethod_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+            Object result = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
             return (TaggedObject[])result;
         }
         catch (RuntimeException e)

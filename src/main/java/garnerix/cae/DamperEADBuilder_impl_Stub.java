@@ -47,7 +47,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	  // The long passed to invoke is the hash that identifies the remote method on the server; it
 	  // must match the server skeleton for this exact signature, so renaming a method or changing
 	  // its parameter types without changing the hash breaks the call.
-	  java.lang.Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	  java.lang.Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	  return (garnerix.NXObject) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -66,7 +66,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, componentEndAStateMethod, null, -4096171565429289170L);
+	  java.lang.Object result = ref.invoke(this, componentEndAStateMethod, null, -7707430730413116943L);
 	  return (garnerix.cae.DamperEADBuilder.State) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -85,7 +85,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, componentEndBStateMethod, null, -1057127918610230006L);
+	  java.lang.Object result = ref.invoke(this, componentEndBStateMethod, null, 910201050688082890L);
 	  return (garnerix.cae.DamperEADBuilder.State) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -123,7 +123,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+	  java.lang.Object result = ref.invoke(this, elementsMethod, null, 9021570596994452718L);
 	  return (garnerix.cae.SelectElementsBuilder) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -142,7 +142,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	  java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	  return (garnerix.NXObject [] ) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -161,7 +161,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	  java.lang.Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	  return (garnerix.NXObject) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -180,7 +180,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, physicalPropertyTableMethod, null, 3154826071690802930L);
+	  java.lang.Object result = ref.invoke(this, physicalPropertyTableMethod, null, -5012397228676453125L);
 	  return (garnerix.cae.PhysicalPropertyTable) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -199,7 +199,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, physicalPropertyTableStateMethod, null, 345373377078238065L);
+	  java.lang.Object result = ref.invoke(this, physicalPropertyTableStateMethod, null, -9094848452943492565L);
 	  return (garnerix.cae.DamperEADBuilder.State) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -258,7 +258,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, rotationalComponentEndAMethod, null, -8088512473618920751L);
+	  java.lang.Object result = ref.invoke(this, rotationalComponentEndAMethod, null, -1248061886455192313L);
 	  return (garnerix.cae.DamperEADBuilder.RotationalComponentEnd) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -277,7 +277,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, rotationalComponentEndBMethod, null, -2172708562217291004L);
+	  java.lang.Object result = ref.invoke(this, rotationalComponentEndBMethod, null, -354963360774574714L);
 	  return (garnerix.cae.DamperEADBuilder.RotationalComponentEnd) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -296,7 +296,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, rotationalViscousDampingMethod, null, -3135973855437082146L);
+	  java.lang.Object result = ref.invoke(this, rotationalViscousDampingMethod, null, -391451289592343874L);
 	  return (garnerix.Expression) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -315,7 +315,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setComponentEndAStateMethod, new java.lang.Object[] {p1}, -2103308145593284677L);
+	  ref.invoke(this, setComponentEndAStateMethod, new java.lang.Object[] {p1}, 6388486266026665324L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -333,7 +333,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setComponentEndBStateMethod, new java.lang.Object[] {p1}, -3866903821883784848L);
+	  ref.invoke(this, setComponentEndBStateMethod, new java.lang.Object[] {p1}, -3579386288706210026L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setPhysicalPropertyTableMethod, new java.lang.Object[] {p1}, -1702599755762140805L);
+	  ref.invoke(this, setPhysicalPropertyTableMethod, new java.lang.Object[] {p1}, 6080958838338888145L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setPhysicalPropertyTableStateMethod, new java.lang.Object[] {p1}, 490958422414243629L);
+	  ref.invoke(this, setPhysicalPropertyTableStateMethod, new java.lang.Object[] {p1}, -670688993237663492L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setRotationalComponentEndAMethod, new java.lang.Object[] {p1}, 6036070024815297334L);
+	  ref.invoke(this, setRotationalComponentEndAMethod, new java.lang.Object[] {p1}, 4435075565989588182L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setRotationalComponentEndBMethod, new java.lang.Object[] {p1}, -819356673198252512L);
+	  ref.invoke(this, setRotationalComponentEndBMethod, new java.lang.Object[] {p1}, 6575852935472900628L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setTranslationalComponentEndAMethod, new java.lang.Object[] {p1}, -4816727778730629239L);
+	  ref.invoke(this, setTranslationalComponentEndAMethod, new java.lang.Object[] {p1}, 46237354441043845L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setTranslationalComponentEndBMethod, new java.lang.Object[] {p1}, 2692636469667008651L);
+	  ref.invoke(this, setTranslationalComponentEndBMethod, new java.lang.Object[] {p1}, 8980882684226182846L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  ref.invoke(this, setViscousDampingStateMethod, new java.lang.Object[] {p1}, 3678945351691025442L);
+	  ref.invoke(this, setViscousDampingStateMethod, new java.lang.Object[] {p1}, -2321377147256986662L);
 	} catch (RuntimeException e) {
 	  throw e;		
 	} catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	  java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	  return (garnerix.Tag) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -535,7 +535,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, translationalComponentEndAMethod, null, -5414544168063979667L);
+	  java.lang.Object result = ref.invoke(this, translationalComponentEndAMethod, null, -6659698930473783573L);
 	  return (garnerix.cae.DamperEADBuilder.TranslationalComponentEnd) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -554,7 +554,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, translationalComponentEndBMethod, null, -5574345230281889868L);
+	  java.lang.Object result = ref.invoke(this, translationalComponentEndBMethod, null, 706542999960846460L);
 	  return (garnerix.cae.DamperEADBuilder.TranslationalComponentEnd) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -573,7 +573,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, translationalViscousDampingMethod, null, -6954546949068201262L);
+	  java.lang.Object result = ref.invoke(this, translationalViscousDampingMethod, null, 8173508134933681841L);
 	  return (garnerix.Expression) result;
 	} catch (RuntimeException e) {
 	  throw e;		
@@ -613,7 +613,7 @@ public final class DamperEADBuilder_impl_Stub extends RemoteStub implements Damp
 	{
 	  
 	try {
-	  java.lang.Object result = ref.invoke(this, viscousDampingStateMethod, null, 5683102353205942493L);
+	  java.lang.Object result = ref.invoke(this, viscousDampingStateMethod, null, 5187981562503535828L);
 	  return (garnerix.cae.DamperEADBuilder.State) result;
 	} catch (RuntimeException e) {
 	  throw e;		

@@ -39,7 +39,7 @@ public final class DataProcessingBlockBuilder_impl_Stub extends RemoteStub imple
         try {
             // The long constant is the method hash the remote side uses to pick the method; it
             // must match the server.
-            Object result = super.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+            Object result = super.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -68,7 +68,7 @@ public final class DataProcessingBlockBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+            Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -83,7 +83,7 @@ public final class DataProcessingBlockBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+            Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final class DataProcessingBlockBuilder_impl_Stub extends RemoteStub imple
 
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, propertyTableMethod, (Object[])null, -6303327263095690142L);
+            Object result = super.ref.invoke(this, propertyTableMethod, (Object[])null, 2329574328592476291L);
             return (PropertyTable)result;
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class DataProcessingBlockBuilder_impl_Stub extends RemoteStub imple
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

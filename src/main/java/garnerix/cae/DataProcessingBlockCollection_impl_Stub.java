@@ -52,7 +52,7 @@ public final
      */
     public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator it) throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {it}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {it}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -70,7 +70,7 @@ public final
      */
     public DataProcessingBlockBuilder createBuilder(String blockType, garnerix.NXObject internalBlock) throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createBuilder_1, new Object[] {blockType, internalBlock}, 647439363213021415L);
+	    Object $result = ref.invoke(this, $method_createBuilder_1, new Object[] {blockType, internalBlock}, 202572149822785226L);
 	    return ((DataProcessingBlockBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -88,7 +88,7 @@ public final
      */
     public void deleteBlock(DataProcessingBlock block) throws RemoteException, garnerix.NXException {
 	try {
-	    ref.invoke(this, $method_deleteBlock_2, new Object[] {block}, -5288305228734018448L);
+	    ref.invoke(this, $method_deleteBlock_2, new Object[] {block}, 4796191219804577682L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -105,7 +105,7 @@ public final
      */
     public DataProcessingBlock findObject(String oid) throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_3, new Object[] {oid}, 8223354036128318769L);
+	    Object $result = ref.invoke(this, $method_findObject_3, new Object[] {oid}, 5660962982435623490L);
 	    return ((DataProcessingBlock) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -128,7 +128,7 @@ public final
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -448,7 +448,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L));
+            return (AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String name, boolean loc, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, name, (loc ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, name, (loc ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -557,7 +557,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -591,7 +591,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
         try {
-            return (INXObject)(ref.invoke(this, $method_findObject_8, new Object[] {journalIdentifier}, -3409394522645806923L));
+            return (INXObject)(ref.invoke(this, $method_findObject_8, new Object[] {journalIdentifier}, -3413901819385761383L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L));
+            return (AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, -8096957707906306774L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L));
+            return (ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, -9105604156396432977L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L));
+            return (NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 5023078431455565646L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -823,7 +823,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat edtfrmt, String name) throws RemoteException, NXException {
         try {
-            return (String)(ref.invoke(this, $method_getTimeAttribute_21, new Object[] {edtfrmt, name}, -3846257499006428127L));
+            return (String)(ref.invoke(this, $method_getTimeAttribute_21, new Object[] {edtfrmt, name}, -453871090779333749L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -859,7 +859,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(String journalIdentifier, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)(ref.invoke(this, $method_getUserAttribute_23, new Object[] {journalIdentifier, type, new Integer(index)}, -5332330589662708094L));
+            return (AttributeInformation)(ref.invoke(this, $method_getUserAttribute_23, new Object[] {journalIdentifier, type, new Integer(index)}, -485210536500179476L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean updateFromFile, boolean matchCase, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (updateFromFile ? Boolean.TRUE : Boolean.FALSE), (matchCase ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L));
+            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (updateFromFile ? Boolean.TRUE : Boolean.FALSE), (matchCase ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -895,7 +895,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String)(ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, -9066753105666238808L));
+            return (String)(ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -912,7 +912,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {attributeIterator}, -5658053884412633634L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {attributeIterator}, 1231178695493844318L))).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -929,7 +929,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean updateFromFile) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {attributeIterator, (updateFromFile ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {attributeIterator, (updateFromFile ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L))).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L))).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -964,7 +964,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean updateFromFile, boolean matchCase) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (updateFromFile ? Boolean.TRUE : Boolean.FALSE), (matchCase ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (updateFromFile ? Boolean.TRUE : Boolean.FALSE), (matchCase ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L))).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -981,7 +981,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public boolean getUserAttributeLock(String journalIdentifier, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean)(ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {journalIdentifier, type}, -6453499193578888916L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {journalIdentifier, type}, 6188506826022415793L))).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -998,7 +998,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L))).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L));
+            return (NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L));
+            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_34, new Object[] {attributeIterator}, 7881420021007476503L));
+            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_34, new Object[] {attributeIterator}, 707788987346975775L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean updateFromFile) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_35, new Object[] {(updateFromFile ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L));
+            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_35, new Object[] {(updateFromFile ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean updateFromFile, boolean bypassObjectCache) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_36, new Object[] {(updateFromFile ? Boolean.TRUE : Boolean.FALSE), (bypassObjectCache ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L));
+            return (AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_36, new Object[] {(updateFromFile ? Boolean.TRUE : Boolean.FALSE), (bypassObjectCache ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -470735600958629094L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -3703283854243274429L))).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1136,7 +1136,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_39, new Object[] {attributeIterator}, -4607875926362227569L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_39, new Object[] {attributeIterator}, -5252924270836935820L))).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)(ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L));
+            return (Component)(ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)(ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L));
+            return (BasePart)(ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)(ref.invoke(this, $method_prototype_49, null, -7267073629050160450L));
+            return (INXObject)(ref.invoke(this, $method_prototype_49, null, -5500540302911962728L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_52, new Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] {title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1446,7 +1446,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] {title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1567,7 +1567,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setTimeAttribute(String title, String newValue, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_64, new Object[] {title, newValue, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_64, new Object[] {title, newValue, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title, new Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title, new Integer(index), value, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1635,7 +1635,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setUserAttribute(NXObject.AttributeInformation value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] {value, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] {value, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean loc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {title, type, (loc ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {title, type, (loc ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class DataProcessingBlock_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)(ref.invoke(this, $method_tag_73, null, -2246535990377579563L));
+            return (Tag)(ref.invoke(this, $method_tag_73, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

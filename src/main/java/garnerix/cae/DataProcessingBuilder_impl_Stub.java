@@ -61,7 +61,7 @@ public final
      */
     public garnerix.NXObject commit() throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -96,7 +96,7 @@ public final
      */
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -114,7 +114,7 @@ public final
      */
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 	    return ((garnerix.NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -180,7 +180,7 @@ public final
      */
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -68,7 +68,7 @@ public final class DataProcessingCollection_impl_Stub extends RemoteStub impleme
 			// belongs to this exact method signature and must change whenever the signature
 			// changes.
 			Object result = this.ref.invoke(this, findNextMethod, new Object[]
-			{ iterator }, -382971852461354497L);
+			{ iterator }, 5073895562252369223L);
 			// A result of an unexpected type raises ClassCastException inside the try; the
 			// RuntimeException branch passes it on unchanged.
 			return (garnerix.TaggedObjectCollection.Iterator)result;
@@ -108,7 +108,7 @@ public final class DataProcessingCollection_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object result = this.ref.invoke(this, createMethod, new Object[]
-			{ source }, 7897180459416552316L);
+			{ source }, -8428896817349258772L);
 			return (garnerix.cae.DataProcessing)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -127,7 +127,7 @@ public final class DataProcessingCollection_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object result = this.ref.invoke(this, createBuilderMethod, new Object[]
-			{ processing }, 9117917830111528112L);
+			{ processing }, -7216008628900584663L);
 			return (garnerix.cae.DataProcessingBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -146,7 +146,7 @@ public final class DataProcessingCollection_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, deleteDataProcessingMethod, new Object[]
-			{ processing }, -7097262118157150174L);
+			{ processing }, 554586212361587695L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -165,7 +165,7 @@ public final class DataProcessingCollection_impl_Stub extends RemoteStub impleme
 		try
 		{
 			Object result = this.ref.invoke(this, findObjectMethod, new Object[]
-			{ name }, 8775797945553568856L);
+			{ name }, 3904195921490702136L);
 			return (garnerix.cae.DataProcessing)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -186,7 +186,7 @@ public final class DataProcessingCollection_impl_Stub extends RemoteStub impleme
 			// A null argument array is used for a method with no parameters. This method does not
 			// declare NXException, so such a failure reaches the caller wrapped in
 			// UnexpectedException.
-			Object result = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			Object result = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return (garnerix.TaggedObjectCollection.Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;

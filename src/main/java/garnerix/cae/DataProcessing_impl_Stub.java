@@ -257,7 +257,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 			// value the server side expects for this same signature. A wrong or shared value
 			// routes the call to another method or fails it. No arguments, so null is passed
 			// instead of an empty array.
-			return (DataProcessingBlockCollection)super.ref.invoke(this, blocksMethod, null, 3321598786356377703L);
+			return (DataProcessingBlockCollection)super.ref.invoke(this, blocksMethod, null, -2783214458118832857L);
 		}
 		catch (RuntimeException e) {
 			// Rethrown first so that unchecked failures, including a ClassCastException if the
@@ -304,7 +304,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// No arguments, so null is passed instead of an empty array. The returned object is
 			// whatever the server sends, cast to AttributeIterator.
-			return (AttributeIterator)super.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)super.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -329,7 +329,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// Arguments are sent in declaration order. A null type is sent as null, and the stub
 			// does not check it.
-			super.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+			super.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -354,7 +354,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// Same remote name as the one-argument overload, but a different Method and call
 			// value. Swapping them calls the wrong overload.
-			super.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+			super.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -377,7 +377,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+			super.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -401,7 +401,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+			super.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -428,7 +428,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// A primitive boolean cannot go in an Object array. It is sent as one of the two
 			// shared Boolean constants, so no new object is made.
-			super.ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			super.ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -454,7 +454,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// The iterator is sent as an argument. Whether the server sees this same object or a
 			// copy depends on how AttributeIterator is marshalled.
-			super.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+			super.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -477,7 +477,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+			super.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -502,7 +502,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// The result is cast to INXObject. A null result returns null, and a result of another
 			// type throws ClassCastException.
-			return (INXObject)super.ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+			return (INXObject)super.ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -525,7 +525,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -576,7 +576,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
 		try {
 			// The index is boxed because the argument array holds only objects.
-			return (NXObject.ComputationalTime)super.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)super.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -651,7 +651,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// Both the iterator argument and the returned data go through serialization.
-			return (NXObject.NextUserAttributeData)super.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)super.ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -819,7 +819,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
 		try {
 			// Arguments go in the order format then title, the same order as in the lookup.
-			return (String)super.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+			return (String)super.ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -871,7 +871,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// This uses the Method for the title, type and index overload. It is distinct from the
 			// flags overload below.
-			return (NXObject.AttributeInformation)super.ref.invoke(this, getUserAttributeByIndexMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)super.ref.invoke(this, getUserAttributeByIndexMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -899,7 +899,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// Each flag is boxed separately and in order. Swapping flag and otherFlag changes the
 			// request without any error.
-			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -925,7 +925,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			// Title, type and boxed index, in the order of the lookup.
-			return (String)super.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			return (String)super.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -949,7 +949,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// A null count reply throws NullPointerException when unboxed.
-			return ((Integer)super.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L)).intValue();
+			return ((Integer)super.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -975,7 +975,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// Same method name as the one-argument count, but a different Method object and call
 			// value.
-			return ((Integer)super.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((Integer)super.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -998,7 +998,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return ((Integer)super.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+			return ((Integer)super.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1024,7 +1024,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
 		try {
 			// The two flags go after the type, as in the lookup's parameter array.
-			return ((Integer)super.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((Integer)super.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1050,7 +1050,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// The lock state comes back as a Boolean and is unboxed. A null reply throws
 			// NullPointerException.
-			return ((Boolean)super.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)super.ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1075,7 +1075,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			// The size is unboxed from Integer.
-			return ((Integer)super.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((Integer)super.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1099,7 +1099,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// No arguments. The result is cast to NXObject[], so an array of another component
 			// type throws ClassCastException.
-			return (NXObject[])super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[])super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1122,7 +1122,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			// No-argument overload. Null is passed as the argument array.
-			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1146,7 +1146,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1170,7 +1170,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
 		try {
 			// A single boolean is sent as a Boolean constant.
-			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1195,7 +1195,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
 		try {
 			// Two booleans, in the order given.
-			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])super.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1245,7 +1245,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
 		try {
 			// The boolean result is unboxed. A null reply throws NullPointerException.
-			return ((Boolean)super.ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)super.ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1269,7 +1269,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			// Iterator overload of hasUserAttribute, with its own call value.
-			return ((Boolean)super.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)super.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1360,7 +1360,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			// The owning component is cast to Component, and null passes through unchanged.
-			return (Component)super.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component)super.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1383,7 +1383,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			// The result is cast to BasePart.
-			return (BasePart)super.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart)super.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1497,7 +1497,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			// The cast to INXObject fails with ClassCastException for any other type.
-			return (INXObject)super.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject)super.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1571,7 +1571,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setAttribute(final String name, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Value, then option, in the order of the lookup.
-			super.ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {name, new Double(value), option}, -7755368774962211737L);
+			super.ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] {name, new Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1620,7 +1620,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void setAttribute(final String name, final int value, final Update.Option option) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {name, new Integer(value), option}, 4603905822512745786L);
+			super.ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] {name, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1669,7 +1669,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void setAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {name, value, option}, -1064074083114560637L);
+			super.ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] {name, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1693,7 +1693,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setAttribute(final String name, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// Name and option only, with no value.
-			super.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {name, option}, 7607025210749919027L);
+			super.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {name, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1720,7 +1720,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// The index is boxed as Integer and the value mapped to a Boolean constant, in the
 			// order title, index, value, option.
-			super.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			super.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1815,7 +1815,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void setReferenceAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {name, value, option}, 4912287898080699020L);
+			super.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {name, value, option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1863,7 +1863,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	 */
 	public void setTimeAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
-			super.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {name, value, option}, 7262290893136814607L);
+			super.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {name, value, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1889,7 +1889,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// String time value. The overload below sends a ComputationalTime object instead.
-			super.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+			super.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1915,7 +1915,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The ComputationalTime is serialized as an argument.
-			super.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+			super.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1941,7 +1941,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// A real value is boxed as Double, after the boxed index.
-			super.ref.invoke(this, setRealUserAttributeMethod, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			super.ref.invoke(this, setRealUserAttributeMethod, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1968,7 +1968,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 		try {
 			// Both the index and the value are boxed as Integer. Their order decides which is
 			// which on the server.
-			super.ref.invoke(this, setIntegerUserAttributeMethod, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			super.ref.invoke(this, setIntegerUserAttributeMethod, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1994,7 +1994,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// String value, after the boxed index.
-			super.ref.invoke(this, setStringUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+			super.ref.invoke(this, setStringUserAttributeMethod, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -2019,7 +2019,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// No value argument, only title, index and option.
-			super.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+			super.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -2043,7 +2043,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
 		try {
 			// The whole AttributeInformation object is serialized and sent.
-			super.ref.invoke(this, setUserAttributeInformationMethod, new Object[] {information, option}, -8654019734088449766L);
+			super.ref.invoke(this, setUserAttributeInformationMethod, new Object[] {information, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -2068,7 +2068,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
 		try {
 			// The lock flag is mapped to a Boolean constant.
-			super.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			super.ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -2091,7 +2091,7 @@ public final class DataProcessing_impl_Stub extends RemoteStub implements DataPr
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			// The tag is cast from the server's reply.
-			return (Tag)super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) {
 			throw e;

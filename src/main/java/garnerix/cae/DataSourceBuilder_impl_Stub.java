@@ -109,7 +109,7 @@ public final class DataSourceBuilder_impl_Stub extends RemoteStub implements Dat
 		{
 			// A null argument array is used for methods with no parameters. The long constant is
 			// the server's dispatch hash for this exact signature.
-			Object result = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException e) {
 			// Declared and unchecked exceptions are rethrown unchanged. The catch-all below must
@@ -150,7 +150,7 @@ public final class DataSourceBuilder_impl_Stub extends RemoteStub implements Dat
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -168,7 +168,7 @@ public final class DataSourceBuilder_impl_Stub extends RemoteStub implements Dat
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -265,7 +265,7 @@ public final class DataSourceBuilder_impl_Stub extends RemoteStub implements Dat
 		try
 		{
 			this.ref.invoke(this, setSourceObjectMethod, new Object[]
-			{ sourceObject }, 9026795281660049845L);
+			{ sourceObject }, 5863973128907893552L);
 			
 		} catch (RuntimeException e) {
 			throw e;
@@ -337,7 +337,7 @@ public final class DataSourceBuilder_impl_Stub extends RemoteStub implements Dat
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, sourceObjectMethod, null, -8857611613951900390L);
+			Object result = this.ref.invoke(this, sourceObjectMethod, null, 4454337347122655164L);
 			return (garnerix.cae.IPostScenarioDataSource)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -355,7 +355,7 @@ public final class DataSourceBuilder_impl_Stub extends RemoteStub implements Dat
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -30,7 +30,7 @@ public final class DataSourceCollection_impl_Stub extends RemoteStub
 		{
             // The last argument is the RemoteRef.invoke method hash. It must stay paired with
             // findNextMethod, or the server cannot match the call.
-            Object result = ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 			return (garnerix.TaggedObjectCollection.Iterator) result;
 		}
 		catch (RuntimeException e){throw e;}
@@ -49,7 +49,7 @@ public final class DataSourceCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-            Object result = ref.invoke(this, createDataSourceBuilderMethod, null, -2681260884887202638L);
+            Object result = ref.invoke(this, createDataSourceBuilderMethod, null, -1832493233749057676L);
 			return (DataSourceBuilder) result;
 		}
 		catch (RuntimeException e){throw e;}
@@ -65,7 +65,7 @@ public final class DataSourceCollection_impl_Stub extends RemoteStub
 		{
             // The result is ignored because the remote method is void. The invoke call still runs
             // so that its exceptions propagate.
-            Object result = ref.invoke(this, deleteDataSourceMethod, new Object[] {dataSource}, 7343497844925477474L);
+            Object result = ref.invoke(this, deleteDataSourceMethod, new Object[] {dataSource}, -5965670312356638657L);
 			return;
 		}
 		catch (RuntimeException e){throw e;}
@@ -79,7 +79,7 @@ public final class DataSourceCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-            Object result = ref.invoke(this, editDataSourceBuilderMethod, new Object[] {dataSource}, -981281410778482844L);
+            Object result = ref.invoke(this, editDataSourceBuilderMethod, new Object[] {dataSource}, 6066236884023981482L);
 			return (DataSourceBuilder) result;
 		}
 		catch (RuntimeException e){throw e;}
@@ -93,7 +93,7 @@ public final class DataSourceCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-            Object result = ref.invoke(this, findObjectMethod, new Object[] {name}, 6806906941060743059L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] {name}, 4912761964288860428L);
 			return (DataSource) result;
 		}
 		catch (RuntimeException e){throw e;}
@@ -111,7 +111,7 @@ public final class DataSourceCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return (garnerix.TaggedObjectCollection.Iterator) result;
 		}
 		catch (RuntimeException e){throw e;}

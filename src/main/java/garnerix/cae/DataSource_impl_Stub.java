@@ -835,7 +835,7 @@ public final class DataSource_impl_Stub
             // Passing null as the argument array marks a no-argument call. The long is the RMI
             // method hash, which the server uses to pick the target method. It must equal the hash
             // the server computes for the same signature, or the call fails remotely.
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast can throw ClassCastException if the server returns another type. That
             // exception leaves through the RuntimeException clause unchanged.
             return ((AttributeIterator)$result);
@@ -864,7 +864,7 @@ public final class DataSource_impl_Stub
                        new java.lang.Object[] {
                            type
                        },
-                       2540559065257110566L);
+                       -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -889,7 +889,7 @@ public final class DataSource_impl_Stub
                            type,
                            option
                        },
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -913,7 +913,7 @@ public final class DataSource_impl_Stub
                            type,
                            title
                        },
-                       -4454917700622718046L);
+                       2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -938,7 +938,7 @@ public final class DataSource_impl_Stub
                            title,
                            option
                        },
-                       4711428786470844550L);
+                       7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -966,7 +966,7 @@ public final class DataSource_impl_Stub
                            (nonArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                            option
                        },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -991,7 +991,7 @@ public final class DataSource_impl_Stub
                            iterator,
                            option
                        },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class DataSource_impl_Stub
                            type,
                            option
                        },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class DataSource_impl_Stub
             final Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {
                                               type
                                           },
-                                              -3409394522645806923L);
+                                              -3413901819385761383L);
             return ((INXObject)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   type
                                               },
-                                              8966090529486634491L);
+                                              -8096957707906306774L);
             return ((AttributeInformation[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1111,7 +1111,7 @@ public final class DataSource_impl_Stub
                                                   title,
                                                   new Integer(dimension)
                                               },
-                                              7141682371200124980L);
+                                              -9105604156396432977L);
             return ((ComputationalTime)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class DataSource_impl_Stub
             final Object $result = ref.invoke(this, $method_getDefinitionByName_12, new java.lang.Object[] {
                                               name
                                           },
-                                              7144021549657644655L);
+                                              -1313307248259549672L);
             return ((PostScenarioDefinition)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class DataSource_impl_Stub
      */
     public PostScenarioDefinition[] getDefinitions() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getDefinitions_13, null, -4475150393367875471L);
+            final Object $result = ref.invoke(this, $method_getDefinitions_13, null, -4610677487356839327L);
             return ((PostScenarioDefinition[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1224,7 +1224,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   iterator
                                               },
-                                              4197673771414268998L);
+                                              5023078431455565646L);
             return ((NextUserAttributeData)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ public final class DataSource_impl_Stub
                                                   format,
                                                   title
                                               },
-                                              -3846257499006428127L);
+                                              -453871090779333749L);
             return ((String)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1435,7 +1435,7 @@ public final class DataSource_impl_Stub
                                                   type,
                                                   new Integer(index)
                                               },
-                                              -5332330589662708094L);
+                                              -485210536500179476L);
             return ((AttributeInformation)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1464,7 +1464,7 @@ public final class DataSource_impl_Stub
                                                   (dateOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                                   type
                                               },
-                                              356200696184597457L);
+                                              846755009618061L);
             return ((AttributeInformation[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ public final class DataSource_impl_Stub
                                                   type,
                                                   new Integer(index)
                                               },
-                                              -9066753105666238808L);
+                                              9054623126208426755L);
             return ((String)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   iterator
                                               },
-                                              -5658053884412633634L);
+                                              1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1538,7 +1538,7 @@ public final class DataSource_impl_Stub
                                                   iterator,
                                                   (dateOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                                               },
-                                              -1476868447504763559L);
+                                              5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1561,7 +1561,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   type
                                               },
-                                              8644268735169287136L);
+                                              6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ public final class DataSource_impl_Stub
                                                   (nonArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                                   (dateOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                                               },
-                                              -8704412318312998576L);
+                                              -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class DataSource_impl_Stub
                                                   title,
                                                   type
                                               },
-                                              -6453499193578888916L);
+                                              6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class DataSource_impl_Stub
                                                   title,
                                                   type
                                               },
-                                              1928812896862419683L);
+                                              -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1655,7 +1655,7 @@ public final class DataSource_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class DataSource_impl_Stub
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1697,7 +1697,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   iterator
                                               },
-                                              7881420021007476503L);
+                                              707788987346975775L);
             return ((AttributeInformation[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1720,7 +1720,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   (nonArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                                               },
-                                              8552258528942944805L);
+                                              5517863202641522295L);
             return ((AttributeInformation[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1746,7 +1746,7 @@ public final class DataSource_impl_Stub
                                                   (nonArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                                   (dateOrTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                                               },
-                                              4834257338700570819L);
+                                              5267770708042317600L);
             return ((AttributeInformation[])$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1790,7 +1790,7 @@ public final class DataSource_impl_Stub
                                                   type,
                                                   new Integer(index)
                                               },
-                                              -470735600958629094L);
+                                              -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1813,7 +1813,7 @@ public final class DataSource_impl_Stub
                                               new java.lang.Object[] {
                                                   iterator
                                               },
-                                              -4607875926362227569L);
+                                              -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
@@ -1886,7 +1886,7 @@ public final class DataSource_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -1904,7 +1904,7 @@ public final class DataSource_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -2001,7 +2001,7 @@ public final class DataSource_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (final RuntimeException e) {
             throw e;
@@ -2071,7 +2071,7 @@ public final class DataSource_impl_Stub
                            new Double(value),
                            option
                        },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class DataSource_impl_Stub
                            new Integer(value),
                            option
                        },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2167,7 +2167,7 @@ public final class DataSource_impl_Stub
                            value,
                            option
                        },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2192,7 +2192,7 @@ public final class DataSource_impl_Stub
                            attrTitle,
                            option
                        },
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2218,7 +2218,7 @@ public final class DataSource_impl_Stub
                            (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                            option
                        },
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2309,7 +2309,7 @@ public final class DataSource_impl_Stub
                            value,
                            option
                        },
-                       4912287898080699020L);
+                       7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2358,7 +2358,7 @@ public final class DataSource_impl_Stub
                            value,
                            option
                        },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2384,7 +2384,7 @@ public final class DataSource_impl_Stub
                            format,
                            option
                        },
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2412,7 +2412,7 @@ public final class DataSource_impl_Stub
                            time,
                            option
                        },
-                       2735613514334448292L);
+                       8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2438,7 +2438,7 @@ public final class DataSource_impl_Stub
                            new Double(value),
                            option
                        },
-                       5457694759429209833L);
+                       8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2464,7 +2464,7 @@ public final class DataSource_impl_Stub
                            new Integer(value),
                            option
                        },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2490,7 +2490,7 @@ public final class DataSource_impl_Stub
                            value,
                            option
                        },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2515,7 +2515,7 @@ public final class DataSource_impl_Stub
                            new Integer(dimension),
                            option
                        },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2539,7 +2539,7 @@ public final class DataSource_impl_Stub
                            userAttributeInfo,
                            option
                        },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2564,7 +2564,7 @@ public final class DataSource_impl_Stub
                            type,
                            (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                        },
-                       -4541687205316891598L);
+                       1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -2581,7 +2581,7 @@ public final class DataSource_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (final RuntimeException e) {
             throw e;

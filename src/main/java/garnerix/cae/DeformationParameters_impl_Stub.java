@@ -131,7 +131,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
             // The long constant is the method hash the server side uses to pick the target method;
             // it must match the signature looked up in the static block, so changing a method's
             // name or parameter types without changing the hash breaks dispatch.
-            return (Result.Complex)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.complexCriterionMethod, null, 5382055778652895820L);
+            return (Result.Complex)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.complexCriterionMethod, null, -6556912438097548076L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -149,7 +149,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public Result.Component component() throws RemoteException, NXException {
         try {
-            return (Result.Component)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.componentMethod, null, -5254180949620641729L);
+            return (Result.Component)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.componentMethod, null, -503273526497604553L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -167,7 +167,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public Result.DeformationScale deformationType() throws RemoteException, NXException {
         try {
-            return (Result.DeformationScale)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.deformationTypeMethod, null, -8870589283783960011L);
+            return (Result.DeformationScale)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.deformationTypeMethod, null, -5590033780817280012L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -185,7 +185,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public BaseResultType genericType() throws RemoteException, NXException {
         try {
-            return (BaseResultType)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.genericTypeMethod, null, -8889630598045599361L);
+            return (BaseResultType)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.genericTypeMethod, null, 7497456045155539097L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -225,7 +225,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public Result.DeformationScale initialDeformationScaleType() throws RemoteException, NXException {
         try {
-            return (Result.DeformationScale)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.initialDeformationScaleTypeMethod, null, -8658208341444046239L);
+            return (Result.DeformationScale)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.initialDeformationScaleTypeMethod, null, -1836463354930695017L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -243,7 +243,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public BaseResultType initialDeformationUserDefinedResultType() throws RemoteException, NXException {
         try {
-            return (BaseResultType)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.initialDeformationUserDefinedResultTypeMethod, null, 7233144072112926903L);
+            return (BaseResultType)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.initialDeformationUserDefinedResultTypeMethod, null, -3380130948709599016L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -261,7 +261,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public Result.InitialDeformationSelection initialDeformationUserselectionType() throws RemoteException, NXException {
         try {
-            return (Result.InitialDeformationSelection)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.initialDeformationUserselectionTypeMethod, null, -174974969785115266L);
+            return (Result.InitialDeformationSelection)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.initialDeformationUserselectionTypeMethod, null, 5087706200127385421L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -399,7 +399,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
         try {
             // Setters pass their single argument in a one-element array and ignore the return
             // value of invoke.
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setComplexCriterionMethod, new Object[] { complex }, 4909826517600112647L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setComplexCriterionMethod, new Object[] { complex }, -5999748838895725874L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -417,7 +417,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public void setComponent(final Result.Component component) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setComponentMethod, new Object[] { component }, 6298014090319471549L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setComponentMethod, new Object[] { component }, 2776149667958427100L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -435,7 +435,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public void setDeformationType(final Result.DeformationScale deformationScale) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setDeformationTypeMethod, new Object[] { deformationScale }, -4271704810600188349L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setDeformationTypeMethod, new Object[] { deformationScale }, 184392724605785924L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -453,7 +453,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public void setGenericType(final BaseResultType baseResultType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setGenericTypeMethod, new Object[] { baseResultType }, 371765129823818331L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setGenericTypeMethod, new Object[] { baseResultType }, -5822669716273268587L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -490,7 +490,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public void setInitialDeformationScaleType(final Result.DeformationScale deformationScale) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setInitialDeformationScaleTypeMethod, new Object[] { deformationScale }, -2253725570916868639L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setInitialDeformationScaleTypeMethod, new Object[] { deformationScale }, -4640983197608930434L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -508,7 +508,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public void setInitialDeformationUserDefinedResultType(final BaseResultType baseResultType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setInitialDeformationUserDefinedResultTypeMethod, new Object[] { baseResultType }, -6704006999717468494L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setInitialDeformationUserDefinedResultTypeMethod, new Object[] { baseResultType }, 3252202997960013910L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -526,7 +526,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
 
     public void setInitialDeformationUserselectionType(final Result.InitialDeformationSelection initialDeformationSelection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setInitialDeformationUserselectionTypeMethod, new Object[] { initialDeformationSelection }, 8311671121141769174L);
+            this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.setInitialDeformationUserselectionTypeMethod, new Object[] { initialDeformationSelection }, -3385418687532934264L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -622,7 +622,7 @@ public final class DeformationParameters_impl_Stub extends RemoteStub implements
         try {
             // Returns whatever Tag the server sends; the cast fails with ClassCastException if the
             // reply is another type.
-            return (Tag)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, garnerix.cae.DeformationParameters_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException exception) {
             throw exception;

@@ -98,7 +98,7 @@ public final class DeletePolygonFaceBuilder_impl_Stub extends RemoteStub impleme
     try {
       // The long argument is the method hash that identifies this operation on the wire. It must
       // stay paired with this method handle, or the call is dispatched wrongly or rejected.
-      Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((NXObject) ret);
     } catch (RuntimeException e) {
       throw e;
@@ -127,7 +127,7 @@ public final class DeletePolygonFaceBuilder_impl_Stub extends RemoteStub impleme
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       return ((NXObject[]) ret);
     } catch (RuntimeException e) {
       throw e;
@@ -142,7 +142,7 @@ public final class DeletePolygonFaceBuilder_impl_Stub extends RemoteStub impleme
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object ret = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object ret = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return ((NXObject) ret);
     } catch (RuntimeException e) {
       throw e;
@@ -157,7 +157,7 @@ public final class DeletePolygonFaceBuilder_impl_Stub extends RemoteStub impleme
   
   public SelectCAEFaceList polygonFaceSelect() throws RemoteException, NXException {
     try {
-      Object ret = ref.invoke(this, $method_polygonFaceSelect_4, null, -571360532472515705L);
+      Object ret = ref.invoke(this, $method_polygonFaceSelect_4, null, -8589703919410258358L);
       return ((SelectCAEFaceList) ret);
     } catch (RuntimeException e) {
       throw e;
@@ -219,7 +219,7 @@ public final class DeletePolygonFaceBuilder_impl_Stub extends RemoteStub impleme
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object ret = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return ((Tag) ret);
     } catch (RuntimeException e) {
       throw e;

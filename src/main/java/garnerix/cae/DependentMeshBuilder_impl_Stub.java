@@ -190,7 +190,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The cast fails with ClassCastException if the server returns a non-NXObject. A null
             // result is passed straight to the caller.
-            NXObject _result = (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            NXObject _result = (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -207,7 +207,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            Mesh2d _result = (Mesh2d)ref.invoke(this, $method_commitDependentMesh_3, null, -5861120958489642448L);
+            Mesh2d _result = (Mesh2d)ref.invoke(this, $method_commitDependentMesh_3, null, 1266703702028152823L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -228,7 +228,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
             // shared Boolean constants, and the edge objects are marshalled by RMI.
             DependentMeshListItemBuilder _result = (DependentMeshListItemBuilder)ref.invoke(this, $method_createNewListItem_4, new Object[]{
                 caeedge, caeedge1, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 5743654198557837921L);
+            }, -8271923626209340438L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -264,7 +264,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         try {
             // The returned array is the one deserialized by RMI. It is not shared with the server,
             // so changes to it do not reach the server.
-            NXObject _result[] = (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            NXObject _result[] = (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -281,7 +281,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            NXObject _result = (NXObject)ref.invoke(this, $method_getCsys_7, null, -5217407511663505574L);
+            NXObject _result = (NXObject)ref.invoke(this, $method_getCsys_7, null, 8078743954545539334L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -298,7 +298,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            MeshType _result = (MeshType)ref.invoke(this, $method_getMeshType_8, null, -7214179655761144716L);
+            MeshType _result = (MeshType)ref.invoke(this, $method_getMeshType_8, null, -951531499848540460L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -315,7 +315,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            NXObject _result = (NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            NXObject _result = (NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -332,7 +332,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            DependentMeshListItemBuilderList _result = (DependentMeshListItemBuilderList)ref.invoke(this, $method_loopList_10, null, 4591623375765267516L);
+            DependentMeshListItemBuilderList _result = (DependentMeshListItemBuilderList)ref.invoke(this, $method_loopList_10, null, -1346661837683205524L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -349,7 +349,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            SelectCAEFace _result = (SelectCAEFace)ref.invoke(this, $method_masterFace_11, null, 2046512835621334994L);
+            SelectCAEFace _result = (SelectCAEFace)ref.invoke(this, $method_masterFace_11, null, -7031402059489387075L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -420,7 +420,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         try {
             ref.invoke(this, $method_setCsys_15, new Object[]{
                 nxobject
-            }, 3365688765097828460L);
+            }, 2598859384063577862L);
         } catch (RuntimeException _ex) {
             throw _ex;
         } catch (RemoteException _ex) {
@@ -438,7 +438,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         try {
             ref.invoke(this, $method_setMeshType_16, new Object[]{
                 meshtype
-            }, -4378860562471926882L);
+            }, -4796183854011996857L);
         } catch (RuntimeException _ex) {
             throw _ex;
         } catch (RemoteException _ex) {
@@ -470,7 +470,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            Tag _result = (Tag)ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Tag _result = (Tag)ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;
@@ -505,7 +505,7 @@ public final class DependentMeshBuilder_impl_Stub extends RemoteStub implements 
         throws RemoteException, NXException  {
         
         try {
-            SelectCAEFace _result = (SelectCAEFace)ref.invoke(this, $method_targetFace_20, null, 442400345394392669L);
+            SelectCAEFace _result = (SelectCAEFace)ref.invoke(this, $method_targetFace_20, null, -6732611096552441862L);
             return _result;
         } catch (RuntimeException _ex) {
             throw _ex;

@@ -78,7 +78,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 						builderListClass : (builderListClass = loadClass("garnerix.cae.DependentMeshListItemBuilderList")))
 							.getMethod("append",
 								(builderArrayClass !=  null ?
-									builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.cae.DependentMeshListItemBuilder;")))
+									builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.cae.DependentMeshListItemBuilder;")))
 								);
 			clearAllMethod = (builderListClass != null ?
 					builderListClass : (builderListClass = loadClass("garnerix.cae.DependentMeshListItemBuilderList")))
@@ -174,7 +174,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 							builderListClass : (builderListClass = loadClass("garnerix.cae.DependentMeshListItemBuilderList")))
 								.getMethod("setContents",
 									(builderArrayClass !=  null ?
-										builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.cae.DependentMeshListItemBuilder;")))
+										builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.cae.DependentMeshListItemBuilder;")))
 									);
 			swapIndicesMethod = (builderListClass != null ?
 						builderListClass : (builderListClass = loadClass("garnerix.cae.DependentMeshListItemBuilderList")))
@@ -222,7 +222,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 			// RemoteRef.invoke sends the long as the method hash. It must stay paired with this
 			// exact Method, since reusing another method's value would send the call to the wrong
 			// operation.
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.appendBuilderMethod, new Object[] {arg0}, 953678670630351449L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.appendBuilderMethod, new Object[] {arg0}, 1087180618396068641L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 		try {
 			// The array is passed as a single element of the argument array, matching the one
 			// array parameter given at lookup. Spreading its elements here would not match.
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.appendBuildersMethod, new Object[] {arg0}, -122662765092518531L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.appendBuildersMethod, new Object[] {arg0}, -4625354215447534756L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	public void clear(ObjectList.DeleteOption option) throws RemoteException,NXException {
 	
 		try {
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.clearWithOptionMethod, new Object[] {option}, -405910226386440848L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.clearWithOptionMethod, new Object[] {option}, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 		try {
 			// The argument array lines up with the lookup's parameter types: index as Integer
 			// first, delete option second.
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.eraseIndexWithOptionMethod, new Object[] {new Integer(arg0), arg1}, 2994868237042592423L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.eraseIndexWithOptionMethod, new Object[] {new Integer(arg0), arg1}, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	public void erase(DependentMeshListItemBuilder arg0) throws RemoteException,NXException {
 	
 		try {
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.eraseBuilderMethod, new Object[] {arg0}, -2639883985261996615L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.eraseBuilderMethod, new Object[] {arg0}, 9000143578888533572L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	public void erase(DependentMeshListItemBuilder arg0, ObjectList.DeleteOption arg1) throws RemoteException,NXException {
 	
 		try {
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.eraseBuilderWithOptionMethod, new Object[] {arg0, arg1}, 2794916957872804532L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.eraseBuilderWithOptionMethod, new Object[] {arg0, arg1}, -8908393541639314265L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	
 		try {
 		
-			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.findIndexMethod, new Object[] {arg0}, -7773967776017812568L);
+			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.findIndexMethod, new Object[] {arg0}, 2303035244351529915L);
 			// A null or non-Integer reply throws NullPointerException or ClassCastException here.
 			// Both are RuntimeExceptions and reach the caller unwrapped.
 			return ((Integer) returnValue).intValue();
@@ -417,7 +417,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	
 		try {
 		
-			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.findItemMethod, new Object[] {new Integer(arg0)}, 670920449516428119L);
+			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.findItemMethod, new Object[] {new Integer(arg0)}, 3174506555995781202L);
 			// The reply is cast, not checked. A null reply is returned as null, and a reply of
 			// another type throws ClassCastException to the caller.
 			return (DependentMeshListItemBuilder)returnValue;
@@ -438,7 +438,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	
 		try {
 		
-			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.getContentsMethod, null, 4906818125618108313L);
+			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.getContentsMethod, null, 8167705523812574329L);
 			// Same cast rule as findItem. A null reply comes back as a null array, not an empty
 			// one.
 			return (DependentMeshListItemBuilder[])returnValue;
@@ -458,7 +458,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	public void insert(int arg0, DependentMeshListItemBuilder arg1) throws RemoteException,NXException {
 	
 		try {
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.insertMethod, new Object[] {new Integer(arg0), arg1}, 3768197801818966999L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.insertMethod, new Object[] {new Integer(arg0), arg1}, -6530278462503364186L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -563,7 +563,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	public void setContents(DependentMeshListItemBuilder[] arg0) throws RemoteException,NXException {
 	
 		try {
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.setContentsMethod, new Object[] {arg0}, -221812564249302383L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.setContentsMethod, new Object[] {arg0}, 3676885998910280397L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 		try {
 			// Both arguments go in the order given, matching the two builder parameter types used
 			// at lookup.
-			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.swapBuildersMethod, new Object[] {arg0, arg1}, -4316012873299847837L);
+			ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.swapBuildersMethod, new Object[] {arg0, arg1}, -6292077358000308903L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class DependentMeshListItemBuilderList_impl_Stub extends RemoteStub
 	
 		try {
 		
-			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.tagMethod, null, -2246535990377579563L);
+			Object returnValue = ref.invoke(this, DependentMeshListItemBuilderList_impl_Stub.tagMethod, null, -2743677114572716181L);
 			return (Tag)returnValue;
 		} catch (RuntimeException e) {
 			throw e;

@@ -287,7 +287,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0,
 						 null, 
-						 -6276197994930682754L);
+						 -6214887464616828193L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_1,
 		       new Object[] {attrType}, 
-		       2540559065257110566L);
+		       -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_2,
 		       new Object[] {attrType, attrOption}, 
-		       -7627909250722325930L);
+		       366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
-		       new Object[] {attrType, attrTitle}, -4454917700622718046L);
+		       new Object[] {attrType, attrTitle}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 		       new Object[] {attrType, attrTitle, attrOption}, 
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 			   attrSearchBackwards ? Boolean.TRUE : Boolean.FALSE,
 			   attrOption
 		       }, 
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_6,
 		       new Object[] {iter, attrOption}, 
-		       4590946589394693138L);
+		       -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_7,
 		       new Object[] {type, attrOption}, 
-		       -7275735447494034046L);
+		       -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // rejected, by the remote side, not here.
 	    return (INXObject)ref.invoke(this, $method_findObject_8,
 					 new Object[] {journalIdentifier}, 
-					 -3409394522645806923L);
+					 -3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // on the remote implementation; this wrapper does not check.
 	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10,
 							       new Object[] {attrType}, 
-							       8966090529486634491L);
+							       -8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 							  new Object[] {
 							      attrTitle, new Integer(attrIndex)
 							  }, 
-							  7141682371200124980L);
+							  -9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15,
 							      new Object[] {iter}, 
-							      4197673771414268998L);
+							      5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // name order.
 	    return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_22,
 						new Object[] {format, attrTitle}, 
-						-3846257499006428127L);
+						-453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 								 title, type, 
 								 new Integer(arrayIndex)
 							     }, 
-							     -5332330589662708094L);
+							     -485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 								   searchBackwards ? Boolean.TRUE : Boolean.FALSE,
 								   type
 							       }, 
-							       356200696184597457L);
+							       846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 						    attrTitle, attrType, 
 						    new Integer(arrayIndex)
 						}, 
-						-9066753105666238808L);
+						9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -859,7 +859,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_27,
 					 new Object[] {attrIter}, 
-					 -5658053884412633634L)).intValue();
+					 1231178695493844318L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 					     attrIter, 
 					     ExcludeInternal ? Boolean.TRUE : Boolean.FALSE
 					 }, 
-					 -1476868447504763559L)).intValue();
+					 5748418555108143096L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29,
 					 new Object[] {attrType}, 
-					 8644268735169287136L)).intValue();
+					 6433593453934691524L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 					     Locked ? Boolean.TRUE : Boolean.FALSE,
 					     asStrings ? Boolean.TRUE : Boolean.FALSE
 					 }, 
-					 -8704412318312998576L)).intValue();
+					 -8044321282004741040L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_31,
 						new Object[] {attrTitle, attrType}, 
-						-6453499193578888916L)).booleanValue();
+						6188506826022415793L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -968,7 +968,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeSize_32,
 					 new Object[] {attrTitle, attrType}, 
-					 1928812896862419683L)).intValue();
+					 -2709959276390569118L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -989,7 +989,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // zero-argument operation in this class.
 	    return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33,
 					  null, 
-					  7774899589764208294L);
+					  -8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1008,7 +1008,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34,
 							       null, 
-							       7391125828068073542L);
+							       -981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35,
 							       new Object[] {iter}, 
-							       7881420021007476503L);
+							       707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 							       new Object[] {
 								   asStrings ? Boolean.TRUE : Boolean.FALSE
 							       }, 
-							       8552258528942944805L);
+							       5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1073,7 +1073,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 								   attrLocked ? Boolean.TRUE : Boolean.FALSE, 
 								   asStrings ? Boolean.TRUE : Boolean.FALSE
 							       }, 
-							       4834257338700570819L);
+							       5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 						    attrTitle, attrType, 
 						    new Integer(arrayIndex)
 						}, 
-						-470735600958629094L)).booleanValue();
+						-3703283854243274429L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40,
 						new Object[] {iter}, 
-						-4607875926362227569L)).booleanValue();
+						-5252924270836935820L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1194,7 +1194,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // is normally another stub, not a local instance.
 	    return (SelectObject)ref.invoke(this, $method_masterEdge_43,
 					    null, 
-					    -5894041483246920273L);
+					    -4995011725849622283L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (Component)ref.invoke(this, $method_owningComponent_45,
 					 null, 
-					 4968252936134979067L);
+					 -8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (BasePart)ref.invoke(this, $method_owningPart_46,
 					null, 
-					-2846167041302508413L);
+					6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    return (INXObject)ref.invoke(this, $method_prototype_50,
 					 null, 
-					 -7267073629050160450L);
+					 -5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_53,
 		       new Object[] {attrTitle, new Double(attrValue), attrOption}, 
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_55,
 		       new Object[] {attrTitle, new Integer(attrValue), attrOption}, 
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_57,
 		       new Object[] {attrTitle, attrValue, attrOption}, 
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1488,7 +1488,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // argument is an Update.Option and uses its own Method and hash.
 	    ref.invoke(this, $method_setAttribute_58,
 		       new Object[] {TitleFlag, UpdateOption}, 
-		       7607025210749919027L);
+		       3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1513,7 +1513,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 		       new Object[] {
 			   attrTitle, new Integer(attrIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, attrOption
 		       }, 
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1609,7 +1609,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_64,
-		       new Object[] {title, reference, option}, 4912287898080699020L);
+		       new Object[] {title, reference, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_66,
-		       new Object[] {title, value, option}, 7262290893136814607L);
+		       new Object[] {title, value, option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1672,7 +1672,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 		       new Object[] {
 			   attrTitle, new Integer(attrIndex), attrValue, attrOption
 		       }, 
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 		       new Object[] {
 			   attrTitle, new Integer(attrIndex), attrValue, attrOption
 		       }, 
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1722,7 +1722,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 		       new Object[] {
 			   attrTitle, new Integer(attrIndex), new Double(attrValue), 
 			   attrOption
-		       }, 5457694759429209833L);
+		       }, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 		       new Object[] {
 			   attrTitle, new Integer(attrIndex), new Integer(attrValue), 
 			   attrOption
-		       }, 4710251787027695386L);
+		       }, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1767,7 +1767,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 		       new Object[] {
 			   attrTitle, new Integer(attrIndex), attrValue, attrOption
 		       }, 
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // Three arguments without a value. This is a separate remote signature from the
 	    // four-argument setters.
 	    ref.invoke(this, $method_setUserAttribute_72,
-		       new Object[] {TitleFlag, new Integer(index), Option}, 7610510827761222140L);
+		       new Object[] {TitleFlag, new Integer(index), Option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // The whole AttributeInformation is serialized as one argument, so its class must be
 	    // serializable and present on both ends.
 	    ref.invoke(this, $method_setUserAttribute_73,
-		       new Object[] {attrInfo, attrOption}, -8654019734088449766L);
+		       new Object[] {attrInfo, attrOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 			   attrTitle, attrType, 
 			   attrLockFlag ? Boolean.TRUE : Boolean.FALSE
 		       }, 
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1851,7 +1851,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
     {
 	try {
 	    return (Tag)ref.invoke(this, $method_tag_75,
-				   null, -2246535990377579563L);
+				   null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class DependentMeshListItemBuilder_impl_Stub
 	    // locally.
 	    return (SelectObject)ref.invoke(this, $method_targetEdge_77,
 					    null, 
-					    -1989039572408451347L);
+					    -7325988816122694159L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

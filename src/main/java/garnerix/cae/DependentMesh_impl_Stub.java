@@ -70,7 +70,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -90,7 +90,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             // Arguments travel as an Object array whose order and types must match the parameter
             // list looked up for deleteAllAttributesByTypeMethod in the static block.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attributetype}, -9190157165150667898L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -112,7 +112,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
             // form. Swapping the two would send the arguments to the wrong overload.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -132,7 +132,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -152,7 +152,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -174,7 +174,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
             // parameter type Boolean.TYPE tells the server side to unbox it again.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, new Boolean(flag), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -194,7 +194,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -214,7 +214,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -232,7 +232,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public PropertyTable elementPropertyTable()
             throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, elementPropertyTableMethod, null, 4762791454220430984L);
+            Object obj = ref.invoke(this, elementPropertyTableMethod, null, -5715776557034807354L);
             return ((PropertyTable) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -270,7 +270,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -290,7 +290,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -332,7 +332,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -390,7 +390,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public MeshDisplaySettings getMeshDisplaySettings()
             throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, getMeshDisplaySettingsMethod, null, -6180960780225010883L);
+            Object obj = ref.invoke(this, getMeshDisplaySettingsMethod, null, -9138989119989038733L);
             return ((MeshDisplaySettings) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -410,7 +410,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -568,7 +568,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -626,7 +626,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -648,7 +648,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
             // boolean, AttributeType parameter list looked up for this overload.
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, new Boolean(flag), new Boolean(flag1), attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -668,7 +668,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -688,7 +688,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) (obj)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -708,7 +708,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {
                 attributeiterator, new Boolean(flag)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) (obj)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -728,7 +728,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) (obj)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -748,7 +748,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 attributetype, new Boolean(flag), new Boolean(flag1)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) (obj)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -768,7 +768,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) (obj)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -788,7 +788,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) (obj)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -806,7 +806,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -824,7 +824,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -844,7 +844,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -864,7 +864,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 new Boolean(flag)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -884,7 +884,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 new Boolean(flag), new Boolean(flag1)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -922,7 +922,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) (obj)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -942,7 +942,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) (obj)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1068,7 +1068,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public garnerix.DisplayableObject.ObjectFont lineFont()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object obj = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1086,7 +1086,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public garnerix.DisplayableObject.ObjectWidth lineWidth()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object obj = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1122,7 +1122,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public IMeshCollector meshCollector()
             throws NXException, RemoteException {
         try {
-            Object obj = ref.invoke(this, meshCollectorMethod, null, 2491216576176338718L);
+            Object obj = ref.invoke(this, meshCollectorMethod, null, 5428191222660357771L);
             return ((IMeshCollector) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1158,7 +1158,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public garnerix.Point3d nameLocation()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object obj = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((garnerix.Point3d) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1176,7 +1176,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public garnerix.assemblies.Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1194,7 +1194,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1270,7 +1270,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1366,7 +1366,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1406,7 +1406,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1446,7 +1446,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1466,7 +1466,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1486,7 +1486,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), new Boolean(flag), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1566,7 +1566,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setLineFontMethod, new Object[] {
                 objectfont
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1586,7 +1586,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setLineWidthMethod, new Object[] {
                 objectwidth
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1646,7 +1646,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setNameLocationMethod, new Object[] {
                 point3d
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1706,7 +1706,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1746,7 +1746,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1766,7 +1766,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1786,7 +1786,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1806,7 +1806,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1826,7 +1826,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1846,7 +1846,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1866,7 +1866,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1886,7 +1886,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1906,7 +1906,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
         try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, new Boolean(flag)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1924,7 +1924,7 @@ public final class DependentMesh_impl_Stub extends RemoteStub implements Depende
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) (obj));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

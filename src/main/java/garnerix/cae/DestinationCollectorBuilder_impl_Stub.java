@@ -140,7 +140,7 @@ public final class DestinationCollectorBuilder_impl_Stub extends java.rmi.server
         try
         {
             // The result is only cast. A null reply is returned as null.
-            return (garnerix.cae.MeshCollector) ref.invoke(this, elementContainerMethod, (java.lang.Object[]) null, -8978257784100429699L);
+            return (garnerix.cae.MeshCollector) ref.invoke(this, elementContainerMethod, (java.lang.Object[]) null, -7974466128236593749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -247,7 +247,7 @@ public final class DestinationCollectorBuilder_impl_Stub extends java.rmi.server
         try
         {
             // elementContainer is forwarded as given, including null.
-            ref.invoke(this, setElementContainerMethod, new Object[]{elementContainer}, 1685041534495198925L);
+            ref.invoke(this, setElementContainerMethod, new Object[]{elementContainer}, -3786532167894982303L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -271,7 +271,7 @@ public final class DestinationCollectorBuilder_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -35,7 +35,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
     {
       // The long literal identifies the remote method to the server's skeleton. It must match the
       // hash the server computes for commit(), or the call is rejected.
-      return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -64,7 +64,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
     {
       // The cast relies on the server returning this enum type. Any other type fails here with
       // ClassCastException, which the first catch passes through.
-      return (DisplayNodalCsysBuilder.DisplayNodalCsysType) ref.invoke(this, csysTypeEnumMethod, null, -6544666842156311342L);
+      return (DisplayNodalCsysBuilder.DisplayNodalCsysType) ref.invoke(this, csysTypeEnumMethod, null, 5810422004144522557L);
     }
     catch (RuntimeException e)
     {
@@ -115,7 +115,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (NXColor) ref.invoke(this, getColorXAxisMethod, null, 8194347521514493040L);
+      return (NXColor) ref.invoke(this, getColorXAxisMethod, null, -4378583392257137172L);
     }
     catch (RuntimeException e)
     {
@@ -140,7 +140,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (NXColor) ref.invoke(this, getColorYAxisMethod, null, 6592646489328123574L);
+      return (NXColor) ref.invoke(this, getColorYAxisMethod, null, -4562701255301216722L);
     }
     catch (RuntimeException e)
     {
@@ -165,7 +165,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (NXColor) ref.invoke(this, getColorZAxisMethod, null, 1915145552938826493L);
+      return (NXColor) ref.invoke(this, getColorZAxisMethod, null, -4895690119857743006L);
     }
     catch (RuntimeException e)
     {
@@ -191,7 +191,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
     try
     {
       // The array comes back by serialization, so it is a separate copy on the client side.
-      return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -216,7 +216,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -241,7 +241,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (SelectFENodeList) ref.invoke(this, nodeSelectorMethod, null, -777909599406096421L);
+      return (SelectFENodeList) ref.invoke(this, nodeSelectorMethod, null, -263814650555365669L);
     }
     catch (RuntimeException e)
     {
@@ -320,7 +320,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (DisplayNodalCsysBuilder.NodesToDisplayType) ref.invoke(this, selectionTypeEnumMethod, null, 2938822509647598020L);
+      return (DisplayNodalCsysBuilder.NodesToDisplayType) ref.invoke(this, selectionTypeEnumMethod, null, 1998124498960387579L);
     }
     catch (RuntimeException e)
     {
@@ -347,7 +347,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
     {
       // The colour argument is serialized to the server. Changes made to it afterwards on the
       // client are not seen by the remote builder.
-      ref.invoke(this, setColorXAxisMethod, new java.lang.Object[] { colorXAxis }, -1892842521000977534L);
+      ref.invoke(this, setColorXAxisMethod, new java.lang.Object[] { colorXAxis }, 1263756117319798186L);
     }
     catch (RuntimeException e)
     {
@@ -372,7 +372,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, setColorYAxisMethod, new java.lang.Object[] { colorYAxis }, -7856850323950401825L);
+      ref.invoke(this, setColorYAxisMethod, new java.lang.Object[] { colorYAxis }, -1780537427669110871L);
     }
     catch (RuntimeException e)
     {
@@ -397,7 +397,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, setColorZAxisMethod, new java.lang.Object[] { colorZAxis }, -8650734168949542405L);
+      ref.invoke(this, setColorZAxisMethod, new java.lang.Object[] { colorZAxis }, -7843781181424294348L);
     }
     catch (RuntimeException e)
     {
@@ -422,7 +422,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, setCsysTypeEnumMethod, new java.lang.Object[] { csysTypeEnum }, 1915951227132551337L);
+      ref.invoke(this, setCsysTypeEnumMethod, new java.lang.Object[] { csysTypeEnum }, 8003284332207281887L);
     }
     catch (RuntimeException e)
     {
@@ -447,7 +447,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      ref.invoke(this, setSelectionTypeEnumMethod, new java.lang.Object[] { selectionTypeEnum }, -7097181979497060964L);
+      ref.invoke(this, setSelectionTypeEnumMethod, new java.lang.Object[] { selectionTypeEnum }, 7314862397120201964L);
     }
     catch (RuntimeException e)
     {
@@ -501,7 +501,7 @@ public final class DisplayNodalCsysBuilder_impl_Stub extends java.rmi.server.Rem
   {
     try
     {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -127,7 +127,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
         // last argument to invoke is the method hash, which must match the one the server computes
         // for commit().
         try {
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null result passes the cast. A result of another type raises ClassCastException,
             // which the first catch rethrows unchanged.
             return (garnerix.NXObject) $result;
@@ -179,7 +179,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The array is returned as the remote side delivered it, whether it is null or empty.
             return (garnerix.NXObject[]) $result;
         } catch (java.lang.RuntimeException e) {
@@ -205,7 +205,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
         try {
             // implicit, optional and required each return a DurSpecialistSimulationObjectTable.
             // They differ only in the method handle and hash they pass.
-            Object $result = ref.invoke(this, $method_implicit_4, null, 5602083864836635203L);
+            Object $result = ref.invoke(this, $method_implicit_4, null, 3728393737646998960L);
             return (DurSpecialistSimulationObjectTable) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_optional_6, null, 6763601234807874980L);
+            Object $result = ref.invoke(this, $method_optional_6, null, 1230069697372755387L);
             return (DurSpecialistSimulationObjectTable) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_required_9, null, -4290326251974191726L);
+            Object $result = ref.invoke(this, $method_required_9, null, -5037067220328975206L);
             return (DurSpecialistSimulationObjectTable) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class DurSpecialistAnalysisTypeBuilder_impl_Stub
     {
         try {
             // The remote Tag object is returned as it arrives. Only its type is checked here.
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -79,7 +79,7 @@ public final class DurSpecialistAnalysisTypeCollection_impl_Stub
             // side returns, not the object it passed in.
             Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {
                     iter
-                }, -382971852461354497L);
+                }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -109,7 +109,7 @@ public final class DurSpecialistAnalysisTypeCollection_impl_Stub
             // it is null.
             Object $result = ref.invoke(this, $method_createAnalysisTypeBuilder_1, new java.lang.Object[] {
                     analysisType
-                }, -2562259275493573399L);
+                }, 4080395256914113417L);
             return (DurSpecialistAnalysisTypeBuilder) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -139,7 +139,7 @@ public final class DurSpecialistAnalysisTypeCollection_impl_Stub
             // remote side.
             Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {
                     name
-                }, 5810016441016286737L);
+                }, -7413167582537412066L);
             return (DurSpecialistAnalysisType) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -164,7 +164,7 @@ public final class DurSpecialistAnalysisTypeCollection_impl_Stub
         try {
             // iterator declares only RemoteException. Any other checked exception therefore
             // arrives wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -244,7 +244,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
       // No-argument methods pass null instead of an empty array. The last argument is the method
       // hash that the server uses to pick the target method. It depends on the method name and
       // parameter types, so changing the signature without changing the server makes calls fail.
-      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       // The reply is an Object and is cast to the declared return type. An unexpected type
       // surfaces as ClassCastException through the RuntimeException branch below.
       return ((garnerix.AttributeIterator)$result);
@@ -274,7 +274,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // void call: $result is ignored. The single enum argument is serialized, so the enum must be
       // serializable and present on both sides.
-      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -301,7 +301,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // The two-argument overload has its own Method and hash. Mixing up _1 and _2 would send the
       // call to the wrong overload or be rejected.
-      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -327,7 +327,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // The title is sent as given, including null. Any check on it happens on the remote side.
-      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -353,7 +353,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Three-argument overload with Update.Option; its hash differs from the two-argument form.
-      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -380,7 +380,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Primitive boolean has to be boxed to travel in an Object array. The shared
       // Boolean.TRUE/FALSE constants avoid creating a new object.
-      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, deleteAllFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, deleteAllFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -407,7 +407,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // The iterator object is serialized and sent with the call. Changes made to it on the server
       // are not copied back into the caller's instance.
-      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -434,7 +434,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Same name as the previous method but a different first parameter type, so it has a
       // separate Method and hash.
-      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+      java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -461,7 +461,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // The result may itself be a remote stub or a serialized copy, depending on how the server
       // exports INXObject. Only the cast is done here.
-      java.lang.Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {uniqueName}, -3409394522645806923L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {uniqueName}, -3413901819385761383L);
       return ((garnerix.INXObject)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -489,7 +489,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Array results arrive as a new array built when the reply is read; changing it has no
       // effect on the remote object.
-      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+      java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -546,7 +546,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Returns the ComputationalTime the server sent. The type must be serializable for the reply
       // to be read.
-      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+      java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -630,7 +630,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Takes the iterator by value. Repeated calls send the caller's current copy each time, so
       // any iteration state is only what the server keeps.
-      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -820,7 +820,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // The format enum comes first, then the field name. The order must match the declared
       // parameter list, or the server will fail to unmarshal the call.
-      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, fieldName}, -3846257499006428127L);
+      java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, fieldName}, -453871090779333749L);
       return ((java.lang.String)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -874,7 +874,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Three arguments: title, type, boxed index.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -902,7 +902,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Two booleans are boxed in declared order, incrementLock before duplicateTitles. Swapping
       // them would still send valid values, so the mistake would not be caught.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, incrementLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, incrementLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -929,7 +929,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // The index is boxed, and the result is the String form of the attribute.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
       return ((java.lang.String)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -956,7 +956,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Count overload taking only the iterator.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -983,7 +983,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Adds duplicateTitles. Being a separate overload, it has its own hash.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1010,7 +1010,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Count overload taking only the attribute type.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Two booleans are boxed in declared order. Both have the same type, so a swap would only
       // show up in the results.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, duplicateAllFlags ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, duplicateAllFlags ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // The lock state comes back as Boolean and is unboxed. A null reply throws
       // NullPointerException.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, anAttributeType}, -6453499193578888916L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, anAttributeType}, 6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1093,7 +1093,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Integer reply unboxed.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1120,7 +1120,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // No arguments, so null is passed. The returned array is a fresh copy.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
       return ((garnerix.NXObject[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1147,7 +1147,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Overload with no arguments; null argument array.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1174,7 +1174,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Overload taking the iterator.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1201,7 +1201,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Single boxed flag.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1228,7 +1228,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // The flags are sent in order: ignoreTypeSpecificFlags, then duplicateTitles.
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {ignoreTypeSpecificFlags ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {ignoreTypeSpecificFlags ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, duplicateTitles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1282,7 +1282,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Name, type and boxed index are sent; the Boolean reply is unboxed.
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {attributeName, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {attributeName, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1309,7 +1309,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Iterator overload; distinct hash.
-      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (java.lang.RuntimeException e)
@@ -1417,7 +1417,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Component reply cast; it may be null.
-      java.lang.Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+      java.lang.Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1444,7 +1444,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // BasePart reply cast.
-      java.lang.Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+      java.lang.Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
       return ((garnerix.BasePart)$result);
     }
     catch (java.lang.RuntimeException e)
@@ -1548,7 +1548,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+      java.lang.Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
       // INXObject reply cast.
       return ((garnerix.INXObject)$result);
     }
@@ -1630,7 +1630,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Double value plus Update.Option.
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {theInfo, new java.lang.Double(theAssociatedNumber), option}, -7755368774962211737L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {theInfo, new java.lang.Double(theAssociatedNumber), option}, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1682,7 +1682,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Integer value plus Update.Option.
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {theInfo, new java.lang.Integer(theAssociatedNumber), option}, 4603905822512745786L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {theInfo, new java.lang.Integer(theAssociatedNumber), option}, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1734,7 +1734,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Two Strings plus Update.Option.
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {theInfo, theAssociatedText, option}, -1064074083114560637L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {theInfo, theAssociatedText, option}, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1760,7 +1760,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // String plus Update.Option with no value.
-      java.lang.Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {theInfo, option}, 7607025210749919027L);
+      java.lang.Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {theInfo, option}, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1786,7 +1786,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Index and flag are boxed in declared order before the option.
-      java.lang.Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+      java.lang.Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1890,7 +1890,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Three-argument overload with Update.Option.
-      java.lang.Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {name, assocAttribute, option}, 4912287898080699020L);
+      java.lang.Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {name, assocAttribute, option}, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1942,7 +1942,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Adds Update.Option.
-      java.lang.Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {name, dateAndTime, option}, 7262290893136814607L);
+      java.lang.Object $result = ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {name, dateAndTime, option}, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1968,7 +1968,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // String time overload. The overload is chosen by the static type of the third argument.
-      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), time, option}, -5923124656891760539L);
+      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), time, option}, 531900030982820942L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -1994,7 +1994,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // ComputationalTime overload; the value must be serializable.
-      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), time, option}, 2735613514334448292L);
+      java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {name, new java.lang.Integer(arrayIndex), time, option}, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2021,7 +2021,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // The index and double value are boxed separately. Both boxings must match the declared
       // types, or the method will not be found.
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2048,7 +2048,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     {
       // Both ints are boxed as Integer. Their order (arrayIndex, value) is not checked by types,
       // so a swap would not be caught.
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2074,7 +2074,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // String value overload.
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2100,7 +2100,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Overload with no value, only title, index and option.
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2126,7 +2126,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Sends the AttributeInformation object by value.
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2152,7 +2152,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // The lock flag is boxed last, after title and type.
-      java.lang.Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, anAttributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      java.lang.Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, anAttributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -2178,7 +2178,7 @@ public final class DurSpecialistAnalysisType_impl_Stub extends RemoteStub implem
     try
     {
       // Tag reply cast.
-      java.lang.Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     }
     catch (java.lang.RuntimeException e)

@@ -579,7 +579,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
             // it must match the hash the server computes for createAttributeIterator(), so
             // renaming the method or changing its parameter types without updating the hash makes
             // the call fail at the remote end.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -609,7 +609,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         {
             // Arguments are sent as an Object array in declared parameter order; that order must
             // match the parameter types used to look up the Method handle in the static block.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -634,7 +634,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, update_option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, update_option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, str}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, str}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -689,7 +689,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                           attributeType,
                                                                           str,
                                                                           update_option
-                                                                      }, 4711428786470844550L);
+                                                                      }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -722,7 +722,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                 str,
                                                                 new java.lang.Boolean(z),
                                                                 option
-                                                            }, -4661502532425831815L);
+                                                            }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -747,7 +747,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -773,7 +773,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             ref.
-                invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+                invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -798,7 +798,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {str}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {str}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -825,7 +825,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+                invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             // The returned array is cast as a whole; a null result is returned as null rather than
             // as an empty array.
             return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -890,7 +890,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                 invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {
                                                                                str,
                                                                                new java.lang.Integer(i)
-                                                                           }, 7141682371200124980L);
+                                                                           }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -976,7 +976,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+                invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateAndTimeFormat, str}, -3846257499006428127L);
+                invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateAndTimeFormat, str}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1232,7 +1232,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               str,
                                                               attributeType,
                                                               new java.lang.Integer(i)
-                                                          }, -5332330589662708094L);
+                                                          }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1266,7 +1266,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               new java.lang.Boolean(z),
                                                               new java.lang.Boolean(z2),
                                                               attributeType
-                                                          }, 356200696184597457L);
+                                                          }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1297,7 +1297,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                       str,
                                                                       attributeType,
                                                                       new java.lang.Integer(i)
-                                                                  }, -9066753105666238808L);
+                                                                  }, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1324,7 +1324,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+                invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1354,7 +1354,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                 invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {
                                                                    attributeIterator,
                                                                    new java.lang.Boolean(z)
-                                                               }, -1476868447504763559L);
+                                                               }, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1381,7 +1381,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+                invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeType}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1412,7 +1412,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                    attributeType,
                                                                    new java.lang.Boolean(z),
                                                                    new java.lang.Boolean(z2)
-                                                               }, -8704412318312998576L);
+                                                               }, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1439,7 +1439,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {str, attributeType}, -6453499193578888916L);
+                invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {str, attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1466,7 +1466,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {str, attributeType}, 1928812896862419683L);
+                invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {str, attributeType}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1493,7 +1493,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             // Methods with no parameters pass null instead of an empty array as the argument list.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1519,7 +1519,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1546,7 +1546,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+                invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
             Object $result = ref.
                 invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
                                                                new java.lang.Boolean(z)
-                                                           }, 8552258528942944805L);
+                                                           }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1605,7 +1605,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                 invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                                                                new java.lang.Boolean(z),
                                                                new java.lang.Boolean(z2)
-                                                           }, 4834257338700570819L);
+                                                           }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1662,7 +1662,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               str,
                                                               attributeType,
                                                               new java.lang.Integer(i)
-                                                          }, -470735600958629094L);
+                                                          }, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1689,7 +1689,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             Object $result = ref.
-                invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+                invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1793,7 +1793,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1819,7 +1819,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1927,7 +1927,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2012,7 +2012,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                           name,
                                                           new java.lang.Double(d),
                                                           update_option
-                                                      }, -7755368774962211737L);
+                                                      }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2071,7 +2071,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                           name,
                                                           new java.lang.Integer(i),
                                                           update_option
-                                                      }, 4603905822512745786L);
+                                                      }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2123,7 +2123,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             ref.
-                invoke(this, $method_setAttribute_55, new java.lang.Object[] {name, str, update_option}, -1064074083114560637L);
+                invoke(this, $method_setAttribute_55, new java.lang.Object[] {name, str, update_option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2148,7 +2148,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {name, update_option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {name, update_option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2179,7 +2179,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                      new java.lang.Integer(i),
                                                                      new java.lang.Boolean(z),
                                                                      update_option
-                                                                 }, 8417716889978431956L);
+                                                                 }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2282,7 +2282,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             ref.
-                invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {name, str, update_option}, 4912287898080699020L);
+                invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {name, str, update_option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2334,7 +2334,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
         try
         {
             ref.
-                invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {name, str, update_option}, 7262290893136814607L);
+                invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {name, str, update_option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2365,7 +2365,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                   new java.lang.Integer(i),
                                                                   str,
                                                                   update_option
-                                                              }, -5923124656891760539L);
+                                                              }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2396,7 +2396,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                   new java.lang.Integer(i),
                                                                   computationalTime,
                                                                   update_option
-                                                              }, 2735613514334448292L);
+                                                              }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2430,7 +2430,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               new java.lang.Integer(i),
                                                               new java.lang.Double(d),
                                                               update_option
-                                                          }, 5457694759429209833L);
+                                                          }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2461,7 +2461,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               new java.lang.Integer(i),
                                                               new java.lang.Integer(i2),
                                                               update_option
-                                                          }, 4710251787027695386L);
+                                                          }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2492,7 +2492,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               new java.lang.Integer(i),
                                                               str,
                                                               update_option
-                                                          }, -7618728097972366873L);
+                                                          }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2522,7 +2522,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                               name,
                                                               new java.lang.Integer(i),
                                                               update_option
-                                                          }, 7610510827761222140L);
+                                                          }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2551,7 +2551,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                 invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {
                                                               attributeInformation,
                                                               update_option
-                                                          }, -8654019734088449766L);
+                                                          }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2581,7 +2581,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
                                                                   name,
                                                                   attributeType,
                                                                   new java.lang.Boolean(z)
-                                                              }, -4541687205316891598L);
+                                                              }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2606,7 +2606,7 @@ public final class DurSpecialistBlockLoadEvent_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -237,7 +237,7 @@ public final class DurSpecialistDataSources_impl_Stub extends RemoteStub impleme
     try 
     { 
       // Methods with no parameters pass null instead of an empty argument array.
-      Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L); 
+      Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L); 
       // The cast is inside the try, so a result of another type raises ClassCastException, which
       // is rethrown unchanged.
       return ((Tag)$result);

@@ -239,7 +239,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             // with this exact Method and signature. Changing a signature without changing its
             // identifier sends calls to the wrong method or gets them rejected on the server side.
             // A no-argument method passes null instead of an empty array.
-            return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator0, null, -6214887464616828193L);
             
         } 
         catch (RuntimeException e) {
@@ -266,7 +266,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             // Methods with no return value discard invoke's result. Arguments go out in the
             // declared parameter order, and that order must match the Method looked up for this
             // overload.
-            ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] { type }, -9190157165150667898L);
             
         } 
         catch (RuntimeException e) {
@@ -289,7 +289,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // This overload differs from the one-argument form only by the added Update.Option.
             // Both the argument array and the Method field must use the two-parameter entry.
-            ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] { type,updateOption }, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] { type,updateOption }, 366774061716668302L);
             
         } 
         catch (RuntimeException e) {
@@ -313,7 +313,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             // The type comes first and the title second, matching the Class array used to resolve
             // this method. Swapping them would marshal arguments that do not match the remote
             // signature.
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new java.lang.Object[] { type,title }, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new java.lang.Object[] { type,title }, 2925518225410064404L);
             
         } 
         catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Three-argument overload. Its identifier and Method field differ from the
             // two-argument form, so the two must not be interchanged.
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { type,title,updateOption }, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { type,title,updateOption }, 7607617324425448172L);
             
         } 
         catch (RuntimeException e) {
@@ -359,7 +359,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants
             // because the argument array only holds objects.
-            ref.invoke(this, methodDeleteUserAttribute5, new java.lang.Object[] { attrType,attrTitle,(arrayFlag?Boolean.TRUE:Boolean.FALSE),updateOption }, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute5, new java.lang.Object[] { attrType,attrTitle,(arrayFlag?Boolean.TRUE:Boolean.FALSE),updateOption }, 4665127814130550004L);
             
         } 
         catch (RuntimeException e) {
@@ -382,7 +382,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Overload taking an iterator. It is resolved with AttributeIterator as its first
             // parameter, separately from the AttributeType form below.
-            ref.invoke(this, methodDeleteUserAttributes6, new java.lang.Object[] { attrIter,updateOption }, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributes6, new java.lang.Object[] { attrIter,updateOption }, -4343284010240728769L);
             
         } 
         catch (RuntimeException e) {
@@ -405,7 +405,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Same method name as the iterator form but a different first parameter type. It
             // therefore uses its own Method field and identifier.
-            ref.invoke(this, methodDeleteUserAttributes7, new java.lang.Object[] { type,updateOption }, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributes7, new java.lang.Object[] { type,updateOption }, -4834802383298082372L);
             
         } 
         catch (RuntimeException e) {
@@ -428,7 +428,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Declared on INXObject rather than NXObject, which is why its Method field is
             // resolved from inxObjectClass.
-            return (INXObject)ref.invoke(this, methodFindObject8, new java.lang.Object[] { chars }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, methodFindObject8, new java.lang.Object[] { chars }, -3413901819385761383L);
             
         } 
         catch (RuntimeException e) {
@@ -452,7 +452,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             // The result is cast to the array type. If the remote side returns another type, a
             // ClassCastException results, which passes straight through the RuntimeException
             // catch.
-            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetAttributeTitlesByType9, new java.lang.Object[] { type }, 8966090529486634491L);
+            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetAttributeTitlesByType9, new java.lang.Object[] { type }, -8096957707906306774L);
             
         } 
         catch (RuntimeException e) {
@@ -499,7 +499,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Object results are cast directly, so null is returned to the caller unchanged,
             // unlike the unboxed primitive getters.
-            return  (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute11, new java.lang.Object[] { name,new Integer(occurrence) }, 7141682371200124980L);
+            return  (NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute11, new java.lang.Object[] { name,new Integer(occurrence) }, -9105604156396432977L);
             
         } 
         catch (RuntimeException e) {
@@ -568,7 +568,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // The iterator object is passed as an argument. Whatever it carries is marshalled with
             // the call.
-            return  (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute14, new java.lang.Object[] { attrIter }, 4197673771414268998L);
+            return  (NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute14, new java.lang.Object[] { attrIter }, 5023078431455565646L);
             
         } 
         catch (RuntimeException e) {
@@ -723,7 +723,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The format enum value precedes the title, as in the resolved parameter list.
-            return  (String)ref.invoke(this, methodGetTimeAttribute21, new java.lang.Object[] { format,title }, -3846257499006428127L);
+            return  (String)ref.invoke(this, methodGetTimeAttribute21, new java.lang.Object[] { format,title }, -453871090779333749L);
             
         } 
         catch (RuntimeException e) {
@@ -768,7 +768,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Three-parameter overload returning a single AttributeInformation. The index is
             // boxed, and the title, type and index order must be kept.
-            return  (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute23, new java.lang.Object[] { attrTitle,attrType,new Integer(attrIndex) }, -5332330589662708094L);
+            return  (NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute23, new java.lang.Object[] { attrTitle,attrType,new Integer(attrIndex) }, -485210536500179476L);
             
         } 
         catch (RuntimeException e) {
@@ -791,7 +791,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Four-parameter overload returning an array. The two flags are boxed in declared
             // order: arrayFlag, then indexFlag.
-            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttribute24, new java.lang.Object[] { attrTitle,(arrayFlag?Boolean.TRUE:Boolean.FALSE),(indexFlag?Boolean.TRUE:Boolean.FALSE),attrType }, 356200696184597457L);
+            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttribute24, new java.lang.Object[] { attrTitle,(arrayFlag?Boolean.TRUE:Boolean.FALSE),(indexFlag?Boolean.TRUE:Boolean.FALSE),attrType }, 846755009618061L);
             
         } 
         catch (RuntimeException e) {
@@ -813,7 +813,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The index is boxed to Integer. The String result is cast, and null passes through.
-            return  (String)ref.invoke(this, methodGetUserAttributeAsString25, new java.lang.Object[] { attrTitle,attrType,new Integer(attrIndex) }, -9066753105666238808L);
+            return  (String)ref.invoke(this, methodGetUserAttributeAsString25, new java.lang.Object[] { attrTitle,attrType,new Integer(attrIndex) }, 9054623126208426755L);
             
         } 
         catch (RuntimeException e) {
@@ -836,7 +836,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Iterator-only overload. The Integer result is unboxed, and null would throw
             // NullPointerException.
-            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount26, new java.lang.Object[] { attrIter }, -5658053884412633634L)).intValue();
+            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount26, new java.lang.Object[] { attrIter }, 1231178695493844318L)).intValue();
             
         } 
         catch (RuntimeException e) {
@@ -859,7 +859,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // The arrays flag is boxed after the iterator, matching the AttributeIterator, boolean
             // signature.
-            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount27, new java.lang.Object[] { attrIter,(arrays?Boolean.TRUE:Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount27, new java.lang.Object[] { attrIter,(arrays?Boolean.TRUE:Boolean.FALSE) }, 5748418555108143096L)).intValue();
             
         } 
         catch (RuntimeException e) {
@@ -881,7 +881,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Type-only overload, resolved with a single AttributeType parameter.
-            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount28, new java.lang.Object[] { type }, 8644268735169287136L)).intValue();
+            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount28, new java.lang.Object[] { type }, 6433593453934691524L)).intValue();
             
         } 
         catch (RuntimeException e) {
@@ -903,7 +903,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The arrays and scalars flags are boxed in that order after the type.
-            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount29, new java.lang.Object[] { type,(arrays?Boolean.TRUE:Boolean.FALSE),(scalars?Boolean.TRUE:Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return  ((Integer)ref.invoke(this, methodGetUserAttributeCount29, new java.lang.Object[] { type,(arrays?Boolean.TRUE:Boolean.FALSE),(scalars?Boolean.TRUE:Boolean.FALSE) }, -8044321282004741040L)).intValue();
             
         } 
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The Boolean result is unboxed, and a null result throws NullPointerException.
-            return  ((Boolean)ref.invoke(this, methodGetUserAttributeLock30, new java.lang.Object[] { attrTitle,attrType }, -6453499193578888916L)).booleanValue();
+            return  ((Boolean)ref.invoke(this, methodGetUserAttributeLock30, new java.lang.Object[] { attrTitle,attrType }, 6188506826022415793L)).booleanValue();
             
         } 
         catch (RuntimeException e) {
@@ -947,7 +947,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The Integer result is unboxed, and a null result throws NullPointerException.
-            return  ((Integer)ref.invoke(this, methodGetUserAttributeSize31, new java.lang.Object[] { attrTitle,attrType }, 1928812896862419683L)).intValue();
+            return  ((Integer)ref.invoke(this, methodGetUserAttributeSize31, new java.lang.Object[] { attrTitle,attrType }, -2709959276390569118L)).intValue();
             
         } 
         catch (RuntimeException e) {
@@ -969,7 +969,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // No-argument call, so null is passed for the argument array.
-            return  (NXObject[] )ref.invoke(this, methodGetUserAttributeSourceObjects32, null, 7774899589764208294L);
+            return  (NXObject[] )ref.invoke(this, methodGetUserAttributeSourceObjects32, null, -8620249214859384988L);
             
         } 
         catch (RuntimeException e) {
@@ -991,7 +991,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // No-argument overload; the argument array is null.
-            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes33, null, 7391125828068073542L);
+            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes33, null, -981187761819288271L);
             
         } 
         catch (RuntimeException e) {
@@ -1014,7 +1014,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Overload taking an iterator. It is distinct from the boolean overloads because its
             // Method field is resolved with AttributeIterator.
-            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes34, new java.lang.Object[] { attrIter }, 7881420021007476503L);
+            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes34, new java.lang.Object[] { attrIter }, 707788987346975775L);
             
         } 
         catch (RuntimeException e) {
@@ -1036,7 +1036,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Single-flag overload whose boxed Boolean is the only argument.
-            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes35, new java.lang.Object[] { (arrays?Boolean.TRUE:Boolean.FALSE) }, 8552258528942944805L);
+            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes35, new java.lang.Object[] { (arrays?Boolean.TRUE:Boolean.FALSE) }, 5517863202641522295L);
             
         } 
         catch (RuntimeException e) {
@@ -1058,7 +1058,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Two-flag overload; arrays and scalars are boxed in declared order.
-            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes36, new java.lang.Object[] { (arrays?Boolean.TRUE:Boolean.FALSE),(scalars?Boolean.TRUE:Boolean.FALSE) }, 4834257338700570819L);
+            return  (NXObject.AttributeInformation[] )ref.invoke(this, methodGetUserAttributes36, new java.lang.Object[] { (arrays?Boolean.TRUE:Boolean.FALSE),(scalars?Boolean.TRUE:Boolean.FALSE) }, 5267770708042317600L);
             
         } 
         catch (RuntimeException e) {
@@ -1103,7 +1103,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // The index is boxed. The Boolean result is unboxed, and null would throw
             // NullPointerException.
-            return  ((Boolean)ref.invoke(this, methodHasUserAttribute38, new java.lang.Object[] { title,type,new Integer(index) }, -470735600958629094L)).booleanValue();
+            return  ((Boolean)ref.invoke(this, methodHasUserAttribute38, new java.lang.Object[] { title,type,new Integer(index) }, -3703283854243274429L)).booleanValue();
             
         } 
         catch (RuntimeException e) {
@@ -1125,7 +1125,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Overload taking an iterator. Its Boolean result is unboxed like the other form.
-            return  ((Boolean)ref.invoke(this, methodHasUserAttribute39, new java.lang.Object[] { attrIter }, -4607875926362227569L)).booleanValue();
+            return  ((Boolean)ref.invoke(this, methodHasUserAttribute39, new java.lang.Object[] { attrIter }, -5252924270836935820L)).booleanValue();
             
         } 
         catch (RuntimeException e) {
@@ -1213,7 +1213,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The result is cast to Component, and a null result is returned as null.
-            return  (Component)ref.invoke(this, methodOwningComponent43, null, 4968252936134979067L);
+            return  (Component)ref.invoke(this, methodOwningComponent43, null, -8411810703674314189L);
             
         } 
         catch (RuntimeException e) {
@@ -1235,7 +1235,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The result is cast to BasePart, and a null result is returned as null.
-            return  (BasePart)ref.invoke(this, methodOwningPart44, null, -2846167041302508413L);
+            return  (BasePart)ref.invoke(this, methodOwningPart44, null, 6305021041428404355L);
             
         } 
         catch (RuntimeException e) {
@@ -1324,7 +1324,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // INXObject method; the result is cast to INXObject.
-            return  (INXObject)ref.invoke(this, methodPrototype48, null, -7267073629050160450L);
+            return  (INXObject)ref.invoke(this, methodPrototype48, null, -5500540302911962728L);
             
         } 
         catch (RuntimeException e) {
@@ -1392,7 +1392,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Same as the two-argument double form with Update.Option appended last.
-            ref.invoke(this, methodSetAttribute51, new java.lang.Object[] { title,new Double(realValue),updateOption }, -7755368774962211737L);
+            ref.invoke(this, methodSetAttribute51, new java.lang.Object[] { title,new Double(realValue),updateOption }, -7822736269093828330L);
             
         } 
         catch (RuntimeException e) {
@@ -1437,7 +1437,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Int overload with Update.Option appended last.
-            ref.invoke(this, methodSetAttribute53, new java.lang.Object[] { title,new Integer(intValue),updateOption }, 4603905822512745786L);
+            ref.invoke(this, methodSetAttribute53, new java.lang.Object[] { title,new Integer(intValue),updateOption }, -6566013943770881039L);
             
         } 
         catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Two-String overload with Update.Option appended last.
-            ref.invoke(this, methodSetAttribute55, new java.lang.Object[] { title,stringValue,updateOption }, -1064074083114560637L);
+            ref.invoke(this, methodSetAttribute55, new java.lang.Object[] { title,stringValue,updateOption }, -3859895567804705538L);
             
         } 
         catch (RuntimeException e) {
@@ -1504,7 +1504,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // String plus Update.Option overload, distinct from the two-String form because of the
             // second parameter type.
-            ref.invoke(this, methodSetAttribute56, new java.lang.Object[] { title,updateOption }, 7607025210749919027L);
+            ref.invoke(this, methodSetAttribute56, new java.lang.Object[] { title,updateOption }, 3007936671432134109L);
             
         } 
         catch (RuntimeException e) {
@@ -1527,7 +1527,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // The occurrence is boxed to Integer and value to a Boolean constant, in the order
             // name, occurrence, value, option.
-            ref.invoke(this, methodSetBooleanUserAttribute57, new java.lang.Object[] { name,new Integer(occurrence),(value?Boolean.TRUE:Boolean.FALSE),updateOption }, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute57, new java.lang.Object[] { name,new Integer(occurrence),(value?Boolean.TRUE:Boolean.FALSE),updateOption }, 2560779988910478510L);
             
         } 
         catch (RuntimeException e) {
@@ -1616,7 +1616,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Three-argument overload with Update.Option last.
-            ref.invoke(this, methodSetReferenceAttribute61, new java.lang.Object[] { title,value,updateOption }, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttribute61, new java.lang.Object[] { title,value,updateOption }, 7004917975439242646L);
             
         } 
         catch (RuntimeException e) {
@@ -1660,7 +1660,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Update.Option appended to the two-String form.
-            ref.invoke(this, methodSetTimeAttribute63, new java.lang.Object[] { title,value,updateOption }, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttribute63, new java.lang.Object[] { title,value,updateOption }, -5867337185406243716L);
             
         } 
         catch (RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // String-value overload, distinct from the ComputationalTime overload by its third
             // parameter type.
-            ref.invoke(this, methodSetTimeUserAttribute64, new java.lang.Object[] { name,new Integer(occurrence),value,updateOption }, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute64, new java.lang.Object[] { name,new Integer(occurrence),value,updateOption }, 531900030982820942L);
             
         } 
         catch (RuntimeException e) {
@@ -1705,7 +1705,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // ComputationalTime overload. The time object is marshalled as given.
-            ref.invoke(this, methodSetTimeUserAttribute65, new java.lang.Object[] { name,new Integer(occurrence),time,updateOption }, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttribute65, new java.lang.Object[] { name,new Integer(occurrence),time,updateOption }, 8224262048982465636L);
             
         } 
         catch (RuntimeException e) {
@@ -1727,7 +1727,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Double-valued overload; both the index and the value are boxed.
-            ref.invoke(this, methodSetUserAttribute66, new java.lang.Object[] { attrTitle,new Integer(attrIndex),new Double(realValue),updateOption }, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttribute66, new java.lang.Object[] { attrTitle,new Integer(attrIndex),new Double(realValue),updateOption }, 8297847791761585275L);
             
         } 
         catch (RuntimeException e) {
@@ -1750,7 +1750,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Int-valued overload. Index and value are both boxed Integers, so their order is not
             // type-checked.
-            ref.invoke(this, methodSetUserAttribute67, new java.lang.Object[] { attrTitle,new Integer(attrIndex),new Integer(intValue),updateOption }, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttribute67, new java.lang.Object[] { attrTitle,new Integer(attrIndex),new Integer(intValue),updateOption }, -3631203324429235244L);
             
         } 
         catch (RuntimeException e) {
@@ -1772,7 +1772,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // String-valued overload; the index is boxed.
-            ref.invoke(this, methodSetUserAttribute68, new java.lang.Object[] { attrTitle,new Integer(attrIndex),stringValue,updateOption }, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttribute68, new java.lang.Object[] { attrTitle,new Integer(attrIndex),stringValue,updateOption }, -1788840024977697407L);
             
         } 
         catch (RuntimeException e) {
@@ -1794,7 +1794,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // Three-parameter overload with no value argument.
-            ref.invoke(this, methodSetUserAttribute69, new java.lang.Object[] { attrTitle,new Integer(attrIndex),updateOption }, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttribute69, new java.lang.Object[] { attrTitle,new Integer(attrIndex),updateOption }, -4783245117637082225L);
             
         } 
         catch (RuntimeException e) {
@@ -1817,7 +1817,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
             
             // Overload taking an AttributeInformation, resolved from the nested
             // NXObject$AttributeInformation class.
-            ref.invoke(this, methodSetUserAttribute70, new java.lang.Object[] { attrInfo,updateOption }, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttribute70, new java.lang.Object[] { attrInfo,updateOption }, -4111693515691032759L);
             
         } 
         catch (RuntimeException e) {
@@ -1839,7 +1839,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // The lock state is boxed to a Boolean constant after the title and type.
-            ref.invoke(this, methodSetUserAttributeLock71, new java.lang.Object[] { attrTitle,attrType,(attrLockState?Boolean.TRUE:Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock71, new java.lang.Object[] { attrTitle,attrType,(attrLockState?Boolean.TRUE:Boolean.FALSE) }, 1454916438964974760L);
             
         } 
         catch (RuntimeException e) {
@@ -1861,7 +1861,7 @@ public final class DurSpecialistEvent_impl_Stub extends RemoteStub implements Du
         try {
             
             // TaggedObject method; the result is cast to Tag.
-            return  (Tag)ref.invoke(this, methodTag72, null, -2246535990377579563L);
+            return  (Tag)ref.invoke(this, methodTag72, null, -2743677114572716181L);
             
         } 
         catch (RuntimeException e) {

@@ -116,7 +116,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 			// No-argument methods pass null for the arguments. The long is the RMI method hash the
 			// server uses to pick the method. It must match the server's hash for the same name
 			// and signature, so it cannot be edited on its own.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -167,7 +167,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public Expression distance() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_distance_2, null, 6089838009097207397L);
+			Object $result = ref.invoke(this, $method_distance_2, null, -4122282869946417467L);
 			return ((Expression) $result);
 		}
 		catch (RuntimeException e)
@@ -191,7 +191,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public DurSpecialistLoadLengthBuilder.Definition distanceType() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_distanceType_3, null, -3117649883619697699L);
+			Object $result = ref.invoke(this, $method_distanceType_3, null, -6409656285823911731L);
 			return ((DurSpecialistLoadLengthBuilder.Definition) $result);
 		}
 		catch (RuntimeException e)
@@ -215,7 +215,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public Expression duration() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_duration_4, null, 6710509704636630729L);
+			Object $result = ref.invoke(this, $method_duration_4, null, 1443160869420230358L);
 			return ((Expression) $result);
 		}
 		catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public DurSpecialistLoadLengthBuilder.Definition durationType() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_durationType_5, null, -7097434366810332569L);
+			Object $result = ref.invoke(this, $method_durationType_5, null, -2444982934426948018L);
 			return ((DurSpecialistLoadLengthBuilder.Definition) $result);
 		}
 		catch (RuntimeException e)
@@ -263,7 +263,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 			// The cast is checked only at run time. A result of another type fails with
 			// ClassCastException, which passes through as a RuntimeException.
 			return ((NXObject[]) $result);
@@ -289,7 +289,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public NXObject getObject() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (RuntimeException e)
@@ -360,7 +360,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public void setDistanceType(DurSpecialistLoadLengthBuilder.Definition definition) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_setDistanceType_10, new java.lang.Object[] { definition }, 4578666350754895632L);
+			Object $result = ref.invoke(this, $method_setDistanceType_10, new java.lang.Object[] { definition }, 7498553477398242670L);
 		}
 		catch (RuntimeException e)
 		{
@@ -383,7 +383,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public void setDurationType(DurSpecialistLoadLengthBuilder.Definition definition) throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_setDurationType_11, new java.lang.Object[] { definition }, -1245299287652227648L);
+			Object $result = ref.invoke(this, $method_setDurationType_11, new java.lang.Object[] { definition }, -1559285604458128840L);
 		}
 		catch (RuntimeException e)
 		{
@@ -429,7 +429,7 @@ public final class DurSpecialistLoadLengthBuilder_impl_Stub
 	public Tag tag() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e)

@@ -109,7 +109,7 @@ public final class DurSpecialistLoadLength_impl_Stub
 	public Tag tag() throws RemoteException, NXException {
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (RuntimeException e)

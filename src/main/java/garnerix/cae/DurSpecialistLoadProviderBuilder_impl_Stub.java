@@ -124,7 +124,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
         try {
             // The long value is the method hash and must match what the remote side computes for
             // commit(); changing the signature without changing the hash breaks dispatch.
-            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException ex) {
@@ -187,7 +187,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
     @Override
     public DurSpecialistEvent event() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.eventMethod, null, -4313415633991529092L);
+            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.eventMethod, null, 9110362714720544764L);
             return (DurSpecialistEvent)result;
         }
         catch (RuntimeException ex) {
@@ -209,7 +209,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
         try {
             // The array returned by the remote call is cast to NXObject[] directly; a different
             // array type would throw ClassCastException.
-            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException ex) {
@@ -229,7 +229,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException ex) {
@@ -249,7 +249,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
     @Override
     public DurSpecialistEvent.EventType loadDefinition() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.loadDefinitionMethod, null, 5476198957470245617L);
+            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.loadDefinitionMethod, null, -3222242267892738650L);
             return (DurSpecialistEvent.EventType)result;
         }
         catch (RuntimeException ex) {
@@ -350,7 +350,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
     @Override
     public void setEvent(final DurSpecialistEvent durSpecialistEvent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.setEventMethod, new Object[] { durSpecialistEvent }, 9189826058727556687L);
+            this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.setEventMethod, new Object[] { durSpecialistEvent }, -1108526767316119024L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -369,7 +369,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
     @Override
     public void setLoadDefinition(final DurSpecialistEvent.EventType eventType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.setLoadDefinitionMethod, new Object[] { eventType }, -591165324221650387L);
+            this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.setLoadDefinitionMethod, new Object[] { eventType }, -2552843907384420408L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -426,7 +426,7 @@ public final class DurSpecialistLoadProviderBuilder_impl_Stub extends RemoteStub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, DurSpecialistLoadProviderBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException ex) {

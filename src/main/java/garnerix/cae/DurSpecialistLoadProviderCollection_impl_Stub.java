@@ -71,7 +71,7 @@ public final class DurSpecialistLoadProviderCollection_impl_Stub extends RemoteS
             // The long is the RMI method hash that names this operation to the server. It must
             // equal the hash the server computes for the same signature, so it changes only
             // together with the method's signature.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method__find_next_0, new Object[] { i }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method__find_next_0, new Object[] { i }, 5073895562252369223L);
         }
         catch (RuntimeException | RemoteException ex) {
             // Runtime and transport failures pass through unchanged so callers see the original
@@ -103,7 +103,7 @@ public final class DurSpecialistLoadProviderCollection_impl_Stub extends RemoteS
     
     public DurSpecialistBlockLoadEventBuilder createBlockLoadEventBuilder(final DurSpecialistBlockLoadEvent durSpecialistBlockLoadEvent) throws RemoteException, NXException {
         try {
-            return (DurSpecialistBlockLoadEventBuilder)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_createBlockLoadEventBuilder_1, new Object[] { durSpecialistBlockLoadEvent }, -5117190293085956319L);
+            return (DurSpecialistBlockLoadEventBuilder)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_createBlockLoadEventBuilder_1, new Object[] { durSpecialistBlockLoadEvent }, 6035699031982219918L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -118,7 +118,7 @@ public final class DurSpecialistLoadProviderCollection_impl_Stub extends RemoteS
     
     public DurSpecialistLoadProviderBuilder createLoadProviderBuilder(final DurSpecialistLoadProvider durSpecialistLoadProvider) throws RemoteException, NXException {
         try {
-            return (DurSpecialistLoadProviderBuilder)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_createLoadProviderBuilder_2, new Object[] { durSpecialistLoadProvider }, -669758639782894347L);
+            return (DurSpecialistLoadProviderBuilder)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_createLoadProviderBuilder_2, new Object[] { durSpecialistLoadProvider }, 2046136977502503507L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -133,7 +133,7 @@ public final class DurSpecialistLoadProviderCollection_impl_Stub extends RemoteS
     
     public DurSpecialistSuperpositionEventBuilder createSuperpositionEventBuilder(final DurSpecialistSuperpositionEvent durSpecialistSuperpositionEvent) throws RemoteException, NXException {
         try {
-            return (DurSpecialistSuperpositionEventBuilder)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_createSuperpositionEventBuilder_3, new Object[] { durSpecialistSuperpositionEvent }, 2923037207255249159L);
+            return (DurSpecialistSuperpositionEventBuilder)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_createSuperpositionEventBuilder_3, new Object[] { durSpecialistSuperpositionEvent }, -3674552917924122465L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -148,7 +148,7 @@ public final class DurSpecialistLoadProviderCollection_impl_Stub extends RemoteS
     
     public DurSpecialistLoadProvider findObject(final String s) throws RemoteException, NXException {
         try {
-            return (DurSpecialistLoadProvider)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_findObject_4, new Object[] { s }, 5719369535351657144L);
+            return (DurSpecialistLoadProvider)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_findObject_4, new Object[] { s }, 8432080237951482783L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -184,7 +184,7 @@ public final class DurSpecialistLoadProviderCollection_impl_Stub extends RemoteS
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_iterator_6, (Object[])null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, DurSpecialistLoadProviderCollection_impl_Stub.$method_iterator_6, (Object[])null, 3550555026371956121L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;

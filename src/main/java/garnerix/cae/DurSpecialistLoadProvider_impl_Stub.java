@@ -38,7 +38,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 			// The long argument is the method hash the server side uses to identify which remote
 			// method to run; it must stay paired with cloneLoadProviderMethod and change if the
 			// signature changes.
-			return (garnerix.cae.DurSpecialistLoadProvider)ref.invoke(this, cloneLoadProviderMethod, null, 5373829646254710623L);
+			return (garnerix.cae.DurSpecialistLoadProvider)ref.invoke(this, cloneLoadProviderMethod, null, 7961621561098875339L);
 		} catch (RuntimeException e) {
 			// RuntimeException, RemoteException and NXException are rethrown unchanged so callers
 			// see the declared types; the catch order matters because the final Exception clause
@@ -66,7 +66,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	{
 		try {
 			// A null argument array is used for remote methods without parameters.
-			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -90,7 +90,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 			// Arguments are passed as an Object array in the declared parameter order; a mismatch
 			// in order or count with the looked-up Method would be rejected or misread on the
 			// server.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -114,7 +114,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// This overload shares its name with the one above; the distinct Method field and hash
 			// are what select the two-parameter version remotely.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -159,7 +159,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The primitive flag is boxed to the shared Boolean constants because ref.invoke
 			// accepts only objects.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, reverse?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, reverse?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -231,7 +231,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The returned object is cast to the interface type; if the server returns another
 			// type, a ClassCastException escapes through the RuntimeException clause.
-			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -278,7 +278,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The two flags are boxed in the order title, doUpper, caseSensitive, type, matching
 			// the parameter list used for getUserAttributeByFlagsMethod.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, doUpper?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, doUpper?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try {
-			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The transient flag is the second argument and must follow the iterator, matching
 			// getUserAttributeCountByIteratorAndFlagMethod.
-			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, getTransient?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, getTransient?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
-			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -745,7 +745,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	{
 		try {
 			// Both flags are boxed in declaration order after the type.
-			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, caseSensitive?Boolean.TRUE:Boolean.FALSE, getTransient?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, caseSensitive?Boolean.TRUE:Boolean.FALSE, getTransient?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	{
 		try {
 			// The lock state is unboxed; a null reply throws NullPointerException.
-			return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
 	{
 		try {
-			return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -814,7 +814,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -881,7 +881,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(boolean getTransient) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {getTransient?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {getTransient?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public NXObject.AttributeInformation[] getUserAttributes(boolean internal, boolean getTransient) throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {internal?Boolean.TRUE:Boolean.FALSE, getTransient?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {internal?Boolean.TRUE:Boolean.FALSE, getTransient?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The existence check returns a Boolean that is unboxed; a null reply throws
 			// NullPointerException.
-			return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTitleTypeAndIndexMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -976,7 +976,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
 	{
 		try {
-			return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1080,7 +1080,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public Component owningComponent() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public BasePart owningPart() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public INXObject prototype() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setAttribute(String attrTitle, double attrValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {attrTitle, new Double(attrValue), updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {attrTitle, new Double(attrValue), updateOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setAttribute(String attrTitle, int attrValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[] {attrTitle, new Integer(attrValue), updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[] {attrTitle, new Integer(attrValue), updateOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setAttribute(String attrTitle, String attrValue, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] {attrTitle, attrValue, updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] {attrTitle, attrValue, updateOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setAttribute(String attrTitle, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attrTitle, updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {attrTitle, updateOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The boolean value is boxed between the index and the update option, matching the
 			// four-parameter lookup.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, force}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, force}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setReferenceAttribute(String title, String value, Update.Option force) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, force}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, force}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1547,7 +1547,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, updateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, updateOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setTimeUserAttribute(String title, int index, String timeValue, Update.Option force) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), timeValue, force}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), timeValue, force}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1597,7 +1597,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// This overload takes a ComputationalTime instead of a String; the separate Method
 			// field keeps the two setTimeUserAttribute versions apart on the server.
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), timeValue, force}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), timeValue, force}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// The real value is boxed as Double; the field setUserAttributeWithRealMethod selects
 			// the double overload.
-			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(value), force}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(value), force}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1649,7 +1649,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 		try {
 			// Both index and value are boxed as Integer; their positions decide which is which on
 			// the server.
-			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), force}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), force}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setUserAttribute(String title, int index, String value, Update.Option force) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, force}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, force}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setUserAttribute(String title, int index, Update.Option force) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), force}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), force}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public void setUserAttribute(NXObject.AttributeInformation info, Update.Option force) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, force}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, force}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	{
 		try {
 			// The lock flag is the third argument, after title and type.
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lockedFlag?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lockedFlag?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class  DurSpecialistLoadProvider_impl_Stub
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

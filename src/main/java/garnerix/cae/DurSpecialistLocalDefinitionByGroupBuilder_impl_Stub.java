@@ -31,7 +31,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
     public NXObject commit() throws RemoteException, NXException {
         try {
             // The call takes no arguments, so null is passed in place of an empty argument array.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged. Any other
@@ -62,7 +62,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -77,7 +77,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
     public void setGroups(NXObject[] newgroups) throws RemoteException, NXException {
         try {
             // The whole array is a single element of the argument array; it is not spread into it.
-            ref.invoke(this, setGroupsMethod, new java.lang.Object[] {newgroups}, -7451758066099483937L);
+            ref.invoke(this, setGroupsMethod, new java.lang.Object[] {newgroups}, -997388330089482122L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
 
     public void setType(LocalDefinitionType value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {value}, 1466352670036841392L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {value}, 5285708757145471557L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
 
     public LocalDefinitionType type() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, typeMethod, null, -754390410621169697L);
+            Object result = ref.invoke(this, typeMethod, null, -8214085401438954674L);
             return (LocalDefinitionType) result;
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class DurSpecialistLocalDefinitionByGroupBuilder_impl_Stub extends 
             // and not an Integer parameter.
             printTestDataStringIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE});
             // This is the binary name of NXObject[], the form Class.forName needs for array types.
-            setGroupsMethod = (byGroupBuilderClass != null ? byGroupBuilderClass : (byGroupBuilderClass = classForName("garnerix.cae.DurSpecialistLocalDefinitionByGroupBuilder"))).getMethod("setGroups", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            setGroupsMethod = (byGroupBuilderClass != null ? byGroupBuilderClass : (byGroupBuilderClass = classForName("garnerix.cae.DurSpecialistLocalDefinitionByGroupBuilder"))).getMethod("setGroups", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             // The $ marks LocalDefinitionType as a type nested in the builder interface.
             setTypeMethod = (byGroupBuilderClass != null ? byGroupBuilderClass : (byGroupBuilderClass = classForName("garnerix.cae.DurSpecialistLocalDefinitionByGroupBuilder"))).getMethod("setType", new Class[] {localDefinitionTypeClass != null ? localDefinitionTypeClass : (localDefinitionTypeClass = classForName("garnerix.cae.DurSpecialistLocalDefinitionByGroupBuilder$LocalDefinitionType"))});
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");

@@ -26,7 +26,7 @@ public final class DurSpecialistLocalDefinitionCollection_impl_Stub extends Remo
      */
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator cursor) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {cursor}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {cursor}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException e) {
             throw e;
@@ -54,7 +54,7 @@ public final class DurSpecialistLocalDefinitionCollection_impl_Stub extends Remo
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, createLocalDefinitionBuilderMethod, new java.lang.Object[] { localDef },
-					-8121412668170519253L);
+					548004676360529070L);
 			return (DurSpecialistLocalDefinitionBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -72,7 +72,7 @@ public final class DurSpecialistLocalDefinitionCollection_impl_Stub extends Remo
 		try {
 			Object result = ref.invoke(this,
 					createLocalDefinitionByGroupBuilderMethod,
-					null, -840748007634522573L);
+					null, 5771812659385412391L);
 			return (DurSpecialistLocalDefinitionByGroupBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -89,7 +89,7 @@ public final class DurSpecialistLocalDefinitionCollection_impl_Stub extends Remo
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, findObjectMethod,
-					new java.lang.Object[] { name }, -5002824735460099696L);
+					new java.lang.Object[] { name }, -23750549392701561L);
 			return (DurSpecialistLocalDefinition) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -108,7 +108,7 @@ public final class DurSpecialistLocalDefinitionCollection_impl_Stub extends Remo
 	 */
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		try {
-			Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -194,7 +194,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_cloneLocalDefinition_1, null, 7836162147010472200L);
+            Object $result = ref.invoke(this, $method_cloneLocalDefinition_1, null, 4814853719959091867L);
             // The cast succeeds only if the server returns a DurSpecialistLocalDefinition or null.
             // Any other type gives a ClassCastException, which the RuntimeException clause
             // rethrows as is.
@@ -226,7 +226,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (RuntimeException e)
@@ -255,7 +255,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -283,7 +283,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -367,7 +367,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -394,7 +394,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -422,7 +422,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -450,7 +450,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[]{identifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[]{identifier}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -479,7 +479,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[]{type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[]{type}, -8096957707906306774L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -537,7 +537,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[]{title, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -624,7 +624,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -822,7 +822,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[]{format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -878,7 +878,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -907,7 +907,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -935,7 +935,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e)
@@ -964,7 +964,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -993,7 +993,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1021,7 +1021,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[]{type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1078,7 +1078,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1106,7 +1106,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[]{title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[]{title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1134,7 +1134,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1190,7 +1190,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[]{iterator}, 707788987346975775L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1218,7 +1218,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1302,7 +1302,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1470,7 +1470,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -1498,7 +1498,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -1607,7 +1607,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -1719,7 +1719,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1773,7 +1773,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1827,7 +1827,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1854,7 +1854,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1881,7 +1881,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1990,7 +1990,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2044,7 +2044,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2072,7 +2072,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2100,7 +2100,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2127,7 +2127,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2154,7 +2154,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2181,7 +2181,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2208,7 +2208,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2236,7 +2236,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[]{information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2263,7 +2263,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2290,7 +2290,7 @@ public final class DurSpecialistLocalDefinition_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

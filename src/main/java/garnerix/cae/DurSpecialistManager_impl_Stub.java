@@ -85,7 +85,7 @@ public final class DurSpecialistManager_impl_Stub extends RemoteStub implements 
 		try {
 			// The long is the RMI method hash for analysisTypes(). It has to match the server's
 			// hash for the same signature, so it changes only together with that signature.
-			return (DurSpecialistAnalysisTypeCollection)ref.invoke(this, $method_analysisTypes_0, null, -5502964267797281725L);
+			return (DurSpecialistAnalysisTypeCollection)ref.invoke(this, $method_analysisTypes_0, null, -2882336682353767591L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {
@@ -119,7 +119,7 @@ public final class DurSpecialistManager_impl_Stub extends RemoteStub implements 
 	public DurSpecialistLoadProviderCollection loadProviders() throws RemoteException
 	{
 		try {
-			return (DurSpecialistLoadProviderCollection)ref.invoke(this, $method_loadProviders_1, null, 999898275775971536L);
+			return (DurSpecialistLoadProviderCollection)ref.invoke(this, $method_loadProviders_1, null, -2096595540503522745L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {
@@ -139,7 +139,7 @@ public final class DurSpecialistManager_impl_Stub extends RemoteStub implements 
 	public DurSpecialistParameterObjectCollection parameterObjects() throws RemoteException
 	{
 		try {
-			return (DurSpecialistParameterObjectCollection)ref.invoke(this, $method_parameterObjects_2, null, 5304622026891070876L);
+			return (DurSpecialistParameterObjectCollection)ref.invoke(this, $method_parameterObjects_2, null, 919029100806174949L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {
@@ -160,7 +160,7 @@ public final class DurSpecialistManager_impl_Stub extends RemoteStub implements 
 	{
 		try {
 			// A method with no arguments passes null rather than an empty array.
-			return (DurSpecialistSolutionCollection)ref.invoke(this, $method_solutions_3, null, 6960780298438634854L);
+			return (DurSpecialistSolutionCollection)ref.invoke(this, $method_solutions_3, null, -1812080052251312360L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {

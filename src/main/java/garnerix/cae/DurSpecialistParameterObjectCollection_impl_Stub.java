@@ -78,7 +78,7 @@ public final class DurSpecialistParameterObjectCollection_impl_Stub extends Remo
 		try {
 			// The iterator goes over the wire as the only argument, so it must be Serializable or
 			// Remote.
-			return (Iterator)ref.invoke(this, $method__find_next_1, new Object[] { iterator }, -382971852461354497L);
+			return (Iterator)ref.invoke(this, $method__find_next_1, new Object[] { iterator }, 5073895562252369223L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {
@@ -115,7 +115,7 @@ public final class DurSpecialistParameterObjectCollection_impl_Stub extends Remo
 		try {
 			// The name is sent as given. Any lookup rule and any handling of null or an unknown
 			// name is decided on the server side.
-			return (DurSpecialistParameterObject)ref.invoke(this, $method_find_2, new Object[] { name }, 8554436293639616233L);
+			return (DurSpecialistParameterObject)ref.invoke(this, $method_find_2, new Object[] { name }, -881265390910342617L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {
@@ -136,7 +136,7 @@ public final class DurSpecialistParameterObjectCollection_impl_Stub extends Remo
 	public Iterator iterator() throws RemoteException
 	{
 		try {
-			return (Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+			return (Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {

@@ -136,7 +136,7 @@ public final class DurSpecialistParameterObject_impl_Stub extends RemoteStub imp
 	{
 		try {
 			// The tag is fetched remotely on every call. Nothing is cached in the stub.
-			return (Tag)ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
 		} catch (RuntimeException error) {
 			throw error;
 		} catch (RemoteException error) {

@@ -244,7 +244,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 			// The trailing long is the method hash the server uses to pick the method, so it must
 			// stay paired with this Method. Arguments travel as an Object array, in declared
 			// order.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_addObject_0, new java.lang.Object[] { (java.lang.Object)object}, -5173701280408837736L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_addObject_0, new java.lang.Object[] { (java.lang.Object)object}, -6381604516831251960L);
 			// The result arrives boxed. Unboxing an Integer returned by the server yields the
 			// count or index the remote call produced.
 			return ((java.lang.Integer)obj0).intValue();
@@ -334,7 +334,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		try
 		{
 			// Methods with no parameters pass null instead of an empty argument array.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
 			// The returned iterator is whatever object the server marshals back. It is cast
 			// without a check, so a wrong type surfaces as ClassCastException.
 			return ((garnerix.AttributeIterator)obj0);
@@ -368,7 +368,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// The void result is discarded. Completing without an exception is the only success
 			// signal.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAllAttributesByType_3, new java.lang.Object[] { (java.lang.Object)type}, 2540559065257110566L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAllAttributesByType_3, new java.lang.Object[] { (java.lang.Object)type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -399,7 +399,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// Update.Option is passed as a serialized object, so it must be serializable on both
 			// ends.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)updateOption}, -7627909250722325930L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)updateOption}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -428,7 +428,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title}, -4454917700622718046L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -457,7 +457,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title,(java.lang.Object)updateOption}, 4711428786470844550L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title,(java.lang.Object)updateOption}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -488,7 +488,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// Boolean arguments are boxed with the shared TRUE and FALSE constants instead of
 			// allocating a new object.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteUserAttribute_7, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title,useArrayIndexes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,(java.lang.Object)updateOption}, -4661502532425831815L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteUserAttribute_7, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title,useArrayIndexes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,(java.lang.Object)updateOption}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -517,7 +517,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteUserAttributes_8, new java.lang.Object[] { (java.lang.Object)iter,(java.lang.Object)updateOption}, 4590946589394693138L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteUserAttributes_8, new java.lang.Object[] { (java.lang.Object)iter,(java.lang.Object)updateOption}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -546,7 +546,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)updateOption}, -7275735447494034046L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)updateOption}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -577,7 +577,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// Looks up the simulation object by name on the server. What a missing name yields
 			// depends on the server.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_find_10, new java.lang.Object[] { (java.lang.Object)name}, 2403343115102076787L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_find_10, new java.lang.Object[] { (java.lang.Object)name}, 4239525431709895290L);
 			return ((garnerix.cae.DurSpecialistSimulationObject)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -608,7 +608,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		try
 		{
 			// The token is sent as is, and the result is cast to INXObject.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_findObject_11, new java.lang.Object[] { (java.lang.Object)token}, -3409394522645806923L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_findObject_11, new java.lang.Object[] { (java.lang.Object)token}, -3413901819385761383L);
 			return ((garnerix.INXObject)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -638,7 +638,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getAttributeTitlesByType_12, new java.lang.Object[] { (java.lang.Object)type}, 8966090529486634491L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getAttributeTitlesByType_12, new java.lang.Object[] { (java.lang.Object)type}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -701,7 +701,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index)}, 7141682371200124980L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -791,7 +791,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getNextUserAttribute_17, new java.lang.Object[] { (java.lang.Object)iter}, 4197673771414268998L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getNextUserAttribute_17, new java.lang.Object[] { (java.lang.Object)iter}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -975,7 +975,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// The index is not range-checked here, so an out-of-range value is left to the server
 			// to reject.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getSimulationObject_23, new java.lang.Object[] { new java.lang.Integer(index)}, -8480402474111447324L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getSimulationObject_23, new java.lang.Object[] { new java.lang.Integer(index)}, 4582712292815294259L);
 			return ((garnerix.cae.DurSpecialistSimulationObject)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1066,7 +1066,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		try
 		{
 			// The format goes first and the title second, matching the resolved signature.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getTimeAttribute_26, new java.lang.Object[] { (java.lang.Object)format,(java.lang.Object)title}, -3846257499006428127L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getTimeAttribute_26, new java.lang.Object[] { (java.lang.Object)format,(java.lang.Object)title}, -453871090779333749L);
 			return ((java.lang.String)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1126,7 +1126,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type, new java.lang.Integer(index)}, -5332330589662708094L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1158,7 +1158,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// Both flags are boxed in declared order. Swapping them would change the meaning
 			// without any compile error, since both are boolean.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttribute_29, new java.lang.Object[] { (java.lang.Object)title,returnTitleOnlyIfArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,returnTypeOnlyIfArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,(java.lang.Object)type}, 356200696184597457L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttribute_29, new java.lang.Object[] { (java.lang.Object)title,returnTitleOnlyIfArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,returnTypeOnlyIfArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,(java.lang.Object)type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1188,7 +1188,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeAsString_30, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type, new java.lang.Integer(index)}, -9066753105666238808L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeAsString_30, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1218,7 +1218,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_31, new java.lang.Object[] { (java.lang.Object)iter}, -5658053884412633634L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_31, new java.lang.Object[] { (java.lang.Object)iter}, 1231178695493844318L);
 			return ((java.lang.Integer)obj0).intValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1250,7 +1250,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// returnArrayCount is the only difference from the one-argument overload. It has its
 			// own Method and hash.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] { (java.lang.Object)iter,returnArrayCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] { (java.lang.Object)iter,returnArrayCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer)obj0).intValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1280,7 +1280,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { (java.lang.Object)type}, 8644268735169287136L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { (java.lang.Object)type}, 6433593453934691524L);
 			return ((java.lang.Integer)obj0).intValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1311,7 +1311,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		try
 		{
 			// The type is followed by the two flags, in the same order as the resolved signature.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_34, new java.lang.Object[] { (java.lang.Object)type,returnArrayCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,returnTypeCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeCount_34, new java.lang.Object[] { (java.lang.Object)type,returnArrayCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,returnTypeCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer)obj0).intValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1341,7 +1341,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeLock_35, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type}, -6453499193578888916L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeLock_35, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type}, 6188506826022415793L);
 			return ((java.lang.Boolean)obj0).booleanValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1371,7 +1371,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeSize_36, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type}, 1928812896862419683L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeSize_36, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type}, -2709959276390569118L);
 			return ((java.lang.Integer)obj0).intValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1401,7 +1401,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1431,7 +1431,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_38, null, 7391125828068073542L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_38, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1461,7 +1461,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] { (java.lang.Object)iter}, 7881420021007476503L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] { (java.lang.Object)iter}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1493,7 +1493,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// A one-flag overload. Its hash is distinct from the two-flag form, so the two cannot
 			// be interchanged.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] { returnArraysTitleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] { returnArraysTitleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1523,7 +1523,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_41, new java.lang.Object[] { returnArraysTitleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,returnArrayIndices ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_getUserAttributes_41, new java.lang.Object[] { returnArraysTitleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,returnArrayIndices ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1583,7 +1583,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_hasUserAttribute_43, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type, new java.lang.Integer(index)}, -470735600958629094L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_hasUserAttribute_43, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((java.lang.Boolean)obj0).booleanValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1613,7 +1613,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_hasUserAttribute_44, new java.lang.Object[] { (java.lang.Object)iter}, -4607875926362227569L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_hasUserAttribute_44, new java.lang.Object[] { (java.lang.Object)iter}, -5252924270836935820L);
 			return ((java.lang.Boolean)obj0).booleanValue();
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1794,7 +1794,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_owningComponent_50, null, 4968252936134979067L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_owningComponent_50, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1824,7 +1824,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_owningPart_51, null, -2846167041302508413L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_owningPart_51, null, 6305021041428404355L);
 			return ((garnerix.BasePart)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1941,7 +1941,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_prototype_55, null, -7267073629050160450L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_prototype_55, null, -5500540302911962728L);
 			return ((garnerix.INXObject)obj0);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -2062,7 +2062,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Double(value),(java.lang.Object)updateOption}, -7755368774962211737L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Double(value),(java.lang.Object)updateOption}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2122,7 +2122,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(value),(java.lang.Object)updateOption}, 4603905822512745786L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(value),(java.lang.Object)updateOption}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2180,7 +2180,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)value,(java.lang.Object)updateOption}, -1064074083114560637L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)value,(java.lang.Object)updateOption}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2209,7 +2209,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)updateOption}, 7607025210749919027L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)updateOption}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2240,7 +2240,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// The argument order is title, index, value, option. It must match the
 			// setBooleanUserAttribute signature resolved above.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,(java.lang.Object)updateOption}, 8417716889978431956L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,(java.lang.Object)updateOption}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2356,7 +2356,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)token,(java.lang.Object)option}, 4912287898080699020L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)token,(java.lang.Object)option}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2415,7 +2415,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title,(java.lang.Object)option}, 7262290893136814607L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { (java.lang.Object)type,(java.lang.Object)title,(java.lang.Object)option}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2444,7 +2444,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)userTime,(java.lang.Object)updateOption}, -5923124656891760539L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)userTime,(java.lang.Object)updateOption}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2475,7 +2475,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// ComputationalTime is sent as a serialized object. It is the only difference from the
 			// string-time overload.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)userTime,(java.lang.Object)updateOption}, 2735613514334448292L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)userTime,(java.lang.Object)updateOption}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2504,7 +2504,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index), new java.lang.Double(value),(java.lang.Object)updateOption}, 5457694759429209833L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index), new java.lang.Double(value),(java.lang.Object)updateOption}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2533,7 +2533,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index), new java.lang.Integer(value),(java.lang.Object)updateOption}, 4710251787027695386L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index), new java.lang.Integer(value),(java.lang.Object)updateOption}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2562,7 +2562,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)value,(java.lang.Object)updateOption}, -7618728097972366873L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)value,(java.lang.Object)updateOption}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2591,7 +2591,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)updateOption}, 7610510827761222140L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { (java.lang.Object)title, new java.lang.Integer(index),(java.lang.Object)updateOption}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2622,7 +2622,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		{
 			// The whole AttributeInformation object is marshalled, so changes the server makes to
 			// it are not reflected in the caller's copy.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_79, new java.lang.Object[] { (java.lang.Object)attributeInformation,(java.lang.Object)updateOption}, -8654019734088449766L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttribute_79, new java.lang.Object[] { (java.lang.Object)attributeInformation,(java.lang.Object)updateOption}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2652,7 +2652,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 		try
 		{
 			// The lock flag is boxed last, after the title and type.
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type,isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { (java.lang.Object)title,(java.lang.Object)type,isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -2681,7 +2681,7 @@ public final class DurSpecialistSimulationObjectTable_impl_Stub
 	{
 		try
 		{
-			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_tag_81, null, -2246535990377579563L);
+			java.lang.Object obj0 = this.ref.invoke(this, DurSpecialistSimulationObjectTable_impl_Stub.$method_tag_81, null, -2743677114572716181L);
 			// The tag comes back as a marshalled Tag object.
 			return ((garnerix.Tag)obj0);
 		}

@@ -207,7 +207,7 @@ public final class DurSpecialistSimulationObject_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_parameterObject_3, null, 1569328305779730430L);
+      Object result = ref.invoke(this, $method_parameterObject_3, null, -4426896887528875406L);
       return (garnerix.cae.DurSpecialistParameterObject )result;
     }
     catch (java.lang.RuntimeException e)
@@ -310,7 +310,7 @@ public final class DurSpecialistSimulationObject_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_setParameterObject_7, new java.lang.Object[]{ paramObj }, 8348008708989804347L);
+      Object result = ref.invoke(this, $method_setParameterObject_7, new java.lang.Object[]{ paramObj }, 4117318866963197794L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -335,7 +335,7 @@ public final class DurSpecialistSimulationObject_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return (garnerix.Tag )result;
     }
     catch (java.lang.RuntimeException e)

@@ -26,7 +26,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
         // This hash is the method identifier sent with the invocation. It must match the value the
         // server side derives for analysisType(). If it differs, the server cannot dispatch the
         // call.
-        final long hashCode = -1320476117979820831L;
+        final long hashCode = -8219304577003280623L;
         try
         {
             // A null argument array is passed because the method takes no parameters. The reply is
@@ -91,7 +91,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = commitMethod;
-        final long hashCode = -7205272785379302678L;
+        final long hashCode = -2648576305119768353L;
         try
         {
             return (garnerix.NXObject) ref.invoke(this, method, null, hashCode);
@@ -162,7 +162,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = getCommittedObjectsMethod;
-        final long hashCode = 1395341809150525285L;
+        final long hashCode = 4519150801378587857L;
         try
         {
             return (garnerix.NXObject[]) ref.invoke(this, method, null, hashCode);
@@ -195,7 +195,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = getObjectMethod;
-        final long hashCode = -2695374732383810419L;
+        final long hashCode = -353370261039058140L;
         try
         {
             return (garnerix.NXObject) ref.invoke(this, method, null, hashCode);
@@ -230,7 +230,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXObject loadProvider() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = loadProviderMethod;
-        final long hashCode = 8874107868026174806L;
+        final long hashCode = -9066033029166409338L;
         try
         {
             return (garnerix.NXObject) ref.invoke(this, method, null, hashCode);
@@ -265,7 +265,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.cae.DurSpecialistSolutionBuilder.MaterialSourceType materialSource() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = materialSourceMethod;
-        final long hashCode = 9126742743530267287L;
+        final long hashCode = -5692325560208505607L;
         try
         {
             return (garnerix.cae.DurSpecialistSolutionBuilder.MaterialSourceType) ref.invoke(this, method, null, hashCode);
@@ -448,7 +448,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.PhysicalMaterial selectedMaterial() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = selectedMaterialMethod;
-        final long hashCode = -8989021583930903548L;
+        final long hashCode = -3558568545835439388L;
         try
         {
             return (garnerix.PhysicalMaterial) ref.invoke(this, method, null, hashCode);
@@ -483,7 +483,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public void setAnalysisType(garnerix.cae.DurSpecialistAnalysisType solAnalysisType) throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = setAnalysisTypeMethod;
-        final long hashCode = 8807216854880387377L;
+        final long hashCode = -6311020318283264517L;
         try
         {
             ref.invoke(this, method, new java.lang.Object[]{solAnalysisType}, hashCode);
@@ -519,7 +519,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public void setLoadProvider(garnerix.NXObject loadProvider) throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = setLoadProviderMethod;
-        final long hashCode = -5447075023591330621L;
+        final long hashCode = 1942812544506556133L;
         try
         {
             ref.invoke(this, method, new java.lang.Object[]{loadProvider}, hashCode);
@@ -555,7 +555,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public void setMaterialSource(garnerix.cae.DurSpecialistSolutionBuilder.MaterialSourceType matSourceType) throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = setMaterialSourceMethod;
-        final long hashCode = 2787445647753407069L;
+        final long hashCode = -4066338865751861472L;
         try
         {
             ref.invoke(this, method, new java.lang.Object[]{matSourceType}, hashCode);
@@ -628,7 +628,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public void setSelectedMaterial(garnerix.PhysicalMaterial material) throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = setSelectedMaterialMethod;
-        final long hashCode = -1944167681040790883L;
+        final long hashCode = 2770116071338495458L;
         try
         {
             ref.invoke(this, method, new java.lang.Object[]{material}, hashCode);
@@ -697,7 +697,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.cae.DurSpecialistSimulationObjectTable simulationObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = simulationObjectsMethod;
-        final long hashCode = 2084653453157343716L;
+        final long hashCode = -3021317678089181109L;
         try
         {
             return (garnerix.cae.DurSpecialistSimulationObjectTable) ref.invoke(this, method, null, hashCode);
@@ -730,7 +730,7 @@ public final class DurSpecialistSolutionBuilder_impl_Stub extends java.rmi.serve
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         final java.lang.reflect.Method method = tagMethod;
-        final long hashCode = -2246535990377579563L;
+        final long hashCode = -2743677114572716181L;
         try
         {
             return (garnerix.Tag) ref.invoke(this, method, null, hashCode);

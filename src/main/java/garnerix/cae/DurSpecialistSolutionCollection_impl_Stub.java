@@ -93,7 +93,7 @@ public final class DurSpecialistSolutionCollection_impl_Stub extends
 			// of this exact signature, or the call is not dispatched.
 			Object $result = ref.invoke(this, $method_findNext_0,
 					new Object[] { it },
-					-382971852461354497L);
+					5073895562252369223L);
 			return ((TaggedObjectCollection.Iterator) $result);
 		} catch (RuntimeException e) {
 			// Unchecked exceptions and the declared checked ones pass through unchanged. Any other
@@ -121,7 +121,7 @@ public final class DurSpecialistSolutionCollection_impl_Stub extends
 			Object $result = ref.invoke(this,
 					$method_createSpecialistSolutionBuilder_1,
 					new Object[] { solution },
-					5198950548296983124L);
+					-3385234447297578986L);
 			return ((DurSpecialistSolutionBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -139,7 +139,7 @@ public final class DurSpecialistSolutionCollection_impl_Stub extends
 		try {
 			Object $result = ref.invoke(this, $method_findObject_2,
 					new Object[] { name },
-					-3360685023528809093L);
+					1058165361001583747L);
 			return ((DurSpecialistSolution) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -156,7 +156,7 @@ public final class DurSpecialistSolutionCollection_impl_Stub extends
 		try {
 			// The method takes no arguments, so null is passed in place of an empty array.
 			Object $result = ref.invoke(this, $method_iterator_3, null,
-					5391383063058733428L);
+					3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -454,7 +454,7 @@ public final class DurSpecialistSolution_impl_Stub
             // Methods without parameters pass null instead of an empty array. The result is cast
             // to the declared return type, so an unexpected type from the server surfaces here as
             // a ClassCastException.
-            return (DurSpecialistSolution) ref.invoke(this, cloneSolutionMethod, null, -4926981108384858246L);
+            return (DurSpecialistSolution) ref.invoke(this, cloneSolutionMethod, null, 6952870514714862409L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {attrType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new Object[] {attrType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -534,7 +534,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {attrType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new Object[] {attrType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class DurSpecialistSolution_impl_Stub
         try {
             // inAllAttributes is boxed in place; arguments are sent in parameter order, which has
             // to match the reflected Method's parameter list.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, new Boolean(inAllAttributes), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, new Boolean(inAllAttributes), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {attrIterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesIteratorMethod, new Object[] {attrIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -600,7 +600,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] {sysCollect}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] {sysCollect}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {sysCollect, new Integer(index)}, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {sysCollect, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {attrIterator}, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {attrIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -861,7 +861,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {pattern, new Boolean(matchName), new Boolean(matchDescription), type}, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributeFlagsMethod, new Object[] {pattern, new Boolean(matchName), new Boolean(matchDescription), type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -877,7 +877,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -893,7 +893,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {attrIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorMethod, new Object[] {attrIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -909,7 +909,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {attrIterator, new Boolean(useTitle)}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new Object[] {attrIterator, new Boolean(useTitle)}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -941,7 +941,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {type, new Boolean(matchCase), new Boolean(useTitle)}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new Object[] {type, new Boolean(matchCase), new Boolean(useTitle)}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, typeOfAttrToMatch}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, typeOfAttrToMatch}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -973,7 +973,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, typeOfAttrToMatch}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, typeOfAttrToMatch}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -989,7 +989,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1005,7 +1005,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1021,7 +1021,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {attrIterator}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesIteratorMethod, new Object[] {attrIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[] {new Boolean(useTitle)}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagMethod, new Object[] {new Boolean(useTitle)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1053,7 +1053,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {new Boolean(inAllAttributes), new Boolean(useTitle)}, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFlagsMethod, new Object[] {new Boolean(inAllAttributes), new Boolean(useTitle)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {attrIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeIteratorMethod, new Object[] {attrIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException
     {
         try {
-            return (DurSpecialistLocalDefinitionCollection) ref.invoke(this, localDefinitionsMethod, null, 3583582939268173417L);
+            return (DurSpecialistLocalDefinitionCollection) ref.invoke(this, localDefinitionsMethod, null, 5155258269364190273L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1199,7 +1199,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {title, new Double(value), update}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] {title, new Double(value), update}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeIntOptionMethod, new Object[] {title, new Integer(value), update}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntOptionMethod, new Object[] {title, new Integer(value), update}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1413,7 +1413,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeStringOptionMethod, new Object[] {title, value, update}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringOptionMethod, new Object[] {title, value, update}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] {title, update}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), new Boolean(value), update}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), new Boolean(value), update}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {attrTitle, attrValue, update}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {attrTitle, attrValue, update}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, update}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(index), value, update}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class DurSpecialistSolution_impl_Stub
         try {
             // The ComputationalTime overload is resolved separately from the String-valued
             // setTimeUserAttribute. The two must keep distinct fields and hashes.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {title, new Integer(index), value, update}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {title, new Integer(index), value, update}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class DurSpecialistSolution_impl_Stub
         try {
             // The AttributeInformation argument is sent as is. Any change the remote side makes to
             // it is not reflected back into the caller's object.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, typeOfAttrToMatch, new Boolean(flag)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, typeOfAttrToMatch, new Boolean(flag)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1705,7 +1705,7 @@ public final class DurSpecialistSolution_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -426,7 +426,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
             // names the operation. A no-argument call passes null for the array. The long must
             // match the value the remote side expects for this exact method signature. Changing a
             // signature without changing the long breaks the call.
-            Object result = ref.invoke(this, methodAcceleration, null, 7984274491078437358L);
+            Object result = ref.invoke(this, methodAcceleration, null, 704346851585008593L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -496,7 +496,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodAngle, null, 3043598540748610202L);
+            Object result = ref.invoke(this, methodAngle, null, -8026078529586634539L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -525,7 +525,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodAngularAcceleration, null, -6687357681005015689L);
+            Object result = ref.invoke(this, methodAngularAcceleration, null, 5647176489092424617L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -554,7 +554,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodAngularVelocity, null, -8289290372465514762L);
+            Object result = ref.invoke(this, methodAngularVelocity, null, 5582746730450934144L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -628,7 +628,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -717,7 +717,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodFeResults, null, 71083611103519922L);
+            Object result = ref.invoke(this, methodFeResults, null, -2905298273388143062L);
             return (DurSpecialistDataSources)result;
         }
         catch (RuntimeException e)
@@ -891,7 +891,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodFindIn, null, -6971393603919763128L);
+            Object result = ref.invoke(this, methodFindIn, null, 275081430155385902L);
             return (garnerix.cae.DurSpecialistSuperpositionEventBuilder.FindInType)result;
         }
         catch (RuntimeException e)
@@ -920,7 +920,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodForce, null, -8662103392865709109L);
+            Object result = ref.invoke(this, methodForce, null, 3728039967849689289L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -950,7 +950,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -979,7 +979,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -1008,7 +1008,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodGetStaticLoad, null, -3421080209857406145L);
+            Object result = ref.invoke(this, methodGetStaticLoad, null, -156438772274604616L);
             return (garnerix.cae.DurSpecialistSuperpositionEventBuilder.StaticLoadData)result;
         }
         catch (RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodLength, null, 1840214293800069815L);
+            Object result = ref.invoke(this, methodLength, null, -7498570818800403587L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1095,7 +1095,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodLoadHistories, null, 2702685736245141022L);
+            Object result = ref.invoke(this, methodLoadHistories, null, -7245221137755308321L);
             return (DurSpecialistDataSources)result;
         }
         catch (RuntimeException e)
@@ -1124,7 +1124,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodLoadLength, null, -7208216606449764896L);
+            Object result = ref.invoke(this, methodLoadLength, null, -4480716164999708285L);
             return (DurSpecialistLoadLengthBuilder)result;
         }
         catch (RuntimeException e)
@@ -1153,7 +1153,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodMatchBy, null, 7089666186918441323L);
+            Object result = ref.invoke(this, methodMatchBy, null, 4536137411714804569L);
             return (garnerix.cae.DurSpecialistSuperpositionEventBuilder.MatchByType)result;
         }
         catch (RuntimeException e)
@@ -1182,7 +1182,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodMatchUsing, null, -51589133641542050L);
+            Object result = ref.invoke(this, methodMatchUsing, null, -4275959299077118077L);
             return (garnerix.cae.DurSpecialistSuperpositionEventBuilder.MatchUsingType)result;
         }
         catch (RuntimeException e)
@@ -1240,7 +1240,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodMatching, null, -3939007987681109023L);
+            Object result = ref.invoke(this, methodMatching, null, -2475887169311778341L);
             return (garnerix.cae.DurSpecialistSuperpositionEventBuilder.MatchingType)result;
         }
         catch (RuntimeException e)
@@ -1269,7 +1269,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodMatchingUpdate, null, 8482926385132452553L);
+            Object result = ref.invoke(this, methodMatchingUpdate, null, -7900429932200677873L);
             return (garnerix.cae.DurSpecialistEvent.UpdateCriterionType)result;
         }
         catch (RuntimeException e)
@@ -1356,7 +1356,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodMoment, null, -7734235163814976945L);
+            Object result = ref.invoke(this, methodMoment, null, -8939632568046589994L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1443,7 +1443,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodPreStressScale, null, 2878236117757066337L);
+            Object result = ref.invoke(this, methodPreStressScale, null, -3648568012028156504L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1472,7 +1472,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodPreStressUpdate, null, 2505463940846549494L);
+            Object result = ref.invoke(this, methodPreStressUpdate, null, -4230924507043912217L);
             return (garnerix.cae.DurSpecialistEvent.UpdateCriterionType)result;
         }
         catch (RuntimeException e)
@@ -1501,7 +1501,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodPressure, null, 3359939754155476411L);
+            Object result = ref.invoke(this, methodPressure, null, -2133170516712964034L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1593,7 +1593,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodRange, null, -730454061112541671L);
+            Object result = ref.invoke(this, methodRange, null, -1920678875539579386L);
             return (garnerix.cae.DurSpecialistSuperpositionEventBuilder.RangeType)result;
         }
         catch (RuntimeException e)
@@ -1622,7 +1622,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodRangeEnd, null, 701729618629523846L);
+            Object result = ref.invoke(this, methodRangeEnd, null, -4262738406531510014L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1651,7 +1651,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodRangeStart, null, -1017778650838782263L);
+            Object result = ref.invoke(this, methodRangeStart, null, 6232809000446846902L);
             return (Expression)result;
         }
         catch (RuntimeException e)
@@ -1862,7 +1862,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetFindIn, new Object[] {
                 findIn
-            }, 7851384612630993097L);
+            }, -4491533319018022612L);
         }
         catch (RuntimeException e)
         {
@@ -1922,7 +1922,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetMatchBy, new Object[] {
                 matchBy
-            }, 7597528323782751195L);
+            }, -4217917400991194107L);
         }
         catch (RuntimeException e)
         {
@@ -1952,7 +1952,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetMatchUsing, new Object[] {
                 using
-            }, -7398289106585442428L);
+            }, 2773672678814454721L);
         }
         catch (RuntimeException e)
         {
@@ -2012,7 +2012,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetMatching, new Object[] {
                 matching
-            }, 4822310653837481860L);
+            }, -6533590557129094361L);
         }
         catch (RuntimeException e)
         {
@@ -2042,7 +2042,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetMatchingUpdate, new Object[] {
                 matchingUpdate
-            }, 4057128486733656577L);
+            }, 649852864737417699L);
         }
         catch (RuntimeException e)
         {
@@ -2192,7 +2192,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetPreStressUpdate, new Object[] {
                 preStressUpdate
-            }, -4923834522159687806L);
+            }, -5396573014742217098L);
         }
         catch (RuntimeException e)
         {
@@ -2222,7 +2222,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetRange, new Object[] {
                 range
-            }, -6295068745399653716L);
+            }, -4415466622426772863L);
         }
         catch (RuntimeException e)
         {
@@ -2286,7 +2286,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
         {
             ref.invoke(this, methodSetStaticLoadUpdate, new Object[] {
                 staticLoadUpdate
-            }, 3239884283577049341L);
+            }, -2006608492389902677L);
         }
         catch (RuntimeException e)
         {
@@ -2402,7 +2402,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodStaticLoadUpdate, null, 5712511549640453361L);
+            Object result = ref.invoke(this, methodStaticLoadUpdate, null, 4601837686446330112L);
             return (garnerix.cae.DurSpecialistEvent.UpdateCriterionType)result;
         }
         catch (RuntimeException e)
@@ -2431,7 +2431,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)
@@ -2603,7 +2603,7 @@ public final class DurSpecialistSuperpositionEventBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodVelocity, null, -4965411732968639283L);
+            Object result = ref.invoke(this, methodVelocity, null, -597640599429567434L);
             return (Expression)result;
         }
         catch (RuntimeException e)

@@ -146,7 +146,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
         // cannot legally escape this signature, so it is wrapped in UnexpectedException with the
         // original as the cause.
         try {
-            return (AttributeIterator)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodCreateAttributeIterator, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -171,7 +171,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
             // The Object[] order must match the parameter order of the Method looked up in the
             // static block. For this Method that order is (AttributeType), and for the
             // two-argument form it is (AttributeType, Update.Option).
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAllAttributesByType, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAllAttributesByType, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -189,7 +189,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAllAttributesByTypeWithOption, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAllAttributesByTypeWithOption, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -207,7 +207,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAttributeByTypeAndTitle, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAttributeByTypeAndTitle, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -225,7 +225,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -249,7 +249,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
         try {
             // The argument order here is type, title, flag, option, matching the
             // deleteUserAttribute lookup (AttributeType, String, boolean, Update.Option).
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteUserAttribute, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteUserAttribute, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -271,7 +271,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteUserAttributesByIterator, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteUserAttributesByIterator, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -289,7 +289,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteUserAttributesByType, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodDeleteUserAttributesByType, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -311,7 +311,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodFindObject, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodFindObject, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -329,7 +329,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetAttributeTitlesByType, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetAttributeTitlesByType, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -372,7 +372,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetComputationalTimeUserAttribute, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetComputationalTimeUserAttribute, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -430,7 +430,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetNextUserAttribute, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetNextUserAttribute, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -564,7 +564,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetTimeAttribute, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetTimeAttribute, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -604,7 +604,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeByTypeAndIndex, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeByTypeAndIndex, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -626,7 +626,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeArray, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeArray, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -644,7 +644,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeAsString, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeAsString, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -666,7 +666,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByIterator, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByIterator, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -684,7 +684,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByIteratorWithFlag, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByIteratorWithFlag, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -702,7 +702,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByType, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByType, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -724,7 +724,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByTypeWithFlags, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeCountByTypeWithFlags, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -742,7 +742,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeLock, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeLock, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -760,7 +760,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeSize, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeSize, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -782,7 +782,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -804,7 +804,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributes, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributes, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -822,7 +822,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributesByIterator, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributesByIterator, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -840,7 +840,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributesByFlag, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributesByFlag, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -858,7 +858,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributesByFlags, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodGetUserAttributesByFlags, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -894,7 +894,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodHasUserAttribute, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodHasUserAttribute, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -912,7 +912,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodHasUserAttributeByIterator, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodHasUserAttributeByIterator, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -988,7 +988,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodOwningComponent, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodOwningComponent, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1006,7 +1006,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodOwningPart, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodOwningPart, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1089,7 +1089,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodPrototype, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodPrototype, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1150,7 +1150,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithDoubleAndOption, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithDoubleAndOption, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1186,7 +1186,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithIntAndOption, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithIntAndOption, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1226,7 +1226,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithStringAndOption, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithStringAndOption, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1244,7 +1244,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithOption, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetAttributeWithOption, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1266,7 +1266,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetBooleanUserAttribute, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetBooleanUserAttribute, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1338,7 +1338,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetReferenceAttributeWithOption, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetReferenceAttributeWithOption, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1374,7 +1374,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetTimeAttributeWithOption, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetTimeAttributeWithOption, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1396,7 +1396,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetTimeUserAttribute, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetTimeUserAttribute, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1414,7 +1414,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetTimeUserAttributeWithTime, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetTimeUserAttributeWithTime, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1436,7 +1436,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithDouble, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithDouble, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1454,7 +1454,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithInt, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithInt, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1472,7 +1472,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithString, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithString, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1490,7 +1490,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithOption, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeWithOption, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1511,7 +1511,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeByInformation, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeByInformation, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1532,7 +1532,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
      */
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeLock, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodSetUserAttributeLock, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1550,7 +1550,7 @@ public final class DurSpecialistSuperpositionEvent_impl_Stub extends RemoteStub 
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodTag, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DurSpecialistSuperpositionEvent_impl_Stub.methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

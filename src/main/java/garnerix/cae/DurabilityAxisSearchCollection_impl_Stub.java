@@ -70,7 +70,7 @@ static java.lang.Class taggedObjectCollectionIteratorClass;
     try {
       // The long is the method hash that the remote side uses to pick the method. It must match
       // the hash there for the same signature, or the call is rejected.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       // RuntimeException, RemoteException and NXException pass through unchanged. Any other
@@ -104,7 +104,7 @@ static java.lang.Class classForName(java.lang.String s) {
   public DurabilityAxisSearch cloneAxissearch(DurabilityAxisSearch objMain) throws java.rmi.RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_cloneAxissearch_1, new java.lang.Object[] {objMain}, 7319046001802667825L);
+      Object $result = ref.invoke(this, $method_cloneAxissearch_1, new java.lang.Object[] {objMain}, -7168133796982552458L);
       return ((DurabilityAxisSearch) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -121,7 +121,7 @@ static java.lang.Class classForName(java.lang.String s) {
   public DurabilityStressAxesBuilder createStressaxesBuilder(DurabilityAxisSearch existingAxisSearch) throws java.rmi.RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_createStressaxesBuilder_2, new java.lang.Object[] {existingAxisSearch}, -4461202692079259521L);
+      Object $result = ref.invoke(this, $method_createStressaxesBuilder_2, new java.lang.Object[] {existingAxisSearch}, -6988263951932464059L);
       return ((DurabilityStressAxesBuilder) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -139,7 +139,7 @@ static java.lang.Class classForName(java.lang.String s) {
   {
     try {
       // Void method: the result of invoke is discarded.
-      ref.invoke(this, $method_deleteAxissearch_3, new java.lang.Object[] {axissearch}, 7044311817116115783L);
+      ref.invoke(this, $method_deleteAxissearch_3, new java.lang.Object[] {axissearch}, 1635984705877630277L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -155,7 +155,7 @@ static java.lang.Class classForName(java.lang.String s) {
   public DurabilityAxisSearch findObject(java.lang.String name) throws java.rmi.RemoteException, NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] {name}, -3482041013139795778L);
+      Object $result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] {name}, 6686132970035498104L);
       return ((DurabilityAxisSearch) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -173,7 +173,7 @@ static java.lang.Class classForName(java.lang.String s) {
   {
     try {
       // The method takes no arguments, so null is passed instead of an argument array.
-      Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       // iterator() does not declare NXException, so one arriving here is wrapped in

@@ -239,7 +239,7 @@ public final class DurabilityAxisSearch_impl_Stub
             // the hash of the exact createAttributeIterator() signature. Changing it, or the
             // parameter list, makes the call fail on the remote side. A null argument array is how
             // a no-argument call is passed.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -257,7 +257,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // The result of a void call is ignored. The assignment only exists so every method
             // keeps the same invoke shape.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -273,7 +273,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, markdelForUpdCache}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, markdelForUpdCache}, 366774061716668302L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -289,7 +289,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -305,7 +305,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, markdelForUpdCache}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, markdelForUpdCache}, 7607617324425448172L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -323,7 +323,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // A primitive boolean cannot go into the Object[] argument list, so it is boxed to the
             // shared Boolean constants before being marshalled.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, markdelForUpdCache}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, markdelForUpdCache}, 4665127814130550004L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -339,7 +339,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void deleteUserAttributes(AttributeIterator iter, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter, markdelForUpdCache}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter, markdelForUpdCache}, -4343284010240728769L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -355,7 +355,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, markdelForUpdCache}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, markdelForUpdCache}, -4834802383298082372L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -371,7 +371,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public INXObject findObject(String name)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {name}, -3413901819385761383L);
             // The returned object is whatever the server marshalled, typically another remote
             // stub. It is only cast here, with no local check beyond the cast.
             return ((INXObject) $result);
@@ -389,7 +389,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.AttributeInformation [] getAttributeTitlesByType(NXObject.AttributeType type)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, -8096957707906306774L);
             // Arrays are returned as the remote side serialized them. The cast fails with
             // ClassCastException if the element type differs.
             return ((NXObject.AttributeInformation []) $result);
@@ -427,7 +427,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -480,7 +480,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // The iterator argument is marshalled like any other parameter. Whether the remote
             // side sees the caller's state depends on how AttributeIterator serializes.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -593,7 +593,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -625,7 +625,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -642,7 +642,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // Both filter flags are boxed in declaration order: keywords first, then units.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, fromKeywordsOnly ? Boolean.TRUE : Boolean.FALSE, fromUnitsOnly ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, fromKeywordsOnly ? Boolean.TRUE : Boolean.FALSE, fromUnitsOnly ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -658,7 +658,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -674,7 +674,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public int getUserAttributeCount(AttributeIterator iter)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iter}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -691,7 +691,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // The outputAsArray flag is boxed so the (iterator, boolean) overload _27 is reached.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iter, outputAsArray ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iter, outputAsArray ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -707,7 +707,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -724,7 +724,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // The type comes first, then the two boxed flags, matching the signature of _29.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, fromKeywordsOnly ? Boolean.TRUE : Boolean.FALSE, fromUnitsOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, fromKeywordsOnly ? Boolean.TRUE : Boolean.FALSE, fromUnitsOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -740,7 +740,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -756,7 +756,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -773,7 +773,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // The null argument array indicates a call with no parameters.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject []) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -789,7 +789,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes()
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -805,7 +805,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(AttributeIterator iter)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -821,7 +821,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(boolean outputAsArray)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {outputAsArray ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {outputAsArray ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -837,7 +837,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public NXObject.AttributeInformation [] getUserAttributes(boolean fromKeywordsOnly, boolean fromUnitsOnly)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {fromKeywordsOnly ? Boolean.TRUE : Boolean.FALSE, fromUnitsOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {fromKeywordsOnly ? Boolean.TRUE : Boolean.FALSE, fromUnitsOnly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation []) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -869,7 +869,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -885,7 +885,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public boolean hasUserAttribute(AttributeIterator iter)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iter}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
@@ -950,7 +950,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public Component owningComponent()
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -966,7 +966,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public BasePart owningPart()
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1032,7 +1032,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public INXObject prototype()
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1082,7 +1082,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setAttribute(String title, double value, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_51, new Object[] {title, new Double(value), markdelForUpdCache}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_51, new Object[] {title, new Double(value), markdelForUpdCache}, -7822736269093828330L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1116,7 +1116,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setAttribute(String title, int value, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Integer(value), markdelForUpdCache}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Integer(value), markdelForUpdCache}, -6566013943770881039L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1148,7 +1148,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setAttribute(String title, String value, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, markdelForUpdCache}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, markdelForUpdCache}, -3859895567804705538L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1164,7 +1164,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setAttribute(String title, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_56, new Object[] {title, markdelForUpdCache}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_56, new Object[] {title, markdelForUpdCache}, 3007936671432134109L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1182,7 +1182,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // Both the array index and the flag are boxed. The argument order must follow the
             // Method signature: String, int, boolean, Update.Option.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, markdelForUpdCache}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, markdelForUpdCache}, 2560779988910478510L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1246,7 +1246,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setReferenceAttribute(String title, String referenceAttributeName, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, referenceAttributeName, markdelForUpdCache}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, referenceAttributeName, markdelForUpdCache}, 7004917975439242646L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1278,7 +1278,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setTimeAttribute(String attribute, String component, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_63, new Object[] {attribute, component, markdelForUpdCache}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_63, new Object[] {attribute, component, markdelForUpdCache}, -5867337185406243716L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1296,7 +1296,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // The String time and the ComputationalTime overload share a name. Only the Method
             // field and hash select which server method runs.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(arrayIndex), time, markdelForUpdCache}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(arrayIndex), time, markdelForUpdCache}, 531900030982820942L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1314,7 +1314,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // This uses the ComputationalTime signature (_65). Swapping the field with _64 while
             // keeping this hash would make the server mismatch the call.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(arrayIndex), value, markdelForUpdCache}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(arrayIndex), value, markdelForUpdCache}, 8224262048982465636L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1331,7 +1331,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // The value is boxed as Double to match the double overload of setUserAttribute (_66).
-            Object $result = ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(arrayIndex), new Double(value), markdelForUpdCache}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(arrayIndex), new Double(value), markdelForUpdCache}, 8297847791761585275L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1348,7 +1348,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // Both ints are boxed as Integer to match the int overload (_67).
-            Object $result = ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(arrayIndex), new Integer(value), markdelForUpdCache}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(arrayIndex), new Integer(value), markdelForUpdCache}, -3631203324429235244L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1364,7 +1364,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setUserAttribute(String title, int arrayIndex, String value, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(arrayIndex), value, markdelForUpdCache}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(arrayIndex), value, markdelForUpdCache}, -1788840024977697407L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1382,7 +1382,7 @@ public final class DurabilityAxisSearch_impl_Stub
         try {
             // With no value argument, this overload is selected purely by the 3-parameter Method
             // _69 and its hash.
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(arrayIndex), markdelForUpdCache}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(arrayIndex), markdelForUpdCache}, -4783245117637082225L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1398,7 +1398,7 @@ public final class DurabilityAxisSearch_impl_Stub
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option markdelForUpdCache)
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {info, markdelForUpdCache}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {info, markdelForUpdCache}, -4111693515691032759L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1415,7 +1415,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant before marshalling.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, onBoolean ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, onBoolean ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1432,7 +1432,7 @@ public final class DurabilityAxisSearch_impl_Stub
       throws RemoteException, NXException {
         try {
             // The Tag comes back as a marshalled object and is cast, not recreated locally.
-            Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException ex) {
             throw ex;

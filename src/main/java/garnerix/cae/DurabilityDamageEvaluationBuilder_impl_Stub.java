@@ -169,7 +169,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
         try {
             // The result comes back as Object and is cast here. A result of an unexpected type
             // fails with ClassCastException, which passes through the RuntimeException branch.
-            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -227,7 +227,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array is cast as a whole. An empty array is returned as is.
             return (NXObject[])result;
         }
@@ -272,7 +272,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_getObject_7, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_getObject_7, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -300,7 +300,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
     @Override
     public PhysicalMaterial materialTag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_materialTag_9, null, -2372093067894789650L);
+            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_materialTag_9, null, -6025607750256835628L);
             return (PhysicalMaterial)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -458,7 +458,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
         try {
             // The object is passed as given. How it travels depends on whether it is itself a
             // remote reference or serializable; this stub does not convert it.
-            this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_setFatigue_20, new Object[] { durabilityFatigue }, 2168074708682563636L);
+            this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_setFatigue_20, new Object[] { durabilityFatigue }, -8272164004016911711L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -473,7 +473,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
         try {
             // Four arguments are packed in signature order. Swapping the two doubles would compile
             // but send the values into each other's slots.
-            this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_setFunctionData_21, new Object[] { taggedObject, new Integer(index), new Double(value1), new Double(value2) }, -455513024403523832L);
+            this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_setFunctionData_21, new Object[] { taggedObject, new Integer(index), new Double(value1), new Double(value2) }, -8413876731636893484L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
     public void setMaterialTag(final PhysicalMaterial physicalMaterial) throws RemoteException, NXException {
         try {
             // The material is sent as given. This stub does not check for null.
-            this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_setMaterialTag_24, new Object[] { physicalMaterial }, -3900818415934580317L);
+            this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_setMaterialTag_24, new Object[] { physicalMaterial }, -3177399641099914122L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class DurabilityDamageEvaluationBuilder_impl_Stub
         try {
             // The tag object is whatever the remote side returns, cast to Tag. This stub does not
             // cache it, so each call goes over the wire.
-            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_tag_36, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, DurabilityDamageEvaluationBuilder_impl_Stub.$method_tag_36, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {

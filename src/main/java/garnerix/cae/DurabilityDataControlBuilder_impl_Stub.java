@@ -138,7 +138,7 @@ public final class DurabilityDataControlBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_outputEndTime_1, null, 4170475352969995960L);
+      Object localObject = ref.invoke(this, $method_outputEndTime_1, null, -1423638214793221616L);
       
       return (Expression)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -159,7 +159,7 @@ public final class DurabilityDataControlBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_outputStartTime_2, null, 2230187540464181435L);
+      Object localObject = ref.invoke(this, $method_outputStartTime_2, null, 217618367595242763L);
       
       return (Expression)localObject;
     }
@@ -292,7 +292,7 @@ public final class DurabilityDataControlBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setTimeExtents_8, new Object[] { paramTimeExtentsEnum }, -2187763513518127663L);
+      ref.invoke(this, $method_setTimeExtents_8, new Object[] { paramTimeExtentsEnum }, 9104033137371125283L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -313,7 +313,7 @@ public final class DurabilityDataControlBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       
       return (Tag)localObject;
     }
@@ -358,7 +358,7 @@ public final class DurabilityDataControlBuilder_impl_Stub
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_timeExtents_11, null, -4854735458034932528L);
+      Object localObject = ref.invoke(this, $method_timeExtents_11, null, -7029426011490764782L);
       
       // A returned value with an unknown code still casts, because TimeExtentsEnum instances are
       // not limited to the named constants.

@@ -146,7 +146,7 @@ public final class DurabilityEvaluateFatigueHistoryBuilder_impl_Stub extends Rem
 		{
 			// The remote result arrives as Object, and the cast assumes the server returned an
 			// NXObject; a null result passes through as null.
-			Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return ((NXObject)result);
 		}
 		catch(RuntimeException e)
@@ -256,7 +256,7 @@ public final class DurabilityEvaluateFatigueHistoryBuilder_impl_Stub extends Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_fatigueHistoryDataType_5, null, 8255757218157369823L);
+			Object result = ref.invoke(this, $method_fatigueHistoryDataType_5, null, 1871526064684514009L);
 			return ((DurabilityEvaluateFatigueHistoryBuilder.FatigueHistoryDataTypeEnum)result);
 		}
 		catch(RuntimeException e)
@@ -283,7 +283,7 @@ public final class DurabilityEvaluateFatigueHistoryBuilder_impl_Stub extends Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 			// The array is cast as a whole, so the server must send an NXObject[] rather than an
 			// Object[] or the cast fails with ClassCastException.
 			return ((NXObject[])result);
@@ -312,7 +312,7 @@ public final class DurabilityEvaluateFatigueHistoryBuilder_impl_Stub extends Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 			return ((NXObject)result);
 		}
 		catch(RuntimeException e)
@@ -422,7 +422,7 @@ public final class DurabilityEvaluateFatigueHistoryBuilder_impl_Stub extends Rem
 	{
 		try
 		{
-			ref.invoke(this, $method_setFatigueHistoryDataType_11, new Object[] {p1}, -1253645377720178671L);
+			ref.invoke(this, $method_setFatigueHistoryDataType_11, new Object[] {p1}, 428485901078645335L);
 			return;
 		}
 		catch(RuntimeException e)
@@ -503,7 +503,7 @@ public final class DurabilityEvaluateFatigueHistoryBuilder_impl_Stub extends Rem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 			return ((Tag)result);
 		}
 		catch(RuntimeException e)

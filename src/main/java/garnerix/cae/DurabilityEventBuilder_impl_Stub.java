@@ -81,7 +81,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
         // because they are the only ones the interface lets callers see. Any other checked
         // exception is wrapped in UnexpectedException, because it cannot be declared here.
         try {
-            return (NXObject) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -126,7 +126,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -141,7 +141,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -192,7 +192,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject resultSourceTag() throws RemoteException, NXException {
         try {
-            return (NXObject) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.resultSourceTagMethod, null, 9183460866679078302L);
+            return (NXObject) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.resultSourceTagMethod, null, -6563859548922447188L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -211,7 +211,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setAxissearch(DurabilityAxisSearch durabilityAxisSearch) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setAxissearchMethod, new Object[] { durabilityAxisSearch }, -6262873420454673123L);
+            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setAxissearchMethod, new Object[] { durabilityAxisSearch }, -6438030526960909737L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -241,7 +241,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setFatigue(DurabilityFatigue durabilityFatigue) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setFatigueMethod, new Object[] { durabilityFatigue }, 2168074708682563636L);
+            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setFatigueMethod, new Object[] { durabilityFatigue }, -8272164004016911711L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -256,7 +256,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setResultSourceTag(NXObject nxObject) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setResultSourceTagMethod, new Object[] { nxObject }, 1827123910186716662L);
+            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setResultSourceTagMethod, new Object[] { nxObject }, 9067568160101920062L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -271,7 +271,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setSolveoptions(DurabilitySolveOptions durabilitySolveOptions) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setSolveoptionsMethod, new Object[] { durabilitySolveOptions }, -1933566724513382631L);
+            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setSolveoptionsMethod, new Object[] { durabilitySolveOptions }, 7605922696332382759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -286,7 +286,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setStrength(DurabilityStrength durabilityStrength) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setStrengthMethod, new Object[] { durabilityStrength }, 7395180587197417776L);
+            super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.setStrengthMethod, new Object[] { durabilityStrength }, -4709529991453161013L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {
@@ -316,7 +316,7 @@ public final class DurabilityEventBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag) super.ref.invoke(this, DurabilityEventBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException remoteException) {

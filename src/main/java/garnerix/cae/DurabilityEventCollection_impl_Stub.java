@@ -79,7 +79,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
  			// The long literal is the method hash that RMI uses to identify the operation on the
  			// wire. It has to agree with the server side for this signature, so it must not be
  			// edited separately from the signature.
- 			Object result = ref.invoke(this, _find_nextMethod, new java.lang.Object[]{iterator}, -382971852461354497L);
+ 			Object result = ref.invoke(this, _find_nextMethod, new java.lang.Object[]{iterator}, 5073895562252369223L);
  			return (garnerix.TaggedObjectCollection.Iterator)result;
  		}
  		catch(RuntimeException e) 
@@ -123,7 +123,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
    	{
  		try 
  		{
- 			Object result = ref.invoke(this, cloneEventMethod, new java.lang.Object[]{eventToClone}, 4658709383978178576L);
+ 			Object result = ref.invoke(this, cloneEventMethod, new java.lang.Object[]{eventToClone}, 5999316516924332800L);
  			return (garnerix.cae.DurabilityEvent)result;
  		}
  		catch(RuntimeException e) 
@@ -149,7 +149,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
    	{
  		try 
  		{
- 			Object result = ref.invoke(this, createRandomEventBuilderMethod, new java.lang.Object[]{randomEvent}, -3446325948669222130L);
+ 			Object result = ref.invoke(this, createRandomEventBuilderMethod, new java.lang.Object[]{randomEvent}, -3799210320322077063L);
  			return (garnerix.cae.DurabilityRandomEventBuilder)result;
  		}
  		catch(RuntimeException e) 
@@ -175,7 +175,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
    	{
  		try 
  		{
- 			Object result = ref.invoke(this, createStaticEventBuilderMethod, new java.lang.Object[]{staticEvent}, -2413370190345120935L);
+ 			Object result = ref.invoke(this, createStaticEventBuilderMethod, new java.lang.Object[]{staticEvent}, 8784112123896582418L);
  			return (garnerix.cae.DurabilityStaticEventBuilder)result;
  		}
  		catch(RuntimeException e) 
@@ -201,7 +201,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
    	{
  		try 
  		{
- 			Object result = ref.invoke(this, createTransientEventBuilderMethod, new java.lang.Object[]{transientEvent}, -7019899573272052784L);
+ 			Object result = ref.invoke(this, createTransientEventBuilderMethod, new java.lang.Object[]{transientEvent}, -2636930512315538544L);
  			return (garnerix.cae.DurabilityTransientEventBuilder)result;
  		}
  		catch(RuntimeException e) 
@@ -228,7 +228,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
  		try 
  		{
  			// deleteEvent returns nothing, so the invoke result is ignored and no cast is done.
- 			ref.invoke(this, deleteEventMethod, new java.lang.Object[]{durabilityEvent}, 8592135329819607669L);
+ 			ref.invoke(this, deleteEventMethod, new java.lang.Object[]{durabilityEvent}, 8589259813359858596L);
  		}
  		catch(RuntimeException e) 
  		{ 
@@ -253,7 +253,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
    	{
  		try 
  		{
- 			Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -7053087039644328618L);
+ 			Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -3554846204735394443L);
  			return (garnerix.cae.DurabilityEvent)result;
  		}
  		catch(RuntimeException e) 
@@ -284,7 +284,7 @@ public final class DurabilityEventCollection_impl_Stub extends RemoteStub implem
  		try 
  		{
  			// A null argument array is passed for the no-argument call.
- 			Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+ 			Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
  			return (garnerix.TaggedObjectCollection.Iterator)result;
  		}
  		catch(RuntimeException e) 

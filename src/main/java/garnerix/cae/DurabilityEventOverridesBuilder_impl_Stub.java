@@ -35,7 +35,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 		 try {
 			  // The long is the operation hash the server uses to pick the method; it must stay
 			  // paired with commitMethod or the call dispatches wrongly or is rejected.
-			  return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			  return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -51,7 +51,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public garnerix.Expression defaultMaterialTemperature() throws RemoteException , NXException
 	{
 		 try {
-			  return (garnerix.Expression)ref.invoke(this, defaultMaterialTemperatureMethod, null, 6553483820139785933L);
+			  return (garnerix.Expression)ref.invoke(this, defaultMaterialTemperatureMethod, null, -7115176617066500849L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -81,7 +81,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public garnerix.cae.SelectElementsBuilder elements() throws RemoteException , NXException
 	{
 		 try {
-			  return (garnerix.cae.SelectElementsBuilder)ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+			  return (garnerix.cae.SelectElementsBuilder)ref.invoke(this, elementsMethod, null, 9021570596994452718L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -96,7 +96,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException , NXException
 	{
 		 try {
-			  return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			  return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public garnerix.NXObject getObject() throws RemoteException , NXException
 	{
 		 try {
-			  return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			  return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -126,7 +126,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public garnerix.PhysicalMaterial materialTag() throws RemoteException , NXException
 	{
 		 try {
-			  return (garnerix.PhysicalMaterial)ref.invoke(this, materialTagMethod, null, -2372093067894789650L);
+			  return (garnerix.PhysicalMaterial)ref.invoke(this, materialTagMethod, null, -6025607750256835628L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public void setMaterialTag(PhysicalMaterial materialTag) throws RemoteException , NXException
 	{
 		 try {
-			  ref.invoke(this, setMaterialTagMethod, new Object[] {materialTag}, -3900818415934580317L);
+			  ref.invoke(this, setMaterialTagMethod, new Object[] {materialTag}, -3177399641099914122L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public void setUseElements(UseElementsEnum useElements) throws RemoteException , NXException
 	{
 		 try {
-			  ref.invoke(this, setUseElementsMethod, new Object[] {useElements}, 6108155128262536922L);
+			  ref.invoke(this, setUseElementsMethod, new Object[] {useElements}, -7013591068387887561L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -299,7 +299,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public garnerix.Tag tag() throws RemoteException , NXException
 	{
 		 try {
-			  return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			  return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class DurabilityEventOverridesBuilder_impl_Stub extends RemoteStub 
 	public UseElementsEnum useElements() throws RemoteException , NXException
 	{
 		 try {
-			  return (UseElementsEnum)ref.invoke(this, useElementsMethod, null, -4291163286405386007L);
+			  return (UseElementsEnum)ref.invoke(this, useElementsMethod, null, -1553093098532498667L);
 		  } catch (RuntimeException e) {
 			   throw e;
 		  } catch (RemoteException e) {

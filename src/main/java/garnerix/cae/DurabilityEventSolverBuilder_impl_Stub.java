@@ -147,7 +147,7 @@ public final class DurabilityEventSolverBuilder_impl_Stub
         {
             // The long is the RMI method hash the server uses to pick the method. It must match
             // the server side for the same signature, or the call fails remotely.
-            final Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A result of another type throws ClassCastException, which the RuntimeException
             // branch passes through unchanged.
             return ((garnerix.NXObject) $result);
@@ -235,7 +235,7 @@ public final class DurabilityEventSolverBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array comes back as it was deserialized, and the remote side may return it
             // empty.
             return ((garnerix.NXObject[]) $result);
@@ -263,7 +263,7 @@ public final class DurabilityEventSolverBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            final Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (final java.lang.RuntimeException e)
@@ -474,7 +474,7 @@ public final class DurabilityEventSolverBuilder_impl_Stub
         {
             // The enum object itself is serialized, so its class has to be loadable on the server
             // too.
-            final Object $result = ref.invoke(this, $method_setSubmitOptions_12, new java.lang.Object[] { submitOption }, 3176547273525799530L);
+            final Object $result = ref.invoke(this, $method_setSubmitOptions_12, new java.lang.Object[] { submitOption }, 4446068564004783364L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class DurabilityEventSolverBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_submitOptions_14, null, 5861741035139307829L);
+            final Object $result = ref.invoke(this, $method_submitOptions_14, null, 6828366082829567701L);
             // The returned value is a deserialized copy, so compare it by value rather than by
             // identity with the local constants.
             return ((garnerix.cae.DurabilityEventSolverBuilder.SubmitOptionsEnum) $result);
@@ -552,7 +552,7 @@ public final class DurabilityEventSolverBuilder_impl_Stub
     {
         try
         {
-            final Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (final java.lang.RuntimeException e)

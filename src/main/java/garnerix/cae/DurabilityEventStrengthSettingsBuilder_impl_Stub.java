@@ -190,7 +190,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
         try {
             // The enum value is sent back from the server and cast here. A value of another type
             // throws ClassCastException.
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.orthotropicFailureCriterionMethod, null, -2215022253054983495L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.orthotropicFailureCriterionMethod, null, -2955403542104457292L);
             return (OrthotropicFailureCriterionEnum)result;
         }
         catch (RuntimeException | RemoteException e) {
@@ -335,7 +335,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
         try {
             // The enum constant is serialised as part of the call. Client and server must hold the
             // same enum class, or deserialisation fails remotely.
-            this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.setStressCriterionMethod, new Object[] { stressCriterion }, -2641571056988383349L);
+            this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.setStressCriterionMethod, new Object[] { stressCriterion }, 4996826686287493973L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
         try {
             // The committed object comes back as whatever the remote side returns, cast to
             // NXObject. Null is passed through.
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException e) {
@@ -389,7 +389,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
     public void setOrthotropicFailureCriterion(final OrthotropicFailureCriterionEnum orthotropicFailure) throws RemoteException, NXException {
         try {
             // The parameter is sent unchanged, null included.
-            this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.setOrthotropicFailureCriterionMethod, new Object[] { orthotropicFailure }, -233713297737065892L);
+            this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.setOrthotropicFailureCriterionMethod, new Object[] { orthotropicFailure }, -5763850100401240398L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
     public Tag tag() throws RemoteException, NXException {
         try {
             // Tag is returned by value from the remote call. It is cast, not converted.
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException | RemoteException e) {
@@ -441,7 +441,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
     public StressCriterionEnum stressCriterion() throws RemoteException, NXException {
         try {
             // A null result passes the cast and reaches the caller as null.
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.stressCriterionMethod, null, -2536278480510705210L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.stressCriterionMethod, null, -6676161987736475432L);
             return (StressCriterionEnum)result;
         }
         catch (RuntimeException | RemoteException e) {
@@ -458,7 +458,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
     @Override
     public StressTypeEnum stressType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.stressTypeMethod, null, -8204505833784975231L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.stressTypeMethod, null, -7001447203235913543L);
             return (StressTypeEnum)result;
         }
         catch (RuntimeException | RemoteException e) {
@@ -477,7 +477,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
         try {
             // This setter is paired with stressType(). Both travel as the nested StressTypeEnum
             // type.
-            this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.setStressTypeMethod, new Object[] { stressType }, 8008931563876606362L);
+            this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.setStressTypeMethod, new Object[] { stressType }, 3347333732721557262L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
         try {
             // An array result is cast as a whole. An empty array and null are both passed through
             // unchanged.
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException | RemoteException e) {
@@ -585,7 +585,7 @@ public final class DurabilityEventStrengthSettingsBuilder_impl_Stub extends Remo
     public NXObject getObject() throws RemoteException, NXException {
         try {
             // Same cast and null pass-through rule as commit.
-            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, DurabilityEventStrengthSettingsBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException e) {

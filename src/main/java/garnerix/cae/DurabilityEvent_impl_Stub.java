@@ -278,7 +278,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
             // No-argument calls pass null, not an empty array, as the argument list. The returned
             // object is cast to the declared type, so a server returning another type fails here
             // with ClassCastException.
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -294,7 +294,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // Arguments are sent in declared order inside an Object array, and the server unpacks
             // them by position. The order must match the Method used above.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -308,7 +308,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -322,7 +322,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, str}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, str}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -336,7 +336,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, str, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, str, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -352,7 +352,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // A boolean parameter is sent as the shared Boolean.TRUE or Boolean.FALSE instance,
             // because only Objects fit in the argument array.
-            this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -366,7 +366,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -380,7 +380,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -394,7 +394,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public INXObject findObject(String str) throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_findObject_9, new Object[]{str}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_9, new Object[]{str}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -408,7 +408,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -438,7 +438,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[]{str, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[]{str, new Integer(i)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -488,7 +488,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -588,7 +588,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_22, new Object[]{dateAndTimeFormat, str}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_22, new Object[]{dateAndTimeFormat, str}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -616,7 +616,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{str, attributeType, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{str, attributeType, new Integer(i)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -634,7 +634,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
      */
     public NXObject.AttributeInformation[] getUserAttribute(String str, boolean z, boolean z2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -648,7 +648,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[]{str, attributeType, new Integer(i)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[]{str, attributeType, new Integer(i)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -662,7 +662,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -678,7 +678,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // The iterator and the flag travel together. The hash picks the two-parameter
             // overload, not the one-parameter form above.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -692,7 +692,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -708,7 +708,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // The argument order is type, then z, then z2, matching the Class array used at lookup
             // for this overload.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -722,7 +722,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[]{str, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[]{str, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -736,7 +736,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public int getUserAttributeSize(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[]{str, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[]{str, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -752,7 +752,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // Array results are cast to the exact array type. A reply typed Object[] would throw
             // ClassCastException even if every element has the right type.
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -766,7 +766,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -780,7 +780,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -794,7 +794,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -808,7 +808,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -837,7 +837,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{str, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{str, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -851,7 +851,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -910,7 +910,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -927,7 +927,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -987,7 +987,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1063,7 +1063,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // The Update.Option goes last, after the boxed value, as in the Class array for this
             // overload.
-            this.ref.invoke(this, $method_setAttribute_54, new Object[]{str, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_54, new Object[]{str, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1091,7 +1091,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_56, new Object[]{str, new Integer(i), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_56, new Object[]{str, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1122,7 +1122,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_58, new Object[]{str, str2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_58, new Object[]{str, str2, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1136,7 +1136,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_59, new Object[]{str, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_59, new Object[]{str, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1152,7 +1152,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // The boolean is sent after the boxed int, matching Integer.TYPE then Boolean.TYPE at
             // lookup.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1208,7 +1208,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setReferenceAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_64, new Object[]{str, str2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_64, new Object[]{str, str2, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1236,7 +1236,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setTimeAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_66, new Object[]{str, str2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_66, new Object[]{str, str2, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1252,7 +1252,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // Same name and int as the next overload, but a String in third place. The two hashes
             // keep them apart on the server.
-            this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[]{str, new Integer(i), str2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[]{str, new Integer(i), str2, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1267,7 +1267,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
     public void setTimeUserAttribute(String str, int i, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             // The third argument is a ComputationalTime object and is serialized on the way out.
-            this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{str, new Integer(i), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{str, new Integer(i), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1283,7 +1283,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // The four setUserAttribute overloads differ in the third parameter: double, int,
             // String, or none at all. Each must keep its own Method field and hash together.
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{str, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{str, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1298,7 +1298,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
     public void setUserAttribute(String str, int i, int i2, Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed separately, in the order index then value.
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{str, new Integer(i), new Integer(i2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{str, new Integer(i), new Integer(i2), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1312,7 +1312,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{str, new Integer(i), str2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{str, new Integer(i), str2, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1326,7 +1326,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
 
     public void setUserAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{str, new Integer(i), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{str, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1342,7 +1342,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
         try {
             // The whole AttributeInformation value is sent in a single argument, together with the
             // option.
-            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1357,7 +1357,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
     public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean z) throws RemoteException, NXException {
         try {
             // The lock flag is sent last as a boxed Boolean.
-            this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1372,7 +1372,7 @@ public final class DurabilityEvent_impl_Stub extends RemoteStub implements Durab
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as the server produced it. A null reply comes back as null.
-            return (Tag) this.ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

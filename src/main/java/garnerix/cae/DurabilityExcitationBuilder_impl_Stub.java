@@ -117,7 +117,7 @@ public final class DurabilityExcitationBuilder_impl_Stub extends RemoteStub impl
         try {
             // The long argument is the method hash sent with the call; changing it breaks dispatch
             // to the remote object.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class DurabilityExcitationBuilder_impl_Stub extends RemoteStub impl
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class DurabilityExcitationBuilder_impl_Stub extends RemoteStub impl
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class DurabilityExcitationBuilder_impl_Stub extends RemoteStub impl
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -113,7 +113,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
             // The same value is used for _find_next in the fatigue collection stub.
             java.lang.Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {
                     iterator
-                }, -382971852461354497L);
+                }, 5073895562252369223L);
             
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }
@@ -148,7 +148,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
             // here just the excitation.
             java.lang.Object result = ref.invoke(this, $method_cloneExcitation_1, new java.lang.Object[] {
                     excitation
-                }, 8446005011801280390L);
+                }, -8685849520017379560L);
             
             return (DurabilityExcitation)result;
         }
@@ -178,7 +178,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
             // below with ClassCastException.
             java.lang.Object result = ref.invoke(this, $method_createFunctionExcitationBuilder_2, new java.lang.Object[] {
                     excitation
-                }, -4387629004180247874L);
+                }, 6420381316382817649L);
             
             return (DurabilityFunctionExcitationBuilder)result;
         }
@@ -206,7 +206,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
         {
             java.lang.Object result = ref.invoke(this, $method_createLoadPatternBuilder_3, new java.lang.Object[] {
                     pattern
-                }, -7743014148021970505L);
+                }, 8264423121363349997L);
             
             return (DurabilityLoadPatternBuilder)result;
         }
@@ -234,7 +234,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
         {
             java.lang.Object result = ref.invoke(this, $method_createResultPathBuilder_4, new java.lang.Object[] {
                     path
-                }, 8491318015156434488L);
+                }, 3209895133432192705L);
             
             return (DurabilityResultPathBuilder)result;
         }
@@ -263,7 +263,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
             // deleteExcitation returns void, so the invocation result is discarded.
             ref.invoke(this, $method_deleteExcitation_5, new java.lang.Object[] {
                     excitation
-                }, -2811387548175888382L);
+                }, 5460405440288122551L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
             // remote side.
             java.lang.Object result = ref.invoke(this, $method_findObject_6, new java.lang.Object[] {
                     name
-                }, 8695058354387504632L);
+                }, -2033126574844609495L);
             
             return (DurabilityExcitation)result;
         }
@@ -318,7 +318,7 @@ public final class DurabilityExcitationCollection_impl_Stub extends java.rmi.ser
         try
         {
             // iterator takes no parameters, so null is passed in place of an argument array.
-            java.lang.Object result = ref.invoke(this, $method_iterator_7, null, 5391383063058733428L);
+            java.lang.Object result = ref.invoke(this, $method_iterator_7, null, 3550555026371956121L);
             
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }

@@ -475,7 +475,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
             // A null argument array is passed for methods with no parameters. The trailing long
             // identifies this operation to the receiving side. It must equal the value the server
             // computes for the same method signature, or the call is rejected there.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The remote result arrives as an Object and is cast to the declared return type. A
             // result of the wrong type raises ClassCastException, which the RuntimeException
             // clause passes through unchanged.
@@ -506,7 +506,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         {
             // For void operations the return value of invoke is ignored. Completion without an
             // exception is the only success signal.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -556,7 +556,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -581,7 +581,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -609,7 +609,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
             // A primitive boolean cannot be placed in an Object array, so it is boxed. Using the
             // shared Boolean.TRUE and Boolean.FALSE instances avoids allocating a new object on
             // every call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributeType, title, exact ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributeType, title, exact ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -634,7 +634,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -684,7 +684,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -710,7 +710,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -766,7 +766,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {name, new java.lang.Integer(dataIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {name, new java.lang.Integer(dataIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -846,7 +846,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1030,7 +1030,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1082,7 +1082,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1110,7 +1110,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         {
             // Both flags are boxed in parameter order: exact first, then replaceNull, before the
             // type. Swapping them would send each value to the other parameter without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, exact ? Boolean.TRUE : Boolean.FALSE, replaceNull ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, exact ? Boolean.TRUE : Boolean.FALSE, replaceNull ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1136,7 +1136,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, includeTaggedObjects ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, includeTaggedObjects ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1214,7 +1214,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1242,7 +1242,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         {
             // includeDuplicateObjects is boxed before includeBaseClassAttributes. Order is the
             // only thing that ties each value to its parameter on the remote side.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeDuplicateObjects ? Boolean.TRUE : Boolean.FALSE, includeBaseClassAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, includeDuplicateObjects ? Boolean.TRUE : Boolean.FALSE, includeBaseClassAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1268,7 +1268,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1294,7 +1294,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1322,7 +1322,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         {
             // No-argument call, so the argument array is null. The returned array is passed to the
             // caller as it is received.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1348,7 +1348,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1374,7 +1374,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1400,7 +1400,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {includeDuplicateObjects ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {includeDuplicateObjects ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1426,7 +1426,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeDuplicateObjects ? Boolean.TRUE : Boolean.FALSE, includeBaseClassAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeDuplicateObjects ? Boolean.TRUE : Boolean.FALSE, includeBaseClassAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1478,7 +1478,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1504,7 +1504,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1608,7 +1608,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -1634,7 +1634,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -1735,7 +1735,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -1837,7 +1837,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1887,7 +1887,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1937,7 +1937,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1962,7 +1962,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1989,7 +1989,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         {
             // The argument order is name, index, value, option. It must follow the Method resolved
             // for setBooleanUserAttribute in the static block.
-            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {name, new java.lang.Integer(dataIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {name, new java.lang.Integer(dataIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2089,7 +2089,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2139,7 +2139,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2164,7 +2164,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {name, new java.lang.Integer(dataIndex), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {name, new java.lang.Integer(dataIndex), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2191,7 +2191,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         {
             // This overload differs from the one above only in its third parameter type. The
             // separate Method field and operation id keep the two overloads distinct on the wire.
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {name, new java.lang.Integer(dataIndex), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {name, new java.lang.Integer(dataIndex), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2216,7 +2216,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2241,7 +2241,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2266,7 +2266,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2291,7 +2291,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2316,7 +2316,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {value, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {value, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2341,7 +2341,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2367,7 +2367,7 @@ public final class DurabilityExcitation_impl_Stub extends RemoteStub implements 
         try
         {
             // Tag is returned as the object received from the remote side, cast to garnerix.Tag.
-            Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)

@@ -95,7 +95,7 @@ public final class DurabilityFatigueCollection_impl_Stub extends java.rmi.server
             // TaggedObjectCollection method.
             java.lang.Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {
                     iterator
-                }, -382971852461354497L);
+                }, 5073895562252369223L);
             
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }
@@ -127,7 +127,7 @@ public final class DurabilityFatigueCollection_impl_Stub extends java.rmi.server
         {
             java.lang.Object result = ref.invoke(this, $method_cloneFatigue_1, new java.lang.Object[] {
                     fatigue
-                }, 1071136609946032L);
+                }, -4252347546718953347L);
             
             return (DurabilityFatigue)result;
         }
@@ -155,7 +155,7 @@ public final class DurabilityFatigueCollection_impl_Stub extends java.rmi.server
         {
             java.lang.Object result = ref.invoke(this, $method_createEventfatiguesettingsBuilder_2, new java.lang.Object[] {
                     fatigue
-                }, -3191610180604386933L);
+                }, -1359310574782697526L);
             
             return (DurabilityEventFatigueSettingsBuilder)result;
         }
@@ -184,7 +184,7 @@ public final class DurabilityFatigueCollection_impl_Stub extends java.rmi.server
             // deleteFatigue returns void, so the invocation result is ignored.
             ref.invoke(this, $method_deleteFatigue_3, new java.lang.Object[] {
                     fatigue
-                }, 7329521399997490203L);
+                }, 5749976818763899173L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -210,7 +210,7 @@ public final class DurabilityFatigueCollection_impl_Stub extends java.rmi.server
         {
             java.lang.Object result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] {
                     name
-                }, 8134818652570353749L);
+                }, 1655303217123029986L);
             
             return (DurabilityFatigue)result;
         }
@@ -237,7 +237,7 @@ public final class DurabilityFatigueCollection_impl_Stub extends java.rmi.server
         try
         {
             // No parameters, so null replaces the argument array.
-            java.lang.Object result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            java.lang.Object result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             
             return (garnerix.TaggedObjectCollection.Iterator)result;
         }

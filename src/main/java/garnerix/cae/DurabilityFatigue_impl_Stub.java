@@ -321,7 +321,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
             // with this exact method signature: changing either one alone sends the call to the
             // wrong method or to none. A null argument array is how this stub encodes a method
             // that takes no parameters.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // A null result passes through the cast unchanged, so callers may get null back. A
             // result of the wrong type raises ClassCastException. That is a RuntimeException, so
             // the first catch below rethrows it untouched.
@@ -352,7 +352,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {
                                                                       type
-                                                                  }, 2540559065257110566L);
+                                                                  }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {
                                                                       type, option
-                                                                  }, -7627909250722325930L);
+                                                                  }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {
                                                                           attributeType, attributeTitle
-                                                                      }, -4454917700622718046L);
+                                                                      }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {
                                                                           attributeType, attributeTitle, option
-                                                                      }, 4711428786470844550L);
+                                                                      }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
             // the Method for index 5 was resolved.
             ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {
                                                                 type, title, ((arrayFlag) ? Boolean.TRUE : Boolean.FALSE), option
-                                                            }, -4661502532425831815L);
+                                                            }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {
                                                                  iterator, updateOption
-                                                             }, 4590946589394693138L);
+                                                             }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {
                                                                  type, updateOption
-                                                             }, -7275735447494034046L);
+                                                             }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {
                                                                         name
-                                                                    }, -3409394522645806923L);
+                                                                    }, -3413901819385761383L);
             // A remote null comes back as null. The cast to INXObject does not check for it.
             return ((garnerix.INXObject) $result);
         }
@@ -574,7 +574,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {
                                                                                       type
-                                                                                  }, 8966090529486634491L);
+                                                                                  }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -631,7 +631,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {
                                                                                                 title, new java.lang.Integer(arraySubscript)
-                                                                                            }, 7141682371200124980L);
+                                                                                            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (RuntimeException e) {
@@ -717,7 +717,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {
                                                                                    iterator
-                                                                               }, 4197673771414268998L);
+                                                                               }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (RuntimeException e) {
@@ -909,7 +909,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {
                                                                                format, title
-                                                                           }, -3846257499006428127L);
+                                                                           }, -453871090779333749L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -963,7 +963,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {
                                                                                title, type, new java.lang.Integer(arraySubscript)
-                                                                           }, -5332330589662708094L);
+                                                                           }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (RuntimeException e) {
@@ -991,7 +991,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {
                                                                                title, ((flag) ? Boolean.TRUE : Boolean.FALSE), ((uncommittedAttribute) ? Boolean.TRUE : Boolean.FALSE), type
-                                                                           }, 356200696184597457L);
+                                                                           }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1019,7 +1019,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {
                                                                                        title, type, new java.lang.Integer(arraySubscript)
-                                                                                   }, -9066753105666238808L);
+                                                                                   }, 9054623126208426755L);
             return ((String) $result);
         }
         catch (RuntimeException e) {
@@ -1047,7 +1047,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {
                                                                                     attrIterator
-                                                                                }, -5658053884412633634L);
+                                                                                }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1074,7 +1074,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {
                                                                                     attrIterator, ((includeUncommittedAttribs) ? Boolean.TRUE : Boolean.FALSE)
-                                                                                }, -1476868447504763559L);
+                                                                                }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {
                                                                                     attributeType
-                                                                                }, 8644268735169287136L);
+                                                                                }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1129,7 +1129,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {
                                                                                     attribType, ((includeTransientAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeUncommittedAttribs) ? Boolean.TRUE : Boolean.FALSE)
-                                                                                }, -8704412318312998576L);
+                                                                                }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1157,7 +1157,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {
                                                                                    title, type
-                                                                               }, -6453499193578888916L);
+                                                                               }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1184,7 +1184,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {
                                                                                    title, type
-                                                                               }, 1928812896862419683L);
+                                                                               }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (RuntimeException e) {
@@ -1210,7 +1210,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -1235,7 +1235,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1262,7 +1262,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {
                                                                                 attrIterator
-                                                                            }, 7881420021007476503L);
+                                                                            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1289,7 +1289,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
                                                                                 ((getAttributesBasedOnViewDependency) ? Boolean.TRUE : Boolean.FALSE)
-                                                                            }, 8552258528942944805L);
+                                                                            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1316,7 +1316,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                                                                                 ((getAttributesBasedOnViewDependency) ? Boolean.TRUE : Boolean.FALSE), ((ownedByOcc) ? Boolean.TRUE : Boolean.FALSE)
-                                                                            }, 4834257338700570819L);
+                                                                            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (RuntimeException e) {
@@ -1369,7 +1369,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {
                                                                                title, type, new java.lang.Integer(arraySubscript)
-                                                                           }, -470735600958629094L);
+                                                                           }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1396,7 +1396,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {
                                                                                attrIterator
-                                                                           }, -4607875926362227569L);
+                                                                           }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1497,7 +1497,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (RuntimeException e) {
@@ -1522,7 +1522,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (RuntimeException e) {
@@ -1624,7 +1624,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (RuntimeException e) {
@@ -1703,7 +1703,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {
                                                           title, new java.lang.Double(attrValue), updateOption
-                                                      }, -7755368774962211737L);
+                                                      }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1756,7 +1756,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {
                                                           title, new java.lang.Integer(attrValue), updateOption
-                                                      }, 4603905822512745786L);
+                                                      }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1808,7 +1808,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {
                                                           title, attrValue, updateOption
-                                                      }, -1064074083114560637L);
+                                                      }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1835,7 +1835,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {
                                                           title, updateOption
-                                                      }, 7607025210749919027L);
+                                                      }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {
                                                                      title, new java.lang.Integer(userAttrIndex), ((attrValue) ? Boolean.TRUE : Boolean.FALSE), updateOption
-                                                                 }, 8417716889978431956L);
+                                                                 }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1966,7 +1966,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {
                                                                    title, attrValue, updateOption
-                                                               }, 4912287898080699020L);
+                                                               }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {
                                                               title, attrValue, option
-                                                          }, 7262290893136814607L);
+                                                          }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2044,7 +2044,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {
                                                                   title, new java.lang.Integer(userAttrIndex), attrValue, updateOption
-                                                              }, -5923124656891760539L);
+                                                              }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2071,7 +2071,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {
                                                                   title, new java.lang.Integer(userAttrIndex), attrValue, updateOption
-                                                              }, 2735613514334448292L);
+                                                              }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2097,7 +2097,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {
                                                               title, new java.lang.Integer(userAttrIndex), new java.lang.Double(attrValue), updateOption
-                                                          }, 5457694759429209833L);
+                                                          }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2123,7 +2123,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {
                                                               title, new java.lang.Integer(userAttrIndex), new java.lang.Integer(attrValue), updateOption
-                                                          }, 4710251787027695386L);
+                                                          }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2149,7 +2149,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {
                                                               title, new java.lang.Integer(userAttrIndex), attrValue, updateOption
-                                                          }, -7618728097972366873L);
+                                                          }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2176,7 +2176,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {
                                                               title, new java.lang.Integer(attrValue), updateOption
-                                                          }, 7610510827761222140L);
+                                                          }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2202,7 +2202,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {
                                                               attributeInfo, updateOption
-                                                          }, -8654019734088449766L);
+                                                          }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2228,7 +2228,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         try {
             ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {
                                                                   title, type, ((lockedValue) ? Boolean.TRUE : Boolean.FALSE)
-                                                              }, -4541687205316891598L);
+                                                              }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2252,7 +2252,7 @@ implements DurabilityFatigue, garnerix.NXObject, garnerix.TaggedObject, Remote {
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e) {

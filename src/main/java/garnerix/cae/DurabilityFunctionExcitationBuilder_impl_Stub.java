@@ -129,7 +129,7 @@ public final class DurabilityFunctionExcitationBuilder_impl_Stub
             // A null argument array means a call with no parameters. The long is the method hash
             // that the server side checks to select the method, so it must stay paired with the
             // Method it was generated for.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) $result;
         }
         catch (RuntimeException e)
@@ -216,7 +216,7 @@ public final class DurabilityFunctionExcitationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_function_3, null, -1013379245639480487L);
+            Object $result = ref.invoke(this, $method_function_3, null, 6292363096235535526L);
             return (garnerix.TaggedObject) $result;
         }
         catch (RuntimeException e)
@@ -243,7 +243,7 @@ public final class DurabilityFunctionExcitationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return (garnerix.NXObject[]) $result;
         }
         catch (RuntimeException e)
@@ -270,7 +270,7 @@ public final class DurabilityFunctionExcitationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (garnerix.NXObject) $result;
         }
         catch (RuntimeException e)
@@ -489,7 +489,7 @@ public final class DurabilityFunctionExcitationBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFunction_13, new Object [] {arg}, -7098961225177806078L);
+            ref.invoke(this, $method_setFunction_13, new Object [] {arg}, 6749558808012901768L);
         }
         catch (RuntimeException e)
         {
@@ -645,7 +645,7 @@ public final class DurabilityFunctionExcitationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         }
         catch (RuntimeException e)

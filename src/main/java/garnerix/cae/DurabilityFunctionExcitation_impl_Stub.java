@@ -272,7 +272,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
             // long constant is the method hash the server uses to dispatch this call, computed
             // from the method name and descriptor. It must be replaced whenever the signature
             // changes, or the server will not find the method.
-            return (garnerix.AttributeIterator)(ref.invoke(this,$method_createAttributeIterator_0,null,-6276197994930682754L));
+            return (garnerix.AttributeIterator)(ref.invoke(this,$method_createAttributeIterator_0,null,-6214887464616828193L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -299,7 +299,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // Arguments are sent in declaration order and must match the parameter-type array used
             // when $method_deleteAllAttributesByType_1 was resolved.
-            ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[] { type },2540559065257110566L);
+            ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[] { type },-9190157165150667898L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -326,7 +326,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // The option argument travels as a serialized object, so garnerix.Update.Option must be
             // serializable for the call to be marshalled.
-            ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[] { type,option },-7627909250722325930L);
+            ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[] { type,option },366774061716668302L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -351,7 +351,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] { type,title },-4454917700622718046L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] { type,title },2925518225410064404L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -376,7 +376,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[] { type,title,option },4711428786470844550L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[] { type,title,option },7607617324425448172L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -403,7 +403,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // Primitive arguments are boxed because invoke takes an Object array. The server
             // unboxes them according to the Boolean.TYPE entry in the resolved signature.
-            ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[] { type,title,new java.lang.Boolean(arrayElement),option },-4661502532425831815L);
+            ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[] { type,title,new java.lang.Boolean(arrayElement),option },4665127814130550004L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -428,7 +428,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[] { iter,option },4590946589394693138L);
+            ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[] { iter,option },-4343284010240728769L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -453,7 +453,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[] { type,option },-7275735447494034046L);
+            ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[] { type,option },-4834802383298082372L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -481,7 +481,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
             // The returned object arrives either as a remote stub or as a deserialized copy,
             // depending on how the server-side type is exported. The cast only checks that it is
             // an INXObject.
-            return (garnerix.INXObject)(ref.invoke(this,$method_findObject_8,new java.lang.Object[] { objectToken },-3409394522645806923L));
+            return (garnerix.INXObject)(ref.invoke(this,$method_findObject_8,new java.lang.Object[] { objectToken },-3413901819385761383L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -508,7 +508,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // Arrays come back as a whole. Any casting problem surfaces as a ClassCastException,
             // which the first handler rethrows unchanged.
-            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getAttributeTitlesByType_9,new java.lang.Object[] { type },8966090529486634491L));
+            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getAttributeTitlesByType_9,new java.lang.Object[] { type },-8096957707906306774L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -561,7 +561,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)(ref.invoke(this,$method_getComputationalTimeUserAttribute_11,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex) },7141682371200124980L));
+            return (garnerix.NXObject.ComputationalTime)(ref.invoke(this,$method_getComputationalTimeUserAttribute_11,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex) },-9105604156396432977L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -641,7 +641,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
             // The iterator passed in is sent to the server on every call. Repeated calls are only
             // able to advance through the attributes if the iterator refers to server-side state,
             // rather than being a copy.
-            return (garnerix.NXObject.NextUserAttributeData)(ref.invoke(this,$method_getNextUserAttribute_14,new java.lang.Object[] { attrs },4197673771414268998L));
+            return (garnerix.NXObject.NextUserAttributeData)(ref.invoke(this,$method_getNextUserAttribute_14,new java.lang.Object[] { attrs },5023078431455565646L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -818,7 +818,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (java.lang.String)(ref.invoke(this,$method_getTimeAttribute_21,new java.lang.Object[] { timeFormat,title },-3846257499006428127L));
+            return (java.lang.String)(ref.invoke(this,$method_getTimeAttribute_21,new java.lang.Object[] { timeFormat,title },-453871090779333749L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -871,7 +871,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
             // This overload and the one below share the name getUserAttribute. They are told apart
             // only by their distinct Method objects and hashes, so swapping the two fields would
             // dispatch to the wrong server method.
-            return (garnerix.NXObject.AttributeInformation)(ref.invoke(this,$method_getUserAttribute_23,new java.lang.Object[] { title,attrType,new java.lang.Integer(arrayIndex) },-5332330589662708094L));
+            return (garnerix.NXObject.AttributeInformation)(ref.invoke(this,$method_getUserAttribute_23,new java.lang.Object[] { title,attrType,new java.lang.Integer(arrayIndex) },-485210536500179476L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -898,7 +898,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // The two boolean flags are boxed in parameter order: indirectObject first, then
             // wantAll.
-            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[] { title,new java.lang.Boolean(indirectObject),new java.lang.Boolean(wantAll),attrFilterType },356200696184597457L));
+            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[] { title,new java.lang.Boolean(indirectObject),new java.lang.Boolean(wantAll),attrFilterType },846755009618061L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -923,7 +923,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (java.lang.String)(ref.invoke(this,$method_getUserAttributeAsString_25,new java.lang.Object[] { title,type,new java.lang.Integer(arrayIndex) },-9066753105666238808L));
+            return (java.lang.String)(ref.invoke(this,$method_getUserAttributeAsString_25,new java.lang.Object[] { title,type,new java.lang.Integer(arrayIndex) },9054623126208426755L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -950,7 +950,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // Four getUserAttributeCount overloads exist, _26 to _29. Each pairs its own Method
             // with its own hash, and these must stay matched.
-            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_26,new java.lang.Object[] { iterator },-5658053884412633634L))).intValue();
+            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_26,new java.lang.Object[] { iterator },1231178695493844318L))).intValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -975,7 +975,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[] { iterator,new java.lang.Boolean(getAll) },-1476868447504763559L))).intValue();
+            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[] { iterator,new java.lang.Boolean(getAll) },5748418555108143096L))).intValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1000,7 +1000,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[] { type },8644268735169287136L))).intValue();
+            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[] { type },6433593453934691524L))).intValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1025,7 +1025,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[] { type,new java.lang.Boolean(checkBody),new java.lang.Boolean(checkOwning) },-8704412318312998576L))).intValue();
+            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[] { type,new java.lang.Boolean(checkBody),new java.lang.Boolean(checkOwning) },-8044321282004741040L))).intValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1050,7 +1050,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)(ref.invoke(this,$method_getUserAttributeLock_30,new java.lang.Object[] { title,flags },-6453499193578888916L))).booleanValue();
+            return ((java.lang.Boolean)(ref.invoke(this,$method_getUserAttributeLock_30,new java.lang.Object[] { title,flags },6188506826022415793L))).booleanValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1075,7 +1075,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeSize_31,new java.lang.Object[] { title,type },1928812896862419683L))).intValue();
+            return ((java.lang.Integer)(ref.invoke(this,$method_getUserAttributeSize_31,new java.lang.Object[] { title,type },-2709959276390569118L))).intValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1102,7 +1102,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // A null argument array again marks a call without parameters. The result is an array
             // of remote NXObject references.
-            return (garnerix.NXObject[])(ref.invoke(this,$method_getUserAttributeSourceObjects_32,null,7774899589764208294L));
+            return (garnerix.NXObject[])(ref.invoke(this,$method_getUserAttributeSourceObjects_32,null,-8620249214859384988L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1127,7 +1127,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_33,null,7391125828068073542L));
+            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_33,null,-981187761819288271L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1152,7 +1152,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_34,new java.lang.Object[] { attrs },7881420021007476503L));
+            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_34,new java.lang.Object[] { attrs },707788987346975775L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1179,7 +1179,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // A single boolean overload. It must not be confused with _36, which takes two
             // booleans.
-            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[] { new java.lang.Boolean(wantDateAndTime) },8552258528942944805L));
+            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[] { new java.lang.Boolean(wantDateAndTime) },5517863202641522295L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1204,7 +1204,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] { new java.lang.Boolean(wantIndirectObject),new java.lang.Boolean(wantDateAndTime) },4834257338700570819L));
+            return (garnerix.NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] { new java.lang.Boolean(wantIndirectObject),new java.lang.Boolean(wantDateAndTime) },5267770708042317600L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1254,7 +1254,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)(ref.invoke(this,$method_hasUserAttribute_38,new java.lang.Object[] { title,type,new java.lang.Integer(arrayIndex) },-470735600958629094L))).booleanValue();
+            return ((java.lang.Boolean)(ref.invoke(this,$method_hasUserAttribute_38,new java.lang.Object[] { title,type,new java.lang.Integer(arrayIndex) },-3703283854243274429L))).booleanValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1279,7 +1279,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)(ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[] { attrs },-4607875926362227569L))).booleanValue();
+            return ((java.lang.Boolean)(ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[] { attrs },-5252924270836935820L))).booleanValue();
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1381,7 +1381,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // The return type lives in garnerix.assemblies. It is not cached in a class$ field
             // because only the return value is cast to it, and it is never used for a lookup.
-            return (garnerix.assemblies.Component)(ref.invoke(this,$method_owningComponent_43,null,4968252936134979067L));
+            return (garnerix.assemblies.Component)(ref.invoke(this,$method_owningComponent_43,null,-8411810703674314189L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1406,7 +1406,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart)(ref.invoke(this,$method_owningPart_44,null,-2846167041302508413L));
+            return (garnerix.BasePart)(ref.invoke(this,$method_owningPart_44,null,6305021041428404355L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1510,7 +1510,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)(ref.invoke(this,$method_prototype_48,null,-7267073629050160450L));
+            return (garnerix.INXObject)(ref.invoke(this,$method_prototype_48,null,-5500540302911962728L));
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1614,7 +1614,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_52,new java.lang.Object[] { title,new java.lang.Double(val),option },-7755368774962211737L);
+            ref.invoke(this,$method_setAttribute_52,new java.lang.Object[] { title,new java.lang.Double(val),option },-7822736269093828330L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1664,7 +1664,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_54,new java.lang.Object[] { title,new java.lang.Integer(val),option },4603905822512745786L);
+            ref.invoke(this,$method_setAttribute_54,new java.lang.Object[] { title,new java.lang.Integer(val),option },-6566013943770881039L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1716,7 +1716,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_56,new java.lang.Object[] { title,val,option },-1064074083114560637L);
+            ref.invoke(this,$method_setAttribute_56,new java.lang.Object[] { title,val,option },-3859895567804705538L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1741,7 +1741,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_57,new java.lang.Object[] { title,option },7607025210749919027L);
+            ref.invoke(this,$method_setAttribute_57,new java.lang.Object[] { title,option },3007936671432134109L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1768,7 +1768,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // The argument order follows the resolved signature (String, int, boolean,
             // Update.Option): title, arrayIndex, value, option.
-            ref.invoke(this,$method_setBooleanUserAttribute_58,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),new java.lang.Boolean(val),option },8417716889978431956L);
+            ref.invoke(this,$method_setBooleanUserAttribute_58,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),new java.lang.Boolean(val),option },2560779988910478510L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1868,7 +1868,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setReferenceAttribute_62,new java.lang.Object[] { key,value,option },4912287898080699020L);
+            ref.invoke(this,$method_setReferenceAttribute_62,new java.lang.Object[] { key,value,option },7004917975439242646L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1918,7 +1918,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setTimeAttribute_64,new java.lang.Object[] { title,val,option },7262290893136814607L);
+            ref.invoke(this,$method_setTimeAttribute_64,new java.lang.Object[] { title,val,option },-5867337185406243716L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1943,7 +1943,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setTimeUserAttribute_65,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),time,option },-5923124656891760539L);
+            ref.invoke(this,$method_setTimeUserAttribute_65,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),time,option },531900030982820942L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1970,7 +1970,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // This overload differs from _65 only in its third parameter, ComputationalTime
             // instead of String. That is why the two need separate Method fields and hashes.
-            ref.invoke(this,$method_setTimeUserAttribute_66,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),compTime,option },2735613514334448292L);
+            ref.invoke(this,$method_setTimeUserAttribute_66,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),compTime,option },8224262048982465636L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -1995,7 +1995,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_67,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),option },5457694759429209833L);
+            ref.invoke(this,$method_setUserAttribute_67,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),new java.lang.Double(value),option },8297847791761585275L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -2022,7 +2022,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // arrayIndex and value are both boxed Integers. Their order alone tells them apart on
             // the wire, so they must not be swapped.
-            ref.invoke(this,$method_setUserAttribute_68,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),option },4710251787027695386L);
+            ref.invoke(this,$method_setUserAttribute_68,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),new java.lang.Integer(value),option },-3631203324429235244L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -2047,7 +2047,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),value,option },-7618728097972366873L);
+            ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),value,option },-1788840024977697407L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -2072,7 +2072,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),option },7610510827761222140L);
+            ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[] { title,new java.lang.Integer(arrayIndex),option },-4783245117637082225L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -2099,7 +2099,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
         {
             // The AttributeInformation travels by value. Changes the server makes to its copy are
             // not reflected in the caller's object.
-            ref.invoke(this,$method_setUserAttribute_71,new java.lang.Object[] { attrInfo,option },-8654019734088449766L);
+            ref.invoke(this,$method_setUserAttribute_71,new java.lang.Object[] { attrInfo,option },-4111693515691032759L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -2124,7 +2124,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            ref.invoke(this,$method_setUserAttributeLock_72,new java.lang.Object[] { title,type,new java.lang.Boolean(locked) },-4541687205316891598L);
+            ref.invoke(this,$method_setUserAttributeLock_72,new java.lang.Object[] { title,type,new java.lang.Boolean(locked) },1454916438964974760L);
         }
         catch(java.lang.RuntimeException ex)
         {
@@ -2149,7 +2149,7 @@ public final class DurabilityFunctionExcitation_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)(ref.invoke(this,$method_tag_73,null,-2246535990377579563L));
+            return (garnerix.Tag)(ref.invoke(this,$method_tag_73,null,-2743677114572716181L));
         }
         catch(java.lang.RuntimeException ex)
         {

@@ -270,7 +270,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // object beside it. Copying the hash from another overload would dispatch the call to
             // the wrong method.
             return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod0, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -290,7 +290,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // The argument array must list values in the same order as the Class[] used for the
             // Method lookup: here just the AttributeType.
             this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -308,7 +308,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
         try {
             // The argument order matches the lookup in the static block: type first, then option.
             this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, option },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -326,7 +326,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { attributeType, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -344,7 +344,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { attributeType, title, option },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -364,7 +364,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // The argument order is type, title, flag, option. Reordering this array without
             // changing the lookup would pass values to the wrong parameters.
             this.ref.invoke(this, deleteUserAttributeMethod5, new Object[] { attributeType, title,
-                    attralw ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+                    attralw ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -382,7 +382,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, deleteUserAttributesMethod6, new Object[] { attrIterator, updateOption },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -400,7 +400,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, deleteUserAttributesMethod7, new Object[] { attrtype, updateOption },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -419,7 +419,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // The result is cast to INXObject. A null reply passes the cast; a reply of another
             // type throws ClassCastException, which the first catch rethrows unchanged.
             return (INXObject) this.ref.invoke(this, findObjectMethod8, new Object[] { journalIdentifier },
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -439,7 +439,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // A null reply from the server comes back as a null array, because the cast does not
             // fail on null.
             return (AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod9,
-                    new Object[] { attributeType }, 8966090529486634491L);
+                    new Object[] { attributeType }, -8096957707906306774L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -477,7 +477,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod11,
-                    new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                    new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -530,7 +530,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod14,
-                    new Object[] { iterator }, 4197673771414268998L);
+                    new Object[] { iterator }, 5023078431455565646L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -645,7 +645,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (String) this.ref.invoke(this, getTimeAttributeMethod21, new Object[] { format, title },
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -680,7 +680,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
         try {
             // The argument order is title, type, then boxed index.
             return (AttributeInformation) this.ref.invoke(this, getUserAttributeMethod23, new Object[] { title,
-                    attrtype, new Integer(arrayElement) }, -5332330589662708094L);
+                    attrtype, new Integer(arrayElement) }, -485210536500179476L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -702,7 +702,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             return (AttributeInformation[]) this.ref.invoke(this,
                     getUserAttributeMethod24,
                     new Object[] { title, attralw ? Boolean.TRUE : Boolean.FALSE,
-                            useWildCard ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+                            useWildCard ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -719,7 +719,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (String) this.ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] { title,
-                    attrtype, new Integer(arrayElement) }, -9066753105666238808L);
+                    attrtype, new Integer(arrayElement) }, 9054623126208426755L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -738,7 +738,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // The count is unboxed. A null reply throws NullPointerException instead of yielding
             // 0.
             return ((Integer) this.ref.invoke(this, getUserAttributeCountMethod26, new Object[] { iterator },
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -756,7 +756,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeCountMethod27,
                     new Object[] { iterator, includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE },
-                    -1476868447504763559L)).intValue();
+                    5748418555108143096L)).intValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -772,7 +772,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeCountMethod28, new Object[] { attrtype },
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -793,7 +793,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             // invoke result.
             return ((Integer) this.ref.invoke(this, getUserAttributeCountMethod29,
                     new Object[] { attrtype, includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE,
-                            includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L))
+                            includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L))
                     .intValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -811,7 +811,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return ((Boolean) this.ref.invoke(this, getUserAttributeLockMethod30, new Object[] { title, attrtype },
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -829,7 +829,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return ((Integer) this.ref.invoke(this, getUserAttributeSizeMethod31, new Object[] { title, attrtype },
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -845,7 +845,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod32, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -862,7 +862,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod33, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -879,7 +879,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod34,
-                    new Object[] { iterator }, 7881420021007476503L);
+                    new Object[] { iterator }, 707788987346975775L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -896,7 +896,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod35,
-                    new Object[] { includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    new Object[] { includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -915,7 +915,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             return (AttributeInformation[]) this.ref.invoke(this,
                     getUserAttributesMethod36,
                     new Object[] { includeHiddenAttributes ? Boolean.TRUE : Boolean.FALSE,
-                            includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                            includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -947,7 +947,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return ((Boolean) this.ref.invoke(this, hasUserAttributeMethod38, new Object[] { title,
-                    attrtype, new Integer(arrayElement) }, -470735600958629094L)).booleanValue();
+                    attrtype, new Integer(arrayElement) }, -3703283854243274429L)).booleanValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -963,7 +963,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             return ((Boolean) this.ref.invoke(this, hasUserAttributeMethod39, new Object[] { iterator },
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1023,7 +1023,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
     public final Component owningComponent() throws RemoteException, NXException {
 
         try {
-            return (Component) this.ref.invoke(this, owningComponentMethod43, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, owningComponentMethod43, null, -8411810703674314189L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1038,7 +1038,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
     public final BasePart owningPart() throws RemoteException, NXException {
 
         try {
-            return (BasePart) this.ref.invoke(this, owningPartMethod44, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, owningPartMethod44, null, 6305021041428404355L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1100,7 +1100,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
     public final INXObject prototype() throws RemoteException, NXException {
 
         try {
-            return (INXObject) this.ref.invoke(this, prototypeMethod48, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, prototypeMethod48, null, -5500540302911962728L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1163,7 +1163,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setAttributeMethod52, new Object[] { title, new Double(value), updateOption },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1196,7 +1196,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setAttributeMethod54, new Object[] { title, new Integer(value), updateOption },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1229,7 +1229,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
         try {
             this.ref
                     .invoke(this, setAttributeMethod56, new Object[] { title, value, updateOption },
-                            -1064074083114560637L);
+                            -3859895567804705538L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1245,7 +1245,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             NXException {
 
         try {
-            this.ref.invoke(this, setAttributeMethod57, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeMethod57, new Object[] { title, updateOption }, 3007936671432134109L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1263,7 +1263,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod58, new Object[] { title, new Integer(index),
-                    value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+                    value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1329,7 +1329,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setReferenceAttributeMethod62, new Object[] { journalIdentifier, value,
-                    updateOption }, 4912287898080699020L);
+                    updateOption }, 7004917975439242646L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1361,7 +1361,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setTimeAttributeMethod64, new Object[] { title, timestr, updateOption },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1378,7 +1378,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod65, new Object[] { title, new Integer(index), timestr,
-                    updateOption }, -5923124656891760539L);
+                    updateOption }, 531900030982820942L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1396,7 +1396,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod66,
-                    new Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);
+                    new Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1413,7 +1413,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setUserAttributeMethod67, new Object[] { title, new Integer(index),
-                    new Double(value), updateOption }, 5457694759429209833L);
+                    new Double(value), updateOption }, 8297847791761585275L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1430,7 +1430,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setUserAttributeMethod68, new Object[] { title, new Integer(index),
-                    new Integer(value), updateOption }, 4710251787027695386L);
+                    new Integer(value), updateOption }, -3631203324429235244L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1447,7 +1447,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setUserAttributeMethod69, new Object[] { title, new Integer(index), value,
-                    updateOption }, -7618728097972366873L);
+                    updateOption }, -1788840024977697407L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1464,7 +1464,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setUserAttributeMethod70, new Object[] { title, new Integer(index), updateOption },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1480,7 +1480,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
             throws RemoteException, NXException {
 
         try {
-            this.ref.invoke(this, setUserAttributeMethod71, new Object[] { info, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeMethod71, new Object[] { info, updateOption }, -4111693515691032759L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1497,7 +1497,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
 
         try {
             this.ref.invoke(this, setUserAttributeLockMethod72, new Object[] { title, attrtype,
-                    lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {
@@ -1512,7 +1512,7 @@ public final class DurabilityLoadPattern_impl_Stub extends RemoteStub implements
     public final Tag tag() throws RemoteException, NXException {
 
         try {
-            return (Tag) this.ref.invoke(this, tagMethod73, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod73, null, -2743677114572716181L);
         } catch (final RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (final Exception ex) {

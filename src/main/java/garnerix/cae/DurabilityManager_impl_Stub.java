@@ -48,7 +48,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
             // The long constant is the method hash the server uses to pick the target method; it
             // must match the server skeleton or the call is rejected. A null argument array means
             // the remote method takes no parameters.
-            Object result = ref.invoke( this, $method_axisSearchCollection_0, null, -609257267993784074L);
+            Object result = ref.invoke( this, $method_axisSearchCollection_0, null, 1665753507772754845L);
             // A reply of a different type throws ClassCastException, which the RuntimeException
             // clause passes through unchanged.
             return (garnerix.cae.DurabilityAxisSearchCollection)result;
@@ -93,7 +93,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
         {
             // Unlike the collection getters, this call also declares NXException, so that
             // exception gets its own pass-through clause ahead of the generic wrapper.
-            Object result = ref.invoke( this, $method_createDamageEvaluationBuilder_1, null, -1625299055295013605L);
+            Object result = ref.invoke( this, $method_createDamageEvaluationBuilder_1, null, 8340531461775897577L);
             return (garnerix.cae.DurabilityDamageEvaluationBuilder)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -124,7 +124,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
             // The event is packed as the single element of the argument array; its order must
             // match the parameter list of the remote method.
             Object result = ref.invoke( this, $method_createDurabilityEvaluateFatigueHistoryBuilder_2, new java.lang.Object[] {
-                fatigueEvent }, -4286755283404261732L);
+                fatigueEvent }, -352412337077305485L);
             return (garnerix.cae.DurabilityEvaluateFatigueHistoryBuilder)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -153,7 +153,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
             // The meta solution is sent as the only argument; it is marshalled by RMI, so it must
             // be serializable or remote.
             Object result = ref.invoke( this, $method_createDurabilityResultsReportBuilder_3, new java.lang.Object[] {
-                metaSolution }, 6375139668966677650L);
+                metaSolution }, 2362332759004114504L);
             return (garnerix.cae.DurabilityResultsReportBuilder)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -182,7 +182,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
             // Same argument shape as the fatigue history builder call but with a distinct hash, so
             // the two cannot be swapped even though their signatures match.
             Object result = ref.invoke( this, $method_createEventSolverBuilder_4, new java.lang.Object[] {
-                fatigueEvent }, -427131030384051590L);
+                fatigueEvent }, -6660638314528759287L);
             return (garnerix.cae.DurabilityEventSolverBuilder)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -211,7 +211,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
             // Shares the parameter type of createDurabilityResultsReportBuilder; only the Method
             // field and hash tell them apart.
             Object result = ref.invoke( this, $method_createSolverBuilder_5, new java.lang.Object[] {
-                metaSolution }, -2257226854479118074L);
+                metaSolution }, -4964654887315126359L);
             return (garnerix.cae.DurabilitySolverBuilder)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -238,7 +238,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
         try
         {
             // No arguments are sent, so null is passed instead of an empty array.
-            Object result = ref.invoke( this, $method_createStrainGageAnalyzerBuilder_6, null, 4570386267923616501L);
+            Object result = ref.invoke( this, $method_createStrainGageAnalyzerBuilder_6, null, -4876205556889482248L);
             return (garnerix.cae.DurabilityStrainGageAnalyzerBuilder)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -266,7 +266,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
         {
             // The collection getters declare only RemoteException, so an NXException from the
             // server arrives wrapped as UnexpectedException.
-            Object result = ref.invoke( this, $method_fatigueCollection_7, null, -4141210315843149257L);
+            Object result = ref.invoke( this, $method_fatigueCollection_7, null, 6395831938289330641L);
             return (garnerix.cae.DurabilityFatigueCollection)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -288,7 +288,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
     {
         try
         {
-            Object result = ref.invoke( this, $method_metaSolutions_8, null, -6558453235189260349L);
+            Object result = ref.invoke( this, $method_metaSolutions_8, null, 5250983043604686045L);
             return (garnerix.cae.DurabilityMetaSolutionCollection)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -310,7 +310,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
     {
         try
         {
-            Object result = ref.invoke( this, $method_randomFatigueCollection_9, null, -8062450977311464405L);
+            Object result = ref.invoke( this, $method_randomFatigueCollection_9, null, -5077917008518511646L);
             return (garnerix.cae.DurabilityRandomFatigueCollection)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -332,7 +332,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
     {
         try
         {
-            Object result = ref.invoke( this, $method_solveOptionsCollection_10, null, -3259285884681435000L);
+            Object result = ref.invoke( this, $method_solveOptionsCollection_10, null, 1330489892947005463L);
             return (garnerix.cae.DurabilitySolveOptionsCollection)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -354,7 +354,7 @@ public final class DurabilityManager_impl_Stub extends RemoteStub  implements Du
     {
         try
         {
-            Object result = ref.invoke( this, $method_strengthCollection_11, null, -4915412525708658612L);
+            Object result = ref.invoke( this, $method_strengthCollection_11, null, 426168124986746175L);
             return (garnerix.cae.DurabilityStrengthCollection)result;
         }
         catch ( java.lang.RuntimeException e )

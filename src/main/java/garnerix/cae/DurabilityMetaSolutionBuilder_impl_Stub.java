@@ -38,7 +38,7 @@ public final class DurabilityMetaSolutionBuilder_impl_Stub extends RemoteStub  i
         {
             // Hash and Method field must refer to the same method; the hash identifies the target
             // on the server side.
-            Object result = ref.invoke( this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke( this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -104,7 +104,7 @@ public final class DurabilityMetaSolutionBuilder_impl_Stub extends RemoteStub  i
     {
         try
         {
-            Object result = ref.invoke( this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke( this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch ( java.lang.RuntimeException e )
@@ -130,7 +130,7 @@ public final class DurabilityMetaSolutionBuilder_impl_Stub extends RemoteStub  i
     {
         try
         {
-            Object result = ref.invoke( this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke( this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch ( java.lang.RuntimeException e )
@@ -289,7 +289,7 @@ public final class DurabilityMetaSolutionBuilder_impl_Stub extends RemoteStub  i
     {
         try
         {
-            Object result = ref.invoke( this, $method_tag_9, null, -2246535990377579563L);
+            Object result = ref.invoke( this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch ( java.lang.RuntimeException e )

@@ -68,7 +68,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
         {
             // The long argument is the hash that identifies this method to the remote side. It
             // must match the server's value for the same signature, and every method has its own.
-            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {it}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         }
         catch (java.lang.RuntimeException e)
@@ -97,7 +97,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            Object result = ref.invoke(this, $method_cloneMetasolution_1, new java.lang.Object[] {metasolution}, -6722320885156931504L);
+            Object result = ref.invoke(this, $method_cloneMetasolution_1, new java.lang.Object[] {metasolution}, 5771478895261820955L);
             return ((garnerix.cae.DurabilityMetaSolution) result);
         }
         catch (java.lang.RuntimeException e)
@@ -122,7 +122,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            Object result = ref.invoke(this, $method_createMetasolutionBuilder_2, new java.lang.Object[] {metasolution}, -5769433744076848699L);
+            Object result = ref.invoke(this, $method_createMetasolutionBuilder_2, new java.lang.Object[] {metasolution}, -251065456704841473L);
             return ((garnerix.cae.DurabilityMetaSolutionBuilder) result);
         }
         catch (java.lang.RuntimeException e)
@@ -147,7 +147,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            ref.invoke(this, $method_deleteMetasolution_3, new java.lang.Object[] {metasolution}, -5158122223962925437L);
+            ref.invoke(this, $method_deleteMetasolution_3, new java.lang.Object[] {metasolution}, -5549470547126619638L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] {name}, 641615585254177448L);
+            Object result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] {name}, 6699006136919901432L);
             return ((garnerix.cae.DurabilityMetaSolution) result);
         }
         catch (java.lang.RuntimeException e)
@@ -197,7 +197,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
         try
         {
             // The method takes no parameters, so null is passed instead of an argument array.
-            Object result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         }
         catch (java.lang.RuntimeException e)
@@ -220,7 +220,7 @@ public final class DurabilityMetaSolutionCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            ref.invoke(this, $method_setActiveMetasolution_6, new java.lang.Object[] {metasolution}, -1008827164840968010L);
+            ref.invoke(this, $method_setActiveMetasolution_6, new java.lang.Object[] {metasolution}, 6095417771630613426L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -163,7 +163,7 @@ public final class DurabilityMetaSolution_impl_Stub
          getTimeUserAttributeMethod = (garnerixNXObjectClass != null ? garnerixNXObjectClass : (garnerixNXObjectClass = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] { (javaLangStringClass != null ? javaLangStringClass : ( javaLangStringClass = loadClass("java.lang.String"))), Integer.TYPE });
          // MethodName={getUserAttribute} sig={(java.lang.String,garnerix.NXObject.AttributeType,int)garnerix.NXObject.AttributeInformation}
          getUserAttributeWithTypeMethod = (garnerixNXObjectClass != null ? garnerixNXObjectClass : (garnerixNXObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { (javaLangStringClass != null ? javaLangStringClass : ( javaLangStringClass = loadClass("java.lang.String"))), (garnerixNXObjectAttributeTypeClass != null ? garnerixNXObjectAttributeTypeClass : ( garnerixNXObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE });
-         // MethodName={getUserAttribute} sig={(java.lang.String,boolean,boolean,garnerix.NXObject.AttributeType)[Lnxopen.NXObject.AttributeInformation;}
+         // MethodName={getUserAttribute} sig={(java.lang.String,boolean,boolean,garnerix.NXObject.AttributeType)[Lgarnerix.NXObject.AttributeInformation;}
          getUserAttributeWithFlagsMethod = (garnerixNXObjectClass != null ? garnerixNXObjectClass : (garnerixNXObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { (javaLangStringClass != null ? javaLangStringClass : ( javaLangStringClass = loadClass("java.lang.String"))), Boolean.TYPE, Boolean.TYPE, (garnerixNXObjectAttributeTypeClass != null ? garnerixNXObjectAttributeTypeClass : ( garnerixNXObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))) });
          getUserAttributeAsStringMethod = (garnerixNXObjectClass != null ? garnerixNXObjectClass : (garnerixNXObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] { (javaLangStringClass != null ? javaLangStringClass : ( javaLangStringClass = loadClass("java.lang.String"))), (garnerixNXObjectAttributeTypeClass != null ? garnerixNXObjectAttributeTypeClass : ( garnerixNXObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE });
          getUserAttributeCountByIteratorMethod = (garnerixNXObjectClass != null ? garnerixNXObjectClass : (garnerixNXObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { (garnerixAttributeIteratorClass != null ? garnerixAttributeIteratorClass : ( garnerixAttributeIteratorClass = loadClass("garnerix.AttributeIterator"))) });
@@ -273,7 +273,7 @@ public final class DurabilityMetaSolution_impl_Stub
          // If a remote signature changes, its hash changes too, and calls with the old number are
          // rejected on the server side. A null argument array is passed for methods without
          // parameters.
-         Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         Object _result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
          // The result is cast without a check. A server value of another type produces a
          // ClassCastException, which passes through the RuntimeException clause unchanged.
          return (garnerix.AttributeIterator) _result;
@@ -291,7 +291,7 @@ public final class DurabilityMetaSolution_impl_Stub
          // The remote method returns void, so the result of invoke is ignored. Arguments are sent
          // in the order of the interface parameters. An enum argument such as type travels as a
          // serialized value, and null is sent as null.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -304,7 +304,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // The Update.Option argument is passed as given. This stub does not check or replace it.
-         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -316,7 +316,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -328,7 +328,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -343,7 +343,7 @@ public final class DurabilityMetaSolution_impl_Stub
          // Primitive booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE
          // constants. invoke takes an Object array, so each primitive needs a wrapper, and the
          // constants avoid allocating a new one.
-         ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, dataOnly?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, dataOnly?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -355,7 +355,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -367,7 +367,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -385,7 +385,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // No argument array is sent, because events takes no parameters.
-         Object _result = ref.invoke(this, eventsMethod, null, -965463251642920749L);
+         Object _result = ref.invoke(this, eventsMethod, null, -6587052217799027515L);
          // The returned collection is whatever the server sends back. It may itself be a remote
          // stub, so calls on it can also go over the network.
          return (garnerix.cae.DurabilityEventCollection) _result;
@@ -399,7 +399,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, findObjectMethod, new Object[] {type}, -3409394522645806923L);
+         Object _result = ref.invoke(this, findObjectMethod, new Object[] {type}, -3413901819385761383L);
          return (garnerix.INXObject) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -412,7 +412,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+         Object _result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
          return (garnerix.NXObject.AttributeInformation[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -442,7 +442,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+         Object _result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
          return (garnerix.NXObject.ComputationalTime) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -485,7 +485,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The iterator argument is sent as given. Whether the server moves it on is not visible
          // here, and the caller's copy changes only if the server returns it.
-         Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+         Object _result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
          return (garnerix.NXObject.NextUserAttributeData) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -581,7 +581,7 @@ public final class DurabilityMetaSolution_impl_Stub
          // The format comes before the title in both the parameter list and the argument array.
          // This order is the reverse of most attribute methods here, and it must match the cached
          // Method.
-         Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+         Object _result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
          return (java.lang.String) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -607,7 +607,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+         Object _result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
          return (garnerix.NXObject.AttributeInformation) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -622,7 +622,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // Two primitive flags are boxed in the order retrieveValues, getArrayInfo. Swapping them
          // would still type-check, but would change the meaning on the server.
-         Object _result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, retrieveValues?Boolean.TRUE:Boolean.FALSE, getArrayInfo?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+         Object _result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, retrieveValues?Boolean.TRUE:Boolean.FALSE, getArrayInfo?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
          return (garnerix.NXObject.AttributeInformation[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -635,7 +635,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+         Object _result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
          return (java.lang.String) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -648,7 +648,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+         Object _result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
          return ((Integer) _result).intValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -663,7 +663,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The overload chosen depends on the cached Method and its hash, not on the Java overload
          // resolution at the caller. Each overload must keep its own field and number.
-         Object _result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, dataOnly?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+         Object _result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, dataOnly?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
          return ((Integer) _result).intValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -676,7 +676,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+         Object _result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
          return ((Integer) _result).intValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -691,7 +691,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The dataOnly and expressionsOnly flags are boxed in parameter order. Both are the same
          // type, so a mix-up would not be caught at compile time.
-         Object _result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, dataOnly?Boolean.TRUE:Boolean.FALSE, expressionsOnly?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+         Object _result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, dataOnly?Boolean.TRUE:Boolean.FALSE, expressionsOnly?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
          return ((Integer) _result).intValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -704,7 +704,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+         Object _result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
          return ((Boolean) _result).booleanValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -717,7 +717,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+         Object _result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
          return ((Integer) _result).intValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -731,7 +731,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // An empty parameter list is sent as null, not as an empty array.
-         Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         Object _result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
          return (garnerix.NXObject[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -744,7 +744,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         Object _result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
          return (garnerix.NXObject.AttributeInformation[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -757,7 +757,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+         Object _result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
          return (garnerix.NXObject.AttributeInformation[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -770,7 +770,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {dataOnly?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+         Object _result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {dataOnly?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
          return (garnerix.NXObject.AttributeInformation[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -785,7 +785,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // strings is sent before dates. Both are booleans, so their order must follow the
          // interface exactly.
-         Object _result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {strings?Boolean.TRUE:Boolean.FALSE, dates?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+         Object _result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {strings?Boolean.TRUE:Boolean.FALSE, dates?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
          return (garnerix.NXObject.AttributeInformation[]) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -812,7 +812,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // timeStamp is sent as a boxed int in the third position, after title and type.
-         Object _result = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {title, type, new java.lang.Integer(timeStamp)}, -470735600958629094L);
+         Object _result = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {title, type, new java.lang.Integer(timeStamp)}, -3703283854243274429L);
          return ((Boolean) _result).booleanValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -825,7 +825,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+         Object _result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
          return ((Boolean) _result).booleanValue();
       }
       catch (RuntimeException e) { throw e; }
@@ -877,7 +877,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         Object _result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
          return (garnerix.assemblies.Component) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -890,7 +890,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         Object _result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
          return (garnerix.BasePart) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -943,7 +943,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         Object _result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
          return (garnerix.INXObject) _result;
       }
       catch (RuntimeException e) { throw e; }
@@ -996,7 +996,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1020,7 +1020,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1044,7 +1044,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1056,7 +1056,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1070,7 +1070,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // Here the index comes before the value, and the option comes last. This order holds for
          // all setUserAttribute-style calls in this class.
-         ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new java.lang.Integer(idx), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new java.lang.Integer(idx), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1118,7 +1118,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1142,7 +1142,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1155,7 +1155,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // The time is sent as a String. Its format is not checked here.
-         ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new java.lang.Integer(idx), timeStamp, option}, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new java.lang.Integer(idx), timeStamp, option}, 531900030982820942L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1169,7 +1169,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The ComputationalTime value is sent as given, so it must be serializable for the call
          // to go through.
-         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new java.lang.Integer(idx), timeStamp, option}, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new java.lang.Integer(idx), timeStamp, option}, 8224262048982465636L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1183,7 +1183,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The index and the value are both boxed, as an Integer and a Double. Confusing the index
          // with an int value would select another overload.
-         ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1197,7 +1197,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The index and the value are both boxed ints. Only their position in the array tells
          // them apart.
-         ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1209,7 +1209,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1222,7 +1222,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // This overload sends no value, only a title, an index and an option.
-         ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1236,7 +1236,7 @@ public final class DurabilityMetaSolution_impl_Stub
       {
          // The AttributeInformation is serialized as it is at the time of the call. Changes made
          // to it afterwards do not reach the server.
-         ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, option}, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, option}, -4111693515691032759L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1249,7 +1249,7 @@ public final class DurabilityMetaSolution_impl_Stub
       try
       {
          // The editLock flag is boxed through the shared Boolean constants.
-         ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, editLock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, editLock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
       }
       catch (RuntimeException e) { throw e; }
       catch (java.rmi.RemoteException e) { throw e; }
@@ -1261,7 +1261,7 @@ public final class DurabilityMetaSolution_impl_Stub
    {
       try
       {
-         Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
          // The Tag returned is a value sent by the server. It is cast without a check.
          return (garnerix.Tag) _result;
       }

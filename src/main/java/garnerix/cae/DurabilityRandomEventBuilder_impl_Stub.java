@@ -131,7 +131,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     public NXObject commit() throws RemoteException, NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.commitMethod, (Object[])null, -7205272785379302678L);
+            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.commitMethod, (Object[])null, -2648576305119768353L);
             return (NXObject)remoteResult;
         }
         catch (RuntimeException e) {
@@ -191,7 +191,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
             return (NXObject[])remoteResult;
         }
         catch (RuntimeException e) {
@@ -210,7 +210,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.getObjectMethod, (Object[])null, -2695374732383810419L);
+            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.getObjectMethod, (Object[])null, -353370261039058140L);
             return (NXObject)remoteResult;
         }
         catch (RuntimeException e) {
@@ -267,7 +267,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public NXObject resultSourceTag() throws RemoteException, NXException {
         try {
-            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.resultSourceTagMethod, (Object[])null, 9183460866679078302L);
+            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.resultSourceTagMethod, (Object[])null, -6563859548922447188L);
             return (NXObject)remoteResult;
         }
         catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
      */
     public void setAxissearch(final DurabilityAxisSearch axissearch) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setAxissearchMethod, new Object[] { axissearch }, -6262873420454673123L);
+            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setAxissearchMethod, new Object[] { axissearch }, -6438030526960909737L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -326,7 +326,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public void setFatigue(final DurabilityFatigue fatigue) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setFatigueMethod, new Object[] { fatigue }, 2168074708682563636L);
+            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setFatigueMethod, new Object[] { fatigue }, -8272164004016911711L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -348,7 +348,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
      */
     public void setRandomfatigue(final DurabilityRandomFatigue randomfatigue) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setRandomfatigueMethod, new Object[] { randomfatigue }, -1991063451861197202L);
+            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setRandomfatigueMethod, new Object[] { randomfatigue }, -6209222863170231015L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public void setResultSourceTag(final NXObject resultSourceTag) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setResultSourceTagMethod, new Object[] { resultSourceTag }, 1827123910186716662L);
+            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setResultSourceTagMethod, new Object[] { resultSourceTag }, 9067568160101920062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public void setSolveoptions(final DurabilitySolveOptions solveoptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setSolveoptionsMethod, new Object[] { solveoptions }, -1933566724513382631L);
+            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setSolveoptionsMethod, new Object[] { solveoptions }, 7605922696332382759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public void setStrength(final DurabilityStrength strength) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setStrengthMethod, new Object[] { strength }, 7395180587197417776L);
+            this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.setStrengthMethod, new Object[] { strength }, -4709529991453161013L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class DurabilityRandomEventBuilder_impl_Stub extends RemoteStub imp
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            final Object remoteResult = this.ref.invoke((Remote)this, DurabilityRandomEventBuilder_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
             return (Tag)remoteResult;
         }
         catch (RuntimeException e) {

@@ -321,7 +321,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // No-argument call; null replaces the parameter array. The returned object is cast to
             // AttributeIterator. What arrives is whatever the server marshals, which may be
             // another stub.
-            java.lang.Object __result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            java.lang.Object __result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -354,7 +354,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = type;
             // The result of a void remote method is assigned but never read. The invoke still
             // blocks until the server replies or an exception arrives.
-            java.lang.Object __result = ref.invoke(this, methodDeleteAllAttributesByType, __params, 2540559065257110566L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteAllAttributesByType, __params, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -387,7 +387,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = option;
             // Same remote name as the single-argument overload but a different Method and hash.
             // Both must change together if either signature changes.
-            java.lang.Object __result = ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, __params, -7627909250722325930L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, __params, 366774061716668302L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -418,7 +418,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[2];
             __params[0] = type;
             __params[1] = title;
-            java.lang.Object __result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle, __params, -4454917700622718046L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle, __params, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -450,7 +450,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = type;
             __params[1] = title;
             __params[2] = option;
-            java.lang.Object __result = ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, __params, 4711428786470844550L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, __params, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -485,7 +485,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[3] = option;
             // Four parameters: type, title, flag, option. The hash belongs to this four-argument
             // signature only.
-            java.lang.Object __result = ref.invoke(this, methodDeleteUserAttribute, __params, -4661502532425831815L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteUserAttribute, __params, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -516,7 +516,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[2];
             __params[0] = iterator;
             __params[1] = option;
-            java.lang.Object __result = ref.invoke(this, methodDeleteUserAttributesByIterator, __params, 4590946589394693138L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteUserAttributesByIterator, __params, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -547,7 +547,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = option;
             // Overload keyed by AttributeType instead of an iterator. It has a different Method
             // field and hash from the iterator form above.
-            java.lang.Object __result = ref.invoke(this, methodDeleteUserAttributesByType, __params, -7275735447494034046L);
+            java.lang.Object __result = ref.invoke(this, methodDeleteUserAttributesByType, __params, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -576,7 +576,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // A null name is packed as is. Whether the server accepts it is decided remotely.
             java.lang.Object[] __params = new java.lang.Object[1];
             __params[0] = arg0;
-            java.lang.Object __result = ref.invoke(this, methodFindObject, __params, -3409394522645806923L);
+            java.lang.Object __result = ref.invoke(this, methodFindObject, __params, -3413901819385761383L);
             // The reply is cast to INXObject. A null reply passes the cast and is returned as
             // null.
             return ((garnerix.INXObject) __result);
@@ -609,7 +609,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = type;
             // The reply must be an AttributeInformation array. An array of any other component
             // type fails the cast.
-            java.lang.Object __result = ref.invoke(this, methodGetAttributeTitlesByType, __params, 8966090529486634491L);
+            java.lang.Object __result = ref.invoke(this, methodGetAttributeTitlesByType, __params, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -675,7 +675,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // The int is boxed as the second argument. The title string goes first, following the
             // declared order (String, int).
             __params[1] = new java.lang.Integer(arg1);
-            java.lang.Object __result = ref.invoke(this, methodGetComputationalTimeUserAttribute, __params, 7141682371200124980L);
+            java.lang.Object __result = ref.invoke(this, methodGetComputationalTimeUserAttribute, __params, -9105604156396432977L);
             // The reply is cast to the nested type NXObject.ComputationalTime.
             return ((garnerix.NXObject.ComputationalTime) __result);
         }
@@ -769,7 +769,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = iterator;
             // The iterator is sent as an argument. Any state change it goes through on the server
             // is not reflected in the caller's copy unless the iterator is itself a remote object.
-            java.lang.Object __result = ref.invoke(this, methodGetNextUserAttribute, __params, 4197673771414268998L);
+            java.lang.Object __result = ref.invoke(this, methodGetNextUserAttribute, __params, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -985,7 +985,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[2];
             __params[0] = format;
             __params[1] = name;
-            java.lang.Object __result = ref.invoke(this, methodGetTimeAttribute, __params, -3846257499006428127L);
+            java.lang.Object __result = ref.invoke(this, methodGetTimeAttribute, __params, -453871090779333749L);
             return ((java.lang.String) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1051,7 +1051,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[2] = new java.lang.Integer(arrayIndex);
             // The Method field names the single-value overload. The hash must not be exchanged
             // with methodGetUserAttributeArray, which shares the remote name.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeByIndex, __params, -5332330589662708094L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeByIndex, __params, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1086,7 +1086,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[2] = arg2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
             __params[3] = arg3;
             // The hash for the array overload of getUserAttribute.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeArray, __params, 356200696184597457L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeArray, __params, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1119,7 +1119,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = title;
             __params[1] = type;
             __params[2] = new java.lang.Integer(arrayIndex);
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeAsString, __params, -9066753105666238808L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeAsString, __params, 9054623126208426755L);
             return ((java.lang.String) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1150,7 +1150,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // each with its own Method field and hash.
             java.lang.Object[] __params = new java.lang.Object[1];
             __params[0] = arg0;
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByIterator, __params, -5658053884412633634L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByIterator, __params, 1231178695493844318L);
             return ((java.lang.Integer) __result).intValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1181,7 +1181,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             // The boolean flag is boxed through the shared constants after the iterator.
             __params[1] = arg1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, __params, -1476868447504763559L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, __params, 5748418555108143096L);
             return ((java.lang.Integer) __result).intValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1211,7 +1211,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[1];
             // The count-by-type overload takes a single AttributeType.
             __params[0] = type;
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByType, __params, 8644268735169287136L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByType, __params, 6433593453934691524L);
             return ((java.lang.Integer) __result).intValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1244,7 +1244,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // change their meaning on the server.
             __params[1] = arg1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
             __params[2] = arg2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, __params, -8704412318312998576L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, __params, -8044321282004741040L);
             return ((java.lang.Integer) __result).intValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1275,7 +1275,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             __params[1] = arg1;
             // Unboxed to a primitive boolean. A null reply throws NullPointerException.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeLock, __params, -6453499193578888916L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeLock, __params, 6188506826022415793L);
             return ((java.lang.Boolean) __result).booleanValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1306,7 +1306,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             __params[1] = arg1;
             // Size is returned as int from a boxed Integer.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeSize, __params, 1928812896862419683L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeSize, __params, -2709959276390569118L);
             return ((java.lang.Integer) __result).intValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1334,7 +1334,7 @@ public final class DurabilityRandomEvent_impl_Stub
     garnerix.NXException {
         try {
             // No arguments. The reply is cast to an NXObject array and may be null.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1363,7 +1363,7 @@ public final class DurabilityRandomEvent_impl_Stub
         try {
             // The no-argument getUserAttributes. Four overloads share this name and are told apart
             // by Method and hash.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1393,7 +1393,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[1];
             __params[0] = iterator;
             // The iterator overload of getUserAttributes.
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributesByIterator, __params, 7881420021007476503L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributesByIterator, __params, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1423,7 +1423,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[1];
             // A single boolean argument, boxed through the shared constants.
             __params[0] = arrayOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributesWithFlag, __params, 8552258528942944805L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributesWithFlag, __params, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1455,7 +1455,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // declared signature.
             __params[0] = arg0?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
             __params[1] = arg1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
-            java.lang.Object __result = ref.invoke(this, methodGetUserAttributesWithFlags, __params, 4834257338700570819L);
+            java.lang.Object __result = ref.invoke(this, methodGetUserAttributesWithFlags, __params, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1515,7 +1515,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = title;
             __params[1] = type;
             __params[2] = new java.lang.Integer(arrayIndex);
-            java.lang.Object __result = ref.invoke(this, methodHasUserAttributeByTitleAndType, __params, -470735600958629094L);
+            java.lang.Object __result = ref.invoke(this, methodHasUserAttributeByTitleAndType, __params, -3703283854243274429L);
             return ((java.lang.Boolean) __result).booleanValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1545,7 +1545,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // The iterator overload of hasUserAttribute, with a separate hash.
             java.lang.Object[] __params = new java.lang.Object[1];
             __params[0] = iterator;
-            java.lang.Object __result = ref.invoke(this, methodHasUserAttributeByIterator, __params, -4607875926362227569L);
+            java.lang.Object __result = ref.invoke(this, methodHasUserAttributeByIterator, __params, -5252924270836935820L);
             return ((java.lang.Boolean) __result).booleanValue();
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1657,7 +1657,7 @@ public final class DurabilityRandomEvent_impl_Stub
     garnerix.NXException {
         try {
             // The reply is cast to garnerix.assemblies.Component and may be null.
-            java.lang.Object __result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            java.lang.Object __result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1685,7 +1685,7 @@ public final class DurabilityRandomEvent_impl_Stub
     garnerix.NXException {
         try {
             // The reply is cast to garnerix.BasePart.
-            java.lang.Object __result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            java.lang.Object __result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             return ((garnerix.BasePart) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1799,7 +1799,7 @@ public final class DurabilityRandomEvent_impl_Stub
     garnerix.NXException {
         try {
             // The reply is cast to INXObject.
-            java.lang.Object __result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            java.lang.Object __result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             return ((garnerix.INXObject) __result);
         }
         catch (java.lang.RuntimeException ex0) {
@@ -1950,7 +1950,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // Update.Option).
             __params[1] = new java.lang.Double(arg1);
             __params[2] = arg2;
-            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithRealAndOption, __params, -7755368774962211737L);
+            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithRealAndOption, __params, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2012,7 +2012,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // Three slots: title, boxed int, option.
             __params[1] = new java.lang.Integer(arg1);
             __params[2] = arg2;
-            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithIntegerAndOption, __params, 4603905822512745786L);
+            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithIntegerAndOption, __params, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2073,7 +2073,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // Title, value, then option, matching the three-argument String overload.
             __params[1] = value;
             __params[2] = option;
-            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithStringAndOption, __params, -1064074083114560637L);
+            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithStringAndOption, __params, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2103,7 +2103,7 @@ public final class DurabilityRandomEvent_impl_Stub
             // Title plus option only, with no value argument.
             __params[0] = arg0;
             __params[1] = arg1;
-            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithOption, __params, 7607025210749919027L);
+            java.lang.Object __result = ref.invoke(this, methodSetAttributeWithOption, __params, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2135,7 +2135,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = new java.lang.Integer(arg1);
             __params[2] = arg2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
             __params[3] = arg3;
-            java.lang.Object __result = ref.invoke(this, methodSetBooleanUserAttribute, __params, 8417716889978431956L);
+            java.lang.Object __result = ref.invoke(this, methodSetBooleanUserAttribute, __params, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2256,7 +2256,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             __params[1] = arg1;
             __params[2] = arg2;
-            java.lang.Object __result = ref.invoke(this, methodSetReferenceAttributeWithOption, __params, 4912287898080699020L);
+            java.lang.Object __result = ref.invoke(this, methodSetReferenceAttributeWithOption, __params, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2317,7 +2317,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             __params[1] = arg1;
             __params[2] = arg2;
-            java.lang.Object __result = ref.invoke(this, methodSetTimeAttributeWithOption, __params, 7262290893136814607L);
+            java.lang.Object __result = ref.invoke(this, methodSetTimeAttributeWithOption, __params, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2350,7 +2350,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = new java.lang.Integer(arg1);
             __params[2] = arg2;
             __params[3] = arg3;
-            java.lang.Object __result = ref.invoke(this, methodSetTimeUserAttribute, __params, -5923124656891760539L);
+            java.lang.Object __result = ref.invoke(this, methodSetTimeUserAttribute, __params, 531900030982820942L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2383,7 +2383,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = new java.lang.Integer(arg1);
             __params[2] = arg2;
             __params[3] = arg3;
-            java.lang.Object __result = ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, __params, 2735613514334448292L);
+            java.lang.Object __result = ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, __params, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2415,7 +2415,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = new java.lang.Integer(arrayIndex);
             __params[2] = new java.lang.Double(value);
             __params[3] = option;
-            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithReal, __params, 5457694759429209833L);
+            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithReal, __params, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2448,7 +2448,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = new java.lang.Integer(arrayIndex);
             __params[2] = new java.lang.Integer(value);
             __params[3] = option;
-            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithInteger, __params, 4710251787027695386L);
+            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithInteger, __params, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2480,7 +2480,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[1] = new java.lang.Integer(arrayIndex);
             __params[2] = value;
             __params[3] = option;
-            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithString, __params, -7618728097972366873L);
+            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithString, __params, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2511,7 +2511,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             __params[1] = new java.lang.Integer(arg1);
             __params[2] = arg2;
-            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithOption, __params, 7610510827761222140L);
+            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithOption, __params, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2541,7 +2541,7 @@ public final class DurabilityRandomEvent_impl_Stub
             java.lang.Object[] __params = new java.lang.Object[2];
             __params[0] = arg0;
             __params[1] = arg1;
-            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithInformation, __params, -8654019734088449766L);
+            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeWithInformation, __params, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2572,7 +2572,7 @@ public final class DurabilityRandomEvent_impl_Stub
             __params[0] = arg0;
             __params[1] = arg1;
             __params[2] = arg2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE;
-            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeLock, __params, -4541687205316891598L);
+            java.lang.Object __result = ref.invoke(this, methodSetUserAttributeLock, __params, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException ex0) {
             throw ex0;
@@ -2599,7 +2599,7 @@ public final class DurabilityRandomEvent_impl_Stub
     garnerix.NXException {
         try {
             // The reply is cast to garnerix.Tag.
-            java.lang.Object __result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            java.lang.Object __result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((garnerix.Tag) __result);
         }
         catch (java.lang.RuntimeException ex0) {

@@ -101,7 +101,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
         {
             // The long literal is the per-method hash that identifies this operation to the remote
             // side; it must stay in step with the skeleton and must not be edited by hand.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -202,7 +202,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -325,7 +325,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, randomEventDurationMethod, null, -2905034499271943248L);
+            return (garnerix.Expression)ref.invoke(this, randomEventDurationMethod, null, 5296159475381777003L);
         }
         catch (RuntimeException e)
         {
@@ -349,7 +349,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            return (DurabilityRandomFatigueBuilder.RandomFatigueMethodEnum)ref.invoke(this, randomFatigueMethodMethod, null, 3806938413810681830L);
+            return (DurabilityRandomFatigueBuilder.RandomFatigueMethodEnum)ref.invoke(this, randomFatigueMethodMethod, null, 8206840854238864509L);
         }
         catch (RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
         {
             // The enum value is serialized as it is, so a null argument is sent as null and the
             // remote side decides how to handle it.
-            ref.invoke(this, setRandomFatigueMethodMethod, new Object[] { randomFatigueMethod }, -6333725285540200615L);
+            ref.invoke(this, setRandomFatigueMethodMethod, new Object[] { randomFatigueMethod }, 8910005810190373906L);
         }
         catch (RuntimeException e)
         {
@@ -496,7 +496,7 @@ public final class DurabilityRandomFatigueBuilder_impl_Stub extends java.rmi.ser
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -55,7 +55,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
         try {
             // The long argument identifies this operation to the server under the RMI stub
             // protocol and must match what the server expects for the same method.
-            Object _result = ref.invoke(this, $method__find_next_0, new Object[] {collection_index}, -382971852461354497L);
+            Object _result = ref.invoke(this, $method__find_next_0, new Object[] {collection_index}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) _result;
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -68,7 +68,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     public DurabilityRandomFatigue cloneRandomFatigue(DurabilityRandomFatigue original) throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, $method_cloneRandomFatigue_1, new Object[] {original}, -7311268257287255996L);
+            Object _result = ref.invoke(this, $method_cloneRandomFatigue_1, new Object[] {original}, -7031268895093506615L);
             return (DurabilityRandomFatigue) _result;
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -81,7 +81,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     public DurabilityRandomFatigueBuilder createRandomfatigueBuilder(DurabilityRandomFatigue randomfatigue) throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, $method_createRandomfatigueBuilder_2, new Object[] {randomfatigue}, -3522536154206094862L);
+            Object _result = ref.invoke(this, $method_createRandomfatigueBuilder_2, new Object[] {randomfatigue}, -6255767331155876589L);
             return (DurabilityRandomFatigueBuilder) _result;
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -95,7 +95,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     {
         try {
             // No result is read because the operation is void.
-            ref.invoke(this, $method_deleteRandomFatigue_3, new Object[] {value}, -7246642586237275348L);
+            ref.invoke(this, $method_deleteRandomFatigue_3, new Object[] {value}, -9200052439766741933L);
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
         } catch (NXException e) {throw e;
@@ -107,7 +107,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     public DurabilityRandomFatigue findObject(String name) throws RemoteException, NXException
     {
         try {
-            Object _result = ref.invoke(this, $method_findObject_4, new Object[] {name}, 8088568035456612897L);
+            Object _result = ref.invoke(this, $method_findObject_4, new Object[] {name}, 5891180265460333210L);
             return (DurabilityRandomFatigue) _result;
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;
@@ -121,7 +121,7 @@ public final class DurabilityRandomFatigueCollection_impl_Stub extends RemoteStu
     {
         try {
             // Null arguments because iterator() takes no parameters.
-            Object _result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object _result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) _result;
         } catch (RuntimeException e) {throw e;
         } catch (RemoteException e) {throw e;

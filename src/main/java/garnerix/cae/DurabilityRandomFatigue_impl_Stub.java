@@ -259,7 +259,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    // the RMI method hash that the server uses to pick the target method. It must match the
 	    // server's own value for this signature, or the call is rejected there.
 	    Object $result = ref.invoke(this, $method_createAttributeIterator_0,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 	    // The cast is unchecked until run time. If the server returns another type,
 	    // ClassCastException is thrown and passes out through the RuntimeException catch below
 	    // unchanged.
@@ -286,7 +286,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 					$method_deleteAllAttributesByType_1,
 					new java.lang.Object[] {
 					    $param_AttributeType_1 },
-					2540559065257110566L);
+					-9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_deleteAllAttributesByType_2,
 			   new java.lang.Object[] { $param_AttributeType_1,
 						    $param_Option_2 },
-			   -7627909250722325930L);
+			   366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
 			   new java.lang.Object[] { $param_AttributeType_1,
 						    $param_String_2 },
-			   -4454917700622718046L);
+			   2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -358,7 +358,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_AttributeType_1,
 						    $param_String_2,
 						    $param_Option_3 },
-			   4711428786470844550L);
+			   7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    $param_String_2,
 						    ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE),
 						    $param_Option_4 },
-			   -4661502532425831815L);
+			   4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_deleteUserAttributes_6,
 			   new java.lang.Object[] {
 			       $param_AttributeIterator_1, $param_Option_2 },
-			   4590946589394693138L);
+			   -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_deleteUserAttributes_7,
 			   new java.lang.Object[] { $param_AttributeType_1,
 						    $param_Option_2 },
-			   -7275735447494034046L);
+			   -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    Object $result = ref.invoke(this, $method_findObject_8,
 					new java.lang.Object[] {
 					    $param_String_1 },
-					-3409394522645806923L);
+					-3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -471,7 +471,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    Object $result
 	      = ref.invoke(this, $method_getAttributeTitlesByType_9,
 			   new java.lang.Object[] { $param_AttributeType_1 },
-			   8966090529486634491L);
+			   -8096957707906306774L);
 	    // The array cast needs the server to return exactly an AttributeInformation array. A null
 	    // result passes through as null.
 	    return ((NXObject.AttributeInformation[]) $result);
@@ -523,7 +523,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_String_1,
 						    new Integer
 						      ($param_int_2) },
-			   7141682371200124980L);
+			   -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -591,7 +591,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_getNextUserAttribute_14,
 			   new java.lang.Object[] {
 			       $param_AttributeIterator_1 },
-			   4197673771414268998L);
+			   5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -748,7 +748,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] {
 			       $param_DateAndTimeFormat_1,
 			       $param_String_2 },
-			   -3846257499006428127L);
+			   -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -797,7 +797,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    $param_AttributeType_2,
 						    new Integer
 						      ($param_int_3) },
-			   -5332330589662708094L);
+			   -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -824,7 +824,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE),
 						    ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE),
 						    $param_AttributeType_4 },
-			   356200696184597457L);
+			   846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -850,7 +850,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    $param_AttributeType_2,
 						    new Integer
 						      ($param_int_3) },
-			   -9066753105666238808L);
+			   9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -872,7 +872,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_getUserAttributeCount_26,
 			   new java.lang.Object[] {
 			       $param_AttributeIterator_1 },
-			   -5658053884412633634L);
+			   1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -896,7 +896,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] {
 			       $param_AttributeIterator_1,
 			       ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) },
-			   -1476868447504763559L);
+			   5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -917,7 +917,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    Object $result
 	      = ref.invoke(this, $method_getUserAttributeCount_28,
 			   new java.lang.Object[] { $param_AttributeType_1 },
-			   8644268735169287136L);
+			   6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -942,7 +942,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_AttributeType_1,
 						    ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE),
 						    ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE) },
-			   -8704412318312998576L);
+			   -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -965,7 +965,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_getUserAttributeLock_30,
 			   new java.lang.Object[] { $param_String_1,
 						    $param_AttributeType_2 },
-			   -6453499193578888916L);
+			   6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -988,7 +988,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_getUserAttributeSize_31,
 			   new java.lang.Object[] { $param_String_1,
 						    $param_AttributeType_2 },
-			   1928812896862419683L);
+			   -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1010,7 +1010,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    // overloads that share this name.
 	    Object $result
 	      = ref.invoke(this, $method_getUserAttributeSourceObjects_32,
-			   null, 7774899589764208294L);
+			   null, -8620249214859384988L);
 	    // The result is cast to an NXObject array. An element is only usable here if it can be
 	    // deserialized on this side, for example as a stub like this one.
 	    return ((NXObject[]) $result);
@@ -1034,7 +1034,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    // reaches a distinct server method.
 	    Object $result
 	      = ref.invoke(this, $method_getUserAttributes_33, null,
-			   7391125828068073542L);
+			   -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1056,7 +1056,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_getUserAttributes_34,
 			   new java.lang.Object[] {
 			       $param_AttributeIterator_1 },
-			   7881420021007476503L);
+			   707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1078,7 +1078,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_getUserAttributes_35,
 			   new java.lang.Object[] {
 			       ($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE) },
-			   8552258528942944805L);
+			   5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1102,7 +1102,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] {
 			       ($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE),
 			       ($param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) },
-			   4834257338700570819L);
+			   5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1148,7 +1148,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    $param_AttributeType_2,
 						    new Integer
 						      ($param_int_3) },
-			   -470735600958629094L);
+			   -3703283854243274429L);
 	    // The Boolean result is unboxed. A null reply throws NullPointerException.
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
@@ -1171,7 +1171,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_hasUserAttribute_39,
 			   new java.lang.Object[] {
 			       $param_AttributeIterator_1 },
-			   -4607875926362227569L);
+			   -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1250,7 +1250,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	try {
 	    Object $result
 	      = ref.invoke(this, $method_owningComponent_43, null,
-			   4968252936134979067L);
+			   -8411810703674314189L);
 	    // The result may be any Component the server returns, including null. The cast only checks
 	    // the type.
 	    return ((Component) $result);
@@ -1271,7 +1271,7 @@ public final class DurabilityRandomFatigue_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_owningPart_44, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 	    // The result is cast to BasePart. A subclass instance passes; any other type throws
 	    // ClassCastException.
 	    return ((BasePart) $result);
@@ -1355,7 +1355,7 @@ public final class DurabilityRandomFatigue_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_prototype_48, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1423,7 +1423,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    new Double
 						      ($param_double_2),
 						    $param_Option_3 },
-			   -7755368774962211737L);
+			   -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    new Integer
 						      ($param_int_2),
 						    $param_Option_3 },
-			   4603905822512745786L);
+			   -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_String_1,
 						    $param_String_2,
 						    $param_Option_3 },
-			   -1064074083114560637L);
+			   -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	      = ref.invoke(this, $method_setAttribute_56,
 			   new java.lang.Object[] { $param_String_1,
 						    $param_Option_2 },
-			   7607025210749919027L);
+			   3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						      ($param_int_2),
 						    ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE),
 						    $param_Option_4 },
-			   8417716889978431956L);
+			   2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1653,7 +1653,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_String_1,
 						    $param_String_2,
 						    $param_Option_3 },
-			   4912287898080699020L);
+			   7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_String_1,
 						    $param_String_2,
 						    $param_Option_3 },
-			   7262290893136814607L);
+			   -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1723,7 +1723,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						      ($param_int_2),
 						    $param_String_3,
 						    $param_Option_4 },
-			   -5923124656891760539L);
+			   531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						      ($param_int_2),
 						    $param_ComputationalTime_3,
 						    $param_Option_4 },
-			   2735613514334448292L);
+			   8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1780,7 +1780,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    new Double
 						      ($param_double_3),
 						    $param_Option_4 },
-			   5457694759429209833L);
+			   8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    new Integer
 						      ($param_int_3),
 						    $param_Option_4 },
-			   4710251787027695386L);
+			   -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						      ($param_int_2),
 						    $param_String_3,
 						    $param_Option_4 },
-			   -7618728097972366873L);
+			   -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 						    new Integer
 						      ($param_int_2),
 						    $param_Option_3 },
-			   7610510827761222140L);
+			   -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1881,7 +1881,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] {
 			       $param_AttributeInformation_1,
 			       $param_Option_2 },
-			   -8654019734088449766L);
+			   -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1905,7 +1905,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 			   new java.lang.Object[] { $param_String_1,
 						    $param_AttributeType_2,
 						    ($param_boolean_3 ? Boolean.TRUE : Boolean.FALSE) },
-			   -4541687205316891598L);
+			   1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1925,7 +1925,7 @@ public final class DurabilityRandomFatigue_impl_Stub
 	    // The returned Tag is whatever object the server sends; it is cast without being checked
 	    // here.
 	    Object $result = ref.invoke(this, $method_tag_73, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -126,7 +126,7 @@ public final class DurabilityResultPathBuilder_impl_Stub extends RemoteStub impl
     public NXObject commit() throws RemoteException, NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -167,7 +167,7 @@ public final class DurabilityResultPathBuilder_impl_Stub extends RemoteStub impl
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -181,7 +181,7 @@ public final class DurabilityResultPathBuilder_impl_Stub extends RemoteStub impl
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -301,7 +301,7 @@ public final class DurabilityResultPathBuilder_impl_Stub extends RemoteStub impl
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, DurabilityResultPathBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException | RemoteException | NXException ex) {

@@ -72,7 +72,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
             // The hash identifies the method to the server and must match the one computed there
             // for the same signature. Renaming the method or changing its parameters needs a new
             // hash.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -115,7 +115,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DurabilitySolveOptions)ref.invoke(this, cloneSolveoptionsMethod, new Object[] { options }, -6538173511144394499L);
+            return (DurabilitySolveOptions)ref.invoke(this, cloneSolveoptionsMethod, new Object[] { options }, 2918010908185438943L);
         }
         catch(RuntimeException e)
         {
@@ -139,7 +139,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DurabilityEventOverridesBuilder)ref.invoke(this, createEventoverridesBuilderMethod, new Object[] { options }, 2493916094656642768L);
+            return (DurabilityEventOverridesBuilder)ref.invoke(this, createEventoverridesBuilderMethod, new Object[] { options }, -4377294332550592079L);
         }
         catch(RuntimeException e)
         {
@@ -164,7 +164,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
         try
         {
             // This method is void, so the invoke result is ignored.
-            ref.invoke(this, deleteSolveoptionsMethod, new Object[] { options }, -1371431158772346991L);
+            ref.invoke(this, deleteSolveoptionsMethod, new Object[] { options }, 4524650670297160653L);
         }
         catch(RuntimeException e)
         {
@@ -188,7 +188,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
     {
         try
         {
-            return (DurabilitySolveOptions)ref.invoke(this, findObjectMethod, new Object[] { name }, 4748850996387462077L);
+            return (DurabilitySolveOptions)ref.invoke(this, findObjectMethod, new Object[] { name }, 2925128702180150185L);
         }
         catch(RuntimeException e)
         {
@@ -214,7 +214,7 @@ public final class DurabilitySolveOptionsCollection_impl_Stub extends RemoteStub
         {
             // There are no arguments, so null is passed. This method does not declare NXException,
             // so one raised on the server reaches the caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch(RuntimeException e)
         {

@@ -451,7 +451,7 @@ public final class DurabilitySolveOptions_impl_Stub
             // method. It must match the hash computed there for the same signature, or the call
             // fails with a remote error. A null argument array is passed because the method takes
             // no parameters.
-            final Object returnValue = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object returnValue = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator)returnValue);
         }
         catch (RuntimeException e) {
@@ -477,7 +477,7 @@ public final class DurabilitySolveOptions_impl_Stub
             // positionally, so reordering them here would silently swap values of the same type.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class DurabilitySolveOptions_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 attributeType,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class DurabilitySolveOptions_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
                 attributeType,
                 s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 attributeType,
                 s,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class DurabilitySolveOptions_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {
                 attributeIterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -606,7 +606,7 @@ public final class DurabilitySolveOptions_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 attributeType,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -626,7 +626,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_findObject_8, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject)returnValue);
         }
         catch (RuntimeException e) {
@@ -647,7 +647,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             // The array is cast as a whole. An array of any other component type from the server
             // throws a ClassCastException instead of being converted element by element.
             return ((NXObject.AttributeInformation[])returnValue);
@@ -696,7 +696,7 @@ public final class DurabilitySolveOptions_impl_Stub
             final Object returnValue = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
                 s,
                 new Integer(n)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime)returnValue);
         }
         catch (RuntimeException e) {
@@ -762,7 +762,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)returnValue);
         }
         catch (RuntimeException e) {
@@ -914,7 +914,7 @@ public final class DurabilitySolveOptions_impl_Stub
             final Object returnValue = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {
                 dateAndTimeFormat,
                 s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String)returnValue);
         }
         catch (RuntimeException e) {
@@ -959,7 +959,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 attributeType,
                 new Integer(n)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation)returnValue);
         }
         catch (RuntimeException e) {
@@ -987,7 +987,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 (secondFlag ? Boolean.TRUE : Boolean.FALSE),
                 attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[])returnValue);
         }
         catch (RuntimeException e) {
@@ -1010,7 +1010,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 attributeType,
                 new Integer(n)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String)returnValue);
         }
         catch (RuntimeException e) {
@@ -1031,7 +1031,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {
                 attributeIterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)returnValue).intValue();
         }
         catch (RuntimeException e) {
@@ -1053,7 +1053,7 @@ public final class DurabilitySolveOptions_impl_Stub
             final Object returnValue = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 attributeIterator,
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)returnValue).intValue();
         }
         catch (RuntimeException e) {
@@ -1074,7 +1074,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 attributeType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)returnValue).intValue();
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 attributeType,
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 (secondFlag ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)returnValue).intValue();
         }
         catch (RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class DurabilitySolveOptions_impl_Stub
             final Object returnValue = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {
                 s,
                 attributeType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)returnValue).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1145,7 +1145,7 @@ public final class DurabilitySolveOptions_impl_Stub
             final Object returnValue = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {
                 s,
                 attributeType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)returnValue).intValue();
         }
         catch (RuntimeException e) {
@@ -1166,7 +1166,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             // No arguments are sent, so null stands in for the argument array. The returned array
             // is cast directly, and a null reply is passed through to the caller as null.
-            final Object returnValue = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            final Object returnValue = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject[])returnValue);
         }
         catch (RuntimeException e) {
@@ -1185,7 +1185,7 @@ public final class DurabilitySolveOptions_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            final Object returnValue = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])returnValue);
         }
         catch (RuntimeException e) {
@@ -1206,7 +1206,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_getUserAttributes_34, new Object[] {
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[])returnValue);
         }
         catch (RuntimeException e) {
@@ -1227,7 +1227,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])returnValue);
         }
         catch (RuntimeException e) {
@@ -1249,7 +1249,7 @@ public final class DurabilitySolveOptions_impl_Stub
             final Object returnValue = ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 (secondFlag ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])returnValue);
         }
         catch (RuntimeException e) {
@@ -1291,7 +1291,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 attributeType,
                 new Integer(n)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)returnValue).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1312,7 +1312,7 @@ public final class DurabilitySolveOptions_impl_Stub
         try {
             final Object returnValue = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 attributeIterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)returnValue).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class DurabilitySolveOptions_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            final Object returnValue = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((Component)returnValue);
         }
         catch (RuntimeException e) {
@@ -1409,7 +1409,7 @@ public final class DurabilitySolveOptions_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            final Object returnValue = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((BasePart)returnValue);
         }
         catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class DurabilitySolveOptions_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            final Object returnValue = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((INXObject)returnValue);
         }
         catch (RuntimeException e) {
@@ -1551,7 +1551,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 new Double(n),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 new Integer(n),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class DurabilitySolveOptions_impl_Stub
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 s,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1681,7 +1681,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 new Integer(n),
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1765,7 +1765,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 value,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1808,7 +1808,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 value,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1831,7 +1831,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 new Integer(n),
                 value,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1858,7 +1858,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 new Integer(n),
                 computationalTime,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1885,7 +1885,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 new Integer(n),
                 new Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1908,7 +1908,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 new Integer(n),
                 new Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1931,7 +1931,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 new Integer(n),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1953,7 +1953,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 new Integer(n),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1978,7 +1978,7 @@ public final class DurabilitySolveOptions_impl_Stub
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 attributeInformation,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2000,7 +2000,7 @@ public final class DurabilitySolveOptions_impl_Stub
                 s,
                 attributeType,
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class DurabilitySolveOptions_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            final Object returnValue = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((Tag)returnValue);
         }
         catch (RuntimeException e) {

@@ -115,7 +115,7 @@ public final class DurabilitySolverBuilder_impl_Stub
             // Runtime, remote and NX exceptions pass through unchanged. Any other checked
             // exception is not declared, so it is wrapped in UnexpectedException. The Exception
             // catch must stay last.
-            return (DurabilitySolverBuilder.ActiveEventSolveOptionsEnum)ref.invoke(this, $method_activeEventSolveOptions_0, null, 6615869321119681724L);
+            return (DurabilitySolverBuilder.ActiveEventSolveOptionsEnum)ref.invoke(this, $method_activeEventSolveOptions_0, null, -9010113561011355093L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -204,7 +204,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public void setActiveEventSolveOptions(DurabilitySolverBuilder.ActiveEventSolveOptionsEnum solveOptions) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setActiveEventSolveOptions_10, new Object[] {solveOptions}, -1922260162650214407L);
+            ref.invoke(this, $method_setActiveEventSolveOptions_10, new Object[] {solveOptions}, -1068884268613353415L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public void setSubmitOptions(DurabilitySolverBuilder.SubmitOptionsEnum submitOptions) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSubmitOptions_14, new Object[] {submitOptions}, 4545574298760636946L);
+            ref.invoke(this, $method_setSubmitOptions_14, new Object[] {submitOptions}, 4717306285370815464L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public DurabilitySolverBuilder.SubmitOptionsEnum submitOptions() throws RemoteException, NXException {
         try {
-            return (DurabilitySolverBuilder.SubmitOptionsEnum)ref.invoke(this, $method_submitOptions_16, null, -5539304841056932819L);
+            return (DurabilitySolverBuilder.SubmitOptionsEnum)ref.invoke(this, $method_submitOptions_16, null, 6302909958401923785L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class DurabilitySolverBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         }  catch (RemoteException e) {

@@ -182,7 +182,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
 			// The same invoke pattern is used here, with a different method hash.
-			return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+			return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -199,7 +199,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 		try {
 			// Arguments go in the array in declared order. The server unmarshals them by position
 			// against the Method's parameter types.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type0 }, 2540559065257110566L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type0 }, -9190157165150667898L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -218,7 +218,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 		try {
 			// This overload differs from the one above only by the Update.Option argument. Its
 			// separate Method handle and hash are what let the server tell the two apart.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type0, option1 }, -7627909250722325930L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type0, option1 }, 366774061716668302L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -235,7 +235,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			NXObject.AttributeType type0, String title1)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type0, title1 }, -4454917700622718046L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type0, title1 }, 2925518225410064404L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -252,7 +252,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			NXObject.AttributeType type0, String title1, Update.Option option2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type0, title1, option2 }, 4711428786470844550L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type0, title1, option2 }, 7607617324425448172L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -272,7 +272,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			// The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instances because
 			// the argument array holds only objects. The declared parameter stays primitive
 			// boolean, matching Boolean.TYPE in the lookup.
-			this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { type0, title1, isArray2?Boolean.TRUE:Boolean.FALSE, option3 }, -4661502532425831815L);
+			this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { type0, title1, isArray2?Boolean.TRUE:Boolean.FALSE, option3 }, 4665127814130550004L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -288,7 +288,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 	public void deleteUserAttributes(AttributeIterator iter0, Update.Option option1)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { iter0, option1 }, 4590946589394693138L);
+			this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { iter0, option1 }, -4343284010240728769L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -305,7 +305,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			NXObject.AttributeType type0, Update.Option option1)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type0, option1 }, -7275735447494034046L);
+			this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type0, option1 }, -4834802383298082372L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -327,7 +327,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			// The method hash here must match excitations() as declared on DurabilityStaticEvent,
 			// which is the class the static initializer resolves it from.
 			return (DurabilityExcitationCollection) this.ref.invoke(
-					this, $method_excitations_9, null, -6176027619497716412L);
+					this, $method_excitations_9, null, -8012735205913053173L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -342,7 +342,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (INXObject) this.ref.invoke(
-					this, $method_findObject_10, new Object[] { objectName0 }, -3409394522645806923L);
+					this, $method_findObject_10, new Object[] { objectName0 }, -3413901819385761383L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -360,7 +360,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, $method_getAttributeTitlesByType_11, new Object[] { type0 }, 8966090529486634491L);
+					this, $method_getAttributeTitlesByType_11, new Object[] { type0 }, -8096957707906306774L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -395,7 +395,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.ComputationalTime) this.ref.invoke(
-					this, $method_getComputationalTimeUserAttribute_13, new Object[] { title0, new Integer(index1) }, 7141682371200124980L);
+					this, $method_getComputationalTimeUserAttribute_13, new Object[] { title0, new Integer(index1) }, -9105604156396432977L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -449,7 +449,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.NextUserAttributeData) this.ref.invoke(
-					this, $method_getNextUserAttribute_16, new Object[] { iter0 }, 4197673771414268998L);
+					this, $method_getNextUserAttribute_16, new Object[] { iter0 }, 5023078431455565646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -570,7 +570,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (String) this.ref.invoke(
-					this, $method_getTimeAttribute_23, new Object[] { format0, title1 }, -3846257499006428127L);
+					this, $method_getTimeAttribute_23, new Object[] { format0, title1 }, -453871090779333749L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -605,7 +605,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation) this.ref.invoke(
-					this, $method_getUserAttribute_25, new Object[] { title0, type1, new Integer(index2) }, -5332330589662708094L);
+					this, $method_getUserAttribute_25, new Object[] { title0, type1, new Integer(index2) }, -485210536500179476L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -625,7 +625,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			// Two booleans are boxed here in parameter order: arrays, then reals. Swapping them
 			// still matches the Method's types but changes the meaning on the server.
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, $method_getUserAttribute_26, new Object[] { title0, arrays1?Boolean.TRUE:Boolean.FALSE, reals2?Boolean.TRUE:Boolean.FALSE, type3 }, 356200696184597457L);
+					this, $method_getUserAttribute_26, new Object[] { title0, arrays1?Boolean.TRUE:Boolean.FALSE, reals2?Boolean.TRUE:Boolean.FALSE, type3 }, 846755009618061L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -643,7 +643,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (String) this.ref.invoke(
-					this, $method_getUserAttributeAsString_27, new Object[] { title0, type1, new Integer(index2) }, -9066753105666238808L);
+					this, $method_getUserAttributeAsString_27, new Object[] { title0, type1, new Integer(index2) }, 9054623126208426755L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -660,7 +660,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(
-					this, $method_getUserAttributeCount_28, new Object[] { iter0 }, -5658053884412633634L)).intValue();
+					this, $method_getUserAttributeCount_28, new Object[] { iter0 }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -677,7 +677,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(
-					this, $method_getUserAttributeCount_29, new Object[] { iter0, byTitleOnly1?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L)).intValue();
+					this, $method_getUserAttributeCount_29, new Object[] { iter0, byTitleOnly1?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -694,7 +694,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(
-					this, $method_getUserAttributeCount_30, new Object[] { type0 }, 8644268735169287136L)).intValue();
+					this, $method_getUserAttributeCount_30, new Object[] { type0 }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -711,7 +711,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(
-					this, $method_getUserAttributeCount_31, new Object[] { type0, arrays1?Boolean.TRUE:Boolean.FALSE, reals2?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L)).intValue();
+					this, $method_getUserAttributeCount_31, new Object[] { type0, arrays1?Boolean.TRUE:Boolean.FALSE, reals2?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -728,7 +728,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (Boolean) this.ref.invoke(
-					this, $method_getUserAttributeLock_32, new Object[] { title0, type1 }, -6453499193578888916L);
+					this, $method_getUserAttributeLock_32, new Object[] { title0, type1 }, 6188506826022415793L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -745,7 +745,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((Integer) this.ref.invoke(
-					this, $method_getUserAttributeSize_33, new Object[] { title0, type1 }, 1928812896862419683L)).intValue();
+					this, $method_getUserAttributeSize_33, new Object[] { title0, type1 }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -762,7 +762,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject[]) this.ref.invoke(
-					this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+					this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -779,7 +779,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, $method_getUserAttributes_35, null, 7391125828068073542L);
+					this, $method_getUserAttributes_35, null, -981187761819288271L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -796,7 +796,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, $method_getUserAttributes_36, new Object[] { iter0 }, 7881420021007476503L);
+					this, $method_getUserAttributes_36, new Object[] { iter0 }, 707788987346975775L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -813,7 +813,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, $method_getUserAttributes_37, new Object[] { styles0?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L);
+					this, $method_getUserAttributes_37, new Object[] { styles0?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -831,7 +831,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (NXObject.AttributeInformation[]) this.ref.invoke(
-					this, $method_getUserAttributes_38, new Object[] { styles0?Boolean.TRUE:Boolean.FALSE, reals1?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
+					this, $method_getUserAttributes_38, new Object[] { styles0?Boolean.TRUE:Boolean.FALSE, reals1?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -866,7 +866,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (Boolean) this.ref.invoke(
-					this, $method_hasUserAttribute_40, new Object[] { title0, type1, new Integer(index2) }, -470735600958629094L);
+					this, $method_hasUserAttribute_40, new Object[] { title0, type1, new Integer(index2) }, -3703283854243274429L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -883,7 +883,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (Boolean) this.ref.invoke(
-					this, $method_hasUserAttribute_41, new Object[] { iter0 }, -4607875926362227569L);
+					this, $method_hasUserAttribute_41, new Object[] { iter0 }, -5252924270836935820L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -947,7 +947,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (Component) this.ref.invoke(
-					this, $method_owningComponent_45, null, 4968252936134979067L);
+					this, $method_owningComponent_45, null, -8411810703674314189L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -964,7 +964,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (BasePart) this.ref.invoke(
-					this, $method_owningPart_46, null, -2846167041302508413L);
+					this, $method_owningPart_46, null, 6305021041428404355L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1028,7 +1028,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (INXObject) this.ref.invoke(
-					this, $method_prototype_50, null, -7267073629050160450L);
+					this, $method_prototype_50, null, -5500540302911962728L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1111,7 +1111,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, double value1, Update.Option edit2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_55, new Object[] { title0, new Double(value1), edit2 }, -7755368774962211737L);
+			this.ref.invoke(this, $method_setAttribute_55, new Object[] { title0, new Double(value1), edit2 }, -7822736269093828330L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1145,7 +1145,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 	public void setAttribute(String title0, int value1, Update.Option edit2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_57, new Object[] { title0, new Integer(value1), edit2 }, 4603905822512745786L);
+			this.ref.invoke(this, $method_setAttribute_57, new Object[] { title0, new Integer(value1), edit2 }, -6566013943770881039L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1179,7 +1179,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 	public void setAttribute(String title0, String value1, Update.Option edit2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_59, new Object[] { title0, value1, edit2 }, -1064074083114560637L);
+			this.ref.invoke(this, $method_setAttribute_59, new Object[] { title0, value1, edit2 }, -3859895567804705538L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1195,7 +1195,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 	public void setAttribute(String title0, Update.Option edit1)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_60, new Object[] { title0, edit1 }, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_60, new Object[] { title0, edit1 }, 3007936671432134109L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1214,7 +1214,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 		try {
 			// Four arguments go in declared order: title, boxed index, boxed boolean value, then
 			// edit option.
-			this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] { title0, new Integer(index1), value2?Boolean.TRUE:Boolean.FALSE, edit3 }, 8417716889978431956L);
+			this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] { title0, new Integer(index1), value2?Boolean.TRUE:Boolean.FALSE, edit3 }, 2560779988910478510L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1280,7 +1280,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, String refs1, Update.Option edit2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setReferenceAttribute_65, new Object[] { title0, refs1, edit2 }, 4912287898080699020L);
+			this.ref.invoke(this, $method_setReferenceAttribute_65, new Object[] { title0, refs1, edit2 }, 7004917975439242646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1313,7 +1313,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, String value1, Update.Option edit2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeAttribute_67, new Object[] { title0, value1, edit2 }, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_67, new Object[] { title0, value1, edit2 }, -5867337185406243716L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1332,7 +1332,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 		try {
 			// This overload and the next share a name and arity. Only the third parameter type
 			// differs, String here versus ComputationalTime below, and each has its own hash.
-			this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] { title0, new Integer(index1), value2, edit3 }, -5923124656891760539L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] { title0, new Integer(index1), value2, edit3 }, 531900030982820942L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1349,7 +1349,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, int index1, NXObject.ComputationalTime value2, Update.Option edit3)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title0, new Integer(index1), value2, edit3 }, 2735613514334448292L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title0, new Integer(index1), value2, edit3 }, 8224262048982465636L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1366,7 +1366,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, int index1, double value2, Update.Option edit3)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { title0, new Integer(index1), new Double(value2), edit3 }, 5457694759429209833L);
+			this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { title0, new Integer(index1), new Double(value2), edit3 }, 8297847791761585275L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1383,7 +1383,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, int index1, int value2, Update.Option edit3)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { title0, new Integer(index1), new Integer(value2), edit3 }, 4710251787027695386L);
+			this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { title0, new Integer(index1), new Integer(value2), edit3 }, -3631203324429235244L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1400,7 +1400,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, int index1, String value2, Update.Option edit3)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { title0, new Integer(index1), value2, edit3 }, -7618728097972366873L);
+			this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { title0, new Integer(index1), value2, edit3 }, -1788840024977697407L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1417,7 +1417,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			String title0, int index1, Update.Option edit2)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title0, new Integer(index1), edit2 }, 7610510827761222140L);
+			this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title0, new Integer(index1), edit2 }, -4783245117637082225L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1436,7 +1436,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 		try {
 			// The whole AttributeInformation value is sent as one argument. It therefore has to be
 			// serializable for marshalling to succeed.
-			this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { attributeInformation0, edit1 }, -8654019734088449766L);
+			this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { attributeInformation0, edit1 }, -4111693515691032759L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1454,7 +1454,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The lock flag is boxed in third position, after the title and the attribute type.
-			this.ref.invoke(this, $method_setUserAttributeLock_75, new Object[] { title0, type1, locked2?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L);
+			this.ref.invoke(this, $method_setUserAttributeLock_75, new Object[] { title0, type1, locked2?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1469,7 +1469,7 @@ public final class DurabilityStaticEvent_impl_Stub extends RemoteStub
 
 	public Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
 		try {
-			return (Tag) this.ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {

@@ -419,7 +419,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
 
             // The enum comes back as an Object and is cast to its nested type. If the remote side
             // sends another type, ClassCastException is thrown. A null result is returned as null.
-            Object obj = ref.invoke(this, axisDirectionSearchMethodMethod, null, 704608473717687894L);
+            Object obj = ref.invoke(this, axisDirectionSearchMethodMethod, null, 7602391845575686299L);
             return ((DurabilityStrainGageAnalyzerBuilder.AxisDirectionSearchMethodEnum) obj);
         }
         catch (RuntimeException e) 
@@ -506,7 +506,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
         try {
 
             // The returned object is cast to NXObject. A null result passes through as null.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) obj);
         }
         catch (RuntimeException e) 
@@ -540,7 +540,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, criticalPlaneOptionMethod, null, -5656553568075519711L);
+            Object obj = ref.invoke(this, criticalPlaneOptionMethod, null, -1634103012716709366L);
             return ((DurabilityStrainGageAnalyzerBuilder.CriticalPlaneOptionEnum) obj);
         }
         catch (RuntimeException e) 
@@ -677,7 +677,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, gageConstructionMethod, null, 8431161604597735618L);
+            Object obj = ref.invoke(this, gageConstructionMethod, null, 5248550202665729902L);
             return ((DurabilityStrainGageAnalyzerBuilder.GageConstructionEnum) obj);
         }
         catch (RuntimeException e) 
@@ -746,7 +746,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, gageSourceMethod, null, -1520072284611729377L);
+            Object obj = ref.invoke(this, gageSourceMethod, null, -4419126840712124085L);
             return ((DurabilityStrainGageAnalyzerBuilder.GageSourceEnum) obj);
         }
         catch (RuntimeException e) 
@@ -780,7 +780,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, gageTypeMethod, null, -6802316197588695711L);
+            Object obj = ref.invoke(this, gageTypeMethod, null, -3762083197492797016L);
             return ((DurabilityStrainGageAnalyzerBuilder.GageTypeEnum) obj);
         }
         catch (RuntimeException e) 
@@ -814,7 +814,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast needs an actual NXObject[] at runtime. An Object[] holding NXObjects would
             // still fail the cast.
             return ((NXObject[]) obj);
@@ -850,7 +850,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) obj);
         }
         catch (RuntimeException e) 
@@ -987,7 +987,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, materialTagMethod, null, -2372093067894789650L);
+            Object obj = ref.invoke(this, materialTagMethod, null, -6025607750256835628L);
             return ((PhysicalMaterial) obj);
         }
         catch (RuntimeException e) 
@@ -1262,7 +1262,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, searchResolutionMethod, null, -6708006437011980797L);
+            Object obj = ref.invoke(this, searchResolutionMethod, null, 9176017813113295627L);
             // Returns the remote Expression reference. A null result passes through as null.
             return ((Expression) obj);
         }
@@ -1465,7 +1465,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
         try {
 
             // An enum argument is passed as is. null is passed through unchecked.
-            ref.invoke(this, setAxisDirectionSearchMethodMethod, new Object[] { method }, -660808015862023341L);
+            ref.invoke(this, setAxisDirectionSearchMethodMethod, new Object[] { method }, 5298856007434000625L);
         }
         catch (RuntimeException e) 
         {
@@ -1531,7 +1531,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            ref.invoke(this, setCriticalPlaneOptionMethod, new Object[] { option }, 9102178526129391666L);
+            ref.invoke(this, setCriticalPlaneOptionMethod, new Object[] { option }, -1600627993731922208L);
         }
         catch (RuntimeException e) 
         {
@@ -1630,7 +1630,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            ref.invoke(this, setGageConstructionMethod, new Object[] { construction }, 7545781330350228198L);
+            ref.invoke(this, setGageConstructionMethod, new Object[] { construction }, 3780510771685876787L);
         }
         catch (RuntimeException e) 
         {
@@ -1697,7 +1697,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            ref.invoke(this, setGageSourceMethod, new Object[] { source }, 763862964380741685L);
+            ref.invoke(this, setGageSourceMethod, new Object[] { source }, 1565944807528198082L);
         }
         catch (RuntimeException e) 
         {
@@ -1730,7 +1730,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            ref.invoke(this, setGageTypeMethod, new Object[] { type }, -409761046597039122L);
+            ref.invoke(this, setGageTypeMethod, new Object[] { type }, 788285779416494859L);
         }
         catch (RuntimeException e) 
         {
@@ -1864,7 +1864,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
         try {
 
             // The material reference is passed as given, including null.
-            ref.invoke(this, setMaterialTagMethod, new Object[] { material }, -3900818415934580317L);
+            ref.invoke(this, setMaterialTagMethod, new Object[] { material }, -3177399641099914122L);
         }
         catch (RuntimeException e) 
         {
@@ -2261,7 +2261,7 @@ public final class DurabilityStrainGageAnalyzerBuilder_impl_Stub extends RemoteS
     {
         try {
 
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The result is cast to Tag. A null result passes through as null.
             return ((Tag) obj);
         }

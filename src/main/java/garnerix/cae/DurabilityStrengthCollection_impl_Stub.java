@@ -72,7 +72,7 @@ new Class[] {loadClass("java.lang.String")});
             Object result;
             result = ref.invoke(this, findNextMethod,
 new java.lang.Object[] {iterator},
-                -382971852461354497L);
+                5073895562252369223L);
 
             return (Iterator)result;
         }
@@ -114,7 +114,7 @@ new java.lang.Object[] {iterator},
             Object result;
             result = ref.invoke(this, cloneStrengthMethod,
 new java.lang.Object[] {strength},
-                6842308620165697392L);
+                8195733713643450130L);
 
             return (DurabilityStrength)result;
         }
@@ -143,7 +143,7 @@ new java.lang.Object[] {strength},
             Object result;
             result = ref.invoke(this, createEventstrengthsettingsBuilderMethod,
 new java.lang.Object[] {strength},
-                -2762143090387536670L);
+                -6596623002582386778L);
 
             return (DurabilityEventStrengthSettingsBuilder)result;
         }
@@ -174,7 +174,7 @@ new java.lang.Object[] {strength},
         {
             ref.invoke(this, deleteStrengthMethod,
 new java.lang.Object[] {strength},
-                8717209343931549288L);
+                2337849568708364266L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -201,7 +201,7 @@ new java.lang.Object[] {strength},
             Object result;
             result = ref.invoke(this, findObjectMethod,
 new java.lang.Object[] {name},
-                -3481596072456673222L);
+                -8027500593343946796L);
 
             // A null result passes through the cast unchanged.
             return (DurabilityStrength)result;
@@ -235,7 +235,7 @@ new java.lang.Object[] {name},
             Object result;
             result = ref.invoke(this, iteratorMethod,
 null,
-                5391383063058733428L);
+                3550555026371956121L);
 
             return (Iterator)result;
         }

@@ -847,7 +847,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             // stay paired with this exact Method; swapping hashes between overloads would dispatch
             // the wrong call.
             return (AttributeIterator) ref.invoke(this, DurabilityStrength_impl_Stub.createAttributeIteratorMethod0,
-                    (Object[]) null, -6276197994930682754L);
+                    (Object[]) null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.deleteAllAttributesByTypeMethod1,
-                    new Object[] { attrType }, 2540559065257110566L);
+                    new Object[] { attrType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -879,7 +879,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.deleteAllAttributesByTypeMethod2, new Object[] {
-                    attrType, updateOption }, -7627909250722325930L);
+                    attrType, updateOption }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -895,7 +895,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.deleteAttributeByTypeAndTitleMethod3, new Object[] {
-                    attrType, title }, -4454917700622718046L);
+                    attrType, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,7 +911,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             throws RemoteException, NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.deleteAttributeByTypeAndTitleMethod4, new Object[] {
-                    attrType, title, updateOption }, 4711428786470844550L);
+                    attrType, title, updateOption }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -930,7 +930,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             // Boolean.FALSE is reused here instead of allocating a new object.
             ref.invoke(this, DurabilityStrength_impl_Stub.deleteUserAttributeMethod5, new Object[] {
                     attrType, title, userFlag ? Boolean.TRUE : Boolean.FALSE, updateOption },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.deleteUserAttributesMethod6,
-                    new Object[] { attrIter, updateOption }, 4590946589394693138L);
+                    new Object[] { attrIter, updateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -963,7 +963,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.deleteUserAttributesMethod7, new Object[] {
-                    attrType, updateOption }, -7275735447494034046L);
+                    attrType, updateOption }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public INXObject findObject(String objectType) throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this, DurabilityStrength_impl_Stub.findObjectMethod8, new Object[] {
-                    objectType }, -3409394522645806923L);
+                    objectType }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -993,7 +993,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
             return (AttributeInformation[]) ref.invoke(this, DurabilityStrength_impl_Stub.getAttributeTitlesByTypeMethod9,
-                    new Object[] { type }, 8966090529486634491L);
+                    new Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1026,7 +1026,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             return (ComputationalTime) ref.invoke(this, DurabilityStrength_impl_Stub.getComputationalTimeUserAttributeMethod11,
-                    new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                    new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1074,7 +1074,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (NextUserAttributeData) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getNextUserAttributeMethod14,
-                    new Object[] { iterator }, 4197673771414268998L);
+                    new Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
             return (String) ref.invoke(this, DurabilityStrength_impl_Stub.getTimeAttributeMethod21, new Object[] {
-                    format, title }, -3846257499006428127L);
+                    format, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1215,7 +1215,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (AttributeInformation) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeMethod23,
-                    new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+                    new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             return (AttributeInformation[]) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeMethod24, new Object[] { title,
                             arrayFlag ? Boolean.TRUE : Boolean.FALSE,
-                            arrayIndex ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                            arrayIndex ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1254,7 +1254,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (String) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeAsStringMethod25,
-                    new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+                    new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1270,7 +1270,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Integer) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeCountMethod26, new Object[] { iterator },
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Integer) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeCountMethod27, new Object[] { iterator,
-                            arrayFlag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L))
+                            arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L))
                     .intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Integer) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeCountMethod28, new Object[] { type },
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             return ((Integer) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeCountMethod29,
                     new Object[] { type, arrayFlag ? Boolean.TRUE : Boolean.FALSE,
-                            arrayIndex ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L))
+                            arrayIndex ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L))
                     .intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Boolean) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeLockMethod30, new Object[] { title, type },
-                    -6453499193578888916L)).booleanValue();
+                    6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Integer) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeSizeMethod31, new Object[] { title, type },
-                    1928812896862419683L)).intValue();
+                    -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1372,7 +1372,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             // Object[] would raise ClassCastException on the client.
             return (NXObject[]) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributeSourceObjectsMethod32, (Object[]) null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (AttributeInformation[]) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributesMethod33, (Object[]) null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (AttributeInformation[]) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributesMethod34,
-                    new Object[] { iterator }, 7881420021007476503L);
+                    new Object[] { iterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1420,7 +1420,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (AttributeInformation[]) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributesMethod35, new Object[] { arrayFlag ? Boolean.TRUE
-                            : Boolean.FALSE }, 8552258528942944805L);
+                            : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1438,7 +1438,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             return (AttributeInformation[]) ref.invoke(this,
                     DurabilityStrength_impl_Stub.getUserAttributesMethod36, new Object[] {
                             arrayFlag ? Boolean.TRUE : Boolean.FALSE,
-                            arrayIndex ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                            arrayIndex ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Boolean) ref.invoke(this,
                     DurabilityStrength_impl_Stub.hasUserAttributeMethod38,
-                    new Object[] { title, type, new Integer(index) }, -470735600958629094L))
+                    new Object[] { title, type, new Integer(index) }, -3703283854243274429L))
                     .booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1487,7 +1487,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return ((Boolean) ref.invoke(this,
                     DurabilityStrength_impl_Stub.hasUserAttributeMethod39, new Object[] { iterator },
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1548,7 +1548,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             return (Component) ref.invoke(this,
                     DurabilityStrength_impl_Stub.owningComponentMethod43, (Object[]) null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart) ref.invoke(this, DurabilityStrength_impl_Stub.owningPartMethod44,
-                    (Object[]) null, -2846167041302508413L);
+                    (Object[]) null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this, DurabilityStrength_impl_Stub.prototypeMethod48, (Object[]) null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1672,7 +1672,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setAttributeMethod51, new Object[] { title,
-                    new Double(value), updateOption }, -7755368774962211737L);
+                    new Double(value), updateOption }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1704,7 +1704,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public void setAttribute(String title, int intAttr, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setAttributeMethod53, new Object[] { title,
-                    new Integer(intAttr), updateOption }, 4603905822512745786L);
+                    new Integer(intAttr), updateOption }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setAttributeMethod55, new Object[] { title,
-                    value, updateOption }, -1064074083114560637L);
+                    value, updateOption }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setAttributeMethod56, new Object[] { title,
-                    updateOption }, 7607025210749919027L);
+                    updateOption }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1768,7 +1768,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setBooleanUserAttributeMethod57, new Object[] {
                             title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
-                            updateOption }, 8417716889978431956L);
+                            updateOption }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1829,7 +1829,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setReferenceAttributeMethod61, new Object[] {
-                    title, value, updateOption }, 4912287898080699020L);
+                    title, value, updateOption }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1860,7 +1860,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setTimeAttributeMethod63, new Object[] { title,
-                    value, updateOption }, 7262290893136814607L);
+                    value, updateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setTimeUserAttributeMethod64, new Object[] { title,
-                            new Integer(index), value, updateOption }, -5923124656891760539L);
+                            new Integer(index), value, updateOption }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1894,7 +1894,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setTimeUserAttributeMethod65, new Object[] { title,
-                            new Integer(index), value, updateOption }, 2735613514334448292L);
+                            new Integer(index), value, updateOption }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
             // Double.TYPE order in setUserAttributeMethod66.
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setUserAttributeMethod66, new Object[] { title,
-                            new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+                            new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1930,7 +1930,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setUserAttributeMethod67, new Object[] { title,
-                            new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+                            new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1947,7 +1947,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setUserAttributeMethod68, new Object[] { title,
-                            new Integer(index), value, updateOption }, -7618728097972366873L);
+                            new Integer(index), value, updateOption }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1964,7 +1964,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setUserAttributeMethod69, new Object[] { title,
-                            new Integer(value), updateOption }, 7610510827761222140L);
+                            new Integer(value), updateOption }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
         try {
             ref.invoke(this,
                     DurabilityStrength_impl_Stub.setUserAttributeMethod70, new Object[] { value,
-                            updateOption }, -8654019734088449766L);
+                            updateOption }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             ref.invoke(this, DurabilityStrength_impl_Stub.setUserAttributeLockMethod71, new Object[] {
-                    title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2011,7 +2011,7 @@ public final class DurabilityStrength_impl_Stub extends RemoteStub implements Du
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag) ref.invoke(this, DurabilityStrength_impl_Stub.tagMethod72, (Object[]) null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -148,7 +148,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
             // per-method hash the server uses to pick the target method, so it must stay paired
             // with this exact signature. Changing a name or parameter list on either side without
             // updating the hash makes the call fail remotely.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The result is cast without a check. If the server returns another type, a
             // ClassCastException escapes as an unchecked exception. A null result is returned as
             // null.
@@ -189,7 +189,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
         {
             // The returned builder is whatever object the server sends back. It may itself be a
             // stub for another remote object.
-            Object $result = ref.invoke(this, $method_dataControl_1, null, -721380041645195447L);
+            Object $result = ref.invoke(this, $method_dataControl_1, null, 5326785568945268015L);
             return ((garnerix.cae.DurabilityDataControlBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -276,7 +276,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array is cast as a whole, so the server must send an NXObject[] or a subtype
             // array. An Object[] would throw ClassCastException here.
             return ((garnerix.NXObject[])$result);
@@ -306,7 +306,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -420,7 +420,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_resultSourceTag_9, null, 9183460866679078302L);
+            Object $result = ref.invoke(this, $method_resultSourceTag_9, null, -6563859548922447188L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -450,7 +450,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
         {
             // The argument must be serializable or remote for marshalling. Otherwise the failure
             // surfaces as a RemoteException from invoke.
-            ref.invoke(this, $method_setAxissearch_10, new java.lang.Object[] {axissearch}, -6262873420454673123L);
+            ref.invoke(this, $method_setAxissearch_10, new java.lang.Object[] {axissearch}, -6438030526960909737L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -506,7 +506,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFatigue_12, new java.lang.Object[] {fatigue}, 2168074708682563636L);
+            ref.invoke(this, $method_setFatigue_12, new java.lang.Object[] {fatigue}, -8272164004016911711L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -560,7 +560,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setResultSourceTag_14, new java.lang.Object[] {sourceTag}, 1827123910186716662L);
+            ref.invoke(this, $method_setResultSourceTag_14, new java.lang.Object[] {sourceTag}, 9067568160101920062L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -587,7 +587,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSolveoptions_15, new java.lang.Object[] {solveoptions}, -1933566724513382631L);
+            ref.invoke(this, $method_setSolveoptions_15, new java.lang.Object[] {solveoptions}, 7605922696332382759L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -643,7 +643,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStaticOffset_17, new java.lang.Object[] {staticOffset}, -2381972261882069887L);
+            ref.invoke(this, $method_setStaticOffset_17, new java.lang.Object[] {staticOffset}, 5065801291615997619L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -670,7 +670,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStrength_18, new java.lang.Object[] {strength}, 7395180587197417776L);
+            ref.invoke(this, $method_setStrength_18, new java.lang.Object[] {strength}, -4709529991453161013L);
         }
         catch (java.lang.RuntimeException $e)
         {
@@ -783,7 +783,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_staticOffset_22, null, -7553088302001144248L);
+            Object $result = ref.invoke(this, $method_staticOffset_22, null, -1532490728709769940L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -841,7 +841,7 @@ final public class DurabilityTransientEventBuilder_impl_Stub
         try
         {
             // The Tag object is the server's copy, deserialized on the client.
-            Object $result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException $e)

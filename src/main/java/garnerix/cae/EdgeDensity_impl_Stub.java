@@ -312,7 +312,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 
             // A result of the wrong type raises ClassCastException here, which is also rethrown as
             // a RuntimeException.
@@ -334,7 +334,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         try {
             // Enum and object arguments are marshalled as given, and null references are passed
             // through without a check in this method.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         try {
             // Booleans are boxed through the shared TRUE and FALSE constants. Argument order must
             // match the parameter order of the remote signature.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, onlyExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, onlyExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The caller gets back whatever INXObject the remote side returns for the identifier,
             // which may itself be a remote stub.
-            java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
 
             return ((garnerix.INXObject)result);
         } catch (java.lang.RuntimeException e) {
@@ -475,7 +475,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
 
             // Array results are cast directly. A null or empty array from the remote side is
             // returned to the caller as is.
@@ -515,7 +515,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(version)}, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(version)}, -9105604156396432977L);
 
             return ((garnerix.NXObject.ComputationalTime)result);
         } catch (java.lang.RuntimeException e) {
@@ -569,7 +569,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 
             return ((garnerix.NXObject.NextUserAttributeData)result);
         } catch (java.lang.RuntimeException e) {
@@ -695,7 +695,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
 
             return ((java.lang.String)result);
         } catch (java.lang.RuntimeException e) {
@@ -731,7 +731,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(version)}, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(version)}, -485210536500179476L);
 
             return ((garnerix.NXObject.AttributeInformation)result);
         } catch (java.lang.RuntimeException e) {
@@ -754,7 +754,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, onlyExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, listByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, onlyExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, listByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (java.lang.RuntimeException e) {
@@ -772,7 +772,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(version)}, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(version)}, 9054623126208426755L);
 
             return ((java.lang.String)result);
         } catch (java.lang.RuntimeException e) {
@@ -790,7 +790,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
 
             return ((java.lang.Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -812,7 +812,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeIterator, preIteratorData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeIterator, preIteratorData ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 
             return ((java.lang.Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -830,7 +830,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 6433593453934691524L);
 
             return ((java.lang.Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -848,7 +848,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, onlyRealUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSourceUserAttributeCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, onlyRealUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getSourceUserAttributeCount ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 
             return ((java.lang.Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -866,7 +866,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 
             return ((java.lang.Boolean)result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -884,7 +884,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 
             return ((java.lang.Integer)result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -902,7 +902,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 
             return ((garnerix.NXObject[])result);
         } catch (java.lang.RuntimeException e) {
@@ -920,7 +920,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (java.lang.RuntimeException e) {
@@ -938,7 +938,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (java.lang.RuntimeException e) {
@@ -956,7 +956,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {listByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {listByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (java.lang.RuntimeException e) {
@@ -974,7 +974,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {onlyExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, listByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {onlyExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, listByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (java.lang.RuntimeException e) {
@@ -1010,7 +1010,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(version)}, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(version)}, -3703283854243274429L);
 
             return ((java.lang.Boolean)result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -1028,7 +1028,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
 
             return ((java.lang.Boolean)result).booleanValue();
         } catch (java.lang.RuntimeException e) {
@@ -1135,7 +1135,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 
             return ((garnerix.DisplayableObject.ObjectFont)result);
         } catch (java.lang.RuntimeException e) {
@@ -1153,7 +1153,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 
             return ((garnerix.DisplayableObject.ObjectWidth)result);
         } catch (java.lang.RuntimeException e) {
@@ -1189,7 +1189,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 
             return ((garnerix.Point3d)result);
         } catch (java.lang.RuntimeException e) {
@@ -1207,7 +1207,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 
             return ((garnerix.assemblies.Component)result);
         } catch (java.lang.RuntimeException e) {
@@ -1225,7 +1225,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 
             return ((garnerix.BasePart)result);
         } catch (java.lang.RuntimeException e) {
@@ -1294,7 +1294,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 
             return ((garnerix.INXObject)result);
         } catch (java.lang.RuntimeException e) {
@@ -1382,7 +1382,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1416,7 +1416,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The argument array must follow the order title, version, value, option, which is the
             // order of the declared parameters.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(version), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(version), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1541,7 +1541,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {value}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {value}, -2041173556235171466L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(version), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(version), value, option}, 531900030982820942L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1711,7 +1711,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(version), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(version), value, option}, 8224262048982465636L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(version), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(version), new java.lang.Double(value), option}, 8297847791761585275L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1745,7 +1745,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(version), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(version), new java.lang.Integer(value), option}, -3631203324429235244L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1762,7 +1762,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(version), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(version), value, option}, -1788840024977697407L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1779,7 +1779,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(version), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(version), option}, -4783245117637082225L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {information, option}, -4111693515691032759L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1817,7 +1817,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1834,7 +1834,7 @@ public final class EdgeDensity_impl_Stub extends RemoteStub implements garnerix.
         throws java.rmi.RemoteException,
             garnerix.NXException{
         try {
-            java.lang.Object result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 
             return ((garnerix.Tag)result);
         } catch (java.lang.RuntimeException e) {

@@ -36,7 +36,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
             // The long is the RMI method hash the server uses to dispatch. It must stay in step
             // with the signature held in edgeCurveSelectionMethod, or the call fails remotely. A
             // null array means no arguments.
-            return (SelectDisplayableObjectList) ref.invoke(this, edgeCurveSelectionMethod, (java.lang.Object[]) null, 61210890635316307L);
+            return (SelectDisplayableObjectList) ref.invoke(this, edgeCurveSelectionMethod, (java.lang.Object[]) null, 4531255982217430171L);
         }
         catch (RuntimeException e)
         {
@@ -65,7 +65,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (SelectDisplayableObjectList) ref.invoke(this, targetFaceMethod, (java.lang.Object[]) null, 4848935529224860678L);
+            return (SelectDisplayableObjectList) ref.invoke(this, targetFaceMethod, (java.lang.Object[]) null, 1220779809094884279L);
         }
         catch (RuntimeException e)
         {
@@ -89,7 +89,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (EdgeFaceImprintBuilder.ProjectionDirectionType) ref.invoke(this, projectionDirectionMethodMethod, (java.lang.Object[]) null, 5201872119866015635L);
+            return (EdgeFaceImprintBuilder.ProjectionDirectionType) ref.invoke(this, projectionDirectionMethodMethod, (java.lang.Object[]) null, 6040528677677415260L);
         }
         catch (RuntimeException e)
         {
@@ -115,7 +115,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
         {
             // Arguments go in parameter order of the looked-up Method. A one-element array is used
             // for this single parameter.
-            ref.invoke(this, setProjectionDirectionMethodMethod, new java.lang.Object[] { value }, -1102662385211300586L);
+            ref.invoke(this, setProjectionDirectionMethodMethod, new java.lang.Object[] { value }, -1788559953646831316L);
         }
         catch (RuntimeException e)
         {
@@ -139,7 +139,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (Direction) ref.invoke(this, projectionVectorMethod, (java.lang.Object[]) null, -464967403544533645L);
+            return (Direction) ref.invoke(this, projectionVectorMethod, (java.lang.Object[]) null, 6982345539042431282L);
         }
         catch (RuntimeException e)
         {
@@ -163,7 +163,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            ref.invoke(this, setProjectionVectorMethod, new java.lang.Object[] { value }, 2798905618750960815L);
+            ref.invoke(this, setProjectionVectorMethod, new java.lang.Object[] { value }, 3631915455224620534L);
         }
         catch (RuntimeException e)
         {
@@ -292,7 +292,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -316,7 +316,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (NXObject) ref.invoke(this, commitMethod, (java.lang.Object[]) null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, (java.lang.Object[]) null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class EdgeFaceImprintBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

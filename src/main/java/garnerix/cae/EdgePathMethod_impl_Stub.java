@@ -117,7 +117,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 		{
 			// The arguments go in declaration order, matching the Class array used to look up
 			// addSeedEdgeMethod.
-			ref.invoke(this, addSeedEdgeMethod, new Object[] {seed, edge}, 7458857644475410951L);
+			ref.invoke(this, addSeedEdgeMethod, new Object[] {seed, edge}, -503034552336769679L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -153,7 +153,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 		{
 			// invoke takes Object[], so primitives are boxed. Both flags reuse the Boolean
 			// constants, and travelDistance goes through as a Double without change.
-			ref.invoke(this, addSeedEdgeWithOptionsMethod, new Object[] {seed, edge, isPointSeedStartNode ? Boolean.TRUE : Boolean.FALSE, reverseDirection ? Boolean.TRUE : Boolean.FALSE, new Double(travelDistance)}, -7576517392788702652L);
+			ref.invoke(this, addSeedEdgeWithOptionsMethod, new Object[] {seed, edge, isPointSeedStartNode ? Boolean.TRUE : Boolean.FALSE, reverseDirection ? Boolean.TRUE : Boolean.FALSE, new Double(travelDistance)}, 4923005391612866392L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -252,7 +252,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object result = ref.invoke(this, getPathEdgesMethod, null, 5104818783063297246L);
+			Object result = ref.invoke(this, getPathEdgesMethod, null, -4938614684347612156L);
 			// A result of any other type throws ClassCastException here, and the first catch
 			// rethrows it unchanged.
 			return ((garnerix.cae.EdgePathMethod.PathEdgesData)result);
@@ -283,7 +283,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object result = ref.invoke(this, getSeedEdgesMethod, null, 3964795592500000883L);
+			Object result = ref.invoke(this, getSeedEdgesMethod, null, 2462305601965243127L);
 			return ((garnerix.cae.EdgePathMethod.SeedEdgesData)result);
 		}
 		catch(RuntimeException ex)
@@ -312,7 +312,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object result = ref.invoke(this, getSeedsMethod, null, -9029530911681417098L);
+			Object result = ref.invoke(this, getSeedsMethod, null, 5309702142102420167L);
 			return ((garnerix.cae.EdgePathMethod.SeedsData)result);
 		}
 		catch(RuntimeException ex)
@@ -340,7 +340,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((garnerix.TaggedObject[])result);
 		}
 		catch(RuntimeException ex)
@@ -425,7 +425,7 @@ public final class EdgePathMethod_impl_Stub extends java.rmi.server.RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, removeSeedEdgeMethod, new Object[] {edge}, 5612812516216660007L);
+			ref.invoke(this, removeSeedEdgeMethod, new Object[] {edge}, 4870574745273292206L);
 		}
 		catch(RuntimeException ex)
 		{

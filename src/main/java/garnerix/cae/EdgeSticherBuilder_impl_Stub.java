@@ -184,7 +184,7 @@ public final class EdgeSticherBuilder_impl_Stub
             // A null argument array is used for a no-argument call. The long value is the
             // per-method hash that the server uses to select the target method, so it must stay
             // paired with $method_bodySelection_0.
-            final Object result = ref.invoke(this, $method_bodySelection_0, null, 40488105069788031L);
+            final Object result = ref.invoke(this, $method_bodySelection_0, null, -2823130437991965932L);
             return (SelectCAEBodyList) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -213,7 +213,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            final Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -246,7 +246,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_exclusionEdgeSelection_3, null, 2945112073530217914L);
+            final Object result = ref.invoke(this, $method_exclusionEdgeSelection_3, null, -114711343075325826L);
             return (SelectCAEEdgeList) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -263,7 +263,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            final Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -280,7 +280,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            final Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -332,7 +332,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_searchDistance_8, null, -1714791962382346388L);
+            final Object result = ref.invoke(this, $method_searchDistance_8, null, -4490921495822670768L);
             return (Expression) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -349,7 +349,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            ref.invoke(this, $method_setStitchMethod_9, new Object[] {method}, 6099970087566164816L);
+            ref.invoke(this, $method_setStitchMethod_9, new Object[] {method}, -8081561420179220625L);
         } catch (RuntimeException _0) {
             throw _0; 
         } catch (RemoteException _1) {
@@ -365,7 +365,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            ref.invoke(this, $method_setStitchOption_10, new Object[] {options}, 1989148181812890779L);
+            ref.invoke(this, $method_setStitchOption_10, new Object[] {options}, -3158585361942272852L);
         } catch (RuntimeException _0) {
             throw _0; 
         } catch (RemoteException _1) {
@@ -381,7 +381,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            ref.invoke(this, $method_setType_11, new Object[] {type}, 3793641231614270343L);
+            ref.invoke(this, $method_setType_11, new Object[] {type}, -8419876404916709776L);
         } catch (RuntimeException _0) {
             throw _0; 
         } catch (RemoteException _1) {
@@ -413,7 +413,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_snapEnds_13, null, 1198154935540937972L);
+            final Object result = ref.invoke(this, $method_snapEnds_13, null, 6039171241071768709L);
             return (Expression) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -430,7 +430,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_sourceEdgeSelection_14, null, -3905270256346348122L);
+            final Object result = ref.invoke(this, $method_sourceEdgeSelection_14, null, 1296083443692757929L);
             return (SelectCAEEdgeList) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -447,7 +447,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_stitchMethod_15, null, -1446521200258606363L);
+            final Object result = ref.invoke(this, $method_stitchMethod_15, null, 5354144520806653821L);
             return (EdgeSticherBuilder.StitchMethods) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -464,7 +464,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_stitchOption_16, null, 1476626424267527592L);
+            final Object result = ref.invoke(this, $method_stitchOption_16, null, 3011650103563013040L);
             return (EdgeSticherBuilder.StitchOptions) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -481,7 +481,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -517,7 +517,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_targetEdgeSelection_19, null, 5531059840193829280L);
+            final Object result = ref.invoke(this, $method_targetEdgeSelection_19, null, 7570960138287298438L);
             return (SelectCAEEdgeList) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -534,7 +534,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_targetFaceSelection_20, null, -5412424312752582014L);
+            final Object result = ref.invoke(this, $method_targetFaceSelection_20, null, 3040743305456116441L);
             return (SelectCAEFaceList) result;
         } catch (RuntimeException _0) {
             throw _0; 
@@ -551,7 +551,7 @@ public final class EdgeSticherBuilder_impl_Stub
          throws RemoteException, NXException
 		{
                 try {
-            final Object result = ref.invoke(this, $method_type_21, null, -2348378894486718482L);
+            final Object result = ref.invoke(this, $method_type_21, null, -192529979102638824L);
             return (EdgeSticherBuilder.Types) result;
         } catch (RuntimeException _0) {
             throw _0; 

@@ -102,7 +102,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
         try {
             // Arguments are sent in declaration order, matching the parameter list reflected into
             // addSeedEdgeMethod.
-            this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.addSeedEdgeMethod, new Object[] { fenode, feElemEdge }, 9054818419245170814L );
+            this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.addSeedEdgeMethod, new Object[] { fenode, feElemEdge }, -1100382524809128131L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -124,7 +124,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
         try {
             // Primitives are boxed because invoke takes Object[]. The order b, b2, b3, n, b4, n2
             // must match the reflected signature.
-            this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.addSeedEdgeMethod_2_1, new Object[] { fenode, feElemEdge, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, new Double( n ), b4 ? Boolean.TRUE : Boolean.FALSE, new Double( n2 ) }, -9131331625334200212L );
+            this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.addSeedEdgeMethod_2_1, new Object[] { fenode, feElemEdge, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, new Double( n ), b4 ? Boolean.TRUE : Boolean.FALSE, new Double( n2 ) }, -3584203979356303862L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
         try {
             // If the reply is of another type, the cast throws ClassCastException, which passes
             // through unwrapped as a RuntimeException.
-            return (ElemEdgePathMethod.PathEdgesData)this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getPathEdgesMethod, (Object[])null, -4119071507732429772L );
+            return (ElemEdgePathMethod.PathEdgesData)this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getPathEdgesMethod, (Object[])null, -8024530185860435993L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -212,7 +212,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
     
     public ElemEdgePathMethod.SeedEdgesData getSeedEdges() throws RemoteException, NXException {
         try {
-            return (ElemEdgePathMethod.SeedEdgesData)this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getSeedEdgesMethod, (Object[])null, 4230928925091843001L );
+            return (ElemEdgePathMethod.SeedEdgesData)this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getSeedEdgesMethod, (Object[])null, 2752050696229025877L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
     
     public ElemEdgePathMethod.SeedsData getSeeds() throws RemoteException, NXException {
         try {
-            return (ElemEdgePathMethod.SeedsData)this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getSeedsMethod, (Object[])null, -1447629790976303892L );
+            return (ElemEdgePathMethod.SeedsData)this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getSeedsMethod, (Object[])null, -2491936194726143396L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
         try {
             // getSelectedObjects is reflected from SelectionMethod, so this hash is the same in
             // every stub for that interface.
-            return (TaggedObject[])this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getSelectedObjectsMethod, (Object[])null, -4186261255922745179L );
+            return (TaggedObject[])this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.getSelectedObjectsMethod, (Object[])null, -5108684920947041868L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class ElemEdgePathMethod_impl_Stub extends RemoteStub implements El
     
     public void removeSeedEdge(final FEElemEdge feElemEdge) throws RemoteException, NXException {
         try {
-            this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.removeSeedEdgeMethod, new Object[] { feElemEdge }, -6302450780202215514L );
+            this.ref.invoke( this, ElemEdgePathMethod_impl_Stub.removeSeedEdgeMethod, new Object[] { feElemEdge }, -1303600589260409671L );
         }
         catch (RuntimeException e) {
             throw e;

@@ -107,7 +107,7 @@ public final class ElemLabelMethod_impl_Stub extends RemoteStub implements ElemL
         try {
             // The reply is cast to FEElement[]. Any other reply type throws ClassCastException,
             // which passes through unwrapped.
-            return (FEElement[])this.ref.invoke( this, ElemLabelMethod_impl_Stub.getElemsMethod, (Object[])null, 3326200896253857180L );
+            return (FEElement[])this.ref.invoke( this, ElemLabelMethod_impl_Stub.getElemsMethod, (Object[])null, -9032910479735977259L );
         }
         catch (RuntimeException e) {
             throw e;
@@ -125,7 +125,7 @@ public final class ElemLabelMethod_impl_Stub extends RemoteStub implements ElemL
     
     public TaggedObject[] getSelectedObjects() throws RemoteException, NXException {
         try {
-            return (TaggedObject[])this.ref.invoke( this, ElemLabelMethod_impl_Stub.getSelectedObjectsMethod, (Object[])null, -4186261255922745179L );
+            return (TaggedObject[])this.ref.invoke( this, ElemLabelMethod_impl_Stub.getSelectedObjectsMethod, (Object[])null, -5108684920947041868L );
         }
         catch (RuntimeException e) {
             throw e;

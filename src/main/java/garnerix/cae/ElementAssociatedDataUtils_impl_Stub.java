@@ -121,21 +121,21 @@ public final class ElementAssociatedDataUtils_impl_Stub
             
             $method_setBushingData_11=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setBushingData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(physicalPropertyTableClass!=null?physicalPropertyTableClass:(physicalPropertyTableClass=classForName("garnerix.cae.PhysicalPropertyTable"))),(orientationMethodClass!=null?orientationMethodClass:(orientationMethodClass=classForName("garnerix.cae.CaeElementAssociatedDataUtilsOrientationMethod"))),(directionClass!=null?directionClass:(directionClass=classForName("garnerix.Direction"))),(coordinateSystemClass!=null?coordinateSystemClass:(coordinateSystemClass=classForName("garnerix.CoordinateSystem"))),(feNodeClass!=null?feNodeClass:(feNodeClass=classForName("garnerix.cae.FENode"))),(csysDataTypeClass!=null?csysDataTypeClass:(csysDataTypeClass=classForName("garnerix.cae.CaeElementAssociatedDataUtilsCsysDataType"))),(point3dClass!=null?point3dClass:(point3dClass=classForName("garnerix.Point3d"))),(point3dClass!=null?point3dClass:(point3dClass=classForName("garnerix.Point3d"))),(point3dClass!=null?point3dClass:(point3dClass=classForName("garnerix.Point3d"))),Integer.TYPE);
             
-            // "[Lnxopen.cae.DofTerm;" is the JVM binary name for DofTerm[]. Class.forName needs
+            // "[Lgarnerix.cae.DofTerm;" is the JVM binary name for DofTerm[]. Class.forName needs
             // this form for array types, not "DofTerm[]".
-            $method_setConstraintEquationData_12=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setConstraintEquationData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(dofTermArrayClass!=null?dofTermArrayClass:(dofTermArrayClass=classForName("[Lnxopen.cae.DofTerm;"))),Double.TYPE);
+            $method_setConstraintEquationData_12=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setConstraintEquationData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(dofTermArrayClass!=null?dofTermArrayClass:(dofTermArrayClass=classForName("[Lgarnerix.cae.DofTerm;"))),Double.TYPE);
             
             $method_setDamperData_13=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setDamperData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),Double.TYPE,(physicalPropertyTableClass!=null?physicalPropertyTableClass:(physicalPropertyTableClass=classForName("garnerix.cae.PhysicalPropertyTable"))),(componentEndClass!=null?componentEndClass:(componentEndClass=classForName("garnerix.cae.CaeElementAssociatedDataUtilsComponentEnd"))),(componentEndClass!=null?componentEndClass:(componentEndClass=classForName("garnerix.cae.CaeElementAssociatedDataUtilsComponentEnd"))));
             
             $method_setGapData_14=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setGapData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(physicalPropertyTableClass!=null?physicalPropertyTableClass:(physicalPropertyTableClass=classForName("garnerix.cae.PhysicalPropertyTable"))),(orientationMethodClass!=null?orientationMethodClass:(orientationMethodClass=classForName("garnerix.cae.CaeElementAssociatedDataUtilsOrientationMethod"))),(directionClass!=null?directionClass:(directionClass=classForName("garnerix.Direction"))),(coordinateSystemClass!=null?coordinateSystemClass:(coordinateSystemClass=classForName("garnerix.CoordinateSystem"))),(feNodeClass!=null?feNodeClass:(feNodeClass=classForName("garnerix.cae.FENode"))));
             
             // "[I" is the binary name of int[].
-            $method_setInterpolationData_15=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setInterpolationData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(dofTermArrayClass!=null?dofTermArrayClass:(dofTermArrayClass=classForName("[Lnxopen.cae.DofTerm;"))),(intArrayClass!=null?intArrayClass:(intArrayClass=classForName("[I"))));
+            $method_setInterpolationData_15=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setInterpolationData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(dofTermArrayClass!=null?dofTermArrayClass:(dofTermArrayClass=classForName("[Lgarnerix.cae.DofTerm;"))),(intArrayClass!=null?intArrayClass:(intArrayClass=classForName("[I"))));
             
             $method_setLumpedMassData_16=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setLumpedMassData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),Double.TYPE);
             
             // This is the binary name of an array of CaeElementAssociatedDataUtilsDof.
-            $method_setRigidData_17=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setRigidData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(dofArrayClass!=null?dofArrayClass:(dofArrayClass=classForName("[Lnxopen.cae.CaeElementAssociatedDataUtilsDof;"))));
+            $method_setRigidData_17=(elementAssociatedDataUtilsClass!=null?elementAssociatedDataUtilsClass:(elementAssociatedDataUtilsClass=classForName("garnerix.cae.ElementAssociatedDataUtils"))).getMethod("setRigidData",(feElementClass!=null?feElementClass:(feElementClass=classForName("garnerix.cae.FEElement"))),(dofArrayClass!=null?dofArrayClass:(dofArrayClass=classForName("[Lgarnerix.cae.CaeElementAssociatedDataUtilsDof;"))));
             
             // "[D" is the binary name of double[]. The two array parameters come before the first
             // scalar double.
@@ -168,7 +168,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,-4692738936664387085L));
+            ,-7822573205126410907L));
         }catch(RuntimeException e){
             // RuntimeException is caught first so that the final Exception clause cannot wrap it.
             // A failed cast of the result also surfaces here.
@@ -200,7 +200,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            point3d_2,
                            point3d_3
              }
-            ,3389339501926969699L));
+            ,-6839924835246136262L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -220,7 +220,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,7205619246601893426L));
+            ,6059988441672407948L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -240,7 +240,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,-1624896190398472315L));
+            ,-2717839326775239651L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -260,7 +260,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,4488015262616114668L));
+            ,-2567187105814506400L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -280,7 +280,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,-6542854878761760684L));
+            ,-4766527611349682944L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -300,7 +300,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,-2649884382879230890L));
+            ,1405621005761569091L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -320,7 +320,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,-76422285120861749L));
+            ,6635452592871878905L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -345,7 +345,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            point3d_2,
                            point3d_3
              }
-            ,4882968259724021005L));
+            ,-8724281772796112129L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -365,7 +365,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
             new Object[] {
                            feElement
              }
-            ,-3715524454963726799L));
+            ,8829235786418926635L));
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -447,7 +447,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            new Double(d_5),
                            new Double(d_6)
              }
-            ,1203125869238436214L);
+            ,6387114182449997487L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -484,7 +484,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            point3d_3,
                            new Integer(i)
              }
-            ,-1784606018066639517L);
+            ,-8980826991162719277L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -508,7 +508,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            dofTerm,
                            new Double(d)
              }
-            ,-7822938117676813378L);
+            ,4423604669426901062L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -536,7 +536,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            caeElementAssociatedDataUtilsComponentEnd,
                            caeElementAssociatedDataUtilsComponentEnd_2
              }
-            ,-8389398733533067197L);
+            ,3154685812124715944L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -563,7 +563,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            coordinateSystem,
                            feNode
              }
-            ,-411135347257889742L);
+            ,-6528131009565823326L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -587,7 +587,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            dofTerm,
                            i
              }
-            ,4275112821503541173L);
+            ,1532381361613579396L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -609,7 +609,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            feElement,
                            new Double(d)
              }
-            ,-6264715446388451488L);
+            ,-593643790652426007L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -631,7 +631,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            feElement,
                            caeElementAssociatedDataUtilsDof
              }
-            ,649993145943393860L);
+            ,-8586387735803772603L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -671,7 +671,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            point3d_3,
                            new Integer(i)
              }
-            ,4010589178859252520L);
+            ,-6243970502007829856L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){
@@ -699,7 +699,7 @@ public final class ElementAssociatedDataUtils_impl_Stub
                            caeElementAssociatedDataUtilsComponentEnd,
                            caeElementAssociatedDataUtilsComponentEnd_2
              }
-            ,7005135694679126564L);
+            ,-5018125620593624042L);
         }catch(RuntimeException e){
             throw e;
         }catch(RemoteException e){

@@ -136,7 +136,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
       // The long is the RMI method hash that identifies this method to the server; it must agree
       // with the server's for the same signature, or the call cannot be dispatched. A null
       // argument array means no parameters.
-      Object $result = ref.invoke(this, Builder_commitMethod, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, Builder_commitMethod, null, -2648576305119768353L);
       // The cast relies on the reply type; a mismatch throws ClassCastException, which passes out
       // through the RuntimeException clause.
       return ((NXObject) $result);
@@ -215,7 +215,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_elementMethod, null, -4666769236791744020L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_elementMethod, null, -5695549435848073293L);
       return ((SelectElementsBuilder) $result);
     }
     catch (RuntimeException e)
@@ -239,7 +239,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, Builder_getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, Builder_getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((NXObject[]) $result);
     }
     catch (RuntimeException e)
@@ -263,7 +263,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, Builder_getObjectMethod, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, Builder_getObjectMethod, null, -353370261039058140L);
       return ((NXObject) $result);
     }
     catch (RuntimeException e)
@@ -287,7 +287,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_inNodeMethod, null, -3896705143195268046L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_inNodeMethod, null, -7839444819124452330L);
       return ((SelectFENode) $result);
     }
     catch (RuntimeException e)
@@ -311,7 +311,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_methodMethod, null, -7774280256512856694L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_methodMethod, null, -4091693628014939960L);
       return ((ElementConnectivityBuilder.Methods) $result);
     }
     catch (RuntimeException e)
@@ -335,7 +335,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_outNodeMethod, null, -3066176496464817141L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_outNodeMethod, null, 5748807232519195329L);
       return ((SelectFENode) $result);
     }
     catch (RuntimeException e)
@@ -433,7 +433,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // The stub does no checking of its own, so a null value is passed on as null.
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_setMethodMethod, new Object[] { method }, 9039600692697511628L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_setMethodMethod, new Object[] { method }, -1299829014492315563L);
     }
     catch (RuntimeException e)
     {
@@ -456,7 +456,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_setTypeMethod, new Object[] { type }, -8744280882928671172L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_setTypeMethod, new Object[] { type }, 498165400118334156L);
     }
     catch (RuntimeException e)
     {
@@ -502,7 +502,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_spiderLegNodesMethod, null, -7369701931109139696L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_spiderLegNodesMethod, null, -5796881184268028244L);
       return ((SelectFENodeList) $result);
     }
     catch (RuntimeException e)
@@ -526,7 +526,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, TaggedObject_tagMethod, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, TaggedObject_tagMethod, null, -2743677114572716181L);
       return ((Tag) $result);
     }
     catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class ElementConnectivityBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object $result = ref.invoke(this, ElementConnectivityBuilder_typeMethod, null, -1061881896860163173L);
+      Object $result = ref.invoke(this, ElementConnectivityBuilder_typeMethod, null, -6445229057833470753L);
       return ((ElementConnectivityBuilder.Types) $result);
     }
     catch (RuntimeException e)

@@ -76,7 +76,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             NXObject returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.NXObject) ref.invoke(this, commitMethod, arrayOfObjects, -7205272785379302678L);
+            returnValue = (garnerix.NXObject) ref.invoke(this, commitMethod, arrayOfObjects, -2648576305119768353L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -170,7 +170,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             ElementCreateBuilder.ElemDimType returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.cae.ElementCreateBuilder.ElemDimType) ref.invoke(this, elementDimensionOptionMethod, arrayOfObjects, 2505922699903650068L);
+            returnValue = (garnerix.cae.ElementCreateBuilder.ElemDimType) ref.invoke(this, elementDimensionOptionMethod, arrayOfObjects, 1992832548937630908L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -204,7 +204,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             ElementTypeBuilder returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.cae.ElementTypeBuilder) ref.invoke(this, elementTypeMethod, arrayOfObjects, -7752392450948679202L);
+            returnValue = (garnerix.cae.ElementTypeBuilder) ref.invoke(this, elementTypeMethod, arrayOfObjects, 3659722965386599405L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -274,7 +274,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
             Object[] arrayOfObjects = null;
             // The array that comes back is what was unmarshalled from the reply. Changing it does
             // not change the remote builder.
-            returnValue = (garnerix.NXObject  []) ref.invoke(this, getCommittedObjectsMethod, arrayOfObjects, 1395341809150525285L);
+            returnValue = (garnerix.NXObject  []) ref.invoke(this, getCommittedObjectsMethod, arrayOfObjects, 4519150801378587857L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -307,7 +307,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             NXObject returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.NXObject) ref.invoke(this, getObjectMethod, arrayOfObjects, -2695374732383810419L);
+            returnValue = (garnerix.NXObject) ref.invoke(this, getObjectMethod, arrayOfObjects, -353370261039058140L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -475,7 +475,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             ElementCreateBuilder.NewMeshType returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.cae.ElementCreateBuilder.NewMeshType) ref.invoke(this, newMeshOptionMethod, arrayOfObjects, 4219579109467915472L);
+            returnValue = (garnerix.cae.ElementCreateBuilder.NewMeshType) ref.invoke(this, newMeshOptionMethod, arrayOfObjects, -3084610718437009506L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -508,7 +508,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             SelectFENodeList returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.cae.SelectFENodeList) ref.invoke(this, nodeMethod, arrayOfObjects, 7462621398624192236L);
+            returnValue = (garnerix.cae.SelectFENodeList) ref.invoke(this, nodeMethod, arrayOfObjects, -3574304669622881897L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -541,7 +541,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             SelectTaggedObjectList returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.SelectTaggedObjectList) ref.invoke(this, pointMethod, arrayOfObjects, 4823865584236892399L);
+            returnValue = (garnerix.SelectTaggedObjectList) ref.invoke(this, pointMethod, arrayOfObjects, 7908258630937339059L);
             return returnValue;
         }
         catch (RuntimeException e1)
@@ -680,7 +680,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
             Object[] arrayOfObjects = new Object [1];
             // The enum value is sent as an argument. A null value is not checked here.
             arrayOfObjects[0] = dimType;
-            ref.invoke(this, setElementDimensionOptionMethod, arrayOfObjects, -3424413155488845088L);
+            ref.invoke(this, setElementDimensionOptionMethod, arrayOfObjects, -3077576474405857651L);
             return;
         }
         catch (RuntimeException e1)
@@ -891,7 +891,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             Object[] arrayOfObjects = new Object [1];
             arrayOfObjects[0] = mesh;
-            ref.invoke(this, setNewMeshOptionMethod, arrayOfObjects, 1081573188146390682L);
+            ref.invoke(this, setNewMeshOptionMethod, arrayOfObjects, -1022913551376659383L);
             return;
         }
         catch (RuntimeException e1)
@@ -954,7 +954,7 @@ final public class ElementCreateBuilder_impl_Stub extends RemoteStub implements 
         {
             Tag returnValue;
             Object[] arrayOfObjects = null;
-            returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, arrayOfObjects, -2246535990377579563L);
+            returnValue = (garnerix.Tag) ref.invoke(this, tagMethod, arrayOfObjects, -2743677114572716181L);
             return returnValue;
         }
         catch (RuntimeException e1)

@@ -104,7 +104,7 @@ public final class ElementDetachBuilder_impl_Stub extends RemoteStub implements 
         // exception is wrapped in UnexpectedException because the method may not declare it.
         try {
             Object result =
-                ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public final class ElementDetachBuilder_impl_Stub extends RemoteStub implements 
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, detachmentNodesMethod, null, -825145815195472090L);
+                ref.invoke(this, detachmentNodesMethod, null, 5836158689271243282L);
             return (SelectFENodeList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class ElementDetachBuilder_impl_Stub extends RemoteStub implements 
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, elementSelectionMethod, null, -8732139689049232085L);
+                ref.invoke(this, elementSelectionMethod, null, 7291935058191980778L);
             return (SelectElementsBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -194,7 +194,7 @@ public final class ElementDetachBuilder_impl_Stub extends RemoteStub implements 
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -212,7 +212,7 @@ public final class ElementDetachBuilder_impl_Stub extends RemoteStub implements 
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class ElementDetachBuilder_impl_Stub extends RemoteStub implements 
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -88,7 +88,7 @@ public final class ElementExtractBuilder_impl_Stub extends RemoteStub implements
         // UnexpectedException.
         try {
             Object result =
-                ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class ElementExtractBuilder_impl_Stub extends RemoteStub implements
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, elemSelMethod, null, 1298474545086048072L);
+                ref.invoke(this, elemSelMethod, null, 3973103436928816031L);
             return (SelectElementsBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -140,7 +140,7 @@ public final class ElementExtractBuilder_impl_Stub extends RemoteStub implements
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public final class ElementExtractBuilder_impl_Stub extends RemoteStub implements
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -226,7 +226,7 @@ public final class ElementExtractBuilder_impl_Stub extends RemoteStub implements
       throws java.rmi.RemoteException, NXException  {
         try {
             Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

@@ -40,7 +40,7 @@ public final class ElementExtrudeBuilder_impl_Stub
             // The long passed to invoke is the method hash the remote side uses to choose which
             // method to run. It has to match that side exactly, or the call is rejected or reaches
             // the wrong method. A null argument array means the method takes no parameters.
-            Object result = ref.invoke(this, axisMethod, null, -1867738066053069500L);
+            Object result = ref.invoke(this, axisMethod, null, -117691117133819243L);
             // If the remote result has another type, the cast throws ClassCastException. That
             // exception is a RuntimeException and is passed through unchanged.
             return (Axis)result;
@@ -96,7 +96,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         {
             // The commit call goes through the remote reference like every other call. Its
             // NXObject result comes back as it is, and a null result is returned as null.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -149,7 +149,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+            Object result = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -175,7 +175,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, distanceOptionMethod, null, -1019411476365356853L);
+            Object result = ref.invoke(this, distanceOptionMethod, null, -855676235416444959L);
             return (ElementExtrudeBuilder.DistanceType)result;
         }
         catch(RuntimeException e)
@@ -201,7 +201,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, edgeMethod, null, -3432314688559060490L);
+            Object result = ref.invoke(this, edgeMethod, null, 7546976593402152033L);
             return (SelectCAEEdge)result;
         }
         catch(RuntimeException e)
@@ -227,7 +227,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, elementDimensionOptionMethod, null, -2193194260649443172L);
+            Object result = ref.invoke(this, elementDimensionOptionMethod, null, -2690593042442021917L);
             return (ElementExtrudeBuilder.ElemDimType)result;
         }
         catch(RuntimeException e)
@@ -253,7 +253,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+            Object result = ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
             return (ElementTypeBuilder)result;
         }
         catch(RuntimeException e)
@@ -279,7 +279,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+            Object result = ref.invoke(this, elementsMethod, null, 9021570596994452718L);
             return (SelectElementsBuilder)result;
         }
         catch(RuntimeException e)
@@ -333,7 +333,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, faceMethod, null, 4751738442503588799L);
+            Object result = ref.invoke(this, faceMethod, null, 8338345960982111446L);
             return (SelectCAEFaceList)result;
         }
         catch(RuntimeException e)
@@ -415,7 +415,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         {
             // The array is cast as a whole. A result that is not an NXObject[] throws
             // ClassCastException.
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -441,7 +441,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -547,7 +547,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, methodOptionMethod, null, -8360184451387785958L);
+            Object result = ref.invoke(this, methodOptionMethod, null, 7013157614918690194L);
             return (ElementExtrudeBuilder.MethodType)result;
         }
         catch(RuntimeException e)
@@ -599,7 +599,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, newMeshOptionMethod, null, 3973843867631010671L);
+            Object result = ref.invoke(this, newMeshOptionMethod, null, -2558090089676069492L);
             return (ElementExtrudeBuilder.NewMeshType)result;
         }
         catch(RuntimeException e)
@@ -771,7 +771,7 @@ public final class ElementExtrudeBuilder_impl_Stub
             // setAxis.
             ref.invoke(this, setAxisMethod, new Object[] {
                 axis
-            }, 2769245884888822951L);
+            }, 6843594693229258270L);
             return;
         }
         catch(RuntimeException e)
@@ -827,7 +827,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         {
             ref.invoke(this, setDistanceOptionMethod, new Object[] {
                 distanceType
-            }, 4295334886187291729L);
+            }, -3939384984430325030L);
             return;
         }
         catch(RuntimeException e)
@@ -855,7 +855,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         {
             ref.invoke(this, setElementDimensionOptionMethod, new Object[] {
                 elemDimType
-            }, -2041047783189403900L);
+            }, 1164720673183839818L);
             return;
         }
         catch(RuntimeException e)
@@ -1028,7 +1028,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         {
             ref.invoke(this, setMethodOptionMethod, new Object[] {
                 methodType
-            }, -1032337280041841690L);
+            }, -6049843359275116968L);
             return;
         }
         catch(RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         {
             ref.invoke(this, setNewMeshOptionMethod, new Object[] {
                 newMeshType
-            }, -5115277346784635359L);
+            }, -8444838575406275347L);
             return;
         }
         catch(RuntimeException e)
@@ -1200,7 +1200,7 @@ public final class ElementExtrudeBuilder_impl_Stub
             // The point argument is sent as given, and a null point is sent as a null element.
             ref.invoke(this, setTwistOriginMethod, new Object[] {
                 point
-            }, -5509463901039768663L);
+            }, 8515046226083440919L);
             return;
         }
         catch(RuntimeException e)
@@ -1230,7 +1230,7 @@ public final class ElementExtrudeBuilder_impl_Stub
             // element.
             ref.invoke(this, setVectorMethod, new Object[] {
                 direction
-            }, 6032421007964525554L);
+            }, -1983939503482983275L);
             return;
         }
         catch(RuntimeException e)
@@ -1284,7 +1284,7 @@ public final class ElementExtrudeBuilder_impl_Stub
         try
         {
             // A Tag result is cast directly, and a null result is returned as null.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -1337,7 +1337,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, twistAngleMethod, null, -2455328257461976696L);
+            Object result = ref.invoke(this, twistAngleMethod, null, 1960491371394076832L);
             return (Expression)result;
         }
         catch(RuntimeException e)
@@ -1363,7 +1363,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, twistOriginMethod, null, -2044281626626078577L);
+            Object result = ref.invoke(this, twistOriginMethod, null, -2087055092335766373L);
             return (Point)result;
         }
         catch(RuntimeException e)
@@ -1417,7 +1417,7 @@ public final class ElementExtrudeBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+            Object result = ref.invoke(this, vectorMethod, null, -2036946987567972979L);
             return (Direction)result;
         }
         catch(RuntimeException e)

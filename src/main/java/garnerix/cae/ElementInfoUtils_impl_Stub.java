@@ -30,7 +30,7 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
             // The array descriptor string names the FEElement[] parameter type so getMethod
             // matches the array signature.
             feElementArrayClass = feElementArrayClass != null ? feElementArrayClass : loadClass(
-                "[Lnxopen.cae.FEElement;");
+                "[Lgarnerix.cae.FEElement;");
             coordinateSystemClass = coordinateSystemClass != null ? coordinateSystemClass : loadClass(
                 "garnerix.CoordinateSystem");
             ask2d3dElementCentroidsMethod = elementInfoUtilsClass.getMethod(
@@ -38,19 +38,19 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
             elementInfoUtilsClass = elementInfoUtilsClass != null ? elementInfoUtilsClass : loadClass(
                 "garnerix.cae.ElementInfoUtils");
             feElementArrayClass = feElementArrayClass != null ? feElementArrayClass : loadClass(
-                "[Lnxopen.cae.FEElement;");
+                "[Lgarnerix.cae.FEElement;");
             ask2dElementAreasMethod = elementInfoUtilsClass.getMethod(
                 "ask2dElementAreas", new Class[]{feElementArrayClass});
             elementInfoUtilsClass = elementInfoUtilsClass != null ? elementInfoUtilsClass : loadClass(
                 "garnerix.cae.ElementInfoUtils");
             feElementArrayClass = feElementArrayClass != null ? feElementArrayClass : loadClass(
-                "[Lnxopen.cae.FEElement;");
+                "[Lgarnerix.cae.FEElement;");
             ask2dElementNormalsMethod = elementInfoUtilsClass.getMethod(
                 "ask2dElementNormals", new Class[]{feElementArrayClass});
             elementInfoUtilsClass = elementInfoUtilsClass != null ? elementInfoUtilsClass : loadClass(
                 "garnerix.cae.ElementInfoUtils");
             feElementArrayClass = feElementArrayClass != null ? feElementArrayClass : loadClass(
-                "[Lnxopen.cae.FEElement;");
+                "[Lgarnerix.cae.FEElement;");
             ask3dElementVolumesMethod = elementInfoUtilsClass.getMethod("ask3dElementVolumes", new Class[]{feElementArrayClass});
             elementInfoUtilsClass = elementInfoUtilsClass != null ? elementInfoUtilsClass : loadClass(
                 "garnerix.cae.ElementInfoUtils");
@@ -70,7 +70,7 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The long literal is the RMI method hash sent with the call; it is the identifier the
             // call is dispatched by.
-            return  (garnerix.Point3d[]) ref.invoke(this, ask2d3dElementCentroidsMethod, new Object[]{elements, csys}, -6912148399385654624L);
+            return  (garnerix.Point3d[]) ref.invoke(this, ask2d3dElementCentroidsMethod, new Object[]{elements, csys}, -1191169984228341302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -85,7 +85,7 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
     public double[] ask2dElementAreas(garnerix.cae.FEElement[] elements)
     throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return  (double[]) ref.invoke(this, ask2dElementAreasMethod, new Object[]{elements}, 3158682883360255097L);
+            return  (double[]) ref.invoke(this, ask2dElementAreasMethod, new Object[]{elements}, 4191895264401972874L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -100,7 +100,7 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.Vector3d[] ask2dElementNormals(garnerix.cae.FEElement[] elements)
     throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return  (garnerix.Vector3d[]) ref.invoke(this, ask2dElementNormalsMethod, new Object[]{elements}, -5320991877916804699L);
+            return  (garnerix.Vector3d[]) ref.invoke(this, ask2dElementNormalsMethod, new Object[]{elements}, -8792365201552242108L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -115,7 +115,7 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
     public double[] ask3dElementVolumes(garnerix.cae.FEElement[] elements)
     throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return  (double[]) ref.invoke(this, ask3dElementVolumesMethod, new Object[]{elements}, 7847351700126608306L);
+            return  (double[]) ref.invoke(this, ask3dElementVolumesMethod, new Object[]{elements}, -2967772425758871515L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -144,7 +144,7 @@ public final class ElementInfoUtils_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Null is passed as the argument array because this method takes no parameters.
-            return  (garnerix.cae.BeamElementInfoHandler) ref.invoke(this, createBeamElementInfoHandlerMethod, null, 5808962195110402909L);
+            return  (garnerix.cae.BeamElementInfoHandler) ref.invoke(this, createBeamElementInfoHandlerMethod, null, -705262790181158362L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -79,7 +79,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         {
             // The long after the arguments is the method hash the server matches on; it must stay
             // paired with this Method handle, or the server rejects or misroutes the call.
-            result  = (NXObject) ref.invoke( this, $method_commit_26, null, -7205272785379302678L);
+            result  = (NXObject) ref.invoke( this, $method_commit_26, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -130,7 +130,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         Object result;
         try
         {
-            result  = (SelectElementsBuilder) ref.invoke( this, $method_elements_20, null, 1476001911922149972L);
+            result  = (SelectElementsBuilder) ref.invoke( this, $method_elements_20, null, 9021570596994452718L);
         }
         catch (RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         Object result;
         try
         {
-            result  = (NXObject   []) ref.invoke( this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            result  = (NXObject   []) ref.invoke( this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -182,7 +182,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         Object result;
         try
         {
-            result  = (NXObject) ref.invoke( this, $method_getObject_2, null, -2695374732383810419L);
+            result  = (NXObject) ref.invoke( this, $method_getObject_2, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -262,7 +262,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         Object result;
         try
         {
-            result  = (LabelType) ref.invoke( this, $method_labelOption_16, null, -2919165539081069213L);
+            result  = (LabelType) ref.invoke( this, $method_labelOption_16, null, -7851176808722060871L);
         }
         catch (RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         Object[] methodArgs = new Object[] { arg0 };
         try
         {
-            ref.invoke( this, $method_setLabelOption_p17, methodArgs, 3699228502696444132L);
+            ref.invoke( this, $method_setLabelOption_p17, methodArgs, 2128245729141565584L);
         }
         catch (RuntimeException e)
         {
@@ -491,7 +491,7 @@ public final class ElementModifyLabelBuilder_impl_Stub
         Object result;
         try
         {
-            result  = (Tag) ref.invoke( this, $method_tag_6, null, -2246535990377579563L);
+            result  = (Tag) ref.invoke( this, $method_tag_6, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -178,7 +178,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
         try {
             // Null arguments mean a no-argument call. The long is the method hash the server uses
             // to dispatch the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast throws ClassCastException, a RuntimeException, if the remote side returns
             // another type. A null result passes through as null.
             return ((NXObject) $result);
@@ -197,7 +197,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public Mesh[] commitMesh()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitMesh_1, null, 8112273467498373247L);
+            Object $result = ref.invoke(this, $method_commitMesh_1, null, -3132076523927273766L);
             return ((Mesh[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public ElementTypeBuilder elementType()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_elementType_3, null, -7752392450948679202L);
+            Object $result = ref.invoke(this, $method_elementType_3, null, 3659722965386599405L);
             return ((ElementTypeBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -245,7 +245,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -277,7 +277,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public Expression jacobian()
             throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_jacobian_6, null, -2430094512029825298L);
+                Object $result = ref.invoke(this, $method_jacobian_6, null, -6443747576787111253L);
                 return ((Expression) $result);
             } catch (RuntimeException e) {
                 throw e;
@@ -294,7 +294,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public SelectTaggedObjectList meshSelection()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_meshSelection_7, null, 159691242880037048L);
+            Object $result = ref.invoke(this, $method_meshSelection_7, null, -2278146470830830359L);
             return ((SelectTaggedObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     
 	public Midnode midnodeType() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_midnodeType_8, null, -7480603888114449188L);
+			Object $result = ref.invoke(this, $method_midnodeType_8, null, 4779006082298701339L);
 			return ((Midnode) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -324,7 +324,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
 	
 	public Operation operationType() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_operationType_9, null, 7921317469112667369L);
+			Object $result = ref.invoke(this, $method_operationType_9, null, 4523351665925817979L);
 			return ((Operation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -383,7 +383,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
             // The enum value is sent by serialization, so Midnode must be serializable on both
             // sides.
             $arg[0] = midnodeType;
-            ref.invoke(this, $method_setMidnodeType_12, $arg, 4837514186056311615L);
+            ref.invoke(this, $method_setMidnodeType_12, $arg, 641877752777566779L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
         try {
             Object $arg[] = new Object[1];
             $arg[0] = operationType;
-            ref.invoke(this, $method_setOperationType_13, $arg, 4141414128567561910L);
+            ref.invoke(this, $method_setOperationType_13, $arg, -3011383784873773921L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -433,7 +433,7 @@ public final class ElementModifyOrderBuilder_impl_Stub extends RemoteStub implem
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -94,7 +94,7 @@ public final class ElementModifyTypeBuilder_impl_Stub extends RemoteStub impleme
             // The long constant is the method hash the server uses to pick the target method.
             // Pairing it with the wrong Method object, or changing it alone, makes the server
             // reject or misroute the call.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -143,7 +143,7 @@ public final class ElementModifyTypeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -197,7 +197,7 @@ public final class ElementModifyTypeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -247,7 +247,7 @@ public final class ElementModifyTypeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (SelectTaggedObjectList)ref.invoke(this, meshSelectionMethod, null, 159691242880037048L);
+            return (SelectTaggedObjectList)ref.invoke(this, meshSelectionMethod, null, -2278146470830830359L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -271,7 +271,7 @@ public final class ElementModifyTypeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (ElementTypeBuilder)ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+            return (ElementTypeBuilder)ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -425,7 +425,7 @@ public final class ElementModifyTypeBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeexception)
         {

@@ -197,7 +197,7 @@ public final class ElementProjectBuilder_impl_Stub
                 // The returned NXObject is whatever the remote call deserializes. It is cast
                 // without any further check, so a mismatched type shows up here as a
                 // ClassCastException.
-                return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class ElementProjectBuilder_impl_Stub
     public garnerix.cae.ElementProjectBuilder.ElementDimensionType elementDimensionOption()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.ElementProjectBuilder.ElementDimensionType) ref.invoke(this, $method_elementDimensionOption_3, null, -4672670347095016195L);
+                return (garnerix.cae.ElementProjectBuilder.ElementDimensionType) ref.invoke(this, $method_elementDimensionOption_3, null, -3854151977749171672L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class ElementProjectBuilder_impl_Stub
     public ElementTypeBuilder elementType()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.ElementTypeBuilder) ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+                return (garnerix.cae.ElementTypeBuilder) ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class ElementProjectBuilder_impl_Stub
     public SelectElementsBuilder elements()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.SelectElementsBuilder) ref.invoke(this, $method_elements_5, null, 1476001911922149972L);
+                return (garnerix.cae.SelectElementsBuilder) ref.invoke(this, $method_elements_5, null, 9021570596994452718L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -292,7 +292,7 @@ public final class ElementProjectBuilder_impl_Stub
     public SelectCAEFaceList face()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.SelectCAEFaceList) ref.invoke(this, $method_face_7, null, 4751738442503588799L);
+                return (garnerix.cae.SelectCAEFaceList) ref.invoke(this, $method_face_7, null, 8338345960982111446L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -324,7 +324,7 @@ public final class ElementProjectBuilder_impl_Stub
             try {
                 // The array is deserialized from the remote reply. Whether it can be null or empty
                 // is decided by the server, not by this stub.
-                return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+                return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class ElementProjectBuilder_impl_Stub
     public NXObject getObject()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.NXObject) ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+                return (garnerix.NXObject) ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class ElementProjectBuilder_impl_Stub
     public garnerix.cae.ElementProjectBuilder.LabelType labelOption()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.ElementProjectBuilder.LabelType) ref.invoke(this, $method_labelOption_13, null, 2872933731815709535L);
+                return (garnerix.cae.ElementProjectBuilder.LabelType) ref.invoke(this, $method_labelOption_13, null, -3453516360054730860L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class ElementProjectBuilder_impl_Stub
     public garnerix.cae.ElementProjectBuilder.MethodType methodOption()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.ElementProjectBuilder.MethodType) ref.invoke(this, $method_methodOption_15, null, -1421824380793163672L);
+                return (garnerix.cae.ElementProjectBuilder.MethodType) ref.invoke(this, $method_methodOption_15, null, -2579199821345208525L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class ElementProjectBuilder_impl_Stub
     public garnerix.cae.ElementProjectBuilder.NewMeshType newMeshOption()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.cae.ElementProjectBuilder.NewMeshType) ref.invoke(this, $method_newMeshOption_17, null, 1678314341813171153L);
+                return (garnerix.cae.ElementProjectBuilder.NewMeshType) ref.invoke(this, $method_newMeshOption_17, null, 1469140899851660979L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class ElementProjectBuilder_impl_Stub
             try {
                 // A null option is sent as null. Any rejection of it comes from the server as one
                 // of the rethrown exceptions.
-                ref.invoke(this, $method_setElementDimensionOption_23, new java.lang.Object[] {option}, 8939545971497836651L);
+                ref.invoke(this, $method_setElementDimensionOption_23, new java.lang.Object[] {option}, 7299345902962218893L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class ElementProjectBuilder_impl_Stub
     public void setLabelOption(garnerix.cae.ElementProjectBuilder.LabelType option)  throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setLabelOption_28, new java.lang.Object[] {option}, 2894769332535462343L);
+                ref.invoke(this, $method_setLabelOption_28, new java.lang.Object[] {option}, -767831875580578384L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class ElementProjectBuilder_impl_Stub
     public void setMethodOption(garnerix.cae.ElementProjectBuilder.MethodType option)  throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setMethodOption_30, new java.lang.Object[] {option}, -2265573958847450921L);
+                ref.invoke(this, $method_setMethodOption_30, new java.lang.Object[] {option}, 1931118639718742326L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class ElementProjectBuilder_impl_Stub
     public void setNewMeshOption(garnerix.cae.ElementProjectBuilder.NewMeshType option)  throws RemoteException, NXException
         {
             try {
-                ref.invoke(this, $method_setNewMeshOption_32, new java.lang.Object[] {option}, 4514037050722323585L);
+                ref.invoke(this, $method_setNewMeshOption_32, new java.lang.Object[] {option}, 6310512474526829058L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class ElementProjectBuilder_impl_Stub
             try {
                 // The Direction is serialized or sent as a remote reference, whichever its own
                 // type supports. A null value is forwarded as is.
-                ref.invoke(this, $method_setVector_35, new java.lang.Object[] {vector}, 6032421007964525554L);
+                ref.invoke(this, $method_setVector_35, new java.lang.Object[] {vector}, -1983939503482983275L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class ElementProjectBuilder_impl_Stub
     public Tag tag()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.Tag) ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+                return (garnerix.Tag) ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -808,7 +808,7 @@ public final class ElementProjectBuilder_impl_Stub
     public Direction vector()  throws RemoteException, NXException
         {
             try {
-                return (garnerix.Direction) ref.invoke(this, $method_vector_40, null, -7489117816454274554L);
+                return (garnerix.Direction) ref.invoke(this, $method_vector_40, null, -2036946987567972979L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {

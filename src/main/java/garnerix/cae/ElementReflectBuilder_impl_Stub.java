@@ -209,7 +209,7 @@ public final class ElementReflectBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object result = ref.invoke(this, $method_commit_1,
-                                                       null, -7205272785379302678l);
+                                                       null, -2648576305119768353l);
             return ((garnerix.NXObject) result);
             
         }
@@ -261,7 +261,7 @@ public final class ElementReflectBuilder_impl_Stub
         try {
             final java.lang.Object result = ref.invoke(
                                                        this, $method_elementDimensionOption_3, null,
-                                                       -7494877745983454602l);
+                                                       -3014660284783134557l);
             return ((ElementReflectBuilder.ElemDimType) result);
             
         }
@@ -287,7 +287,7 @@ public final class ElementReflectBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object result = ref.invoke(this, $method_elementType_4,
-                                                       null, -7752392450948679202l);
+                                                       null, 3659722965386599405l);
             return ((ElementTypeBuilder) result);
             
         }
@@ -313,7 +313,7 @@ public final class ElementReflectBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object result = ref.invoke(this, $method_elements_5,
-                                                       null, 1476001911922149972l);
+                                                       null, 9021570596994452718l);
             return ((SelectElementsBuilder) result);
             
         }
@@ -369,7 +369,7 @@ public final class ElementReflectBuilder_impl_Stub
         try {
             final java.lang.Object result = ref.invoke(
                                                        this, $method_getCommittedObjects_7, null,
-                                                       1395341809150525285l);
+                                                       4519150801378587857l);
             // The array is cast as a whole. Its element objects are whatever the server sent,
             // possibly remote stubs themselves.
             return ((garnerix.NXObject[]) result);
@@ -397,7 +397,7 @@ public final class ElementReflectBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object result = ref.invoke(this, $method_getObject_8,
-                                                       null, -2695374732383810419l);
+                                                       null, -353370261039058140l);
             return ((garnerix.NXObject) result);
             
         }
@@ -477,7 +477,7 @@ public final class ElementReflectBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object result = ref.invoke(this, $method_labelOption_11,
-                                                       null, 7687700425870446689l);
+                                                       null, -717091920965112441l);
             return ((ElementReflectBuilder.LabelType) result);
             
         }
@@ -559,7 +559,7 @@ public final class ElementReflectBuilder_impl_Stub
                                                         this,
                                                         $method_newMeshOption_14, //方法
                                                         null, // 参数
-                                                        5559188393423110095l); // 哈希值
+                                                        5957483295223768158l); // 哈希值
             return ((ElementReflectBuilder.NewMeshType) result);
             
         }
@@ -612,7 +612,7 @@ public final class ElementReflectBuilder_impl_Stub
         try {
             final java.lang.Object result = ref.invoke(
                                                        this, $method_plane_16, null,
-                                                       7290954719656753595l);
+                                                       -300328393011188097l);
             return ((garnerix.Plane) result);
             
         }
@@ -722,7 +722,7 @@ public final class ElementReflectBuilder_impl_Stub
         try {
             // The enum option is sent by serialization, so its class must exist on both sides.
             ref.invoke(this, $method_setElementDimensionOption_20,
-                       new java.lang.Object[] { option }, -7436236076787721969l);
+                       new java.lang.Object[] { option }, -8229738573086212792l);
             
         }
         catch (final java.lang.RuntimeException e) {
@@ -831,7 +831,7 @@ public final class ElementReflectBuilder_impl_Stub
             // The parameter named label here is the LabelType option, not the int label set by
             // setLabel.
             ref.invoke(this, $method_setLabelOption_24,
-                       new java.lang.Object[] { label }, 7898791749731238323l);
+                       new java.lang.Object[] { label }, 6944931125487347563l);
             
         }
         catch (final java.lang.RuntimeException e) {
@@ -911,7 +911,7 @@ public final class ElementReflectBuilder_impl_Stub
                        this,
                        $method_setNewMeshOption_27, // 方法
                        new java.lang.Object[] { newMeshOption }, // 对象中的方法参数
-                       -5770870601986206873l); // 哈希值
+                       -3291734935762262194l); // 哈希值
             
         }
         catch (final java.lang.RuntimeException e) {
@@ -966,7 +966,7 @@ public final class ElementReflectBuilder_impl_Stub
             // The Plane object is sent as the sole argument. If it is itself a remote object, its
             // stub is what travels.
             ref.invoke(this, $method_setPlane_29, new java.lang.Object[] {
-                plane }, 8615318063525929936l);
+                plane }, -375199071509584931l);
             
         }
         catch (final java.lang.RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class ElementReflectBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object result = ref.invoke(this, $method_tag_31,
-                                                       null, -2246535990377579563l);
+                                                       null, -2743677114572716181l);
             // The Tag object is returned as the server sent it, with only a cast applied.
             return ((garnerix.Tag) result);
             

@@ -162,7 +162,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
             // The long is the operation hash that the server uses to pick the method to run; it
             // has to match the server's hash for this exact signature, or the call is rejected.
             // Null arguments mean a no-argument call.
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_angle_0, (Object[])null, 3043598540748610202L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_angle_0, (Object[])null, -8026078529586634539L);
             // The server result comes back as Object; a mismatched type fails here with
             // ClassCastException, which the RuntimeException branch passes through unchanged.
             return (Expression)$result;
@@ -186,7 +186,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public AngleType angleOption() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_angleOption_1, (Object[])null, 5632116016267820357L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_angleOption_1, (Object[])null, 3268793385556440074L);
             return (AngleType)$result;
         }
         catch (RuntimeException e) {
@@ -205,7 +205,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public Axis axis() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_axis_2, (Object[])null, -1867738066053069500L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_axis_2, (Object[])null, -117691117133819243L);
             return (Axis)$result;
         }
         catch (RuntimeException e) {
@@ -260,7 +260,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_commit_4, (Object[])null, -7205272785379302678L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_commit_4, (Object[])null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -299,7 +299,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public ElemDimType elementDimensionOption() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_elementDimensionOption_6, (Object[])null, -8806484718945340427L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_elementDimensionOption_6, (Object[])null, 8916784410861519415L);
             return (ElemDimType)$result;
         }
         catch (RuntimeException e) {
@@ -318,7 +318,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public ElementTypeBuilder elementType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_elementType_7, (Object[])null, -7752392450948679202L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_elementType_7, (Object[])null, 3659722965386599405L);
             return (ElementTypeBuilder)$result;
         }
         catch (RuntimeException e) {
@@ -337,7 +337,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public SelectElementsBuilder elements() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_elements_8, (Object[])null, 1476001911922149972L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_elements_8, (Object[])null, 9021570596994452718L);
             return (SelectElementsBuilder)$result;
         }
         catch (RuntimeException e) {
@@ -377,7 +377,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_getCommittedObjects_10, (Object[])null, 1395341809150525285L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_getCommittedObjects_10, (Object[])null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -396,7 +396,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_getObject_11, (Object[])null, -2695374732383810419L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_getObject_11, (Object[])null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -493,7 +493,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public NewMeshType newMeshOption() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_newMeshOption_16, (Object[])null, -6582189894975091373L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_newMeshOption_16, (Object[])null, -5933398059621557203L);
             return (NewMeshType)$result;
         }
         catch (RuntimeException e) {
@@ -590,7 +590,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
         try {
             // The enum value is sent as it is, including null; the server decides whether to
             // accept a null.
-            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setAngleOption_21, new Object[] { angleType }, -5624131507670775508L);
+            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setAngleOption_21, new Object[] { angleType }, 7868305599467205326L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public void setAxis(final Axis axis) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setAxis_22, new Object[] { axis }, 2769245884888822951L);
+            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setAxis_22, new Object[] { axis }, 6843594693229258270L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -644,7 +644,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public void setElementDimensionOption(final ElemDimType elemdimType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setElementDimensionOption_24, new Object[] { elemdimType }, 6730906423693026481L);
+            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setElementDimensionOption_24, new Object[] { elemdimType }, -6646310993290151095L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
     
     public void setNewMeshOption(final NewMeshType newMeshType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setNewMeshOption_30, new Object[] { newMeshType }, -4014647996221018398L);
+            this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_setNewMeshOption_30, new Object[] { newMeshType }, 4680843566391429858L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class ElementRevolveBuilder_impl_Stub extends RemoteStub implements
         try {
             // Tag values cross the wire as serialized objects, so Tag must be Serializable or a
             // remote type on both sides.
-            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_tag_34, (Object[])null, -2246535990377579563L);
+            final Object $result = this.ref.invoke((Remote)this, ElementRevolveBuilder_impl_Stub.$method_tag_34, (Object[])null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

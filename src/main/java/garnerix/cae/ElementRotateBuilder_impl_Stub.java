@@ -97,7 +97,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
     {
       // The long constant is the method hash sent with the call; it must match the hash the server
       // computes for the same method signature, or the server rejects the call.
-      Object $_result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+      Object $_result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
       // The cast is unchecked until runtime: a result of another type surfaces as
       // ClassCastException, which the RuntimeException branch rethrows unchanged.
       return (Expression)$_result;
@@ -124,7 +124,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_axis_1, null, -1867738066053069500L);
+      Object $_result = ref.invoke(this, $method_axis_1, null, -117691117133819243L);
       return (Axis)$_result;
     }
     catch (RuntimeException $_e)
@@ -230,7 +230,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object $_result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return (NXObject)$_result;
     }
     catch (RuntimeException $_e)
@@ -255,7 +255,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_copyOption_3, null, -6003525617134980772L);
+      Object $_result = ref.invoke(this, $method_copyOption_3, null, -7693895407962979139L);
       return (CopyType)$_result;
     }
     catch (RuntimeException $_e)
@@ -307,7 +307,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_distanceCopyOption_5, null, -3923267135978308185L);
+      Object $_result = ref.invoke(this, $method_distanceCopyOption_5, null, -6084619491648772759L);
       return (DistanceType)$_result;
     }
     catch (RuntimeException $_e)
@@ -332,7 +332,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_elementDimension_6, null, -6794110686498103880L);
+      Object $_result = ref.invoke(this, $method_elementDimension_6, null, -7354825429253287542L);
       return (ElemDimensionType)$_result;
     }
     catch (RuntimeException $_e)
@@ -357,7 +357,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_elementSelection_7, null, -8732139689049232085L);
+      Object $_result = ref.invoke(this, $method_elementSelection_7, null, 7291935058191980778L);
       return (SelectElementsBuilder)$_result;
     }
     catch (RuntimeException $_e)
@@ -382,7 +382,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_elementType_8, null, -7752392450948679202L);
+      Object $_result = ref.invoke(this, $method_elementType_8, null, 3659722965386599405L);
       return (ElementTypeBuilder)$_result;
     }
     catch (RuntimeException $_e)
@@ -410,7 +410,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+      Object $_result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
       return (NXObject[])$_result;
     }
     catch (RuntimeException $_e)
@@ -435,7 +435,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+      Object $_result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
       return (NXObject)$_result;
     }
     catch (RuntimeException $_e)
@@ -514,7 +514,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_labelOption_13, null, 5530891532298718235L);
+      Object $_result = ref.invoke(this, $method_labelOption_13, null, 6225776780499539266L);
       return (LabelType)$_result;
     }
     catch (RuntimeException $_e)
@@ -614,7 +614,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_newMeshOption_17, null, -3940068953199610622L);
+      Object $_result = ref.invoke(this, $method_newMeshOption_17, null, 8188734121748050482L);
       return (NewMeshType)$_result;
     }
     catch (RuntimeException $_e)
@@ -746,7 +746,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_setAxis_22, new java.lang.Object[] {axis}, 2769245884888822951L);
+      Object $_result = ref.invoke(this, $method_setAxis_22, new java.lang.Object[] {axis}, 6843594693229258270L);
     }
     catch (RuntimeException $_e)
     {
@@ -770,7 +770,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_setCopyOption_23, new java.lang.Object[] {copyOption}, -2651088013061332678L);
+      Object $_result = ref.invoke(this, $method_setCopyOption_23, new java.lang.Object[] {copyOption}, -4213602873414615058L);
     }
     catch (RuntimeException $_e)
     {
@@ -794,7 +794,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_setDistanceCopyOption_24, new java.lang.Object[] {distanceCopyOption}, 687063517412101463L);
+      Object $_result = ref.invoke(this, $method_setDistanceCopyOption_24, new java.lang.Object[] {distanceCopyOption}, -1546493766373747428L);
     }
     catch (RuntimeException $_e)
     {
@@ -818,7 +818,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_setElementDimension_25, new java.lang.Object[] {elementDimension}, -4906774187510516098L);
+      Object $_result = ref.invoke(this, $method_setElementDimension_25, new java.lang.Object[] {elementDimension}, 2633064570435632991L);
     }
     catch (RuntimeException $_e)
     {
@@ -892,7 +892,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_setLabelOption_28, new java.lang.Object[] {labelOption}, -4945747887968418566L);
+      Object $_result = ref.invoke(this, $method_setLabelOption_28, new java.lang.Object[] {labelOption}, -6087057093882224669L);
     }
     catch (RuntimeException $_e)
     {
@@ -989,7 +989,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_setNewMeshOption_32, new java.lang.Object[] {newMeshOption}, -1105353607163711166L);
+      Object $_result = ref.invoke(this, $method_setNewMeshOption_32, new java.lang.Object[] {newMeshOption}, -1652957158749360140L);
     }
     catch (RuntimeException $_e)
     {
@@ -1085,7 +1085,7 @@ public final class ElementRotateBuilder_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object $_result = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+      Object $_result = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
       return (Tag)$_result;
     }
     catch (RuntimeException $_e)

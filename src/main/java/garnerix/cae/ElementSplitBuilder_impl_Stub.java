@@ -113,7 +113,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
             // The long argument is the method hash that the server side uses to pick the target
             // method. It must stay paired with the Method it was computed for. If the remote
             // interface signature changes without a matching hash, calls fail on the server.
-            return (NXObject)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$commit$0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$commit$0, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             // The catch order matters. RuntimeException, RemoteException and NXException are
@@ -161,7 +161,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
         try {
             // The result is cast without a check. If the server returns another type, a
             // ClassCastException surfaces to the caller as a RuntimeException, not wrapped.
-            return (SelectElementsBuilder)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$elementsss$2, null, 8202589422900704550L);
+            return (SelectElementsBuilder)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$elementsss$2, null, 1273470505755851566L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -224,7 +224,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
         try {
             // The array comes straight from the remote result. An empty array and a null are both
             // passed through as received.
-            return (NXObject[])this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$getCommittedObjects$5, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$getCommittedObjects$5, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -244,7 +244,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     public final NXObject getObject() throws RemoteException, NXException {
         try {
             // The object is cast from the result, and a null is passed through unchanged.
-            return (NXObject)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$getObject$6, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$getObject$6, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -442,7 +442,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
         try {
             // The Point is cast from the result. A null means the server returned no point, and it
             // is not turned into an exception here.
-            return (Point)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$point1$16, null, 3622745895820755240L);
+            return (Point)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$point1$16, null, -1879693602396931691L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -461,7 +461,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     @Override
     public final Point point2() throws RemoteException, NXException {
         try {
-            return (Point)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$point2$17, null, -1967547741765148201L);
+            return (Point)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$point2$17, null, 1996696490166877628L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -723,7 +723,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
         try {
             // The Point is sent as the single argument. A null point is forwarded, and how it is
             // handled depends on the remote side.
-            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setPoint1$30, new Object[] { point }, 6103147686872567435L);
+            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setPoint1$30, new Object[] { point }, 7030662028237997581L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -742,7 +742,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     @Override
     public final void setPoint2(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setPoint2$31, new Object[] { point }, 8247264458603492787L);
+            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setPoint2$31, new Object[] { point }, -6102556346121115510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -762,7 +762,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     public final void setSplitMethod(final SplitMethodType type) throws RemoteException, NXException {
         try {
             // The enum-like value is passed as an object. A null type is not rejected here.
-            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setSplitMethod$32, new Object[] { type }, -409938325756851454L);
+            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setSplitMethod$32, new Object[] { type }, 1477892864096898436L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -783,7 +783,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
         try {
             // The Types value is forwarded unchanged. The Method was resolved with
             // ElementSplitBuilder$Types as its parameter.
-            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setType$33, new Object[] { types }, -6768015565664717338L);
+            this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$setType$33, new Object[] { types }, -652802060582268230L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -864,7 +864,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     public final SplitMethodType splitMethod() throws RemoteException, NXException {
         try {
             // The SplitMethodType is cast from the result. A null is passed through to the caller.
-            return (SplitMethodType)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$splitMethod$37, null, -2340417402228707137L);
+            return (SplitMethodType)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$splitMethod$37, null, 4131609430574833721L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -884,7 +884,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     public final Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned exactly as produced by the remote call, with only a cast.
-            return (Tag)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$tag$38, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$tag$38, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -924,7 +924,7 @@ public final class ElementSplitBuilder_impl_Stub extends RemoteStub implements E
     public final Types type() throws RemoteException, NXException {
         try {
             // The Types value is cast from the result. A null is passed through.
-            return (Types)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$type$40, null, -7753748395598800547L);
+            return (Types)this.ref.invoke(this, ElementSplitBuilder_impl_Stub.m$type$40, null, -8683233868086496130L);
         }
         catch (RuntimeException ex) {
             throw ex;

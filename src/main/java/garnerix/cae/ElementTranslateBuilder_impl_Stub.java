@@ -214,7 +214,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
             // The long value is the method hash that the server uses to identify the operation. It
             // has to match what the remote skeleton expects for this signature, so it cannot be
             // changed on its own. A null argument array means the method takes no parameters.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -230,7 +230,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTranslateBuilder.CopyType copyOption() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTranslateBuilder.CopyType)ref.invoke(this, $method_copyOption_1, null, -2469968643822102233L);
+            return (garnerix.cae.ElementTranslateBuilder.CopyType)ref.invoke(this, $method_copyOption_1, null, 6757081534127945820L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -244,7 +244,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.CoordinateSystem csys() throws RemoteException, NXException {
         try {
-            return (garnerix.CoordinateSystem)ref.invoke(this, $method_csys_2, null, -3226980206972470423L);
+            return (garnerix.CoordinateSystem)ref.invoke(this, $method_csys_2, null, -6880602264010120128L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -276,7 +276,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression distance() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_distance_4, null, 6089838009097207397L);
+            return (garnerix.Expression)ref.invoke(this, $method_distance_4, null, -4122282869946417467L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -290,7 +290,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTranslateBuilder.DistanceType distanceOption() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTranslateBuilder.DistanceType)ref.invoke(this, $method_distanceOption_5, null, -3215255307841137226L);
+            return (garnerix.cae.ElementTranslateBuilder.DistanceType)ref.invoke(this, $method_distanceOption_5, null, 2382459958868796424L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -304,7 +304,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTranslateBuilder.ElemDimensionType elementDimension() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTranslateBuilder.ElemDimensionType)ref.invoke(this, $method_elementDimension_6, null, -6080608073875572451L);
+            return (garnerix.cae.ElementTranslateBuilder.ElemDimensionType)ref.invoke(this, $method_elementDimension_6, null, 4730877428982515728L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -318,7 +318,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.SelectElementsBuilder elementSelection() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.SelectElementsBuilder)ref.invoke(this, $method_elementSelection_7, null, -8732139689049232085L);
+            return (garnerix.cae.SelectElementsBuilder)ref.invoke(this, $method_elementSelection_7, null, 7291935058191980778L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -332,7 +332,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTypeBuilder elementType() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTypeBuilder)ref.invoke(this, $method_elementType_8, null, -7752392450948679202L);
+            return (garnerix.cae.ElementTypeBuilder)ref.invoke(this, $method_elementType_8, null, 3659722965386599405L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -385,7 +385,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
      */
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -399,7 +399,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -441,7 +441,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTranslateBuilder.LabelType labelOption() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTranslateBuilder.LabelType)ref.invoke(this, $method_labelOption_15, null, 7541622079318465102L);
+            return (garnerix.cae.ElementTranslateBuilder.LabelType)ref.invoke(this, $method_labelOption_15, null, 3515903501938011534L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -483,7 +483,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTranslateBuilder.MethodType method() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTranslateBuilder.MethodType)ref.invoke(this, $method_method_18, null, 5418554185149658167L);
+            return (garnerix.cae.ElementTranslateBuilder.MethodType)ref.invoke(this, $method_method_18, null, -6464892460222832946L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -511,7 +511,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.cae.ElementTranslateBuilder.NewMeshType newMeshOption() throws RemoteException, NXException {
         try {
-            return (garnerix.cae.ElementTranslateBuilder.NewMeshType)ref.invoke(this, $method_newMeshOption_20, null, 5836181597494377279L);
+            return (garnerix.cae.ElementTranslateBuilder.NewMeshType)ref.invoke(this, $method_newMeshOption_20, null, -7500634986299000036L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -553,7 +553,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression pangle() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_pangle_23, null, 4694596302054440568L);
+            return (garnerix.Expression)ref.invoke(this, $method_pangle_23, null, 2174356174968637476L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -601,7 +601,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression rdistance() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_rdistance_26, null, -28819494967722139L);
+            return (garnerix.Expression)ref.invoke(this, $method_rdistance_26, null, -9214402902479605006L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -615,7 +615,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setCopyOption(garnerix.cae.ElementTranslateBuilder.CopyType copyType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCopyOption_27, new Object[]{copyType}, 2654360255093506271L);
+            ref.invoke(this, $method_setCopyOption_27, new Object[]{copyType}, 7749647574168692273L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -629,7 +629,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setCsys(garnerix.CoordinateSystem coordinateSystem) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCsys_28, new Object[]{coordinateSystem}, 2511625355258723598L);
+            ref.invoke(this, $method_setCsys_28, new Object[]{coordinateSystem}, -1128341136426796640L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -643,7 +643,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setDistanceOption(garnerix.cae.ElementTranslateBuilder.DistanceType distanceType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setDistanceOption_29, new Object[]{distanceType}, 6177170502927922579L);
+            ref.invoke(this, $method_setDistanceOption_29, new Object[]{distanceType}, 5492271927729878478L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -657,7 +657,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setElementDimension(garnerix.cae.ElementTranslateBuilder.ElemDimensionType elemDimensionType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setElementDimension_30, new Object[]{elemDimensionType}, -231277650838391322L);
+            ref.invoke(this, $method_setElementDimension_30, new Object[]{elemDimensionType}, -6625955594849234620L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -735,7 +735,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setLabelOption(garnerix.cae.ElementTranslateBuilder.LabelType labelType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLabelOption_35, new Object[]{labelType}, 6560408929222046655L);
+            ref.invoke(this, $method_setLabelOption_35, new Object[]{labelType}, -3781696919776148700L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -777,7 +777,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setMethod(garnerix.cae.ElementTranslateBuilder.MethodType methodType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMethod_38, new Object[]{methodType}, -4192114770456090016L);
+            ref.invoke(this, $method_setMethod_38, new Object[]{methodType}, 5897282653233966574L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -805,7 +805,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setNewMeshOption(garnerix.cae.ElementTranslateBuilder.NewMeshType newMeshType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNewMeshOption_40, new Object[]{newMeshType}, 791454088641238530L);
+            ref.invoke(this, $method_setNewMeshOption_40, new Object[]{newMeshType}, 6438767694402738502L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -852,7 +852,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
      */
     public void setSourcePoint(garnerix.Point point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSourcePoint_43, new Object[]{point}, 158654188621993139L);
+            ref.invoke(this, $method_setSourcePoint_43, new Object[]{point}, -8184386549234460228L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -866,7 +866,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setTargetPoint(garnerix.Point point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTargetPoint_44, new Object[]{point}, -6699240684356230830L);
+            ref.invoke(this, $method_setTargetPoint_44, new Object[]{point}, -4042298963526212635L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -880,7 +880,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public void setVector(garnerix.Direction direction) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setVector_45, new Object[]{direction}, 6032421007964525554L);
+            ref.invoke(this, $method_setVector_45, new Object[]{direction}, -1983939503482983275L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -908,7 +908,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Point sourcePoint() throws RemoteException, NXException {
         try {
-            return (garnerix.Point)ref.invoke(this, $method_sourcePoint_47, null, 6811601254657739065L);
+            return (garnerix.Point)ref.invoke(this, $method_sourcePoint_47, null, 1188697176234911933L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -926,7 +926,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
      */
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -958,7 +958,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression tangle() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_tangle_50, null, 3167701923124041363L);
+            return (garnerix.Expression)ref.invoke(this, $method_tangle_50, null, -6905004262751921399L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -972,7 +972,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Point targetPoint() throws RemoteException, NXException {
         try {
-            return (garnerix.Point)ref.invoke(this, $method_targetPoint_51, null, -2338766524210902715L);
+            return (garnerix.Point)ref.invoke(this, $method_targetPoint_51, null, -996261724448187332L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -1004,7 +1004,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Direction vector() throws RemoteException, NXException {
         try {
-            return (garnerix.Direction)ref.invoke(this, $method_vector_53, null, -7489117816454274554L);
+            return (garnerix.Direction)ref.invoke(this, $method_vector_53, null, -2036946987567972979L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -1018,7 +1018,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression xdistance() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_xdistance_54, null, 6809894627924953118L);
+            return (garnerix.Expression)ref.invoke(this, $method_xdistance_54, null, -4887431969246078907L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -1032,7 +1032,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression ydistance() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_ydistance_55, null, 5992639111265961771L);
+            return (garnerix.Expression)ref.invoke(this, $method_ydistance_55, null, 6609033383017627145L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -1046,7 +1046,7 @@ public final class ElementTranslateBuilder_impl_Stub extends RemoteStub implemen
 
     public garnerix.Expression zdistance() throws RemoteException, NXException {
         try {
-            return (garnerix.Expression)ref.invoke(this, $method_zdistance_56, null, -863921720207604391L);
+            return (garnerix.Expression)ref.invoke(this, $method_zdistance_56, null, 568880271253104382L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {

@@ -33,7 +33,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 		{
 			// No-argument methods pass null instead of an empty argument array. The long literal
 			// is this method's RMI hash and is fixed to the signature destinationCollector().
-			Object result =  ref.invoke(this, destinationCollectorMethod, null, (long)-3098334467046936864L);
+			Object result =  ref.invoke(this, destinationCollectorMethod, null, (long)7220423201815586975L);
 			// The cast happens inside the try, so a wrong result type raises ClassCastException,
 			// which the RuntimeException branch rethrows unchanged.
 			return (DestinationCollectorBuilder)result;
@@ -65,7 +65,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 	{
 		try
 		{
-			Object result =  ref.invoke(this, elementDimensionMethod, null, (long)2115494872168827387L);
+			Object result =  ref.invoke(this, elementDimensionMethod, null, (long)4207401584020886571L);
 			return (ElementTypeBuilder.ElementType)result;
 		}
 		catch(RuntimeException e)
@@ -91,7 +91,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 	{
 		try
 		{
-			Object result =  ref.invoke(this, elementOrderMethod, null, (long)-8327415289661903070L);
+			Object result =  ref.invoke(this, elementOrderMethod, null, (long)-6338382017204795294L);
 			return (ElementTypeBuilder.ElementOrderType)result;
 		}
 		catch(RuntimeException e)
@@ -231,7 +231,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 	{
 		try
 		{
-			Object result =  ref.invoke(this, propertyTableMethod, null, (long)-6303327263095690142L);
+			Object result =  ref.invoke(this, propertyTableMethod, null, (long)2329574328592476291L);
 			return (PropertyTable)result;
 		}
 		catch(RuntimeException e)
@@ -286,7 +286,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 		try
 		{
 			Object[] objArray = new Object[] {elementDimension};
-			ref.invoke(this, setElementDimensionMethod, objArray, (long)-8970102015238073011L);
+			ref.invoke(this, setElementDimensionMethod, objArray, (long)-7431865537787535406L);
 
 			return;
 		}
@@ -314,7 +314,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 		try
 		{
 			Object[] objArray = new Object[] {elementOrder};
-			ref.invoke(this, setElementOrderMethod, objArray, (long)3103640112256428568L);
+			ref.invoke(this, setElementOrderMethod, objArray, (long)-7945911710056842370L);
 
 			return;
 		}
@@ -398,7 +398,7 @@ public final class ElementTypeBuilder_impl_Stub extends RemoteStub implements El
 	{
 		try
 		{
-			Object result =  ref.invoke(this, tagMethod, null, (long)-2246535990377579563L);
+			Object result =  ref.invoke(this, tagMethod, null, (long)-2743677114572716181L);
 			return (Tag)result;
 		}
 		catch(RuntimeException e)

@@ -31,7 +31,7 @@ public final class FEElemEdge_impl_Stub extends RemoteStub implements FEElemEdge
 		{
 			// The hash is fixed to the signature getElementsAndEdgeIds(). The whole data object is
 			// returned by value and cast here.
-			Object result =  ref.invoke(this, getElementsAndEdgeIdsMethod, null, (long)8530401443449034189L);
+			Object result =  ref.invoke(this, getElementsAndEdgeIdsMethod, null, (long)4572045553601727553L);
 			return (FEElemEdge.ElementsAndEdgeIdsData)result;
 		}
 		catch(RuntimeException e)
@@ -117,7 +117,7 @@ public final class FEElemEdge_impl_Stub extends RemoteStub implements FEElemEdge
 	{
 		try
 		{
-			Object result =  ref.invoke(this, tagMethod, null, (long)-2246535990377579563L);
+			Object result =  ref.invoke(this, tagMethod, null, (long)-2743677114572716181L);
 			return (Tag)result;
 		}
 		catch(RuntimeException e)

@@ -67,7 +67,7 @@ public final class FEElemFace_impl_Stub extends java.rmi.server.RemoteStub imple
         {
             // The long is the method hash the call is dispatched on. It must match the hash the
             // server derives from the same method signature.
-            return ((FEElemFace.ElementsAndFaceIdsData)this.ref.invoke(this, $method_getElementsAndFaceIds_0, null, -6545490247700402495L));
+            return ((FEElemFace.ElementsAndFaceIdsData)this.ref.invoke(this, $method_getElementsAndFaceIds_0, null, -1024407963334624026L));
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -140,7 +140,7 @@ public final class FEElemFace_impl_Stub extends java.rmi.server.RemoteStub imple
     {
         try
         {
-            return ((Tag)this.ref.invoke(this, $method_tag_3, null, -2246535990377579563L));
+            return ((Tag)this.ref.invoke(this, $method_tag_3, null, -2743677114572716181L));
         }
         catch (java.lang.RuntimeException runtimeException)
         {

@@ -128,7 +128,7 @@ public final class FEElementLabelMap_impl_Stub extends java.rmi.server.RemoteStu
 
 	public FEElement getElement(int label) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((FEElement) this.ref.invoke(this, $method_getElement_4, new java.lang.Object[] { new java.lang.Integer(label) }, 385051586217096795L));
+			return ((FEElement) this.ref.invoke(this, $method_getElement_4, new java.lang.Object[] { new java.lang.Integer(label) }, 2019314810043648176L));
 		} catch (java.lang.RuntimeException localRuntimeException) {
 			throw localRuntimeException;
 		} catch (java.rmi.RemoteException localRemoteException) {

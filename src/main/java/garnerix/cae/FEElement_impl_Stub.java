@@ -125,7 +125,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // The long is the method hash the server uses to pick the operation. It must equal the
             // server-side hash for this exact signature, or the call fails on the server.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_0, new java.lang.Object [] { name }, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_0, new java.lang.Object [] { name }, -3413901819385761383L);
             // The server sends back an INXObject stub or a serialized value. The cast fails with
             // ClassCastException on any other type.
             return ((garnerix.INXObject) $result);
@@ -162,7 +162,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Primitive arguments are boxed because invoke takes an Object array. edgeNum goes
             // through unchecked, so range checks happen on the server.
-            java.lang.Object $result = ref.invoke(this, $method_getCornerNodesOnEdge_1, new java.lang.Object [] { new java.lang.Integer(edgeNum) }, 4762394156705157117L);
+            java.lang.Object $result = ref.invoke(this, $method_getCornerNodesOnEdge_1, new java.lang.Object [] { new java.lang.Integer(edgeNum) }, 8707313904268433750L);
             // Array results arrive as deserialized copies. Changing them on the client does not
             // change the server element.
             return ((garnerix.cae.FENode[]) $result);
@@ -192,7 +192,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // faceNum is not validated here; a bad face index comes back as an NXException or
             // RuntimeException from the server.
-            java.lang.Object $result = ref.invoke(this, $method_getCornerNodesOnFace_2, new java.lang.Object [] { new java.lang.Integer(faceNum) }, -8152765687076430924L);
+            java.lang.Object $result = ref.invoke(this, $method_getCornerNodesOnFace_2, new java.lang.Object [] { new java.lang.Integer(faceNum) }, 3855028217717267857L);
             return ((garnerix.cae.FENode[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -218,7 +218,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getElemEdge_3, new java.lang.Object [] { new java.lang.Integer(edgeNum) }, 6437121864981771405L);
+            java.lang.Object $result = ref.invoke(this, $method_getElemEdge_3, new java.lang.Object [] { new java.lang.Integer(edgeNum) }, 1988423946863702724L);
             return ((garnerix.cae.FEElemEdge) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -244,7 +244,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getElemFace_4, new java.lang.Object [] { new java.lang.Integer(faceNum) }, -1722214241145963984L);
+            java.lang.Object $result = ref.invoke(this, $method_getElemFace_4, new java.lang.Object [] { new java.lang.Integer(faceNum) }, 6883274741233825851L);
             return ((garnerix.cae.FEElemFace) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -271,7 +271,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
         try
         {
             // Vector3d is returned by value. Changing it does not change the element.
-            java.lang.Object $result = ref.invoke(this, $method_getFaceNormal_5, new java.lang.Object [] { new java.lang.Integer(faceNum) }, -1881087598734617753L);
+            java.lang.Object $result = ref.invoke(this, $method_getFaceNormal_5, new java.lang.Object [] { new java.lang.Integer(faceNum) }, -7285736588334215940L);
             return ((garnerix.Vector3d) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -297,7 +297,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getMidNodeOnEdge_6, new java.lang.Object [] { new java.lang.Integer(edgeNum) }, -8350736594315547279L);
+            java.lang.Object $result = ref.invoke(this, $method_getMidNodeOnEdge_6, new java.lang.Object [] { new java.lang.Integer(edgeNum) }, 3932958087674978117L);
             return ((garnerix.cae.FENode) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -323,7 +323,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getMidNodesOnFace_7, new java.lang.Object [] { new java.lang.Integer(faceNum) }, 7988123684829871807L);
+            java.lang.Object $result = ref.invoke(this, $method_getMidNodesOnFace_7, new java.lang.Object [] { new java.lang.Integer(faceNum) }, -5423639744989120654L);
             return ((garnerix.cae.FENode[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -350,7 +350,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
         try
         {
             // A null argument array stands for a method with no parameters.
-            java.lang.Object $result = ref.invoke(this, $method_getNodes_8, null, 2825805045606432925L);
+            java.lang.Object $result = ref.invoke(this, $method_getNodes_8, null, -7463034487502253909L);
             return ((garnerix.cae.FENode[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -537,7 +537,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_mesh_15, null, 2334007608867316895L);
+            java.lang.Object $result = ref.invoke(this, $method_mesh_15, null, 5536995702109263339L);
             return ((garnerix.cae.Mesh) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -615,7 +615,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_order_18, null, 6794764798036325957L);
+            java.lang.Object $result = ref.invoke(this, $method_order_18, null, -2498400569248550674L);
             // Enum results are deserialized on the client, so both sides need compatible versions
             // of ElementTypes.Order.
             return ((garnerix.cae.ElementTypes.Order) $result);
@@ -643,7 +643,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_19, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_19, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -669,7 +669,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_20, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_20, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -773,7 +773,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_24, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_24, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -826,7 +826,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_shape_26, null, 4046603755803686423L);
+            java.lang.Object $result = ref.invoke(this, $method_shape_26, null, -6677509214853656622L);
             return ((garnerix.cae.ElementTypes.Shape) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -852,7 +852,7 @@ public final class FEElement_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

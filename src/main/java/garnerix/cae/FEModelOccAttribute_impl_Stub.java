@@ -234,7 +234,7 @@ public final class FEModelOccAttribute_impl_Stub
             // The long argument is the RMI method hash that identifies the method on the server
             // side; it must stay matched to this exact signature, or the server rejects the call
             // or runs another method.
-            Object result = ref.invoke(this, altRepPropertyTableMethod, null, -7483372554731648899L);
+            Object result = ref.invoke(this, altRepPropertyTableMethod, null, 8161224068364808067L);
             // A null result passes through the cast and is returned as null; a result of another
             // type fails with ClassCastException, which the next clause rethrows unchanged.
             return (PropertyTable)result;
@@ -273,7 +273,7 @@ public final class FEModelOccAttribute_impl_Stub
         try {
             // A null argument array is sent for methods without parameters, same as every other
             // no-argument method here.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class FEModelOccAttribute_impl_Stub
             // by position, so the order must match the parameter list of the Method object.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
             type }
-            , 2540559065257110566L);
+            , -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class FEModelOccAttribute_impl_Stub
             // one-argument form sends the wrong argument count.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
             type, option }
-            , -7627909250722325930L);
+            , 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class FEModelOccAttribute_impl_Stub
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
             type, title }
-            , -4454917700622718046L);
+            , 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class FEModelOccAttribute_impl_Stub
         try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
             type, title, option }
-            , 4711428786470844550L);
+            , 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class FEModelOccAttribute_impl_Stub
             // takes objects.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
             type, title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }
-            , -4661502532425831815L);
+            , 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class FEModelOccAttribute_impl_Stub
             // reference depends on its own type.
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
             iterator, option }
-            , 4590946589394693138L);
+            , -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class FEModelOccAttribute_impl_Stub
         try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
             type, option }
-            , -7275735447494034046L);
+            , -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class FEModelOccAttribute_impl_Stub
             // from the server.
             Object result = ref.invoke(this, findObjectMethod, new Object[] {
             name }
-            , -3409394522645806923L);
+            , -3413901819385761383L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class FEModelOccAttribute_impl_Stub
         try {
             // Enum-typed results such as AltRepDisplayStyle are returned by cast; a null reply
             // yields null.
-            Object result = ref.invoke(this, getAltRepDisplayStyleMethod, null, 8507672936958839089L);
+            Object result = ref.invoke(this, getAltRepDisplayStyleMethod, null, -1376944004726515642L);
             return (FEModelOccAttribute.AltRepDisplayStyle)result;
         } catch (RuntimeException e) {
             throw e;
@@ -509,7 +509,7 @@ public final class FEModelOccAttribute_impl_Stub
             // checks.
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
             type }
-            , 8966090529486634491L);
+            , -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class FEModelOccAttribute_impl_Stub
             // stub.
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
             title, new java.lang.Integer(arrayFlag) }
-            , 7141682371200124980L);
+            , -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class FEModelOccAttribute_impl_Stub
             // owns the iterator, not in this stub.
             Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
             iterator }
-            , 4197673771414268998L);
+            , 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // RepType enum reply, returned by cast; null passes through.
-            Object result = ref.invoke(this, getRepTypeMethod, null, 8136694759737000774L);
+            Object result = ref.invoke(this, getRepTypeMethod, null, -8100133686345976594L);
             return (FEModelOccAttribute.RepType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class FEModelOccAttribute_impl_Stub
             // the (DateAndTimeFormat, String) lookup.
             Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
             dateAndTimeFormat, title }
-            , -3846257499006428127L);
+            , -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -931,7 +931,7 @@ public final class FEModelOccAttribute_impl_Stub
             // lookup.
             Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
             title, type, new java.lang.Integer(arrayFlag) }
-            , -5332330589662708094L);
+            , -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class FEModelOccAttribute_impl_Stub
             // would still marshal without error, so the order has to be kept by hand.
             Object result = ref.invoke(this, getUserAttributeArrayMethod, new Object[] {
             title, matchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, wildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }
-            , 356200696184597457L);
+            , 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class FEModelOccAttribute_impl_Stub
             // hash.
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
             title, type, new java.lang.Integer(arrayFlag) }
-            , -9066753105666238808L);
+            , 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final class FEModelOccAttribute_impl_Stub
             // calls can differ.
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
             iterator }
-            , -5658053884412633634L);
+            , 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class FEModelOccAttribute_impl_Stub
             // The flag is boxed to Boolean.TRUE or Boolean.FALSE before sending.
             Object result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {
             iterator, remove ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }
-            , -1476868447504763559L);
+            , 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1059,7 +1059,7 @@ public final class FEModelOccAttribute_impl_Stub
             // null rule as the other int methods.
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
             type }
-            , 8644268735169287136L);
+            , 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class FEModelOccAttribute_impl_Stub
             // boolean) lookup.
             Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
             type, titleOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }
-            , -8704412318312998576L);
+            , -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class FEModelOccAttribute_impl_Stub
             // unboxing.
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
             title, type }
-            , -6453499193578888916L);
+            , 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Size is an int reply, unboxed the same way as the count methods.
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
             title, type }
-            , 1928812896862419683L);
+            , -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // The NXObject array reply is returned without copying or checking its elements.
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // No-argument form; the server decides which attributes are included.
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class FEModelOccAttribute_impl_Stub
             // all return the same array type.
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
             iterator }
-            , 7881420021007476503L);
+            , 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1226,7 +1226,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Sent as a one-element array holding only the boxed flag.
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
             remove ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }
-            , 8552258528942944805L);
+            , 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class FEModelOccAttribute_impl_Stub
             // position.
             Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
             changeFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, required ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }
-            , 4834257338700570819L);
+            , 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class FEModelOccAttribute_impl_Stub
             // idx is boxed to Integer; no range check is done in the stub.
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
             title, type, new java.lang.Integer(idx) }
-            , -470735600958629094L);
+            , -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class FEModelOccAttribute_impl_Stub
             // result.
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
             iterator }
-            , -4607875926362227569L);
+            , -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // The owning Component arrives as whatever the server returns; null passes through.
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // Same handling as owningComponent, with a BasePart cast.
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1509,7 +1509,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // The prototype reply is cast to INXObject; null passes through.
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class FEModelOccAttribute_impl_Stub
             // The display style enum is sent as the only argument.
             ref.invoke(this, setAltRepDisplayStyleMethod, new Object[] {
             option }
-            , 998689488522532598L);
+            , -8595012596248615222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Update.Option) lookup.
             ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {
             title, new java.lang.Double(value), option }
-            , -7755368774962211737L);
+            , -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class FEModelOccAttribute_impl_Stub
             // lookup.
             ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] {
             title, new java.lang.Integer(value), option }
-            , 4603905822512745786L);
+            , -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class FEModelOccAttribute_impl_Stub
             // lookup.
             ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {
             title, value, option }
-            , -1064074083114560637L);
+            , -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1716,7 +1716,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Title plus option; this overload has no value argument.
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
             title, option }
-            , 7607025210749919027L);
+            , 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1742,7 +1742,7 @@ public final class FEModelOccAttribute_impl_Stub
             // int, boolean, Update.Option) lookup.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
             title, new java.lang.Integer(arrayFlag), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }
-            , 8417716889978431956L);
+            , 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Argument order title, value, option matches the three-parameter lookup.
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
             title, value, option }
-            , 4912287898080699020L);
+            , 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class FEModelOccAttribute_impl_Stub
             // lookup.
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
             title, value, option }
-            , 7262290893136814607L);
+            , -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class FEModelOccAttribute_impl_Stub
             // so each needs its own Method object and hash.
             ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {
             title, new java.lang.Integer(idx), value, option }
-            , -5923124656891760539L);
+            , 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1928,7 +1928,7 @@ public final class FEModelOccAttribute_impl_Stub
             // The ComputationalTime object is passed as the third argument.
             ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
             title, new java.lang.Integer(idx), value, option }
-            , 2735613514334448292L);
+            , 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class FEModelOccAttribute_impl_Stub
             // overload apart from the int and String forms.
             ref.invoke(this, setUserAttributeRealMethod, new Object[] {
             title, new java.lang.Integer(idx), new java.lang.Double(value), option }
-            , 5457694759429209833L);
+            , 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1980,7 +1980,7 @@ public final class FEModelOccAttribute_impl_Stub
             // int, Update.Option) lookup.
             ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {
             title, new java.lang.Integer(idx), new java.lang.Integer(value), option }
-            , 4710251787027695386L);
+            , -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Same layout as the numeric setters, with a String value in third position.
             ref.invoke(this, setUserAttributeStringMethod, new Object[] {
             title, new java.lang.Integer(idx), value, option }
-            , -7618728097972366873L);
+            , -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2029,7 +2029,7 @@ public final class FEModelOccAttribute_impl_Stub
             // Three-argument overload without a value: title, boxed idx, option.
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
             title, new java.lang.Integer(idx), option }
-            , 7610510827761222140L);
+            , -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2053,7 +2053,7 @@ public final class FEModelOccAttribute_impl_Stub
             // option.
             ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
             attrInfo, option }
-            , -8654019734088449766L);
+            , -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2078,7 +2078,7 @@ public final class FEModelOccAttribute_impl_Stub
             // boolean) lookup.
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
             title, type, lockflag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }
-            , -4541687205316891598L);
+            , 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2098,7 +2098,7 @@ public final class FEModelOccAttribute_impl_Stub
         throws RemoteException, NXException {
         try {
             // The Tag reply is returned by cast; null passes through.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

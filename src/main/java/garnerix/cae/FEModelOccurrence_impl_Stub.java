@@ -177,7 +177,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 			// must stay paired with this Method and with the server's signature for it: a
 			// different hash or signature makes the call fail remotely. A null argument array
 			// marks a call that takes no parameters.
-			return (Folder)this.ref.invoke(this, connectionsContainerMethod0, null, 3621430265049249903L);
+			return (Folder)this.ref.invoke(this, connectionsContainerMethod0, null, 9085776523035237096L);
 		}
 		catch (RuntimeException e)
 		{
@@ -204,7 +204,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod1, null, -6276197994930682754L);
+			return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod1, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -230,7 +230,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 		{
 			// A void call: any result RMI returns is discarded, and only exceptions reach the
 			// caller.
-			this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{theType}, 2540559065257110566L);
+			this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[]{theType}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -254,7 +254,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, deleteAllAttributesByTypeMethod3, new Object[]{theType, errorOption}, -7627909250722325930L);
+			this.ref.invoke(this, deleteAllAttributesByTypeMethod3, new Object[]{theType, errorOption}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -278,7 +278,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[]{theType, title}, -4454917700622718046L);
+			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[]{theType, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -302,7 +302,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, new Object[]{theType, title, errorOption}, 4711428786470844550L);
+			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, new Object[]{theType, title, errorOption}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -329,7 +329,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 			// Primitive booleans are boxed as the shared Boolean constants so they can travel in
 			// the Object array. The server unboxes them to match the boolean parameter in the
 			// resolved Method.
-			this.ref.invoke(this, deleteUserAttributeMethod6, new Object[]{theType, title, notLocked ? Boolean.TRUE : Boolean.FALSE, errorOption}, -4661502532425831815L);
+			this.ref.invoke(this, deleteUserAttributeMethod6, new Object[]{theType, title, notLocked ? Boolean.TRUE : Boolean.FALSE, errorOption}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -353,7 +353,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, deleteUserAttributesMethod7, new Object[]{iter, errorOption}, 4590946589394693138L);
+			this.ref.invoke(this, deleteUserAttributesMethod7, new Object[]{iter, errorOption}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -377,7 +377,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, deleteUserAttributesMethod8, new Object[]{theType, errorOption}, -7275735447494034046L);
+			this.ref.invoke(this, deleteUserAttributesMethod8, new Object[]{theType, errorOption}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -401,7 +401,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (FEElementLabelMap)this.ref.invoke(this, feelementLabelMapMethod9, null, 636830979222181581L);
+			return (FEElementLabelMap)this.ref.invoke(this, feelementLabelMapMethod9, null, -7130818348692716319L);
 		}
 		catch (RuntimeException e)
 		{
@@ -425,7 +425,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (FENodeLabelMap)this.ref.invoke(this, fenodeLabelMapMethod10, null, 6892772565618615725L);
+			return (FENodeLabelMap)this.ref.invoke(this, fenodeLabelMapMethod10, null, -8682052578944437873L);
 		}
 		catch (RuntimeException e)
 		{
@@ -449,7 +449,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (TaggedObject)this.ref.invoke(this, findMethod11, new Object[]{name}, 7224835891905229250L);
+			return (TaggedObject)this.ref.invoke(this, findMethod11, new Object[]{name}, -4034355365017889054L);
 		}
 		catch (RuntimeException e)
 		{
@@ -473,7 +473,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, findObjectMethod12, new Object[]{journalIdentifier}, -3409394522645806923L);
+			return (INXObject)this.ref.invoke(this, findObjectMethod12, new Object[]{journalIdentifier}, -3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -497,7 +497,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod13, new Object[]{ftype}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod13, new Object[]{ftype}, -8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{
@@ -521,7 +521,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (FEModelOccAttribute)this.ref.invoke(this, getAttributesMethod14, null, 3510653259116744212L);
+			return (FEModelOccAttribute)this.ref.invoke(this, getAttributesMethod14, null, -1091991631743554140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -571,7 +571,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (FEModelOccurrence[])this.ref.invoke(this, getChildrenMethod16, null, 4409230980218217915L);
+			return (FEModelOccurrence[])this.ref.invoke(this, getChildrenMethod16, null, 7316728572982933441L);
 		}
 		catch (RuntimeException e)
 		{
@@ -595,7 +595,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Component)this.ref.invoke(this, getComponentMethod17, null, 3196141084258066761L);
+			return (Component)this.ref.invoke(this, getComponentMethod17, null, -8042215169642635019L);
 		}
 		catch (RuntimeException e)
 		{
@@ -619,7 +619,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod18, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod18, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{
@@ -693,7 +693,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (FEModelOccurrence.LabelOffsetsData)this.ref.invoke(this, getLabelOffsetsMethod21, null, 1570269881805304909L);
+			return (FEModelOccurrence.LabelOffsetsData)this.ref.invoke(this, getLabelOffsetsMethod21, null, -4662391869198079231L);
 		}
 		catch (RuntimeException e)
 		{
@@ -717,7 +717,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod22, new Object[]{iter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod22, new Object[]{iter}, 5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -741,7 +741,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (FEModelOccurrence.OccEntityLabelOffsetsData)this.ref.invoke(this, getOccEntityLabelOffsetsMethod23, null, 8673948351062753886L);
+			return (FEModelOccurrence.OccEntityLabelOffsetsData)this.ref.invoke(this, getOccEntityLabelOffsetsMethod23, null, 7485866321941020095L);
 		}
 		catch (RuntimeException e)
 		{
@@ -911,7 +911,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, getTimeAttributeMethod30, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+			return (String)this.ref.invoke(this, getTimeAttributeMethod30, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{
@@ -959,7 +959,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod32, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod32, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{
@@ -983,7 +983,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod33, new Object[]{title, needsValue ? Boolean.TRUE : Boolean.FALSE, sourceCanBeReturned ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod33, new Object[]{title, needsValue ? Boolean.TRUE : Boolean.FALSE, sourceCanBeReturned ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1007,7 +1007,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, getUserAttributeAsStringMethod34, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+			return (String)this.ref.invoke(this, getUserAttributeAsStringMethod34, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1031,7 +1031,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod35, new Object[]{iter}, -5658053884412633634L);
+			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod35, new Object[]{iter}, 1231178695493844318L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1057,7 +1057,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 		{
 			// Both the iterator and the flag are sent. The flag is boxed, so this overload is a
 			// separate remote operation with its own hash from the one-argument form.
-			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod36, new Object[]{iter, convertToArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod36, new Object[]{iter, convertToArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1081,7 +1081,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod37, new Object[]{type}, 8644268735169287136L);
+			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod37, new Object[]{type}, 6433593453934691524L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1107,7 +1107,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 		{
 			// Three arguments are sent in declaration order: type, convertToArrays, reserved. The
 			// server matches them by position, so their order must follow the Method lookup.
-			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod38, new Object[]{type, convertToArrays ? Boolean.TRUE : Boolean.FALSE, reserved ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			return (Integer)this.ref.invoke(this, getUserAttributeCountMethod38, new Object[]{type, convertToArrays ? Boolean.TRUE : Boolean.FALSE, reserved ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1131,7 +1131,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, getUserAttributeLockMethod39, new Object[]{title, type}, -6453499193578888916L);
+			return (Boolean)this.ref.invoke(this, getUserAttributeLockMethod39, new Object[]{title, type}, 6188506826022415793L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1155,7 +1155,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Integer)this.ref.invoke(this, getUserAttributeSizeMethod40, new Object[]{title, type}, 1928812896862419683L);
+			return (Integer)this.ref.invoke(this, getUserAttributeSizeMethod40, new Object[]{title, type}, -2709959276390569118L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1179,7 +1179,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod41, null, 7774899589764208294L);
+			return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod41, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1203,7 +1203,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod42, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod42, null, -981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1227,7 +1227,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod43, new Object[]{iter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod43, new Object[]{iter}, 707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1251,7 +1251,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod44, new Object[]{sourceCanBeReturned ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod44, new Object[]{sourceCanBeReturned ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1275,7 +1275,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod45, new Object[]{needsValue ? Boolean.TRUE : Boolean.FALSE, sourceCanBeReturned ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod45, new Object[]{needsValue ? Boolean.TRUE : Boolean.FALSE, sourceCanBeReturned ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1323,7 +1323,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, hasUserAttributeMethod47, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+			return (Boolean)this.ref.invoke(this, hasUserAttributeMethod47, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1347,7 +1347,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Boolean)this.ref.invoke(this, hasUserAttributeMethod48, new Object[]{theIterator}, -4607875926362227569L);
+			return (Boolean)this.ref.invoke(this, hasUserAttributeMethod48, new Object[]{theIterator}, -5252924270836935820L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1419,7 +1419,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (IMeshManager)this.ref.invoke(this, meshManagerMethod51, null, -3462068085988488025L);
+			return (IMeshManager)this.ref.invoke(this, meshManagerMethod51, null, -172669155529321637L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1467,7 +1467,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Component)this.ref.invoke(this, owningComponentMethod53, null, 4968252936134979067L);
+			return (Component)this.ref.invoke(this, owningComponentMethod53, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1491,7 +1491,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (BasePart)this.ref.invoke(this, owningPartMethod54, null, -2846167041302508413L);
+			return (BasePart)this.ref.invoke(this, owningPartMethod54, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1515,7 +1515,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (IFEModel)this.ref.invoke(this, parentMethod55, null, 6201477749068912271L);
+			return (IFEModel)this.ref.invoke(this, parentMethod55, null, 4368453872520985426L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1613,7 +1613,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, prototypeMethod59, null, -7267073629050160450L);
+			return (INXObject)this.ref.invoke(this, prototypeMethod59, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1688,7 +1688,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setAttributeMethod62, new Object[]{title, new Double(valueArg), errorOption}, -7755368774962211737L);
+			this.ref.invoke(this, setAttributeMethod62, new Object[]{title, new Double(valueArg), errorOption}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1738,7 +1738,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setAttributeMethod64, new Object[]{title, new Integer(valueArg), errorOption}, 4603905822512745786L);
+			this.ref.invoke(this, setAttributeMethod64, new Object[]{title, new Integer(valueArg), errorOption}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1786,7 +1786,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setAttributeMethod66, new Object[]{title, valueArg, attributeOption}, -1064074083114560637L);
+			this.ref.invoke(this, setAttributeMethod66, new Object[]{title, valueArg, attributeOption}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1810,7 +1810,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setAttributeMethod67, new Object[]{title, errorOption}, 7607025210749919027L);
+			this.ref.invoke(this, setAttributeMethod67, new Object[]{title, errorOption}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1834,7 +1834,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setBooleanUserAttributeMethod68, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			this.ref.invoke(this, setBooleanUserAttributeMethod68, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1983,7 +1983,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setReferenceAttributeMethod74, new Object[]{title, value, errorOption}, 4912287898080699020L);
+			this.ref.invoke(this, setReferenceAttributeMethod74, new Object[]{title, value, errorOption}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2031,7 +2031,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setTimeAttributeMethod76, new Object[]{title, dateAndTimeString, errorOption}, 7262290893136814607L);
+			this.ref.invoke(this, setTimeAttributeMethod76, new Object[]{title, dateAndTimeString, errorOption}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2055,7 +2055,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setTimeUserAttributeMethod77, new Object[]{title, new Integer(index), valueArg, option}, -5923124656891760539L);
+			this.ref.invoke(this, setTimeUserAttributeMethod77, new Object[]{title, new Integer(index), valueArg, option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2081,7 +2081,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 		{
 			// The ComputationalTime argument is sent as it is, unlike the String overload. Its
 			// class is looked up from its nested name NXObject$ComputationalTime.
-			this.ref.invoke(this, setTimeUserAttributeMethod78, new Object[]{title, new Integer(index), valueArg, option}, 2735613514334448292L);
+			this.ref.invoke(this, setTimeUserAttributeMethod78, new Object[]{title, new Integer(index), valueArg, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2105,7 +2105,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setUserAttributeMethod79, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			this.ref.invoke(this, setUserAttributeMethod79, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2129,7 +2129,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setUserAttributeMethod80, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			this.ref.invoke(this, setUserAttributeMethod80, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2153,7 +2153,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setUserAttributeMethod81, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+			this.ref.invoke(this, setUserAttributeMethod81, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2177,7 +2177,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setUserAttributeMethod82, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+			this.ref.invoke(this, setUserAttributeMethod82, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2203,7 +2203,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 		{
 			// The AttributeInformation object is sent as a single argument. The server receives
 			// the value as it stands when this call is made.
-			this.ref.invoke(this, setUserAttributeMethod83, new Object[]{attributeInfo, errorOption}, -8654019734088449766L);
+			this.ref.invoke(this, setUserAttributeMethod83, new Object[]{attributeInfo, errorOption}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2227,7 +2227,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			this.ref.invoke(this, setUserAttributeLockMethod84, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			this.ref.invoke(this, setUserAttributeLockMethod84, new Object[]{title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2251,7 +2251,7 @@ public final class FEModelOccurrence_impl_Stub extends RemoteStub implements FEM
 	{
 		try
 		{
-			return (Tag)this.ref.invoke(this, tagMethod85, null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, tagMethod85, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -867,7 +867,7 @@ public final class FEModel_impl_Stub
       // The result arrives as Object and is cast to the declared return type. A mismatched remote
       // type shows up as ClassCastException, which is rethrown unchanged as a RuntimeException.
       return (AbstractionManager) ref.invoke(this, $method_abstractionMgr_0,null,
-          1129836544424027155L);
+          -4833073651202234080L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -888,7 +888,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_appendFemodel_1,new Object[] {
           part,idSpecification
-      },-4794375956356246002L);
+      },327792875299220057L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -928,7 +928,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (BeamSectionCollection) ref.invoke(this, $method_beamSections_3,
-          null, -2939942440647782712L);
+          null, 1176001643716575956L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -942,7 +942,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (BoltCollection) ref.invoke(this, $method_bolts_4, null,
-          4086627605460701439L);
+          -384225173925143926L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -956,7 +956,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (CAEConnectionCollection) ref.invoke(this, $method_caeConnections_5,
-          null, -2240591452981740231L);
+          null, -5186632774647314192L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -970,7 +970,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (CaeReuseLibrary) ref.invoke(this, $method_caeReuseLibrary_6,null,
-          8161195927540359907L);
+          -7557074092139562505L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -985,7 +985,7 @@ public final class FEModel_impl_Stub
     try {
       return (CfdAutoRefinementConstraintCollection) ref.invoke(this,
           $method_cfdAutoRefinementConstraints_7,null,
-          -3526271806650572728L);
+          3960455829727643898L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1000,7 +1000,7 @@ public final class FEModel_impl_Stub
     try {
       return (CfdContactPreventionConstraintCollection) ref.invoke(this,
           $method_cfdContactPreventionConstraints_8,null,
-          4363268443657944290L);
+          -322531309799998343L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1015,7 +1015,7 @@ public final class FEModel_impl_Stub
     try {
       return (CfdLocalResolutionConstraintCollection) ref.invoke(this,
           $method_cfdLocalResolutionConstraints_9,null,
-          4689199228891183089L);
+          7546187473332376240L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1041,7 +1041,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (ElementCollection) ref.invoke(this, $method_connectionElementCollection_10,
-          null, 3841302634882596452L);
+          null, 1022496908349968473L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1055,7 +1055,7 @@ public final class FEModel_impl_Stub
       throws NXException, RemoteException {
     try {
       return (Folder) ref.invoke(this, $method_connectionsContainer_11,null,
-          3621430265049249903L);
+          9085776523035237096L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1071,7 +1071,7 @@ public final class FEModel_impl_Stub
       throws NXException, RemoteException {
     try {
       return (Folder) ref.invoke(this, $method_connectionsRootFolder_12,null,
-          8433968184030753945L);
+          -4321767359096100206L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1087,7 +1087,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_13,
-          null, -6276197994930682754L);
+          null, -6214887464616828193L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1108,7 +1108,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_14,new Object[] {
           type
-      },2540559065257110566L);
+      },-9190157165150667898L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1125,7 +1125,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteAllAttributesByType_15,new Object[] {
           type,update
-      },-7627909250722325930L);
+      },366774061716668302L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1142,7 +1142,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_16,new Object[] {
           type,title
-      },-4454917700622718046L);
+      },2925518225410064404L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1160,7 +1160,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_17,new Object[] {
           type,title,update
-      },4711428786470844550L);
+      },7607617324425448172L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1182,7 +1182,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteUserAttribute_18,new Object[] {
           type,title,arrayOk?Boolean.TRUE:Boolean.FALSE,update
-      },-4661502532425831815L);
+      },4665127814130550004L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1199,7 +1199,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteUserAttributes_19,new Object[] {
           iterator,update
-      },4590946589394693138L);
+      },-4343284010240728769L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1216,7 +1216,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_deleteUserAttributes_20,new Object[] {
           type,update
-      },-7275735447494034046L);
+      },-4834802383298082372L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1247,7 +1247,7 @@ public final class FEModel_impl_Stub
       throws NXException, RemoteException {
     try {
       return (FEElementLabelMap) ref.invoke(this, $method_feelementLabelMap_22,
-          null, 636830979222181581L);
+          null, -7130818348692716319L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1263,7 +1263,7 @@ public final class FEModel_impl_Stub
       throws NXException, RemoteException {
     try {
       return (FENodeLabelMap) ref.invoke(this, $method_fenodeLabelMap_23,null,
-          6892772565618615725L);
+          -8682052578944437873L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1284,7 +1284,7 @@ public final class FEModel_impl_Stub
     try {
       return (TaggedObject) ref.invoke(this, $method_find_24,new Object[] {
           name
-      },7224835891905229250L);
+      },-4034355365017889054L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1301,7 +1301,7 @@ public final class FEModel_impl_Stub
     try {
       return (INXObject) ref.invoke(this, $method_findObject_25,new Object[] {
           journalIdentifier
-      },-3409394522645806923L);
+      },-3413901819385761383L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1317,7 +1317,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (FluidDomainCollection) ref.invoke(this, $method_fluidDomains_26,
-          null, -9072782948945295907L);
+          null, -2884717263009762234L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1331,7 +1331,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_27,
-          new Object[] {type},8966090529486634491L);
+          new Object[] {type},-8096957707906306774L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1367,7 +1367,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_29,
-          new Object[] {title,new Integer(index)},7141682371200124980L);
+          new Object[] {title,new Integer(index)},-9105604156396432977L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1421,7 +1421,7 @@ public final class FEModel_impl_Stub
       return (NXObject.NextUserAttributeData) ref.invoke(this,
           $method_getNextUserAttribute_32,new Object[] {
               iterator
-      },4197673771414268998L);
+      },5023078431455565646L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1540,7 +1540,7 @@ public final class FEModel_impl_Stub
     try {
       return (String) ref.invoke(this, $method_getTimeAttribute_39,new Object[] {
           format,title
-      },-3846257499006428127L);
+      },-453871090779333749L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1574,7 +1574,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_41,
-          new Object[] {title,type,new Integer(index)},-5332330589662708094L);
+          new Object[] {title,type,new Integer(index)},-485210536500179476L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1596,7 +1596,7 @@ public final class FEModel_impl_Stub
     try {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_42,
           new Object[] {pattern,caseSensitive?Boolean.TRUE:Boolean.FALSE,wholeWord?Boolean.TRUE:Boolean.FALSE,type},
-          356200696184597457L);
+          846755009618061L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1612,7 +1612,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (String) ref.invoke(this, $method_getUserAttributeAsString_43,
-          new Object[] {title,type,new Integer(arrayIndex)},-9066753105666238808L);
+          new Object[] {title,type,new Integer(arrayIndex)},9054623126208426755L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1628,7 +1628,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return ((Integer) ref.invoke(this, $method_getUserAttributeCount_44,
-          new Object[] {iterator},-5658053884412633634L)).intValue();
+          new Object[] {iterator},1231178695493844318L)).intValue();
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1644,7 +1644,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return ((Integer) ref.invoke(this, $method_getUserAttributeCount_45,
-          new Object[] {iterator,matchWholeName?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L)).intValue();
+          new Object[] {iterator,matchWholeName?Boolean.TRUE:Boolean.FALSE},5748418555108143096L)).intValue();
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1660,7 +1660,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return ((Integer) ref.invoke(this, $method_getUserAttributeCount_46,
-          new Object[] {type},8644268735169287136L)).intValue();
+          new Object[] {type},6433593453934691524L)).intValue();
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1681,7 +1681,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return ((Integer) ref.invoke(this, $method_getUserAttributeCount_47,
-          new Object[] {type,caseSensitive?Boolean.TRUE:Boolean.FALSE,wholeWord?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L)).intValue();
+          new Object[] {type,caseSensitive?Boolean.TRUE:Boolean.FALSE,wholeWord?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L)).intValue();
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1698,7 +1698,7 @@ public final class FEModel_impl_Stub
     try {
       return (Boolean) ref.invoke(this, $method_getUserAttributeLock_48,new Object[] {
           title,type
-      },-6453499193578888916L);
+      },6188506826022415793L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1715,7 +1715,7 @@ public final class FEModel_impl_Stub
     try {
       return ((Integer) ref.invoke(this, $method_getUserAttributeSize_49,new Object[] {
           title,type
-      },1928812896862419683L)).intValue();
+      },-2709959276390569118L)).intValue();
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1731,7 +1731,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_50,
-          null, 7774899589764208294L);
+          null, -8620249214859384988L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1747,7 +1747,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_51,
-          null, 7391125828068073542L);
+          null, -981187761819288271L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1763,7 +1763,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_52,
-          new Object[] {iterator},7881420021007476503L);
+          new Object[] {iterator},707788987346975775L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1779,7 +1779,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_53,
-          new Object[] {matchWholeName?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+          new Object[] {matchWholeName?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1800,7 +1800,7 @@ public final class FEModel_impl_Stub
     try {
       return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_54,
           new Object[] {matchWholeName?Boolean.TRUE:Boolean.FALSE,caseSensitive?Boolean.TRUE:Boolean.FALSE},
-          4834257338700570819L);
+          5267770708042317600L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1832,7 +1832,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (LaminateGlobalLayupMgr) ref.invoke(this, $method_globalLayupMgr_56,
-          null, 4937375125745114480L);
+          null, -7646430511676237502L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1846,7 +1846,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (Boolean) ref.invoke(this, $method_hasUserAttribute_57,
-          new Object[] {title,type,new Integer(index)},-470735600958629094L);
+          new Object[] {title,type,new Integer(index)},-3703283854243274429L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1863,7 +1863,7 @@ public final class FEModel_impl_Stub
     try {
       return (Boolean) ref.invoke(this, $method_hasUserAttribute_58,new Object[] {
           iterator
-      },-4607875926362227569L);
+      },-5252924270836935820L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1911,7 +1911,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (MeshControlCollection) ref.invoke(this, $method_meshControls_61,
-          null, 7616592105738753531L);
+          null, -4034937151892408938L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1925,7 +1925,7 @@ public final class FEModel_impl_Stub
       throws NXException, RemoteException {
     try {
       return (IMeshManager) ref.invoke(this, $method_meshManager_62,null,
-          -3462068085988488025L);
+          -172669155529321637L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1956,7 +1956,7 @@ public final class FEModel_impl_Stub
       throws RemoteException {
     try {
       return (NodeElementManager) ref.invoke(this, $method_nodeElementMgr_64,null,
-          -7163960949123374794L);
+          1450101498018594256L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1970,7 +1970,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (Component) ref.invoke(this, $method_owningComponent_65,null,
-          4968252936134979067L);
+          -8411810703674314189L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -1986,7 +1986,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (BasePart) ref.invoke(this, $method_owningPart_66,null,
-          -2846167041302508413L);
+          6305021041428404355L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2051,7 +2051,7 @@ public final class FEModel_impl_Stub
       throws RemoteException, NXException {
     try {
       return (INXObject) ref.invoke(this, $method_prototype_70,null,
-          -7267073629050160450L);
+          -5500540302911962728L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2110,7 +2110,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setAttribute_73,new Object[] {
           title,new Double(value),update
-      },-7755368774962211737L);
+      },-7822736269093828330L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2144,7 +2144,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setAttribute_75,new Object[] {
           title,new Integer(value),update
-      },4603905822512745786L);
+      },-6566013943770881039L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2178,7 +2178,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setAttribute_77,new Object[] {
           title,value,update
-      },-1064074083114560637L);
+      },-3859895567804705538L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2195,7 +2195,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setAttribute_78,new Object[] {
           title,update
-      },7607025210749919027L);
+      },3007936671432134109L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2215,7 +2215,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setBooleanUserAttribute_79,new Object[] {
           title,new Integer(arrayIndex),value?Boolean.TRUE:Boolean.FALSE,update
-      },8417716889978431956L);
+      },2560779988910478510L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2283,7 +2283,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setReferenceAttribute_83,new Object[] {
           title,journalIdentifier,update
-      },4912287898080699020L);
+      },7004917975439242646L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2317,7 +2317,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setTimeAttribute_85,new Object[] {
           title,attributeString,update
-      },7262290893136814607L);
+      },-5867337185406243716L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2334,7 +2334,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setTimeUserAttribute_86,new Object[] {
           title,new Integer(arrayIndex),value,update
-      },-5923124656891760539L);
+      },531900030982820942L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2356,7 +2356,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setTimeUserAttribute_87,new Object[] {
           title,new Integer(arrayIndex),value,update
-      },2735613514334448292L);
+      },8224262048982465636L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2377,7 +2377,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setUserAttribute_88,new Object[] {
           title,new Integer(arrayIndex),new Double(value),update
-      },5457694759429209833L);
+      },8297847791761585275L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2394,7 +2394,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setUserAttribute_89,new Object[] {
           title,new Integer(arrayIndex),new Integer(value),update
-      },4710251787027695386L);
+      },-3631203324429235244L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2411,7 +2411,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setUserAttribute_90,new Object[] {
           title,new Integer(arrayIndex),value,update
-      },-7618728097972366873L);
+      },-1788840024977697407L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2428,7 +2428,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setUserAttribute_91,new Object[] {
           title,new Integer(arrayIndex),update
-      },7610510827761222140L);
+      },-4783245117637082225L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2445,7 +2445,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setUserAttribute_92,new Object[] {
           attribute,update
-      },-8654019734088449766L);
+      },-4111693515691032759L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2462,7 +2462,7 @@ public final class FEModel_impl_Stub
     try {
       ref.invoke(this, $method_setUserAttributeLock_93,new Object[] {
           title,type,lock?Boolean.TRUE:Boolean.FALSE
-      },-4541687205316891598L);
+      },1454916438964974760L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -2477,7 +2477,7 @@ public final class FEModel_impl_Stub
   public Tag tag()
       throws RemoteException, NXException {
     try {
-      return (Tag) ref.invoke(this, $method_tag_94,null,-2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_94,null,-2743677114572716181L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {

@@ -129,7 +129,7 @@ class FENodeLabelMap_impl_Stub
 
     public garnerix.cae.FENode getNode(int nodeLabel) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object result = super.ref.invoke(this, $method_getNode_4, new java.lang.Object[] {new java.lang.Integer(nodeLabel)}, -2776181324031612263L);
+	    Object result = super.ref.invoke(this, $method_getNode_4, new java.lang.Object[] {new java.lang.Integer(nodeLabel)}, -8228307770140140391L);
 	    // The remote result is only cast to FENode; a null result passes the cast unchanged.
 	    return ((garnerix.cae.FENode) result);
 	} catch (java.lang.RuntimeException e) {

@@ -121,7 +121,7 @@ public final class FENode_impl_Stub
         {
             // The null argument array marks a call with no parameters, and the long value is the
             // method hash the server uses to pick coordinates.
-            Object $result = ref.invoke(this, $method_coordinates_0, null, 5761655898203780677L);
+            Object $result = ref.invoke(this, $method_coordinates_0, null, -8418166615366034575L);
             // The result arrives as an Object and is cast to the declared return type; a type that
             // does not match would throw ClassCastException here.
             return ((garnerix.Point3d) $result);
@@ -152,7 +152,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_displacementCsys_1, null, -2456323139952968187L);
+            Object $result = ref.invoke(this, $method_displacementCsys_1, null, 1837911044643979606L);
             return ((garnerix.CoordinateSystem) $result);
         }
         catch (RuntimeException e)
@@ -181,7 +181,7 @@ public final class FENode_impl_Stub
         {
             // The single String argument is boxed in an Object array in the order the interface
             // declares.
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {objectName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {objectName}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (RuntimeException e)
@@ -208,7 +208,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getElements_3, null, -5332129577973310499L);
+            Object $result = ref.invoke(this, $method_getElements_3, null, 6268812960585169717L);
             return ((garnerix.cae.FEElement[]) $result);
         }
         catch (RuntimeException e)
@@ -372,7 +372,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_9, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_9, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (RuntimeException e)
@@ -399,7 +399,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_10, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_10, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (RuntimeException e)
@@ -507,7 +507,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_14, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_14, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (RuntimeException e)
@@ -534,7 +534,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_referenceCsys_15, null, -3974688983263665400L);
+            Object $result = ref.invoke(this, $method_referenceCsys_15, null, 7506240152902593963L);
             return ((garnerix.CoordinateSystem) $result);
         }
         catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class FENode_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e)

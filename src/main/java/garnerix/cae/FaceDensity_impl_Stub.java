@@ -347,7 +347,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // Reference results are cast without a null check. A null from the server is returned
             // to the caller as null.
             return ((garnerix.AttributeIterator) result);
@@ -379,7 +379,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -408,7 +408,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -494,7 +494,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -523,7 +523,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -552,7 +552,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -581,7 +581,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {nameId}, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {nameId}, -3413901819385761383L);
             return ((garnerix.INXObject) result);
         }
         catch (java.lang.RuntimeException e)
@@ -611,7 +611,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -672,7 +672,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {objectAttrTitle, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {objectAttrTitle, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         }
         catch (java.lang.RuntimeException e)
@@ -761,7 +761,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         }
         catch (java.lang.RuntimeException e)
@@ -956,7 +956,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1015,7 +1015,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1045,7 +1045,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (getIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (getIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1071,7 +1071,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {objectAttrTitle, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {objectAttrTitle, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1100,7 +1100,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1129,7 +1129,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (reset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (reset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (getIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (getIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1217,7 +1217,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1243,7 +1243,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {objectAttrTitle, type}, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {objectAttrTitle, type}, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1272,7 +1272,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1302,7 +1302,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1328,7 +1328,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1358,7 +1358,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(reset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(reset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1384,7 +1384,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getIntegers ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReals ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1439,7 +1439,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1468,7 +1468,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1633,7 +1633,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1659,7 +1659,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1715,7 +1715,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             return ((garnerix.Point3d) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1744,7 +1744,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1770,7 +1770,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((garnerix.BasePart) result);
         }
         catch (java.lang.RuntimeException e)
@@ -1878,7 +1878,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((garnerix.INXObject) result);
         }
         catch (java.lang.RuntimeException e)
@@ -2010,7 +2010,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2064,7 +2064,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2118,7 +2118,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2147,7 +2147,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2176,7 +2176,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2257,7 +2257,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] {font}, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2282,7 +2282,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] {width}, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2332,7 +2332,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {point}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] {point}, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2413,7 +2413,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {objectAttrTitle, referencePathName, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {objectAttrTitle, referencePathName, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2463,7 +2463,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, newTime, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, newTime, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2492,7 +2492,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2517,7 +2517,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2547,7 +2547,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2572,7 +2572,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2597,7 +2597,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2625,7 +2625,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2654,7 +2654,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attribInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attribInfo, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2682,7 +2682,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (attrLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (attrLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2710,7 +2710,7 @@ public final class FaceDensity_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e)

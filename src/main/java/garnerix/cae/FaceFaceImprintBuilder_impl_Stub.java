@@ -108,7 +108,7 @@ public final class FaceFaceImprintBuilder_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_commit_0,
                                         null,
-                                        -7205272785379302678L);
+                                        -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class FaceFaceImprintBuilder_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_geomSelection_2,
                                         null,
-                                        -3074846641650664471L);
+                                        6027348943573525604L);
             return ((SelectDisplayableObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class FaceFaceImprintBuilder_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getCommittedObjects_3,
                                         null,
-                                        1395341809150525285L);
+                                        4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -188,7 +188,7 @@ public final class FaceFaceImprintBuilder_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_getObject_4,
                                         null,
-                                        -2695374732383810419L);
+                                        -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class FaceFaceImprintBuilder_impl_Stub
             Object $result = ref.invoke(this,
                                         $method_tag_11,
                                         null,
-                                        -2246535990377579563L);
+                                        -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -153,7 +153,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
             // invoke returns Object, which is then cast to the declared return type. A result of
             // another type throws ClassCastException, and the RuntimeException clause rethrows it
             // unchanged. A null result passes the cast and is returned as null.
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -204,7 +204,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_edgeSelection_3, null, -1244206851713805425L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_edgeSelection_3, null, 48758309441924239L);
             return ((garnerix.cae.SelectCAEEdgeList)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -230,7 +230,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_firstPtSelect_4, null, -8546155601985625846L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_firstPtSelect_4, null, 1995137663701163382L);
             return ((garnerix.Point)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -256,7 +256,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
             // The cast checks the runtime array type. An Object[] fails with ClassCastException
             // even if every element is an NXObject.
             return ((garnerix.NXObject[])$result);
@@ -284,7 +284,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -310,7 +310,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_polygonBodySelection_7, null, 7729288851159987172L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_polygonBodySelection_7, null, -4257369180680700212L);
             return ((garnerix.cae.SelectCAEBody)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -392,7 +392,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_secondPtSelect_10, null, 7992429278006930865L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_secondPtSelect_10, null, 4154400072855923741L);
             return ((garnerix.Point)$result);
         }
         catch (java.lang.RuntimeException $ex)
@@ -419,7 +419,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_setFirstPtSelect_11, new java.lang.Object[] {$value}, 5056533697539177341L);
+            ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_setFirstPtSelect_11, new java.lang.Object[] {$value}, -613279012144301879L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -444,7 +444,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_setSecondPtSelect_12, new java.lang.Object[] {$value}, 571464820360257151L);
+            ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_setSecondPtSelect_12, new java.lang.Object[] {$value}, -7101035338032991251L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -494,7 +494,7 @@ public final class FaceFromBoundaryBuilder_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_tag_14, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, FaceFromBoundaryBuilder_impl_Stub.$method_tag_14, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException $ex)

@@ -117,7 +117,7 @@ public final class FeatureEdgeNodeMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FeatureEdgeNodeMethod_impl_Stub.$method_getNodes_2, null, 2825805045606432925L);
+            java.lang.Object $result = ref.invoke(this, FeatureEdgeNodeMethod_impl_Stub.$method_getNodes_2, null, -7463034487502253909L);
             // The cast checks the runtime array type, so an Object[] result fails even if all of
             // its elements are FENode.
             return ((garnerix.cae.FENode[])$result);
@@ -146,7 +146,7 @@ public final class FeatureEdgeNodeMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, FeatureEdgeNodeMethod_impl_Stub.$method_getSelectedObjects_3, null, -4186261255922745179L);
+            java.lang.Object $result = ref.invoke(this, FeatureEdgeNodeMethod_impl_Stub.$method_getSelectedObjects_3, null, -5108684920947041868L);
             return ((garnerix.TaggedObject[])$result);
         }
         catch (java.lang.RuntimeException $ex)

@@ -118,7 +118,7 @@ public final class FeatureElemEdgeMethod_impl_Stub
 			
 			// getElementEdges and getFeElemEdges use different constants because their signatures
 			// differ.
-			Object result = ref.invoke(this, getElementEdgesMethod, null, 1101757704997689638L);
+			Object result = ref.invoke(this, getElementEdgesMethod, null, -6039363898643714454L);
 			// A null array is returned as null. A result of another type throws
 			// ClassCastException, which the RuntimeException branch rethrows unwrapped.
 			return ((garnerix.cae.SetObject[]) result);
@@ -139,7 +139,7 @@ public final class FeatureElemEdgeMethod_impl_Stub
 	public garnerix.cae.FEElemEdge[] getFeElemEdges() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			
-			Object result = ref.invoke(this, getFeElemEdgesMethod, null, -5457505672256774554L);
+			Object result = ref.invoke(this, getFeElemEdgesMethod, null, -5820803857213556427L);
 			return ((garnerix.cae.FEElemEdge[]) result);
 		}
 		catch (RuntimeException e) {
@@ -158,7 +158,7 @@ public final class FeatureElemEdgeMethod_impl_Stub
 	public garnerix.TaggedObject[] getSelectedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			
-			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((garnerix.TaggedObject[]) result);
 		}
 		catch (RuntimeException e) {

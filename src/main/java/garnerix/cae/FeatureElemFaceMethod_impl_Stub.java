@@ -116,7 +116,7 @@ public final class FeatureElemFaceMethod_impl_Stub
 			
 			// Each face query has its own constant, so the two calls cannot be swapped by the
 			// server.
-			Object result = ref.invoke(this, getElementFacesMethod, null, 7078823708132942543L);
+			Object result = ref.invoke(this, getElementFacesMethod, null, -539002612214035194L);
 			// A wrong result type throws ClassCastException, which is rethrown as is by the
 			// RuntimeException branch. A null array passes through.
 			return ((garnerix.cae.SetObject[]) result);
@@ -137,7 +137,7 @@ public final class FeatureElemFaceMethod_impl_Stub
 	public garnerix.cae.FEElemFace[] getFeElemFaces() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			
-			Object result = ref.invoke(this, getFeElemFacesMethod, null, 6531992357197454782L);
+			Object result = ref.invoke(this, getFeElemFacesMethod, null, 8225206349160481557L);
 			return ((garnerix.cae.FEElemFace[]) result);
 		}
 		catch (RuntimeException e) {
@@ -156,7 +156,7 @@ public final class FeatureElemFaceMethod_impl_Stub
 	public garnerix.TaggedObject[] getSelectedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			
-			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((garnerix.TaggedObject[]) result);
 		}
 		catch (RuntimeException e) {

@@ -109,7 +109,7 @@ public final class FeatureElemMethod_impl_Stub
 	public garnerix.cae.FEElement[] getElements() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			
-			Object result = ref.invoke(this, getElementsMethod, null, -5332129577973310499L);
+			Object result = ref.invoke(this, getElementsMethod, null, 6268812960585169717L);
 			// A null array is returned unchanged. A wrong type throws ClassCastException, which
 			// propagates unwrapped.
 			return ((garnerix.cae.FEElement[]) result);
@@ -130,7 +130,7 @@ public final class FeatureElemMethod_impl_Stub
 	public garnerix.TaggedObject[] getSelectedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			
-			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((garnerix.TaggedObject[]) result);
 		}
 		catch (RuntimeException e) {

@@ -114,7 +114,7 @@ public final class FeatureNodeMethod_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (FENode[]) ref.invoke(this, $method_getNodes_2, null, 2825805045606432925L);
+            return (FENode[]) ref.invoke(this, $method_getNodes_2, null, -7463034487502253909L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -131,7 +131,7 @@ public final class FeatureNodeMethod_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+            return (TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -111,7 +111,7 @@ public final class FeatureShellElemMethod_impl_Stub
         try {
             // The hash must match the getElements signature; if the signature changes without it,
             // the call fails remotely.
-            return (FEElement[]) ref.invoke(this, $method_getElements_2, null, -5332129577973310499L);
+            return (FEElement[]) ref.invoke(this, $method_getElements_2, null, 6268812960585169717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class FeatureShellElemMethod_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+            return (TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

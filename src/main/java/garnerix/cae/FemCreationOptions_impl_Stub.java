@@ -79,7 +79,7 @@ public final class FemCreationOptions_impl_Stub extends RemoteStub
             
             // The Class array must follow the interface parameter order. UseBodiesOption here is
             // the one nested in FemCreationOptions, named with a $ as its binary name requires.
-            setGeometryOptionsMethod = (femCreationOptionsClass == null ? (femCreationOptionsClass = loadClass("garnerix.cae.FemCreationOptions")) : femCreationOptionsClass).getMethod("setGeometryOptions", new Class[] { useBodiesOptionClass == null ? (useBodiesOptionClass = loadClass("garnerix.cae.FemCreationOptions$UseBodiesOption")) : useBodiesOptionClass, bodyArrayClass == null ? (bodyArrayClass = loadClass("[Lnxopen.Body;")) : bodyArrayClass, femSynchronizeOptionsClass == null ? (femSynchronizeOptionsClass = loadClass("garnerix.cae.FemSynchronizeOptions")) : femSynchronizeOptionsClass });
+            setGeometryOptionsMethod = (femCreationOptionsClass == null ? (femCreationOptionsClass = loadClass("garnerix.cae.FemCreationOptions")) : femCreationOptionsClass).getMethod("setGeometryOptions", new Class[] { useBodiesOptionClass == null ? (useBodiesOptionClass = loadClass("garnerix.cae.FemCreationOptions$UseBodiesOption")) : useBodiesOptionClass, bodyArrayClass == null ? (bodyArrayClass = loadClass("[Lgarnerix.Body;")) : bodyArrayClass, femSynchronizeOptionsClass == null ? (femSynchronizeOptionsClass = loadClass("garnerix.cae.FemSynchronizeOptions")) : femSynchronizeOptionsClass });
             
             setMorphingFlagMethod = (femCreationOptionsClass == null ? (femCreationOptionsClass = loadClass("garnerix.cae.FemCreationOptions")) : femCreationOptionsClass).getMethod("setMorphingFlag", new Class[] { (boolean.class) });
             
@@ -252,7 +252,7 @@ public final class FemCreationOptions_impl_Stub extends RemoteStub
         {
             // Arguments go in declared parameter order, and null references are placed in the
             // array unchanged.
-            ref.invoke(this, setCadDataMethod, new java.lang.Object[] {associatedCAD, updateOption}, -6441620687620433013L);
+            ref.invoke(this, setCadDataMethod, new java.lang.Object[] {associatedCAD, updateOption}, -3201990721106202343L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -276,7 +276,7 @@ public final class FemCreationOptions_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setCyclicSymmetryDataMethod, new java.lang.Object[] {(usesCyclicSymm ? Boolean.TRUE : Boolean.FALSE), coordSystem}, 5635421570391228876L);
+            ref.invoke(this, setCyclicSymmetryDataMethod, new java.lang.Object[] {(usesCyclicSymm ? Boolean.TRUE : Boolean.FALSE), coordSystem}, 137498588010152126L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -325,7 +325,7 @@ public final class FemCreationOptions_impl_Stub extends RemoteStub
         try
         {
             // The Body array becomes a single element of the argument list; it is not spread.
-            ref.invoke(this, setGeometryOptionsMethod, new java.lang.Object[] {useBodiesOption, bodies, syncData}, 7442012273001952494L);
+            ref.invoke(this, setGeometryOptionsMethod, new java.lang.Object[] {useBodiesOption, bodies, syncData}, 7612716012910535132L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -375,7 +375,7 @@ public final class FemCreationOptions_impl_Stub extends RemoteStub
         {
             // Both String parameters use the one cached String class in the Method lookup, and
             // their order here must match that lookup.
-            ref.invoke(this, setSolverOptionsMethod, new java.lang.Object[] {solverName, solverVersion, axisymAbstraction}, -5015423397008136581L);
+            ref.invoke(this, setSolverOptionsMethod, new java.lang.Object[] {solverName, solverVersion, axisymAbstraction}, -3961127620177940186L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -37,7 +37,7 @@ implements FemSignalProcessingApplication, IApplication, TaggedObject, Remote
             // order must match the parameter list of createSignalAttributesMethod. The long is the
             // RMI method hash for this signature, so a signature change needs a new hash on both
             // client and server.
-            return (FemSignalProcessingSignalAttributes) ref.invoke(this, createSignalAttributesMethod, new Object[] {spectrumScaling, correctionMode, new Double(energyCorrectionFactor), new Double(amplitudeCorrectionFactor), acousticalWeighting }, 8310100828785387844L);
+            return (FemSignalProcessingSignalAttributes) ref.invoke(this, createSignalAttributesMethod, new Object[] {spectrumScaling, correctionMode, new Double(energyCorrectionFactor), new Double(amplitudeCorrectionFactor), acousticalWeighting }, 2515895157052257093L);
         }
         catch (RuntimeException e)
         {
@@ -134,7 +134,7 @@ implements FemSignalProcessingApplication, IApplication, TaggedObject, Remote
     public Tag tag() throws RemoteException, NXException{
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

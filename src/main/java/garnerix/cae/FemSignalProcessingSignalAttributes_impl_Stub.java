@@ -22,7 +22,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	public garnerix.cae.FemSignalProcessingSignalAttributes.AcousticalWeightings acousticalWeighting() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
 			// A no-argument call passes a null argument array rather than an empty one.
-			return (garnerix.cae.FemSignalProcessingSignalAttributes.AcousticalWeightings)ref.invoke( this, acousticalWeightingMethod, (java.lang.Object[])null, 4932439674383723133L);
+			return (garnerix.cae.FemSignalProcessingSignalAttributes.AcousticalWeightings)ref.invoke( this, acousticalWeightingMethod, (java.lang.Object[])null, 6637302722507675160L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.cae.FemSignalProcessingSignalAttributes.CorrectionModes correctionMode() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.cae.FemSignalProcessingSignalAttributes.CorrectionModes)ref.invoke( this, correctionModeMethod, (java.lang.Object[])null, 508892095866517615L);
+			return (garnerix.cae.FemSignalProcessingSignalAttributes.CorrectionModes)ref.invoke( this, correctionModeMethod, (java.lang.Object[])null, 5014678182889658549L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -314,7 +314,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.AttributeIterator)ref.invoke( this, createAttributeIteratorMethod, (java.lang.Object[])null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke( this, createAttributeIteratorMethod, (java.lang.Object[])null, -6214887464616828193L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -330,7 +330,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, 2540559065257110566L);
+			ref.invoke( this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -343,7 +343,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, updateOption}, -7627909250722325930L);
+			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, updateOption}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -356,7 +356,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, -4454917700622718046L);
+			ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -369,7 +369,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, updateOption}, 4711428786470844550L);
+			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, updateOption}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean isArray, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+			ref.invoke( this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -403,7 +403,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, updateOption}, 4590946589394693138L);
+			ref.invoke( this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iterator, updateOption}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -416,7 +416,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, updateOption}, -7275735447494034046L);
+			ref.invoke( this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, updateOption}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -448,7 +448,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.INXObject findObject(java.lang.String type) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.INXObject)ref.invoke( this, findObjectMethod, new java.lang.Object[]{type}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke( this, findObjectMethod, new java.lang.Object[]{type}, -3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.fields.IApplication getApplication() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.fields.IApplication)ref.invoke( this, getApplicationMethod, (java.lang.Object[])null, 134445295794736290L);
+			return (garnerix.fields.IApplication)ref.invoke( this, getApplicationMethod, (java.lang.Object[])null, 362087931615393044L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -478,7 +478,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -511,7 +511,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -557,7 +557,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod, new java.lang.Object[]{iterator}, 5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -648,7 +648,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (java.lang.String)ref.invoke( this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -3846257499006428127L);
+			return (java.lang.String)ref.invoke( this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -678,7 +678,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation)ref.invoke( this, getUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke( this, getUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -695,7 +695,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean isArray, boolean getUnassigned, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeFlagsMethod, new java.lang.Object[]{title, isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getUnassigned?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributeFlagsMethod, new java.lang.Object[]{title, isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getUnassigned?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attrType}, 846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -708,7 +708,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			return (java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -724,7 +724,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iterator}, 1231178695493844318L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -737,7 +737,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean expandArrays) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[]{iterator, expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[]{iterator, expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -750,7 +750,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -767,7 +767,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean expandArrays, boolean expandDates) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[]{type, expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, expandDates?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[]{type, expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, expandDates?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -783,7 +783,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Boolean)ref.invoke( this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke( this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -799,7 +799,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -812,7 +812,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod, (java.lang.Object[])null, -8620249214859384988L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -825,7 +825,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, (java.lang.Object[])null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesMethod, (java.lang.Object[])null, -981187761819288271L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -838,7 +838,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iterator}, 707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -854,7 +854,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean expandArrays) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesFlagMethod, new java.lang.Object[]{expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesFlagMethod, new java.lang.Object[]{expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -867,7 +867,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean expandArrays, boolean expandDates) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesFlagsMethod, new java.lang.Object[]{expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, expandDates?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, getUserAttributesFlagsMethod, new java.lang.Object[]{expandArrays?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, expandDates?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -896,7 +896,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -909,7 +909,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iterator}, -5252924270836935820L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -964,7 +964,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.assemblies.Component)ref.invoke( this, owningComponentMethod, (java.lang.Object[])null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke( this, owningComponentMethod, (java.lang.Object[])null, -8411810703674314189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -977,7 +977,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.BasePart)ref.invoke( this, owningPartMethod, (java.lang.Object[])null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke( this, owningPartMethod, (java.lang.Object[])null, 6305021041428404355L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1033,7 +1033,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.INXObject)ref.invoke( this, prototypeMethod, (java.lang.Object[])null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke( this, prototypeMethod, (java.lang.Object[])null, -5500540302911962728L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setAcousticalWeighting(garnerix.cae.FemSignalProcessingSignalAttributes.AcousticalWeightings acousticalWeighting) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setAcousticalWeightingMethod, new java.lang.Object[]{acousticalWeighting}, -626747343872735180L);
+			ref.invoke( this, setAcousticalWeightingMethod, new java.lang.Object[]{acousticalWeighting}, 4037094514298981218L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1105,7 +1105,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setAttributeRealOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke( this, setAttributeRealOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1131,7 +1131,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setAttributeIntOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke( this, setAttributeIntOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1157,7 +1157,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setAttributeStringOptionMethod, new java.lang.Object[]{title, value, updateOption}, -1064074083114560637L);
+			ref.invoke( this, setAttributeStringOptionMethod, new java.lang.Object[]{title, value, updateOption}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setAttributeOptionMethod, new java.lang.Object[]{title, updateOption}, 7607025210749919027L);
+			ref.invoke( this, setAttributeOptionMethod, new java.lang.Object[]{title, updateOption}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+			ref.invoke( this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1204,7 +1204,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setCorrectionMode(garnerix.cae.FemSignalProcessingSignalAttributes.CorrectionModes correctionMode) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setCorrectionModeMethod, new java.lang.Object[]{correctionMode}, 1803347111382390622L);
+			ref.invoke( this, setCorrectionModeMethod, new java.lang.Object[]{correctionMode}, 8909696859147246188L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setReferenceAttributeOptionMethod, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+			ref.invoke( this, setReferenceAttributeOptionMethod, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setSpectrumScaling(garnerix.cae.FemSignalProcessingSignalAttributes.SpectrumScalings spectrumScaling) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setSpectrumScalingMethod, new java.lang.Object[]{spectrumScaling}, 6238217215182338787L);
+			ref.invoke( this, setSpectrumScalingMethod, new java.lang.Object[]{spectrumScaling}, 4312204064790914511L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1308,7 +1308,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setTimeAttributeOptionMethod, new java.lang.Object[]{title, time, updateOption}, 7262290893136814607L);
+			ref.invoke( this, setTimeAttributeOptionMethod, new java.lang.Object[]{title, time, updateOption}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1325,7 +1325,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String userAttribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setTimeUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), userAttribute, updateOption}, -5923124656891760539L);
+			ref.invoke( this, setTimeUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), userAttribute, updateOption}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1338,7 +1338,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime userAttribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setTimeUserAttributeComputationalMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), userAttribute, updateOption}, 2735613514334448292L);
+			ref.invoke( this, setTimeUserAttributeComputationalMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), userAttribute, updateOption}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setUserAttribute(java.lang.String title, int arrayIndex, double userAttribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setUserAttributeRealMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Double(userAttribute), updateOption}, 5457694759429209833L);
+			ref.invoke( this, setUserAttributeRealMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Double(userAttribute), updateOption}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setUserAttribute(java.lang.String title, int arrayIndex, int userAttribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setUserAttributeIntMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Integer(userAttribute), updateOption}, 4710251787027695386L);
+			ref.invoke( this, setUserAttributeIntMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Integer(userAttribute), updateOption}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String userAttribute, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), userAttribute, updateOption}, -7618728097972366873L);
+			ref.invoke( this, setUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), userAttribute, updateOption}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1396,7 +1396,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setUserAttributeOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), updateOption}, 7610510827761222140L);
+			ref.invoke( this, setUserAttributeOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), updateOption}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setUserAttributeInformationMethod, new java.lang.Object[]{attrInfo, updateOption}, -8654019734088449766L);
+			ref.invoke( this, setUserAttributeInformationMethod, new java.lang.Object[]{attrInfo, updateOption}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1428,7 +1428,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	 */
 	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockStatus) throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			ref.invoke( this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lockStatus?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke( this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, lockStatus?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1441,7 +1441,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.cae.FemSignalProcessingSignalAttributes.SpectrumScalings spectrumScaling() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.cae.FemSignalProcessingSignalAttributes.SpectrumScalings)ref.invoke( this, spectrumScalingMethod, (java.lang.Object[])null, -8591101845498024071L);
+			return (garnerix.cae.FemSignalProcessingSignalAttributes.SpectrumScalings)ref.invoke( this, spectrumScalingMethod, (java.lang.Object[])null, 3629149078812114360L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1454,7 +1454,7 @@ public final class FemSignalProcessingSignalAttributes_impl_Stub extends java.rm
 	}
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException	{
 		try	{
-			return (garnerix.Tag)ref.invoke( this, tagMethod, (java.lang.Object[])null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke( this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -130,7 +130,7 @@ public final class FilletFaceMethod_impl_Stub
     {
         try {
             Object object =
-                ref.invoke(this, $method_getFaces_2, null, -5760590069846003426L);
+                ref.invoke(this, $method_getFaces_2, null, 4396057890975774824L);
             return ((CAEFace[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class FilletFaceMethod_impl_Stub
     {
         try {
             Object object =
-                ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+                ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
             return ((TaggedObject[]) object);
         } catch (RuntimeException e) {
             throw e;

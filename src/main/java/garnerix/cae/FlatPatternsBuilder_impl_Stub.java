@@ -108,7 +108,7 @@ public final class FlatPatternsBuilder_impl_Stub
     {
         try {
             Object object =
-                ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A null result passes the cast and is returned as null.
             return ((NXObject) object);
         } catch (RuntimeException e) {
@@ -192,7 +192,7 @@ public final class FlatPatternsBuilder_impl_Stub
     {
         try {
             Object object =
-                ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) object);
         } catch (RuntimeException e) {
             throw e;
@@ -213,7 +213,7 @@ public final class FlatPatternsBuilder_impl_Stub
     {
         try {
             Object object =
-                ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) object);
         } catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class FlatPatternsBuilder_impl_Stub
     {
         try {
             Object object =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) object);
         } catch (RuntimeException e) {
             throw e;

@@ -194,7 +194,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// The commit result is cast to NXObject. A null reply passes through unchanged.
-			return (NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -242,7 +242,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// The result is cast to CAEBody. A null reply passes through unchanged.
-			return (CAEBody) ref.invoke(this, $method_commitFluidDomain_4, null, -99456358507337339L);
+			return (CAEBody) ref.invoke(this, $method_commitFluidDomain_4, null, -3076172105493885361L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -538,7 +538,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (Expression) ref.invoke(this, $method_elementSize_12, null, -61310622716591305L);
+			return (Expression) ref.invoke(this, $method_elementSize_12, null, -7840442345250833184L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -575,7 +575,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (ElementTypeBuilder) ref.invoke(this, $method_elementType_13, null, -7752392450948679202L);
+			return (ElementTypeBuilder) ref.invoke(this, $method_elementType_13, null, 3659722965386599405L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -612,7 +612,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (Direction) ref.invoke(this, $method_faceNormal_14, null, -8441562920728812168L);
+			return (Direction) ref.invoke(this, $method_faceNormal_14, null, -6054671055224228647L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -649,7 +649,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (SelectCAEFace) ref.invoke(this, $method_faceSelection_15, null, -8895856706597982621L);
+			return (SelectCAEFace) ref.invoke(this, $method_faceSelection_15, null, 8126509052762090904L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -686,7 +686,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (Expression) ref.invoke(this, $method_featureAngle_16, null, 7821741190790222788L);
+			return (Expression) ref.invoke(this, $method_featureAngle_16, null, 6455490838655869893L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -723,7 +723,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (SelectTaggedObjectList) ref.invoke(this, $method_geometrySelection_17, null, 7239386320637678878L);
+			return (SelectTaggedObjectList) ref.invoke(this, $method_geometrySelection_17, null, 942156473000897736L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -762,7 +762,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		{
 			// The reply is cast to an array type. It must be an NXObject array, or a subtype
 			// array, at runtime. An Object[] would fail the cast.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_18, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_18, null, 4519150801378587857L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -799,7 +799,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -837,7 +837,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// Enum results travel as objects and are cast. A null reply is returned as null.
-			return (FluidDomainBuilder.IntExtType) ref.invoke(this, $method_interiorExteriorType_20, null, -1786899025794309020L);
+			return (FluidDomainBuilder.IntExtType) ref.invoke(this, $method_interiorExteriorType_20, null, 2380869317820541472L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -874,7 +874,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (Point) ref.invoke(this, $method_interiorPoint_21, null, -7364534496357754549L);
+			return (Point) ref.invoke(this, $method_interiorPoint_21, null, 5039879838687797111L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -911,7 +911,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (FluidDomainBuilder.SubdivisionType) ref.invoke(this, $method_maxSubdivisionType_22, null, 921308304284659320L);
+			return (FluidDomainBuilder.SubdivisionType) ref.invoke(this, $method_maxSubdivisionType_22, null, 9001541069376366208L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -948,7 +948,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (FluidDomainBuilder.OutputOptionsType) ref.invoke(this, $method_outputType_23, null, -7279860521201369809L);
+			return (FluidDomainBuilder.OutputOptionsType) ref.invoke(this, $method_outputType_23, null, -7194731116520652036L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1074,7 +1074,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			return (Expression) ref.invoke(this, $method_resolution_26, null, -4419836158306699605L);
+			return (Expression) ref.invoke(this, $method_resolution_26, null, -3416664803225167726L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1112,7 +1112,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// The Point3d argument is sent as given inside the argument array.
-			ref.invoke(this, $method_setCavityPoint_27, new Object[]{cavityPoint}, 1681725859090871104L);
+			ref.invoke(this, $method_setCavityPoint_27, new Object[]{cavityPoint}, -8806993205437796443L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1152,7 +1152,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// The whole array is sent as one argument. It is not spread into separate arguments.
-			ref.invoke(this, $method_setCavityPoints_28, new Object[]{cavityPoints}, 7165503767963502884L);
+			ref.invoke(this, $method_setCavityPoints_28, new Object[]{cavityPoints}, -6511528580246944889L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1186,7 +1186,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 			// Class.forName needs the binary descriptor form for array types. A name such as
 			// "garnerix.Point3d[]" would raise ClassNotFoundException, and through loadClass that
 			// becomes NoClassDefFoundError.
-			$method_setCavityPoints_28 = (fluidDomainBuilderClass != null ? fluidDomainBuilderClass : (fluidDomainBuilderClass = loadClass("garnerix.cae.FluidDomainBuilder"))).getMethod("setCavityPoints", new Class[]{point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;"))});
+			$method_setCavityPoints_28 = (fluidDomainBuilderClass != null ? fluidDomainBuilderClass : (fluidDomainBuilderClass = loadClass("garnerix.cae.FluidDomainBuilder"))).getMethod("setCavityPoints", new Class[]{point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))});
 		}
 		catch ( NoSuchMethodException e )
 		{
@@ -1502,7 +1502,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			ref.invoke(this, $method_setFaceNormal_37, new Object[]{faceNormal}, 9033005896815666633L);
+			ref.invoke(this, $method_setFaceNormal_37, new Object[]{faceNormal}, 1255398379112563661L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1542,7 +1542,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// Enum arguments are sent as given, and null is not rejected here.
-			ref.invoke(this, $method_setInteriorExteriorType_38, new Object[]{intExtType}, -8533653487527136287L);
+			ref.invoke(this, $method_setInteriorExteriorType_38, new Object[]{intExtType}, -783218897488775654L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1583,7 +1583,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			ref.invoke(this, $method_setInteriorPoint_39, new Object[]{interiorPoint}, 4484323944668992834L);
+			ref.invoke(this, $method_setInteriorPoint_39, new Object[]{interiorPoint}, -762773041277225735L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1622,7 +1622,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			ref.invoke(this, $method_setMaxSubdivisionType_40, new Object[]{maxSubdivisionType}, -6998568248450876772L);
+			ref.invoke(this, $method_setMaxSubdivisionType_40, new Object[]{maxSubdivisionType}, -7167754848979771885L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -1662,7 +1662,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 	{
 		try
 		{
-			ref.invoke(this, $method_setOutputType_41, new Object[]{outputType}, 90402363128574047L);
+			ref.invoke(this, $method_setOutputType_41, new Object[]{outputType}, 7826599405331096188L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -2000,7 +2000,7 @@ public final class FluidDomainBuilder_impl_Stub extends RemoteStub implements Fl
 		try
 		{
 			// The result is cast to Tag. A reply of any other type throws ClassCastException.
-			return (Tag) ref.invoke(this, $method_tag_50, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_50, null, -2743677114572716181L);
 		}
 		catch ( RuntimeException e )
 		{

@@ -38,7 +38,7 @@ implements
      * together with any rename or signature change of _find_next, or the server will not match the
      * call to the right operation.
      */
-    private static long methodHash_find_next_0 = -382971852461354497L;
+    private static long methodHash_find_next_0 = 5073895562252369223L;
 
     static
     {
@@ -205,7 +205,7 @@ implements
     }
     
     private static Method $method_createBuilder_1;
-    private static long methodHash_createBuilder_1 = -4120992907045134278L;
+    private static long methodHash_createBuilder_1 = -6346454967113029985L;
 
     static
     {
@@ -236,7 +236,7 @@ implements
     }
     
     private static Method $method_deleteRecipe_2;
-    private static long methodHash_deleteRecipe_2 = -2915247742986971872L;
+    private static long methodHash_deleteRecipe_2 = 5578005582105177429L;
 
     static
     {
@@ -251,7 +251,7 @@ implements
     }
     
     private static Method $method_find_3;
-    private static long methodHash_find_3 = -4067351130250347043L;
+    private static long methodHash_find_3 = -6575696680827850191L;
 
     static
     {
@@ -266,7 +266,7 @@ implements
     }
     
     private static Method $method_findObject_4;
-    private static long methodHash_findObject_4 = -6721101167891793356L;
+    private static long methodHash_findObject_4 = -542910132507282381L;
 
     static
     {
@@ -281,7 +281,7 @@ implements
     }
     
     private static Method $method_findRecipeFromFluidBody_5;
-    private static long methodHash_findRecipeFromFluidBody_5 = -5553828918126611097L;
+    private static long methodHash_findRecipeFromFluidBody_5 = -8558468383676713655L;
 
     static
     {
@@ -296,7 +296,7 @@ implements
     }
     
     private static Method $method_iterator_6;
-    private static long methodHash_iterator_6 = 5391383063058733428L;
+    private static long methodHash_iterator_6 = 3550555026371956121L;
 
     static
     {
@@ -328,7 +328,7 @@ implements
     }
     
     private static Method $method_updateRecipe_8;
-    private static long methodHash_updateRecipe_8 = -373722184749928247L;
+    private static long methodHash_updateRecipe_8 = 1860043618143334045L;
 
     static
     {

@@ -150,7 +150,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
             // The long literal is the method hash that RemoteRef.invoke sends to identify the
             // operation on the server. It must match the server's hash for the same signature, or
             // the call fails.
-            this.ref.invoke(this, $method_addAutoRefinementConstraint_0, new Object[]{cfdAutoRefinementConstraint}, -8235295093109713958L);
+            this.ref.invoke(this, $method_addAutoRefinementConstraint_0, new Object[]{cfdAutoRefinementConstraint}, 2364174921159930895L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.cae.FluidDomainRecipe
     public void addContactPreventionConstraint(CfdContactPreventionConstraint cfdContactPreventionConstraint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addContactPreventionConstraint_1, new Object[]{cfdContactPreventionConstraint}, -7031137609124579456L);
+            this.ref.invoke(this, $method_addContactPreventionConstraint_1, new Object[]{cfdContactPreventionConstraint}, -44587387584478012L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -180,7 +180,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.cae.FluidDomainRecipe
     public void addLocalResolutionConstraint(CfdLocalResolutionConstraint cfdLocalResolutionConstraint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addLocalResolutionConstraint_2, new Object[]{cfdLocalResolutionConstraint}, -693836514624134235L);
+            this.ref.invoke(this, $method_addLocalResolutionConstraint_2, new Object[]{cfdLocalResolutionConstraint}, 9141080265888306347L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
         try {
             // A null argument array is passed for a method with no parameters; RemoteRef.invoke
             // accepts null for zero arguments.
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
         try {
             // Enum arguments are sent as serialized objects, so the client and server must agree
             // on the AttributeType constants.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, str}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, str}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, str, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, str, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
         try {
             // Primitive booleans must be boxed, because invoke takes an Object array. Boolean.TRUE
             // and Boolean.FALSE reuse the shared instances instead of allocating new ones.
-            this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
         try {
             // The result is cast to the declared return type. A server that sends a different type
             // would cause a ClassCastException, which the RuntimeException clause passes through.
-            return (INXObject) this.ref.invoke(this, $method_findObject_11, new Object[]{str}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_11, new Object[]{str}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[]{str, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[]{str, new Integer(i)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
         try {
             // Array results arrive as deserialized copies, so changing the returned array does not
             // affect the remote object.
-            return (CAEBody[]) this.ref.invoke(this, $method_getFluidBodies_15, null, 6404431887990270468L);
+            return (CAEBody[]) this.ref.invoke(this, $method_getFluidBodies_15, null, 5990261531842648324L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -415,7 +415,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.cae.FluidDomainRecipe
     public CAEBody getFluidBody() throws RemoteException, NXException {
         try {
-            return (CAEBody) this.ref.invoke(this, $method_getFluidBody_16, null, -3027449961765295521L);
+            return (CAEBody) this.ref.invoke(this, $method_getFluidBody_16, null, -4697201041268767172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_27, new Object[]{dateAndTimeFormat, str}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_27, new Object[]{dateAndTimeFormat, str}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_29, new Object[]{str, attributeType, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_29, new Object[]{str, attributeType, new Integer(i)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
         try {
             // Both flags are boxed in declaration order. The order of elements in the Object array
             // must match the parameter order of the reflected Method.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -646,7 +646,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[]{str, attributeType, new Integer(i)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[]{str, attributeType, new Integer(i)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean z) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -721,7 +721,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[]{str, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[]{str, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[]{str, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[]{str, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -751,7 +751,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -766,7 +766,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_40, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_40, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -796,7 +796,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_44, new Object[]{str, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_44, new Object[]{str, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.INXObject
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -931,7 +931,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.INXObject
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_54, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_54, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.cae.FluidDomainRecipe
     public void removeAutoRefinementConstraint(CfdAutoRefinementConstraint cfdAutoRefinementConstraint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeAutoRefinementConstraint_55, new Object[]{cfdAutoRefinementConstraint}, -1504290433735580200L);
+            this.ref.invoke(this, $method_removeAutoRefinementConstraint_55, new Object[]{cfdAutoRefinementConstraint}, 677271719409900732L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1021,7 +1021,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.cae.FluidDomainRecipe
     public void removeContactPreventionConstraint(CfdContactPreventionConstraint cfdContactPreventionConstraint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeContactPreventionConstraint_56, new Object[]{cfdContactPreventionConstraint}, 5832104722996658162L);
+            this.ref.invoke(this, $method_removeContactPreventionConstraint_56, new Object[]{cfdContactPreventionConstraint}, -3740294061815917309L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.cae.FluidDomainRecipe
     public void removeLocalResolutionConstraint(CfdLocalResolutionConstraint cfdLocalResolutionConstraint) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeLocalResolutionConstraint_57, new Object[]{cfdLocalResolutionConstraint}, 858306591371443799L);
+            this.ref.invoke(this, $method_removeLocalResolutionConstraint_57, new Object[]{cfdLocalResolutionConstraint}, 4294557813541746580L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1083,7 +1083,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setAttribute(String str, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_60, new Object[]{str, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_60, new Object[]{str, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_62, new Object[]{str, new Integer(i), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_62, new Object[]{str, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1143,7 +1143,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_64, new Object[]{str, str2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_64, new Object[]{str, str2, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_65, new Object[]{str, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_65, new Object[]{str, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1173,7 +1173,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setBooleanUserAttribute(String str, int i, boolean z, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_66, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_66, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_70, new Object[]{str, str2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_70, new Object[]{str, str2, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setTimeAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_72, new Object[]{str, str2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_72, new Object[]{str, str2, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_73, new Object[]{str, new Integer(i), str2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_73, new Object[]{str, new Integer(i), str2, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1297,7 +1297,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String str, int i, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{str, new Integer(i), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{str, new Integer(i), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
             // The arguments are sent as name, index, value, option. Swapping the two ints in the
             // int/int overload would not be caught at compile time, but it would send the wrong
             // values.
-            this.ref.invoke(this, $method_setUserAttribute_75, new Object[]{str, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_75, new Object[]{str, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, int i2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{str, new Integer(i), new Integer(i2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{str, new Integer(i), new Integer(i2), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1345,7 +1345,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{str, new Integer(i), str2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{str, new Integer(i), str2, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setUserAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{str, new Integer(i), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{str, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1375,7 +1375,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1390,7 +1390,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.NXObject
     public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean z) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_80, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_80, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1420,7 +1420,7 @@ public final class FluidDomainRecipe_impl_Stub extends RemoteStub implements Flu
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, $method_tag_82, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_82, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

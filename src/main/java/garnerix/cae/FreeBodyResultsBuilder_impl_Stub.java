@@ -323,7 +323,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
             // matches it against a hash it computes from the method's signature, so it must change
             // whenever the remote interface signature changes, or the call fails with an
             // unrecognized-method error.
-            return (NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
         } catch (RuntimeException ex) {
             // RuntimeException is caught first so unchecked failures pass through unchanged and
             // are not wrapped by the final Exception clause. The same order is used in every
@@ -368,7 +368,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
             // The cast is unchecked against the element type until a value is read. A reply of any
             // other type fails with ClassCastException, which passes through as a
             // RuntimeException.
-            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -437,7 +437,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public NXColor getForceColor()
         throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke(this, methodGetForceColor, null, -5626213975362529912L);
+            return (NXColor) ref.invoke(this, methodGetForceColor, null, -2666050027787452618L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -453,7 +453,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public FreeBodyResultsBuilder.VectorDisplay getForceVectorDisplay()
         throws RemoteException, NXException {
         try {
-            return (FreeBodyResultsBuilder.VectorDisplay) ref.invoke(this, methodGetForceVectorDisplay, null, 1549923381030663165L);
+            return (FreeBodyResultsBuilder.VectorDisplay) ref.invoke(this, methodGetForceVectorDisplay, null, 8525387584329196524L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -469,7 +469,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public BaseIteration getIteration()
         throws RemoteException, NXException {
         try {
-            return (BaseIteration) ref.invoke(this, methodGetIteration, null, -4253526464816606513L);
+            return (BaseIteration) ref.invoke(this, methodGetIteration, null, 2365613226754135548L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -485,7 +485,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public Point3d getLocationCoords()
         throws RemoteException, NXException {
         try {
-            return (Point3d) ref.invoke(this, methodGetLocationCoords, null, 2013040277977512218L);
+            return (Point3d) ref.invoke(this, methodGetLocationCoords, null, 1797139312622715312L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -519,7 +519,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public Result.CoordinateSystemSource getLocationCsysSource()
         throws RemoteException, NXException {
         try {
-            return (Result.CoordinateSystemSource) ref.invoke(this, methodGetLocationCsysSource, null, -4512030015954378502L);
+            return (Result.CoordinateSystemSource) ref.invoke(this, methodGetLocationCsysSource, null, -9039830223801958557L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -551,7 +551,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public FreeBodyResultsBuilder.LocationMethod getLocationMethod()
         throws RemoteException, NXException {
         try {
-            return (FreeBodyResultsBuilder.LocationMethod) ref.invoke(this, methodGetLocationMethod, null, 9154998317428965203L);
+            return (FreeBodyResultsBuilder.LocationMethod) ref.invoke(this, methodGetLocationMethod, null, 8219131620624584089L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -567,7 +567,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public NXColor getMomentColor()
         throws RemoteException, NXException {
         try {
-            return (NXColor) ref.invoke(this, methodGetMomentColor, null, -9030024111906420721L);
+            return (NXColor) ref.invoke(this, methodGetMomentColor, null, 7230439894869909246L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -583,7 +583,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public FreeBodyResultsBuilder.VectorDisplay getMomentVectorDisplay()
         throws RemoteException, NXException {
         try {
-            return (FreeBodyResultsBuilder.VectorDisplay) ref.invoke(this, methodGetMomentVectorDisplay, null, 6492466737505264142L);
+            return (FreeBodyResultsBuilder.VectorDisplay) ref.invoke(this, methodGetMomentVectorDisplay, null, -3451616327357196990L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -615,7 +615,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -631,7 +631,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public FreeBodyResultsBuilder.OutputUnits getOutputUnits()
         throws RemoteException, NXException {
         try {
-            return (FreeBodyResultsBuilder.OutputUnits) ref.invoke(this, methodGetOutputUnits, null, 7546168445304598386L);
+            return (FreeBodyResultsBuilder.OutputUnits) ref.invoke(this, methodGetOutputUnits, null, 2982655694231000665L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -680,7 +680,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public Result.CoordinateSystem getReferenceCsys()
         throws RemoteException, NXException {
         try {
-            return (Result.CoordinateSystem) ref.invoke(this, methodGetReferenceCsys, null, 1063938230734765983L);
+            return (Result.CoordinateSystem) ref.invoke(this, methodGetReferenceCsys, null, 8007085857542161975L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -712,7 +712,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public Result.CoordinateSystemSource getSelectedReferenceCsysSource()
         throws RemoteException, NXException {
         try {
-            return (Result.CoordinateSystemSource) ref.invoke(this, methodGetSelectedReferenceCsysSource, null, -6142724827818117408L);
+            return (Result.CoordinateSystemSource) ref.invoke(this, methodGetSelectedReferenceCsysSource, null, -3760643356463036330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -817,7 +817,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setForceColor(NXColor param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetForceColor, new java.lang.Object[] {param0}, -3324542389554048726L);
+            ref.invoke(this, methodSetForceColor, new java.lang.Object[] {param0}, 5219810043966728327L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -833,7 +833,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setForceVectorDisplay(FreeBodyResultsBuilder.VectorDisplay param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetForceVectorDisplay, new java.lang.Object[] {param0}, 7932495814247469509L);
+            ref.invoke(this, methodSetForceVectorDisplay, new java.lang.Object[] {param0}, -4490696825251820396L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -849,7 +849,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setIteration(BaseIteration param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetIteration, new java.lang.Object[] {param0}, 5539166464956369979L);
+            ref.invoke(this, methodSetIteration, new java.lang.Object[] {param0}, 1978403182099147277L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -867,7 +867,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
         try {
             // The Point3d is sent by value through serialization. Changes made to it after this
             // call do not affect the remote builder.
-            ref.invoke(this, methodSetLocationCoords, new java.lang.Object[] {param0}, 5662917649271876439L);
+            ref.invoke(this, methodSetLocationCoords, new java.lang.Object[] {param0}, -7890744276075234830L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -902,7 +902,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setLocationCsysSource(Result.CoordinateSystemSource param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetLocationCsysSource, new java.lang.Object[] {param0}, 3681125412155565552L);
+            ref.invoke(this, methodSetLocationCsysSource, new java.lang.Object[] {param0}, -6158630500841924487L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -934,7 +934,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setLocationMethod(FreeBodyResultsBuilder.LocationMethod param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetLocationMethod, new java.lang.Object[] {param0}, 2342779128977461868L);
+            ref.invoke(this, methodSetLocationMethod, new java.lang.Object[] {param0}, -7157792720338168950L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -950,7 +950,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setMomentColor(NXColor param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetMomentColor, new java.lang.Object[] {param0}, -1677108392102968640L);
+            ref.invoke(this, methodSetMomentColor, new java.lang.Object[] {param0}, 8306786637847411793L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -966,7 +966,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setMomentVectorDisplay(FreeBodyResultsBuilder.VectorDisplay param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetMomentVectorDisplay, new java.lang.Object[] {param0}, -3435610400719086401L);
+            ref.invoke(this, methodSetMomentVectorDisplay, new java.lang.Object[] {param0}, -788797158075783017L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -998,7 +998,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setOutputUnits(FreeBodyResultsBuilder.OutputUnits param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetOutputUnits, new java.lang.Object[] {param0}, -5675887151232734524L);
+            ref.invoke(this, methodSetOutputUnits, new java.lang.Object[] {param0}, -8039121125448818748L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1048,7 +1048,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setReferenceCsys(Result.CoordinateSystem param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetReferenceCsys, new java.lang.Object[] {param0}, 8373999512758782103L);
+            ref.invoke(this, methodSetReferenceCsys, new java.lang.Object[] {param0}, 2992987248602194254L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1080,7 +1080,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public void setSelectedReferenceCsysSource(Result.CoordinateSystemSource param0)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetSelectedReferenceCsysSource, new java.lang.Object[] {param0}, -766537716562907959L);
+            ref.invoke(this, methodSetSelectedReferenceCsysSource, new java.lang.Object[] {param0}, -2517604755140345276L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1112,7 +1112,7 @@ public final class FreeBodyResultsBuilder_impl_Stub extends RemoteStub implement
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

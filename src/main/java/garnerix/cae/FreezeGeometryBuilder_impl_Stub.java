@@ -71,7 +71,7 @@ public final class FreezeGeometryBuilder_impl_Stub extends RemoteStub implements
 	    return (garnerix.NXObject) ref.invoke(this,
 						commitMethod,
 						null,
-						-7205272785379302678L);
+						-2648576305119768353L);
 	}
 	catch (final java.lang.RuntimeException e) {
 	    throw e;
@@ -123,7 +123,7 @@ public final class FreezeGeometryBuilder_impl_Stub extends RemoteStub implements
 	    return (garnerix.SelectTaggedObjectList) ref.invoke(this,
 							      faceSelectMethod,
 							      null,
-							      -5917378905650219029L);
+							      -2933594642381685966L);
 	}
 	catch (final java.lang.RuntimeException e) {
 	    throw e;
@@ -146,7 +146,7 @@ public final class FreezeGeometryBuilder_impl_Stub extends RemoteStub implements
 	    return (garnerix.NXObject[]) ref.invoke(this,
 						  getCommittedObjectsMethod,
 						  null,
-						  1395341809150525285L);
+						  4519150801378587857L);
 	}
 	catch (final java.lang.RuntimeException e) {
 	    throw e;
@@ -169,7 +169,7 @@ public final class FreezeGeometryBuilder_impl_Stub extends RemoteStub implements
 	    return (garnerix.NXObject) ref.invoke(this,
 						getObjectMethod,
 						null,
-						-2695374732383810419L);
+						-353370261039058140L);
 	}
 	catch (final java.lang.RuntimeException e) {
 	    throw e;
@@ -275,7 +275,7 @@ public final class FreezeGeometryBuilder_impl_Stub extends RemoteStub implements
 	    return (garnerix.Tag) ref.invoke(this,
 					   tagMethod,
 					   null,
-					   -2246535990377579563L);
+					   -2743677114572716181L);
 	}
 	catch (final java.lang.RuntimeException e) {
 	    throw e;

@@ -143,7 +143,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	    // signature. Copying a call between overloads without changing both the Method field and
 	    // the hash sends the call to the wrong method or fails on the server. A null argument
 	    // array is how a call with no parameters is sent.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -163,7 +163,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // Methods that return nothing still receive a result from invoke, and that result is
 	    // ignored. Failures arrive only as exceptions.
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The Update.Option argument goes last, matching the order used in the lookup of this
 	    // overload.
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The attribute type comes before the title string here, which is the reverse of the
 	    // getters that take a title first.
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -220,7 +220,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This adds Update.Option to the two-argument form. It stays a separate remote method with
 	    // its own hash.
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	    // A primitive boolean is boxed to one of the shared Boolean constants before it is placed
 	    // in the Object array. The server unboxes it against the primitive parameter type, and the
 	    // declared Method says which type that is.
-	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, -4661502532425831815L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	    // The iterator is sent as an argument, so the server sees it as it is marshalled, not the
 	    // caller's local object. Whether changes on the server reach the caller depends on how
 	    // AttributeIterator is marshalled.
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This is the by-type overload of deleteUserAttributes. The by-iterator overload above
 	    // uses a different Method field and hash.
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -298,7 +298,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // A null name is sent as a null argument. How that case is handled is up to the server,
 	    // which reports it through the usual exceptions.
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -317,7 +317,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // This returns the titles of one attribute type as an array of AttributeInformation.
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	    // The unqualified AttributeInformation resolves to NXObject.AttributeInformation because
 	    // this class implements NXObject, which declares it. The cast fails with
 	    // ClassCastException if the server sends an array of any other component type.
@@ -364,7 +364,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // ComputationalTime comes back as an object, not as text. The cast fails if the server
 	    // returns another type.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	    // The returned NextUserAttributeData is a value the server sends back for the iterator
 	    // passed in. Whether that iterator moves on for the caller depends on how it is
 	    // marshalled.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -561,7 +561,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The format enum comes first and the title second, the reverse of most getters here. The
 	    // array must keep that order.
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -600,7 +600,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The index is boxed after the type. The server matches it to the int parameter declared
 	    // in the lookup.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -620,7 +620,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The two booleans are sent in this order and mean different things to the server.
 	    // Swapping them gives no error here, only different results.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 846755009618061L);
 	    return (AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -640,7 +640,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This returns the attribute's value as text produced by the server. A null result passes
 	    // through the cast unchanged.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -660,7 +660,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This is one of four getUserAttributeCount overloads: by iterator, by iterator and flag,
 	    // by type, and by type and two flags. Each has its own Method field and hash.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -680,7 +680,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The boolean is boxed as the second argument, matching Boolean.TYPE in this overload's
 	    // lookup.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -699,7 +699,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // This counts the attributes of one type.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -719,7 +719,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The two flags are sent in declared order after the type. Their meaning is defined by the
 	    // server, and their order must not change.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -738,7 +738,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // Unboxing requires a non-null Boolean result from the server.
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -757,7 +757,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // Unboxing requires a non-null Integer result from the server.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -775,7 +775,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    // An NXObject array comes back by value. Its elements are whatever the server marshalled
 	    // for each object, which may be remote references.
 	    return (NXObject[]) $result;
@@ -796,7 +796,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // With no arguments, null is sent as the argument array.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    // A null array result passes through, because casting null never fails. Callers must
 	    // handle that case.
 	    return (AttributeInformation[]) $result;
@@ -817,7 +817,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // The iterator is sent as the only argument.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	    return (AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -837,7 +837,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // A single boolean selects this overload. The two-boolean form below is a separate remote
 	    // method.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return (AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -857,7 +857,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // Both flags are boxed in order. This overload differs from the single-flag form only in
 	    // how many arguments it sends.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return (AttributeInformation[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -895,7 +895,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // The result must be a non-null Boolean to unbox.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -915,7 +915,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This checks through an iterator instead of a title. It is a distinct remote method with
 	    // its own hash.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1009,7 +1009,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 	    // The returned Component is passed back to the caller unchecked. A null value is returned
 	    // as null, because the cast accepts it.
 	    return ((Component) $result);
@@ -1029,7 +1029,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 	    // A null owning part passes through as null, since casting null never fails.
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
@@ -1105,7 +1105,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // prototype returns an INXObject reference as the server produced it. The cast accepts
 	    // null.
-	    Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1163,7 +1163,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This is the double value with an Update.Option. The boxing and the lookup's Double.TYPE
 	    // must agree.
-	    Object $result = ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+	    Object $result = ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // This is the int value with an Update.Option.
-	    Object $result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+	    Object $result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This is the String value with an Update.Option. It is a separate remote method from the
 	    // two-argument form.
-	    Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+	    Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // This is the setAttribute overload that takes only a title and an Update.Option.
-	    Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+	    Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1276,7 +1276,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // Argument order in the array must follow the parameter order of the declared method:
 	    // String, int, boolean, Update.Option. The server applies the arguments by position.
-	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 8417716889978431956L);
+	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // This is the reference attribute with an Update.Option, and it has its own hash.
-	    Object $result = ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+	    Object $result = ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This is the three-argument form with Update.Option. It is a separate remote method, not
 	    // a default filled in locally.
-	    Object $result = ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+	    Object $result = ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class FreezeGeometryRecipe_impl_Stub
     {
 	try {
 	    // The time travels as a String in the third position, after the boxed index.
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	    // This overload carries a ComputationalTime object instead of a String time. That object
 	    // is sent as it is, so it must be serializable, or marshalling fails with a
 	    // RemoteException.
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	    // The three setUserAttribute overloads that take a value differ only in the third
 	    // argument's type: double, int or String. The boxed type here, the Method field and the
 	    // hash must all agree on which overload is meant.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // Both ints are boxed separately. The second is the value, and the lookup's second
 	    // Integer.TYPE keeps this apart from the double and String forms.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The String value goes third. This is the String overload among the setUserAttribute
 	    // forms.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // This is the only setUserAttribute overload without a value argument. It sends just a
 	    // title, an index and an Update.Option.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // An AttributeInformation value is sent as one argument. Which attribute is set depends on
 	    // the fields it carries, not on separate name or index arguments.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1542,7 +1542,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The lock flag is boxed like the other booleans. Its position as the third argument must
 	    // match the lookup with Boolean.TYPE in the third place.
-	    Object $result = ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    Object $result = ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class FreezeGeometryRecipe_impl_Stub
 	try {
 	    // The Tag comes back from the server. tagValue, below, is a separate round trip, so the
 	    // two calls are not atomic with respect to each other.
-	    Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

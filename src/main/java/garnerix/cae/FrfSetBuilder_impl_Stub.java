@@ -154,7 +154,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         try {
             // The long is the method hash that the remote side uses to pick the operation; it must
             // match the server's value for this exact signature or the call fails.
-            Object ___result = this.ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object ___result = this.ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return (NXObject)___result;
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -174,7 +174,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            Object ___result = this.ref.invoke(this, methodCommitAlternateFemRepresentationSource, null, 138246462353170081L);
+            Object ___result = this.ref.invoke(this, methodCommitAlternateFemRepresentationSource, null, -7993691181990126392L);
             return (AlternateFemRepresentationSource)___result;
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -256,7 +256,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object ___result = this.ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object ___result = this.ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             return (NXObject [])___result;
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -276,7 +276,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object ___result = this.ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object ___result = this.ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (NXObject)___result;
         } catch(java.lang.RuntimeException __e) {
             throw __e;
@@ -351,7 +351,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            this.ref.invoke(this, methodSetLengthUnit, new Object[] {lengthUnit}, -379769586775915197L);
+            this.ref.invoke(this, methodSetLengthUnit, new Object[] {lengthUnit}, -3385424438720574484L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -368,7 +368,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            this.ref.invoke(this, methodSetMassUnit, new Object[] {massUnit}, -790255338766218104L);
+            this.ref.invoke(this, methodSetMassUnit, new Object[] {massUnit}, 1552961309321656179L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -385,7 +385,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            this.ref.invoke(this, methodSetMeshCreationMode, new Object[] {meshCreationMode}, -2978240052661879039L);
+            this.ref.invoke(this, methodSetMeshCreationMode, new Object[] {meshCreationMode}, 7913283772149917286L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -419,7 +419,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws NXException, java.rmi.RemoteException
     {
         try {
-            this.ref.invoke(this, methodSetResultReference, new Object[] {resultReference}, -3554043381739810587L);
+            this.ref.invoke(this, methodSetResultReference, new Object[] {resultReference}, 4563164538494749718L);
         } catch(java.lang.RuntimeException __e) {
             throw __e;
         } catch(java.rmi.RemoteException __e) {
@@ -457,7 +457,7 @@ public final class FrfSetBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object ___result = this.ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object ___result = this.ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)___result;
         } catch(java.lang.RuntimeException __e) {
             throw __e;

@@ -35,7 +35,7 @@ public final class FrfSetCollection_impl_Stub
         {
             Object _ret = ref.invoke(this, $method__find_next_0, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             // A result of another type fails this cast with ClassCastException, which the first
             // catch rethrows unchanged.
             return (TaggedObjectCollection.Iterator)_ret;
@@ -72,7 +72,7 @@ public final class FrfSetCollection_impl_Stub
         {
             Object _ret = ref.invoke(this, $method_createBuilder_1, new Object[] {
                 set
-            }, -4638368639197727198L);
+            }, 1213219705270760058L);
             return (FrfSetBuilder)_ret;
         }
         catch (RuntimeException exc)
@@ -107,7 +107,7 @@ public final class FrfSetCollection_impl_Stub
         {
             ref.invoke(this, $method_delete_2, new Object[] {
                 set
-            }, -7063735614666238436L);
+            }, 1563445212125613890L);
         }
         catch (RuntimeException exc)
         {
@@ -141,7 +141,7 @@ public final class FrfSetCollection_impl_Stub
         {
             Object _ret = ref.invoke(this, $method_find_3, new Object[] {
                 name
-            }, 2532966779209196982L);
+            }, 1371563979875717240L);
             return (FrfSet)_ret;
         }
         catch (RuntimeException exc)
@@ -168,7 +168,7 @@ public final class FrfSetCollection_impl_Stub
         try
         {
             // iterator takes no arguments, so null goes in place of an argument array.
-            Object _ret = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object _ret = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)_ret;
         }
         catch (RuntimeException exc)

@@ -88,7 +88,7 @@ public final class FrfSet_impl_Stub
                 responseNodeComponent, 
                 inputFunctionMeasure, 
                 outputFunctionMeasure
-            }, 6157029806700352303L);
+            }, -798482081130169062L);
             // The remote boolean comes back boxed. A null result would throw NullPointerException
             // on unboxing, and the first catch rethrows it unchanged.
             return ((java.lang.Boolean)_ret).booleanValue();
@@ -270,7 +270,7 @@ public final class FrfSet_impl_Stub
                 inputFunctionMeasure, 
                 outputFunctionMeasure, 
                 (state) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -7629631516235646445L);
+            }, 2236811715061554311L);
         }
         catch (RuntimeException exc)
         {
@@ -300,7 +300,7 @@ public final class FrfSet_impl_Stub
     {
         try
         {
-            Object _ret = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object _ret = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             // The cast assumes the remote side returns an garnerix.Tag; any other type fails with
             // ClassCastException.
             return (garnerix.Tag)_ret;

@@ -146,7 +146,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
                     : (functionBuilderClass = classForName("garnerix.cae.FunctionBuilder")))
                     .getMethod("setReferencedObjects",
                     functionArrayClass != null ? functionArrayClass
-                    : (functionArrayClass = classForName("[Lnxopen.cae.Function;")));
+                    : (functionArrayClass = classForName("[Lgarnerix.cae.Function;")));
             // The parameter order here, int, String, String, InterpolationMethod, must match
             // setTableData's declaration exactly, or getMethod throws.
             setTableDataMethod = (functionBuilderClass != null ? functionBuilderClass
@@ -232,7 +232,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
         {
             // The long literal is the method hash the server uses to pick the operation. It must
             // stay paired with this method, or the call is dispatched wrongly or rejected.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The server's reply is cast directly. A reply of another type surfaces as
             // ClassCastException, which the RuntimeException branch rethrows.
             return (NXObject) result;
@@ -283,7 +283,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -333,7 +333,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getMathPlotDataMethod, null, 4727094110500991103L);
+            Object result = ref.invoke(this, getMathPlotDataMethod, null, 6890554077597485336L);
             return (MathPlotData) result;
         }
         catch (RuntimeException e)
@@ -358,7 +358,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         }
         catch (RuntimeException e)
@@ -383,7 +383,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getReferencedObjectsMethod, null, -907805802292128889L);
+            Object result = ref.invoke(this, getReferencedObjectsMethod, null, 1040474943907756270L);
             return (Function[]) result;
         }
         catch (RuntimeException e)
@@ -408,7 +408,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getTableDataMethod, null, 7189056303143941943L);
+            Object result = ref.invoke(this, getTableDataMethod, null, 7963184056659744671L);
             return (TableData) result;
         }
         catch (RuntimeException e)
@@ -433,7 +433,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getTypesMethod, null, 173710437534906529L);
+            Object result = ref.invoke(this, getTypesMethod, null, 2586375464794574510L);
             return (TypesData) result;
         }
         catch (RuntimeException e)
@@ -458,7 +458,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, getUnitsMethod, null, -2634750178545314031L);
+            Object result = ref.invoke(this, getUnitsMethod, null, -1293808722501997610L);
             return (UnitsData) result;
         }
         catch (RuntimeException e)
@@ -691,7 +691,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
         try
         {
             Object args[] = new Object[]{objs};
-            ref.invoke(this, setReferencedObjectsMethod, args, -3444053878231616246L);
+            ref.invoke(this, setReferencedObjectsMethod, args, -5237444068058798923L);
         }
         catch (RuntimeException e)
         {
@@ -716,7 +716,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
         try
         {
             Object args[] = new Object[]{new Integer(tabularMethod), nameOfInterpolationFunction, distanceFunction, interpolationMethod};
-            ref.invoke(this, setTableDataMethod, args, 4881598849728864128L);
+            ref.invoke(this, setTableDataMethod, args, -8074168796583318462L);
         }
         catch (RuntimeException e)
         {
@@ -741,7 +741,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
         try
         {
             Object args[] = new Object[]{type, macroType, generalType};
-            ref.invoke(this, setTypesMethod, args, 5532732949618378943L);
+            ref.invoke(this, setTypesMethod, args, -5723918540499809358L);
         }
         catch (RuntimeException e)
         {
@@ -766,7 +766,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
         try
         {
             Object args[] = new Object[]{xUnitType, yUnitType, zUnitType};
-            ref.invoke(this, setUnitsMethod, args, -3560722165690059044L);
+            ref.invoke(this, setUnitsMethod, args, -3519552516614101996L);
         }
         catch (RuntimeException e)
         {
@@ -814,7 +814,7 @@ final public class FunctionBuilder_impl_Stub extends RemoteStub implements Funct
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e)

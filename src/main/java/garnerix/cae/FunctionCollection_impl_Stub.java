@@ -79,7 +79,7 @@ public final class FunctionCollection_impl_Stub extends RemoteStub implements Fu
         try {
             // The long is the RMI method hash passed to RemoteRef.invoke. It must match the
             // server's hash for this signature.
-            Object ret = ref.invoke(this, $method_findNext_0, new Object[] {var_Iterator}, -382971852461354497L);
+            Object ret = ref.invoke(this, $method_findNext_0, new Object[] {var_Iterator}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)ret;
         } catch (RuntimeException exC) {
             throw exC;
@@ -109,7 +109,7 @@ public final class FunctionCollection_impl_Stub extends RemoteStub implements Fu
 
     public Function copy(Function var_importedFunction, String var_name) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_copy_1, new Object[] {var_importedFunction,var_name}, 5581325292226910163L);
+            Object ret = ref.invoke(this, $method_copy_1, new Object[] {var_importedFunction,var_name}, -4002746870357966680L);
             return (Function)ret;
         } catch (RuntimeException exC) {
             throw exC;
@@ -128,7 +128,7 @@ public final class FunctionCollection_impl_Stub extends RemoteStub implements Fu
 
     public FunctionBuilder createFunctionBuilder(Function var_importeFunction) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_createFunctionBuilder_2, new Object[] {var_importeFunction}, 5397302344993981912L);
+            Object ret = ref.invoke(this, $method_createFunctionBuilder_2, new Object[] {var_importeFunction}, 1175733758568420860L);
             return (FunctionBuilder)ret;
         } catch (RuntimeException exC) {
             throw exC;
@@ -147,7 +147,7 @@ public final class FunctionCollection_impl_Stub extends RemoteStub implements Fu
 
     public void delete(Function var_importedFunction) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_delete_3, new Object[] {var_importedFunction}, -6537136807743782339L);
+            Object ret = ref.invoke(this, $method_delete_3, new Object[] {var_importedFunction}, 4089535960106194373L);
             
         } catch (RuntimeException exC) {
             throw exC;
@@ -166,7 +166,7 @@ public final class FunctionCollection_impl_Stub extends RemoteStub implements Fu
 
     public Function findObject(String var_functionName) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_findObject_4, new Object[] {var_functionName}, -5886610870571192585L);
+            Object ret = ref.invoke(this, $method_findObject_4, new Object[] {var_functionName}, -2563896646839272852L);
             return (Function)ret;
         } catch (RuntimeException exC) {
             throw exC;
@@ -187,7 +187,7 @@ public final class FunctionCollection_impl_Stub extends RemoteStub implements Fu
         try {
             // Unlike the other calls, iterator() does not declare NXException. An NXException
             // raised remotely reaches the caller wrapped in UnexpectedException.
-            Object ret = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object ret = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)ret;
         } catch (RuntimeException exC) {
             throw exC;

@@ -399,7 +399,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
       // must match the hash the server computes from the exact name and parameter types. If a
       // signature changes and the hash does not, the call fails remotely. A no-argument call
       // passes null rather than an empty array.
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodCreateAttributeIterator0, null, -6276197994930682754L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodCreateAttributeIterator0, null, -6214887464616828193L);
       // A null reply stays null for object return types. Only the primitive-returning methods fail
       // on null.
       return (AttributeIterator)result;
@@ -436,7 +436,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
       // The argument order must match the parameter order of the descriptor, since values are
       // marshalled positionally.
       Object[] args = new Object[] { type };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteAllAttributesByType1, args, 2540559065257110566L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteAllAttributesByType1, args, -9190157165150667898L);
       // Void calls ignore any reply and return once the remote call completes without an
       // exception.
       return;
@@ -465,7 +465,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type, option };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteAllAttributesByType2, args, -7627909250722325930L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteAllAttributesByType2, args, 366774061716668302L);
       return;
     }
     catch (RuntimeException e)
@@ -492,7 +492,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type, title };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteAttributeByTypeAndTitle3, args, -4454917700622718046L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteAttributeByTypeAndTitle3, args, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e)
@@ -519,7 +519,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type, title, option };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteAttributeByTypeAndTitle4, args, 4711428786470844550L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteAttributeByTypeAndTitle4, args, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e)
@@ -548,7 +548,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
       // The boolean is boxed into the shared Boolean constants, because the argument array holds
       // only objects.
       Object[] args = new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteUserAttribute5, args, -4661502532425831815L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteUserAttribute5, args, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e)
@@ -575,7 +575,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { iterator, option };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteUserAttributes6, args, 4590946589394693138L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteUserAttributes6, args, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e)
@@ -602,7 +602,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type, option };
-      super.ref.invoke(this, Function_impl_Stub.methodDeleteUserAttributes7, args, -7275735447494034046L);
+      super.ref.invoke(this, Function_impl_Stub.methodDeleteUserAttributes7, args, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e)
@@ -629,7 +629,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { identifier };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodFindObject8, args, -3409394522645806923L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodFindObject8, args, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -656,7 +656,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetAttributeTitlesByType9, args, 8966090529486634491L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetAttributeTitlesByType9, args, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -714,7 +714,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(index) };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetComputationalTimeUserAttribute11, args, 7141682371200124980L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetComputationalTimeUserAttribute11, args, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException e)
@@ -795,7 +795,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { iterator };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetNextUserAttribute14, args, 4197673771414268998L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetNextUserAttribute14, args, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException e)
@@ -984,7 +984,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { format, title };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetTimeAttribute21, args, -3846257499006428127L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetTimeAttribute21, args, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, type, new Integer(index) };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttribute23, args, -5332330589662708094L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttribute23, args, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException e)
@@ -1067,7 +1067,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
       // Both flags are boxed in parameter order. Swapping them would silently swap their meaning
       // on the server.
       Object[] args = new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttribute24, args, 356200696184597457L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttribute24, args, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1094,7 +1094,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, type, new Integer(index) };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeAsString25, args, -9066753105666238808L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeAsString25, args, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { iterator };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount26, args, -5658053884412633634L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount26, args, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1148,7 +1148,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount27, args, -1476868447504763559L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount27, args, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1175,7 +1175,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount28, args, 8644268735169287136L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount28, args, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1202,7 +1202,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount29, args, -8704412318312998576L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeCount29, args, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1229,7 +1229,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, type };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeLock30, args, -6453499193578888916L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeLock30, args, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1256,7 +1256,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, type };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeSize31, args, 1928812896862419683L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeSize31, args, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1282,7 +1282,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
   {
     try
     {
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeSourceObjects32, null, 7774899589764208294L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributeSourceObjects32, null, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1308,7 +1308,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
   {
     try
     {
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes33, null, 7391125828068073542L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes33, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1335,7 +1335,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { iterator };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes34, args, 7881420021007476503L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes34, args, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1362,7 +1362,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { flag ? Boolean.TRUE : Boolean.FALSE };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes35, args, 8552258528942944805L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes35, args, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1389,7 +1389,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes36, args, 4834257338700570819L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodGetUserAttributes36, args, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1442,7 +1442,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, type, new Integer(index) };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodHasUserAttribute38, args, -470735600958629094L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodHasUserAttribute38, args, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { iterator };
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodHasUserAttribute39, args, -4607875926362227569L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodHasUserAttribute39, args, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1573,7 +1573,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
   {
     try
     {
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodOwningComponent43, null, 4968252936134979067L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodOwningComponent43, null, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException e)
@@ -1599,7 +1599,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
   {
     try
     {
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodOwningPart44, null, -2846167041302508413L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodOwningPart44, null, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException e)
@@ -1705,7 +1705,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
   {
     try
     {
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodPrototype48, null, -7267073629050160450L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodPrototype48, null, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -1788,7 +1788,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Double(value), option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute51, args, -7755368774962211737L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute51, args, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e)
@@ -1842,7 +1842,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(value), option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute53, args, 4603905822512745786L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute53, args, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e)
@@ -1896,7 +1896,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, value, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute55, args, -1064074083114560637L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute55, args, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e)
@@ -1923,7 +1923,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute56, args, 7607025210749919027L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetAttribute56, args, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e)
@@ -1950,7 +1950,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetBooleanUserAttribute57, args, 8417716889978431956L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetBooleanUserAttribute57, args, 2560779988910478510L);
       // Returns only after the server has finished the call, or throws if the call failed.
       return;
     }
@@ -2059,7 +2059,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, value, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetReferenceAttribute61, args, 4912287898080699020L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetReferenceAttribute61, args, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e)
@@ -2113,7 +2113,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, value, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetTimeAttribute63, args, 7262290893136814607L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetTimeAttribute63, args, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e)
@@ -2140,7 +2140,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(index), value, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetTimeUserAttribute64, args, -5923124656891760539L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetTimeUserAttribute64, args, 531900030982820942L);
       return;
     }
     catch (RuntimeException e)
@@ -2167,7 +2167,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(index), value, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetTimeUserAttribute65, args, 2735613514334448292L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetTimeUserAttribute65, args, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e)
@@ -2196,7 +2196,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
       // The index and the value are both numeric but boxed to different wrapper types, matching
       // the int and double parameters of this overload.
       Object[] args = new Object[] { title, new Integer(index), new Double(value), option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute66, args, 5457694759429209833L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute66, args, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e)
@@ -2225,7 +2225,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
       // Index and value are both Integer here. Their order in the array decides which one the
       // server treats as the index.
       Object[] args = new Object[] { title, new Integer(index), new Integer(value), option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute67, args, 4710251787027695386L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute67, args, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e)
@@ -2252,7 +2252,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(index), value, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute68, args, -7618728097972366873L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute68, args, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e)
@@ -2279,7 +2279,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, new Integer(index), option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute69, args, 7610510827761222140L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute69, args, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e)
@@ -2306,7 +2306,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { information, option };
-      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute70, args, -8654019734088449766L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttribute70, args, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e)
@@ -2333,7 +2333,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
     try
     {
       Object[] args = new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE };
-      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttributeLock71, args, -4541687205316891598L);
+      super.ref.invoke(this, Function_impl_Stub.methodSetUserAttributeLock71, args, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e)
@@ -2359,7 +2359,7 @@ public final class Function_impl_Stub extends RemoteStub implements Function, NX
   {
     try
     {
-      Object result = super.ref.invoke(this, Function_impl_Stub.methodTag72, null, -2246535990377579563L);
+      Object result = super.ref.invoke(this, Function_impl_Stub.methodTag72, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -72,7 +72,7 @@ public final class GapEADBuilder_impl_Stub
             // The long literal is the method hash that the server side matches to pick the
             // operation. Changing a signature without changing its hash, or the reverse, makes the
             // remote call fail to dispatch.
-            return (NXObject)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_commit_0, (Object[])null, -7205272785379302678L);
+            return (NXObject)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_commit_0, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -111,7 +111,7 @@ public final class GapEADBuilder_impl_Stub
     
     public SelectElementsBuilder elements() throws RemoteException, NXException {
         try {
-            return (SelectElementsBuilder)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_elements_2, (Object[])null, 1476001911922149972L);
+            return (SelectElementsBuilder)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_elements_2, (Object[])null, 9021570596994452718L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -132,7 +132,7 @@ public final class GapEADBuilder_impl_Stub
             // A null return from the server would pass through this cast unchanged. Only a value
             // of the wrong type fails here, with a ClassCastException thrown outside the try and
             // therefore not wrapped.
-            return (NXObject[])ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_getCommittedObjects_3, (Object[])null, 1395341809150525285L);
+            return (NXObject[])ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_getCommittedObjects_3, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -150,7 +150,7 @@ public final class GapEADBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_getObject_4, (Object[])null, -2695374732383810419L);
+            return (NXObject)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_getObject_4, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -168,7 +168,7 @@ public final class GapEADBuilder_impl_Stub
     
     public CoordinateSystem oriCsystem() throws RemoteException, NXException {
         try {
-            return (CoordinateSystem)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriCsystem_5, (Object[])null, 4510558354387371515L);
+            return (CoordinateSystem)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriCsystem_5, (Object[])null, -3492713114395734752L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -186,7 +186,7 @@ public final class GapEADBuilder_impl_Stub
     
     public Direction oriDirr() throws RemoteException, NXException {
         try {
-            return (Direction)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriDirr_6, (Object[])null, 3362087116934499579L);
+            return (Direction)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriDirr_6, (Object[])null, 8321322789130264118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -204,7 +204,7 @@ public final class GapEADBuilder_impl_Stub
     
     public GapEADBuilder.OrientationMethod oriMethod() throws RemoteException, NXException {
         try {
-            return (GapEADBuilder.OrientationMethod)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriMethod_7, (Object[])null, 7737621077008165168L);
+            return (GapEADBuilder.OrientationMethod)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriMethod_7, (Object[])null, -3219497470354835576L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -222,7 +222,7 @@ public final class GapEADBuilder_impl_Stub
     
     public SelectFENodeList oriNode() throws RemoteException, NXException {
         try {
-            return (SelectFENodeList)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriNode_8, (Object[])null, -3440920442914129215L);
+            return (SelectFENodeList)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_oriNode_8, (Object[])null, -5021792549292810827L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -240,7 +240,7 @@ public final class GapEADBuilder_impl_Stub
     
     public GapEADBuilder.State orientationState() throws RemoteException, NXException {
         try {
-            return (GapEADBuilder.State)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_orientationState_9, (Object[])null, -116472169567303228L);
+            return (GapEADBuilder.State)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_orientationState_9, (Object[])null, -6140680737790801202L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -258,7 +258,7 @@ public final class GapEADBuilder_impl_Stub
     
     public PhysicalPropertyTable physicalPropertyTable() throws RemoteException, NXException {
         try {
-            return (PhysicalPropertyTable)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_physicalPropertyTable_10, (Object[])null, 3154826071690802930L);
+            return (PhysicalPropertyTable)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_physicalPropertyTable_10, (Object[])null, -5012397228676453125L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -276,7 +276,7 @@ public final class GapEADBuilder_impl_Stub
     
     public GapEADBuilder.State physicalPropertyTableState() throws RemoteException, NXException {
         try {
-            return (GapEADBuilder.State)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_physicalPropertyTableState_11, (Object[])null, -842084389605636894L);
+            return (GapEADBuilder.State)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_physicalPropertyTableState_11, (Object[])null, 4583368842175603605L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -332,7 +332,7 @@ public final class GapEADBuilder_impl_Stub
     
     public void setOriCsystem(final CoordinateSystem coordinateSystem) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOriCsystem_14, new Object[] { coordinateSystem }, -9007920370906059702L);
+            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOriCsystem_14, new Object[] { coordinateSystem }, -6833351440823092136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -350,7 +350,7 @@ public final class GapEADBuilder_impl_Stub
     
     public void setOriDirr(final Direction direction) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOriDirr_15, new Object[] { direction }, 383462962076469386L);
+            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOriDirr_15, new Object[] { direction }, 7681947313941543174L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -368,7 +368,7 @@ public final class GapEADBuilder_impl_Stub
     
     public void setOriMethod(final GapEADBuilder.OrientationMethod orientationMethod) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOriMethod_16, new Object[] { orientationMethod }, 3666728338079530279L);
+            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOriMethod_16, new Object[] { orientationMethod }, -756687425424703836L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -386,7 +386,7 @@ public final class GapEADBuilder_impl_Stub
     
     public void setOrientationState(final GapEADBuilder.State state) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOrientationState_17, new Object[] { state }, 9071363132518318011L);
+            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setOrientationState_17, new Object[] { state }, 3067320884169977948L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -404,7 +404,7 @@ public final class GapEADBuilder_impl_Stub
     
     public void setPhysicalPropertyTable(final PhysicalPropertyTable physicalPropertyTable) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setPhysicalPropertyTable_18, new Object[] { physicalPropertyTable }, -1702599755762140805L);
+            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setPhysicalPropertyTable_18, new Object[] { physicalPropertyTable }, 6080958838338888145L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -422,7 +422,7 @@ public final class GapEADBuilder_impl_Stub
     
     public void setPhysicalPropertyTableState(final GapEADBuilder.State state) throws RemoteException, NXException {
         try {
-            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setPhysicalPropertyTableState_19, new Object[] { state }, -3913418589558499729L);
+            ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_setPhysicalPropertyTableState_19, new Object[] { state }, -8943504387157871526L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -458,7 +458,7 @@ public final class GapEADBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_tag_21, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke((Remote)this, GapEADBuilder_impl_Stub.$method_tag_21, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -290,7 +290,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // same signature. Changing a parameter type, the method name or its order in an
             // overload set changes the hash, and the two ends stop matching. A null argument array
             // is how a call with no parameters is sent.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The reply arrives as Object and is cast to the declared return type. A null reply
             // passes the cast and is returned as null. A reply of another type throws
             // ClassCastException, which the RuntimeException handler passes on unchanged.
@@ -332,7 +332,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // Void remote method: the reply value is ignored. The call still blocks until the
             // server returns or fails.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -361,7 +361,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // Arguments are sent in declaration order, matching the parameter list used for the
             // Method lookup in the static block. Reordering the array without changing the lookup
             // and the hash would hand the server arguments in the wrong slots.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -387,7 +387,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -413,7 +413,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -442,7 +442,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // A boolean has to be boxed to go into the Object array. Boolean.TRUE and
             // Boolean.FALSE reuse the two shared instances instead of allocating a new wrapper on
             // each call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {attributeType, title, user ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {attributeType, title, user ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -468,7 +468,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -494,7 +494,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -522,7 +522,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // The name is sent as given, and a null String is transmitted as null. Whether a
             // missing object comes back as null or as NXException depends on the server.
-            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {uniqueName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {uniqueName}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -551,7 +551,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // Arrays come back as whole serialized copies. Changing the returned array on this
             // side does not touch the server's data.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {attributeType}, -8096957707906306774L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -610,7 +610,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(mode)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(mode)}, -9105604156396432977L);
             return ((ComputationalTime)$result);
         }
         catch (RuntimeException e) 
@@ -725,7 +725,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // The iterator object is serialized with the call, so the server works on its own
             // copy. Any state the server changes on that copy is not written back into the
             // caller's iterator object.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {attributeIterator}, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
         }
         catch (RuntimeException e) 
@@ -862,7 +862,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getStressRecoveryPoints_20, null, 4324642739772070048L);
+            Object $result = ref.invoke(this, $method_getStressRecoveryPoints_20, null, 2078550309011513618L);
             return ((Point2d[])$result);
         }
         catch (RuntimeException e) 
@@ -943,7 +943,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e) 
@@ -999,7 +999,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // The int named dummy is still boxed and sent. It is part of the signature and of the
             // hash, even if the server ignores its value.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, attributeType, new Integer(dummy)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, attributeType, new Integer(dummy)}, -485210536500179476L);
             return ((AttributeInformation)$result);
         }
         catch (RuntimeException e) 
@@ -1029,7 +1029,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // Two booleans are boxed separately in parameter order. Swapping userOnly and
             // useSubstring here would silently exchange their meaning on the server, since both
             // are Boolean.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, userOnly ? Boolean.TRUE : Boolean.FALSE, useSubstring ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, userOnly ? Boolean.TRUE : Boolean.FALSE, useSubstring ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1056,7 +1056,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, attributeType, new Integer(dummy)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, attributeType, new Integer(dummy)}, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e) 
@@ -1083,7 +1083,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attributeIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attributeIterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1113,7 +1113,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // includeVersionedAttributes is boxed the same way as the other booleans. Only this
             // and the extra boolean.class in the lookup set this overload apart from
             // getUserAttributeCount(AttributeIterator).
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attributeIterator, includeVersionedAttributes ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attributeIterator, includeVersionedAttributes ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1140,7 +1140,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attributeType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attributeType}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1169,7 +1169,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // Three-argument overload. It is selected on the server only through its own hash, not
             // by the count or types of the arguments sent.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attributeType, userOnly ? Boolean.TRUE : Boolean.FALSE, useSubstring ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attributeType, userOnly ? Boolean.TRUE : Boolean.FALSE, useSubstring ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1196,7 +1196,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, attributeType}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1223,7 +1223,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, attributeType}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1253,7 +1253,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
             // A no-argument call that returns an array. The result is NXObject[], and each element
             // is whatever the server serialized. Remote elements typically arrive as their own
             // stubs.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e) 
@@ -1280,7 +1280,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1307,7 +1307,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attributeIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {attributeIterator}, 707788987346975775L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1336,7 +1336,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // getUserAttributes has four overloads. The boxed boolean is the only argument that
             // tells the server this is the versioned variant, together with the hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {includeVersionedAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {includeVersionedAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1365,7 +1365,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // Both flags are boxed in declaration order: userOnly first, then
             // includeVersionedAttributes.
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {userOnly ? Boolean.TRUE : Boolean.FALSE, includeVersionedAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] {userOnly ? Boolean.TRUE : Boolean.FALSE, includeVersionedAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1419,7 +1419,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, attributeType, new Integer(dummy)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, attributeType, new Integer(dummy)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1446,7 +1446,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1555,7 +1555,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         try
         {
             // The owning component comes back as whatever the server serialized; it may be null.
-            Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e) 
@@ -1582,7 +1582,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e) 
@@ -1691,7 +1691,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_propertyTable_50, null, -6303327263095690142L);
+            Object $result = ref.invoke(this, $method_propertyTable_50, null, 2329574328592476291L);
             return ((PropertyTable)$result);
         }
         catch (RuntimeException e) 
@@ -1718,7 +1718,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -1745,7 +1745,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sectionProperties_52, null, 8715415483838717107L);
+            Object $result = ref.invoke(this, $method_sectionProperties_52, null, 1375798534665870209L);
             return ((Properties)$result);
         }
         catch (RuntimeException e) 
@@ -1829,7 +1829,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // The Update.Option named temporary is sent as the third argument. It is an object
             // parameter and may be null on the wire.
-            ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Double(value), temporary}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Double(value), temporary}, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -1881,7 +1881,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new Object[] {title, new Integer(value), temporary}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] {title, new Integer(value), temporary}, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -1933,7 +1933,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_59, new Object[] {title, value, temporary}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_59, new Object[] {title, value, temporary}, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -1959,7 +1959,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new Object[] {title, temporary}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_60, new Object[] {title, temporary}, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -1987,7 +1987,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // userOnly is an int in this overload, not a boolean, so it is boxed as Integer. Only
             // value goes through the Boolean constants.
-            ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] {title, new Integer(userOnly), value ? Boolean.TRUE : Boolean.FALSE, temporary}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] {title, new Integer(userOnly), value ? Boolean.TRUE : Boolean.FALSE, temporary}, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2091,7 +2091,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_65, new Object[] {title, value, temporary}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, new Object[] {title, value, temporary}, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -2143,7 +2143,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_67, new Object[] {title, formatString, temporary}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, new Object[] {title, formatString, temporary}, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -2171,7 +2171,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // The two setTimeUserAttribute overloads differ only in the third argument: String
             // here, ComputationalTime in the next. Each uses its own Method and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(mode), value, temporary}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(mode), value, temporary}, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -2199,7 +2199,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // The ComputationalTime value is serialized with the call, so its state at the moment
             // of the call is what the server receives.
-            ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {title, new Integer(mode), time, temporary}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {title, new Integer(mode), time, temporary}, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -2227,7 +2227,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // index is boxed as Integer and value as Double. These two setUserAttribute overloads
             // differ only in the type of value, and each is dispatched by its own hash.
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Double(value), temporary}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Double(value), temporary}, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -2255,7 +2255,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // Both ints are boxed separately. index comes first, as in the lookup for
             // setUserAttribute_71.
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), new Integer(value), temporary}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), new Integer(value), temporary}, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -2281,7 +2281,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), value, temporary}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), value, temporary}, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -2307,7 +2307,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(index), temporary}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(index), temporary}, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -2335,7 +2335,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // The AttributeInformation object is sent whole, in serialized form, together with the
             // update option.
-            ref.invoke(this, $method_setUserAttribute_74, new Object[] {info, temporary}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, new Object[] {info, temporary}, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -2363,7 +2363,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         {
             // lock is boxed through the shared Boolean constants, like the other boolean
             // parameters.
-            ref.invoke(this, $method_setUserAttributeLock_75, new Object[] {title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, new Object[] {title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {
@@ -2390,7 +2390,7 @@ public final class GeneralGeometryBeamSection_impl_Stub
         try
         {
             // The Tag comes back as a serialized value, not a reference into the server's object.
-            Object $result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) 

@@ -970,7 +970,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			// method or changing its parameters on one side only makes calls fail at run time. A
 			// no-argument call passes null rather than an empty array.
 			Object $result = ref.invoke(this, methodCreateAttributeIterator,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 			return ((AttributeIterator) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -993,7 +993,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			// This call has no return value. A void remote result is ignored, and only exceptions
 			// are surfaced.
 			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] {
-					type, }, 2540559065257110566L);
+					type, }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1010,7 +1010,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAllAttributesByTypeWithOption,
-					new Object[] { type, option, }, -7627909250722325930L);
+					new Object[] { type, option, }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] {
-					type, title, }, -4454917700622718046L);
+					type, title, }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption,
 					new Object[] { type, title, option, },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1065,7 +1065,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			// Boolean constants rather than a new object.
 			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type,
 					title, flag ? Boolean.TRUE : Boolean.FALSE, option, },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributesByIterator,
-					new Object[] { iterator, option, }, 4590946589394693138L);
+					new Object[] { iterator, option, }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] {
-					type, option, }, -7275735447494034046L);
+					type, option, }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodFindObject,
-					new Object[] { identifier, }, -3409394522645806923L);
+					new Object[] { identifier, }, -3413901819385761383L);
 			// The cast assumes the remote side returns an INXObject or null. A null result is
 			// returned as null.
 			return ((INXObject) $result);
@@ -1133,7 +1133,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetAttributeTitlesByType,
-					new Object[] { type, }, 8966090529486634491L);
+					new Object[] { type, }, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1174,7 +1174,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			Object $result = ref.invoke(this,
 					methodGetComputationalTimeUserAttribute, new Object[] {
 							title, new Integer(index), },
-					7141682371200124980L);
+					-9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1229,7 +1229,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetNextUserAttribute,
-					new Object[] { iterator, }, 4197673771414268998L);
+					new Object[] { iterator, }, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1353,7 +1353,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetTimeAttribute,
-					new Object[] { format, title, }, -3846257499006428127L);
+					new Object[] { format, title, }, -453871090779333749L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1390,7 +1390,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttribute,
 					new Object[] { title, type, new Integer(index), },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1414,7 +1414,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 					new Object[] { title, firstFlag ? Boolean.TRUE
 							: Boolean.FALSE,
 							secondFlag ? Boolean.TRUE : Boolean.FALSE, type, },
-					356200696184597457L);
+					846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1433,7 +1433,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributeAsString,
 					new Object[] { title, type, new Integer(index), },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return ((java.lang.String) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1450,7 +1450,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributeCountByIterator,
-					new Object[] { iterator, }, -5658053884412633634L);
+					new Object[] { iterator, }, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1469,7 +1469,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			Object $result = ref.invoke(this,
 					methodGetUserAttributeCountByIteratorFlag, new Object[] {
 							iterator, flag ? Boolean.TRUE : Boolean.FALSE, },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1487,7 +1487,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributeCountByType,
-					new Object[] { type, }, 8644268735169287136L);
+					new Object[] { type, }, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1508,7 +1508,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 					methodGetUserAttributeCountByTypeFlags, new Object[] {
 							type, firstFlag ? Boolean.TRUE : Boolean.FALSE,
 							secondFlag ? Boolean.TRUE : Boolean.FALSE, },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1526,7 +1526,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributeLock,
-					new Object[] { title, type, }, -6453499193578888916L);
+					new Object[] { title, type, }, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1544,7 +1544,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributeSize,
-					new Object[] { title, type, }, 1928812896862419683L);
+					new Object[] { title, type, }, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1563,7 +1563,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			// This takes no arguments, so null is passed. The array returned is the one
 			// unmarshalled from the reply.
 			Object $result = ref.invoke(this, methodGetUserAttributeSourceObjects,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1580,7 +1580,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributes, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1599,7 +1599,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this,
 					methodGetUserAttributesByIterator,
-					new Object[] { iterator, }, 7881420021007476503L);
+					new Object[] { iterator, }, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1617,7 +1617,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, methodGetUserAttributesByFlag,
 					new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, },
-					8552258528942944805L);
+					5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1637,7 +1637,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			Object $result = ref.invoke(this, methodGetUserAttributesByFlags,
 					new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE,
 							secondFlag ? Boolean.TRUE : Boolean.FALSE, },
-					4834257338700570819L);
+					5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1673,7 +1673,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			Object $result = ref.invoke(this, methodHasUserAttributeByType,
 					new Object[] { title, type, new Integer(index), },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1690,7 +1690,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodHasUserAttributeByIterator,
-					new Object[] { iterator, }, -4607875926362227569L);
+					new Object[] { iterator, }, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1771,7 +1771,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodOwningComponent, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1787,7 +1787,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 	public garnerix.BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodOwningPart, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1849,7 +1849,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodPrototype, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return ((INXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1901,7 +1901,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetAttributeDoubleWithOption, new Object[] {
 					title, new Double(value), option, },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetAttributeIntWithOption, new Object[] {
 					title, new Integer(value), option, },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1968,7 +1968,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttributeStringWithOption, new Object[] {
-					title, value, option, }, -1064074083114560637L);
+					title, value, option, }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttributeWithOption, new Object[] {
-					title, option, }, 7607025210749919027L);
+					title, option, }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {
 					title, new Integer(index),
 					value ? Boolean.TRUE : Boolean.FALSE, option, },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2073,7 +2073,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetReferenceAttributeWithOption,
 					new Object[] { title, value, option, },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2106,7 +2106,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] {
-					title, value, option, }, 7262290893136814607L);
+					title, value, option, }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2124,7 +2124,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute, new Object[] {
 					title, new Integer(index), value, option, },
-					-5923124656891760539L);
+					531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2144,7 +2144,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			// hash from the String-valued form above.
 			ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime,
 					new Object[] { title, new Integer(index), time,
-							option, }, 2735613514334448292L);
+							option, }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2162,7 +2162,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetUserAttributeDouble, new Object[] {
 					title, new Integer(index), new Double(value),
-					option, }, 5457694759429209833L);
+					option, }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2183,7 +2183,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			ref.invoke(this, methodSetUserAttributeInt,
 					new Object[] { title, new Integer(index),
 							new Integer(value), option, },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2201,7 +2201,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetUserAttributeString, new Object[] {
 					title, new Integer(index), value, option, },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2218,7 +2218,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetUserAttributeWithOption, new Object[] {
 					title, new Integer(index), option, },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2239,7 +2239,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeInformation, new Object[] {
-					information, option, }, -8654019734088449766L);
+					information, option, }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2258,7 +2258,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 			// The lock flag is boxed last, after title and type, matching the lookup order.
 			ref.invoke(this, methodSetUserAttributeLock, new Object[] {
 					title, type, lock ? Boolean.TRUE : Boolean.FALSE, },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2273,7 +2273,7 @@ public final class GeometryRecipe_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke(this, methodTag, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			// Returns the Tag unmarshalled from the reply, or null if the remote side sent null.
 			return ((Tag) $result);
 		} catch (RuntimeException e) {

@@ -120,7 +120,7 @@ public final class GlobalLayupImportFromPptBuilder_impl_Stub extends RemoteStub
         {
             // The long argument is the method hash the server side uses to pick the method; it
             // must match the server's hash for this exact signature or the call is rejected.
-            Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)ret);
         }
         catch (RuntimeException e)
@@ -172,7 +172,7 @@ public final class GlobalLayupImportFromPptBuilder_impl_Stub extends RemoteStub
         try
         {
             // A null result casts to a null array without error.
-            Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((NXObject[])ret);
         }
         catch (RuntimeException e)
@@ -198,7 +198,7 @@ public final class GlobalLayupImportFromPptBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((NXObject)ret);
         }
         catch (RuntimeException e)
@@ -357,7 +357,7 @@ public final class GlobalLayupImportFromPptBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((Tag)ret);
         }
         catch (RuntimeException e)

@@ -73,7 +73,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
             $method_setPlotType_7 = ((graphFromResultProbeBuilderClass!=null)?graphFromResultProbeBuilderClass:(graphFromResultProbeBuilderClass = loadClass("garnerix.cae.GraphFromResultProbeBuilder"))).getMethod("setPlotType", new java.lang.Class[] {((plotTypeClass!=null)?plotTypeClass:(plotTypeClass = loadClass("garnerix.cae.GraphFromResultProbeBuilder$PlotType")))});
             // Array classes need the JVM binary name form "[L...;" for Class.forName; the plain
             // source name would not resolve.
-            $method_setResultProbes_8 = ((graphFromResultProbeBuilderClass!=null)?graphFromResultProbeBuilderClass:(graphFromResultProbeBuilderClass = loadClass("garnerix.cae.GraphFromResultProbeBuilder"))).getMethod("setResultProbes", new java.lang.Class[] {((resultProbeArrayClass!=null)?resultProbeArrayClass:(resultProbeArrayClass = loadClass("[Lnxopen.cae.ResultProbe;")))});
+            $method_setResultProbes_8 = ((graphFromResultProbeBuilderClass!=null)?graphFromResultProbeBuilderClass:(graphFromResultProbeBuilderClass = loadClass("garnerix.cae.GraphFromResultProbeBuilder"))).getMethod("setResultProbes", new java.lang.Class[] {((resultProbeArrayClass!=null)?resultProbeArrayClass:(resultProbeArrayClass = loadClass("[Lgarnerix.cae.ResultProbe;")))});
             $method_setViewIndex_9 = ((graphFromResultProbeBuilderClass!=null)?graphFromResultProbeBuilderClass:(graphFromResultProbeBuilderClass = loadClass("garnerix.cae.GraphFromResultProbeBuilder"))).getMethod("setViewIndex", new java.lang.Class[] {int.class});
             $method_setWindowIndex_10 = ((graphFromResultProbeBuilderClass!=null)?graphFromResultProbeBuilderClass:(graphFromResultProbeBuilderClass = loadClass("garnerix.cae.GraphFromResultProbeBuilder"))).getMethod("setWindowIndex", new java.lang.Class[] {int.class});
             $method_showResults_11 = ((builderClass!=null)?builderClass:(builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new java.lang.Class[] {});
@@ -123,7 +123,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
            // The long constant is the method hash the server uses to pick the target method; it
            // must stay paired with the matching Method handle.
            Object $result = ref.invoke(this, $method_commit_0, null,
-                -7205272785379302678L);
+                -2648576305119768353L);
            return (garnerix.NXObject)$result;
         }
         catch (RuntimeException $e)
@@ -174,7 +174,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
         try
         {
            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null,
-                1395341809150525285L);
+                4519150801378587857L);
            return (garnerix.NXObject[])$result;
         }
         catch (RuntimeException $e)
@@ -204,7 +204,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
         try
         {
            Object $result = ref.invoke(this, $method_getGraphs_3, null,
-                -1448900381030264675L);
+                -3707187778203820L);
            return (PostGraph[])$result;
         }
         catch (RuntimeException $e)
@@ -230,7 +230,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
         try
         {
            Object $result = ref.invoke(this, $method_getObject_4, null,
-                -2695374732383810419L);
+                -353370261039058140L);
            return (garnerix.NXObject)$result;
         }
         catch (RuntimeException $e)
@@ -307,7 +307,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
         try
         {
            ref.invoke(this, $method_setPlotType_7, new java.lang.Object[] {plotType},
-                -6217853250226065703L);
+                6970844565861774763L);
         }
         catch (RuntimeException $e)
         {
@@ -334,7 +334,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
            // The array is sent by value, so changes the caller makes to it afterwards do not reach
            // the remote builder.
            ref.invoke(this, $method_setResultProbes_8, new java.lang.Object[] {resultProbes},
-                -1700159801365321034L);
+                -5122478392531920078L);
         }
         catch (RuntimeException $e)
         {
@@ -436,7 +436,7 @@ public final   class GraphFromResultProbeBuilder_impl_Stub extends
         try
         {
            Object $result = ref.invoke(this, $method_tag_12, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
            return (garnerix.Tag)$result;
         }
         catch (RuntimeException $e)

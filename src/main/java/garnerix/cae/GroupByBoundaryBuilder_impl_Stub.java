@@ -135,7 +135,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // The cast throws ClassCastException if the server returns an object of a different
             // type.
             return ((NXObject) $result);
@@ -241,7 +241,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array is unmarshalled into a new local array, so changes to it do not reach the
             // server.
             return ((NXObject[]) $result);
@@ -269,7 +269,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -376,7 +376,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_seedElement_10, null, 5065016146239299557L);
+            Object $result = ref.invoke(this, $method_seedElement_10, null, -961254626078323017L);
             // The returned FEElement is whatever object the server marshals back, which is
             // typically another remote stub.
             return ((FEElement) $result);
@@ -404,7 +404,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectElementsGroupOne_11, null, -3782316871156963503L);
+            Object $result = ref.invoke(this, $method_selectElementsGroupOne_11, null, -1770950527111282345L);
             return ((SelectElementsBuilder) $result);
         }
         catch (RuntimeException e)
@@ -430,7 +430,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectElementsGroupTwo_12, null, 1012417330812277914L);
+            Object $result = ref.invoke(this, $method_selectElementsGroupTwo_12, null, -5894449829801655979L);
             return ((SelectElementsBuilder) $result);
         }
         catch (RuntimeException e)
@@ -456,7 +456,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectRemovedGroup_13, null, 4237512517203267203L);
+            Object $result = ref.invoke(this, $method_selectRemovedGroup_13, null, -7513687501692274660L);
             return ((SelectElementsBuilder) $result);
         }
         catch (RuntimeException e)
@@ -560,7 +560,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
         try
         {
             // A null seedElement is marshalled and sent as null.
-            Object $result = ref.invoke(this, $method_setSeedElement_17, new Object[] { seedElement },  -8614885803241410830L);
+            Object $result = ref.invoke(this, $method_setSeedElement_17, new Object[] { seedElement },  -5543202417803319582L);
         }
         catch (RuntimeException e)
         {
@@ -610,7 +610,7 @@ public final class GroupByBoundaryBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)

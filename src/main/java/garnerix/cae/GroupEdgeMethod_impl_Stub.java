@@ -138,7 +138,7 @@ public final class GroupEdgeMethod_impl_Stub extends RemoteStub implements Group
 		{
 			// Each method has its own fixed long identifier, and it must stay paired with its
 			// Method.
-			Object result = this.ref.invoke(this, GroupEdgeMethod_impl_Stub.getEdgesMethod, null, 4973821503365014369L);
+			Object result = this.ref.invoke(this, GroupEdgeMethod_impl_Stub.getEdgesMethod, null, -3898103800785110233L);
 			// A null result passes through as null. An array of any other type throws
 			// ClassCastException.
 			return ((CAEEdge[])result);
@@ -166,7 +166,7 @@ public final class GroupEdgeMethod_impl_Stub extends RemoteStub implements Group
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, GroupEdgeMethod_impl_Stub.getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = this.ref.invoke(this, GroupEdgeMethod_impl_Stub.getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((TaggedObject[])result);
 		}
 		catch (RuntimeException e)

@@ -138,7 +138,7 @@ public final class GroupElemEdgeMethod_impl_Stub extends RemoteStub implements G
 		{
 			// Each method has its own fixed long identifier, and it must stay paired with its
 			// Method.
-			Object result = this.ref.invoke(this, GroupElemEdgeMethod_impl_Stub.getElementEdgesMethod, null, -5642131309159859276L);
+			Object result = this.ref.invoke(this, GroupElemEdgeMethod_impl_Stub.getElementEdgesMethod, null, 6675329205084812168L);
 			// A null result passes through as null. An array of any other type throws
 			// ClassCastException.
 			return ((FEElemEdge[])result);
@@ -166,7 +166,7 @@ public final class GroupElemEdgeMethod_impl_Stub extends RemoteStub implements G
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, GroupElemEdgeMethod_impl_Stub.getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = this.ref.invoke(this, GroupElemEdgeMethod_impl_Stub.getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((TaggedObject[])result);
 		}
 		catch (RuntimeException e)

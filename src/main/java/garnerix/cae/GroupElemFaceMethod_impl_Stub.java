@@ -138,7 +138,7 @@ public final class GroupElemFaceMethod_impl_Stub extends RemoteStub implements G
 		{
 			// Each method has its own fixed long identifier, and it must stay paired with its
 			// Method.
-			Object result = this.ref.invoke(this, GroupElemFaceMethod_impl_Stub.getElementFacesMethod, null, 7898097259727374845L);
+			Object result = this.ref.invoke(this, GroupElemFaceMethod_impl_Stub.getElementFacesMethod, null, -4011520480251242996L);
 			// A null result passes through as null. An array of any other type throws
 			// ClassCastException.
 			return ((FEElemFace[])result);
@@ -166,7 +166,7 @@ public final class GroupElemFaceMethod_impl_Stub extends RemoteStub implements G
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, GroupElemFaceMethod_impl_Stub.getSelectedObjectsMethod, null, -4186261255922745179L);
+			Object result = this.ref.invoke(this, GroupElemFaceMethod_impl_Stub.getSelectedObjectsMethod, null, -5108684920947041868L);
 			return ((TaggedObject[])result);
 		}
 		catch (RuntimeException e)

@@ -114,7 +114,7 @@ public final class GroupElemMethod_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getElements_2, null, -5332129577973310499L);
+			Object $result = ref.invoke(this, $method_getElements_2, null, 6268812960585169717L);
 			// A result of another type fails this cast with ClassCastException, which the
 			// RuntimeException catch rethrows.
 			return (FEElement[]) $result;
@@ -138,7 +138,7 @@ public final class GroupElemMethod_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
 			return (TaggedObject[]) $result;
 		}
 		catch (RuntimeException e) {

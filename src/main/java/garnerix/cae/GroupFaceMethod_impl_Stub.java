@@ -114,7 +114,7 @@ public final class GroupFaceMethod_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getFaces_2, null, -5760590069846003426L);
+			Object $result = ref.invoke(this, $method_getFaces_2, null, 4396057890975774824L);
 			// A server result of any other type throws ClassCastException, passed on by the
 			// RuntimeException catch.
 			return (CAEFace[]) $result;
@@ -138,7 +138,7 @@ public final class GroupFaceMethod_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
 			return (TaggedObject[]) $result;
 		}
 		catch (RuntimeException e) {

@@ -113,7 +113,7 @@ public final class GroupMethod_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getEntities_2, null, -2429729656819804290L);
+			Object $result = ref.invoke(this, $method_getEntities_2, null, -7616850169255983085L);
 			// A result of a different array type throws ClassCastException, rethrown by the first
 			// catch.
 			return (TaggedObject[]) $result;
@@ -137,7 +137,7 @@ public final class GroupMethod_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
 			return (TaggedObject[]) $result;
 		}
 		catch (RuntimeException e) {

@@ -365,7 +365,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
             // The returned iterator is whatever the server sends back. The cast fails with
             // ClassCastException, which passes through the RuntimeException clause, if the server
             // returns another type.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // Enum and object arguments go into the argument array as they are, in the order they
             // are declared. That order must match the Method object's parameter list.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e) {
@@ -410,7 +410,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // Same call as the one-argument form, plus the update option. It uses a different hash
             // because the signature differs.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException e) {
@@ -431,7 +431,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e) {
@@ -452,7 +452,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e) {
@@ -476,7 +476,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
             // A boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant before
             // marshalling. Its position in the array must match the parameter order (type, title,
             // flag, option).
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{attributeType, string, bl ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e) {
@@ -497,7 +497,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e) {
@@ -518,7 +518,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e) {
@@ -540,7 +540,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The PropertyTable returned is the server's reply, cast to the declared type.
-            return (PropertyTable)this.ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+            return (PropertyTable)this.ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // The lookup string is sent to the server unchanged, and no check is made on the
             // client side.
-            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[]{string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[]{string}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException,
     NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -646,7 +646,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int n) throws RemoteException,
     NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[]{string, new Integer(n)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public MeshDisplaySettings getMeshDisplaySettings() throws RemoteException,
     NXException {
         try {
-            return (MeshDisplaySettings)this.ref.invoke(this, $method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+            return (MeshDisplaySettings)this.ref.invoke(this, $method_getMeshDisplaySettings_18, null, -9138989119989038733L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -729,7 +729,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // Whatever the server returns for the iterator is cast to NextUserAttributeData.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // The arguments are sent in the order (format, title), the same order as the Method
             // object's parameter list.
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_27, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_27, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -955,7 +955,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // The arguments are title, type and index, in declaration order. The Integer wrapper
             // carries the index.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // Two separate booleans are each boxed in position. Swapping them would send the flags
             // to the wrong parameters on the server.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{string, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int n) throws RemoteException,
     NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // This overload takes only the iterator. The next overload adds a boolean and uses its
             // own Method object and hash.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1039,7 +1039,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bl) throws RemoteException,
     NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attributeIterator, bl ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1059,7 +1059,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException,
     NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1080,7 +1080,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // Two boolean flags follow the type. Both are boxed, and their order is kept.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{attributeType, bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1100,7 +1100,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException,
     NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{string, attributeType}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{string, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException,
     NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{string, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{string, attributeType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // The array comes from the server, cast as a whole. Its length and contents are not
             // checked here.
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1162,7 +1162,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,
     NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException,
     NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // This single-boolean overload is distinct from the two-boolean form that follows.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public NXObject.AttributeInformation[] getUserAttributes(boolean bl, boolean bl2) throws RemoteException,
     NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, bl2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // A Boolean reply is unboxed on return, so a null reply throws NullPointerException.
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException,
     NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{attributeIterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{attributeIterator}, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The enum value comes from the server and is cast to ObjectFont.
-            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke(this, $method_lineFont_53, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException,
     NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke(this, $method_lineWidth_54, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1489,7 +1489,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The result is cast to IMeshCollector, the declared return type.
-            return (IMeshCollector)this.ref.invoke(this, $method_meshCollector_56, null, 2491216576176338718L);
+            return (IMeshCollector)this.ref.invoke(this, $method_meshCollector_56, null, 5428191222660357771L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The Point3d the server returns is cast and handed back to the caller.
-            return (Point3d)this.ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            return (Point3d)this.ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1551,7 +1551,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The Component reply is cast and returned.
-            return (Component)this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1572,7 +1572,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The BasePart reply is cast and returned.
-            return (BasePart)this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public INXObject prototype() throws RemoteException,
     NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1763,7 +1763,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // Same call as the two-argument double form, plus the update option as a third
             // element.
-            this.ref.invoke(this, $method_setAttribute_69, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_69, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e) {
@@ -1807,7 +1807,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setAttribute(String string, int n, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_71, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_71, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e) {
@@ -1849,7 +1849,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_73, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_73, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e) {
@@ -1872,7 +1872,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // This overload takes only a title and an update option, and sends exactly those two
             // values.
-            this.ref.invoke(this, $method_setAttribute_74, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_74, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e) {
@@ -1895,7 +1895,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // The arguments are sent in the order title, index, flag, option, matching the
             // parameter list of that Method object.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[]{string, new Integer(n), bl ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e) {
@@ -1981,7 +1981,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_79, new Object[]{objectFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_79, new Object[]{objectFont}, 1955866609264335898L);
             return;
         }
         catch (RuntimeException e) {
@@ -2002,7 +2002,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_80, new Object[]{objectWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_80, new Object[]{objectWidth}, 3439224491486175973L);
             return;
         }
         catch (RuntimeException e) {
@@ -2067,7 +2067,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The point is passed to the server as it is, with no client-side check.
-            this.ref.invoke(this, $method_setNameLocation_83, new Object[]{point3d}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_83, new Object[]{point3d}, -2041173556235171466L);
             return;
         }
         catch (RuntimeException e) {
@@ -2130,7 +2130,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_86, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_86, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e) {
@@ -2172,7 +2172,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_88, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_88, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e) {
@@ -2195,7 +2195,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
         try {
             // This overload takes its value as a String. The next overload takes a
             // ComputationalTime instead and uses its own hash.
-            this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[]{string, new Integer(n), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[]{string, new Integer(n), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException e) {
@@ -2217,7 +2217,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The ComputationalTime value is passed as an object in third position.
-            this.ref.invoke(this, $method_setTimeUserAttribute_90, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_90, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e) {
@@ -2239,7 +2239,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The index and value are boxed separately, as Integer and Double.
-            this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e) {
@@ -2261,7 +2261,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The two ints are boxed in order, index first and then value.
-            this.ref.invoke(this, $method_setUserAttribute_92, new Object[]{string, new Integer(n), new Integer(n2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_92, new Object[]{string, new Integer(n), new Integer(n2), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e) {
@@ -2282,7 +2282,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setUserAttribute(String string, int n, String string2, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_93, new Object[]{string, new Integer(n), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_93, new Object[]{string, new Integer(n), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e) {
@@ -2303,7 +2303,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     public void setUserAttribute(String string, int n, Update.Option option) throws RemoteException,
     NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_94, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_94, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e) {
@@ -2325,7 +2325,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The whole AttributeInformation object is sent with the update option.
-            this.ref.invoke(this, $method_setUserAttribute_95, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_95, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e) {
@@ -2347,7 +2347,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // Parameters are sent in declaration order, with the lock flag boxed.
-            this.ref.invoke(this, $method_setUserAttributeLock_96, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_96, new Object[]{string, attributeType, bl ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e) {
@@ -2369,7 +2369,7 @@ implements HybridMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remote {
     NXException {
         try {
             // The Tag reply is cast and returned.
-            return (Tag)this.ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

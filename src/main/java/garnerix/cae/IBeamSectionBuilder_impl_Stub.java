@@ -37,7 +37,7 @@ public final class IBeamSectionBuilder_impl_Stub
 			// The trailing long is the method hash the server uses to dispatch the call. It has to
 			// stay paired with commitMethod.
 			Object result = ref.invoke(this, commitMethod, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -72,7 +72,7 @@ public final class IBeamSectionBuilder_impl_Stub
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getCommittedObjectsMethod, null,
-					1395341809150525285L);
+					4519150801378587857L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -88,7 +88,7 @@ public final class IBeamSectionBuilder_impl_Stub
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getObjectMethod, null,
-					-2695374732383810419L);
+					-353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -106,7 +106,7 @@ public final class IBeamSectionBuilder_impl_Stub
 		try {
 			Object result = ref.invoke(this,
 					getUserDefinedStressRecoveryPointsMethod, null,
-					-7275997412494751523L);
+					-2508990148999453319L);
 			return (Point2d[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -160,7 +160,7 @@ public final class IBeamSectionBuilder_impl_Stub
 	public PropertyTable propertyTable() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, propertyTableMethod, null,
-					-6303327263095690142L);
+					2329574328592476291L);
 			return (PropertyTable) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -209,7 +209,7 @@ public final class IBeamSectionBuilder_impl_Stub
 		try {
 			ref.invoke(this,
 					setUserDefinedStressRecoveryPointsMethod,
-					new java.lang.Object[] { points }, -7437415934585838079L);
+					new java.lang.Object[] { points }, -652397426191782332L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class IBeamSectionBuilder_impl_Stub
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -366,11 +366,11 @@ public final class IBeamSectionBuilder_impl_Stub
 			setSectionNameMethod = (ibeamSectionBuilderClass != null ? ibeamSectionBuilderClass : (ibeamSectionBuilderClass = loadClass("garnerix.cae.IBeamSectionBuilder"))).getMethod(
 					"setSectionName",
 					new java.lang.Class[] { (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) });
-			// "[Lnxopen.Point2d;" is the JVM binary name for Point2d[], which is how Class.forName
+			// "[Lgarnerix.Point2d;" is the JVM binary name for Point2d[], which is how Class.forName
 			// loads an array type.
 			setUserDefinedStressRecoveryPointsMethod = (ibeamSectionBuilderClass != null ? ibeamSectionBuilderClass : (ibeamSectionBuilderClass = loadClass("garnerix.cae.IBeamSectionBuilder"))).getMethod(
 					"setUserDefinedStressRecoveryPoints",
-					new java.lang.Class[] { (point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = loadClass("[Lnxopen.Point2d;"))) });
+					new java.lang.Class[] { (point2dArrayClass != null ? point2dArrayClass : (point2dArrayClass = loadClass("[Lgarnerix.Point2d;"))) });
 			showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults",
 					new java.lang.Class[] {});
 			tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag",

@@ -319,7 +319,7 @@ public Folder connectionsContainer() throws RemoteException, NXException {
         // The long is the method hash that identifies this operation to the server. It must match
         // the server's hash for the same method signature, or the call is rejected, so a signature
         // change needs a new value here and on the server.
-        Object result = ref.invoke(this, connectionsContainerMethod, null, 3621430265049249903L);
+        Object result = ref.invoke(this, connectionsContainerMethod, null, 9085776523035237096L);
         // A result of the wrong type fails here with ClassCastException. That is a
         // RuntimeException, so it passes to the caller unwrapped.
         return ((Folder) result);
@@ -340,7 +340,7 @@ public Folder connectionsContainer() throws RemoteException, NXException {
 public AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
     try {
         // Methods with no parameters pass null rather than an empty array.
-        Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+        Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         return ((AttributeIterator) result);
     } catch (RuntimeException e) {
         throw e;
@@ -357,7 +357,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) thro
     try {
         // The arguments travel as an Object array in declared parameter order. The order must
         // match the parameter list given to getMethod in the static block.
-        Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, 2540559065257110566L);
+        Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, -9190157165150667898L);
         // For void methods, the result is ignored.
         return;
     } catch (RuntimeException e) {
@@ -373,7 +373,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) thro
 
 public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]{type, option}, -7627909250722325930L);
+        Object result = ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[]{type, option}, 366774061716668302L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -388,7 +388,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, fina
 
 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, final String title) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, -4454917700622718046L);
+        Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, 2925518225410064404L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -403,7 +403,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, 
 
 public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, final String title, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+        Object result = ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -419,7 +419,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, 
 public void deleteUserAttribute(garnerix.NXObject.AttributeType type, final String title, final boolean arrayElement, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
         // A primitive boolean is boxed as the shared Boolean constant before it is marshalled.
-        Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+        Object result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -434,7 +434,7 @@ public void deleteUserAttribute(garnerix.NXObject.AttributeType type, final Stri
 
 public void deleteUserAttributes(final AttributeIterator attributeIterator, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{attributeIterator, option}, 4590946589394693138L);
+        Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{attributeIterator, option}, -4343284010240728769L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -449,7 +449,7 @@ public void deleteUserAttributes(final AttributeIterator attributeIterator, fina
 
 public void deleteUserAttributes(garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, option}, -7275735447494034046L);
+        Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, option}, -4834802383298082372L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -464,7 +464,7 @@ public void deleteUserAttributes(garnerix.NXObject.AttributeType type, final gar
 
 public garnerix.cae.FEElementLabelMap feelementLabelMap() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, feelementLabelMapMethod, null, 636830979222181581L);
+        Object result = ref.invoke(this, feelementLabelMapMethod, null, -7130818348692716319L);
         return ((garnerix.cae.FEElementLabelMap) result);
     } catch (RuntimeException e) {
         throw e;
@@ -479,7 +479,7 @@ public garnerix.cae.FEElementLabelMap feelementLabelMap() throws RemoteException
 
 public garnerix.cae.FENodeLabelMap fenodeLabelMap() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, fenodeLabelMapMethod, null, 6892772565618615725L);
+        Object result = ref.invoke(this, fenodeLabelMapMethod, null, -8682052578944437873L);
         return ((garnerix.cae.FENodeLabelMap) result);
     } catch (RuntimeException e) {
         throw e;
@@ -495,7 +495,7 @@ public garnerix.cae.FENodeLabelMap fenodeLabelMap() throws RemoteException, garn
 public INXObject findObject(String journalIdentifier) throws RemoteException, garnerix.NXException {
     try {
         // The journalIdentifier string is sent as the only argument.
-        Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{journalIdentifier}, -3409394522645806923L);
+        Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{journalIdentifier}, -3413901819385761383L);
         return ((INXObject) result);
     } catch (RuntimeException e) {
         throw e;
@@ -510,7 +510,7 @@ public INXObject findObject(String journalIdentifier) throws RemoteException, ga
 
 public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+        Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -543,7 +543,7 @@ public boolean getBooleanUserAttribute(final String title, final int arrayIndex)
 
 public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
+        Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new Integer(arrayIndex)}, -9105604156396432977L);
         return ((NXObject.ComputationalTime) result);
     } catch (RuntimeException e) {
         throw e;
@@ -588,7 +588,7 @@ public int getIntegerUserAttribute(final String title, final int arrayIndex) thr
 
 public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{attributeIterator}, 4197673771414268998L);
+        Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{attributeIterator}, 5023078431455565646L);
         return ((garnerix.NXObject.NextUserAttributeData) result);
     } catch (RuntimeException e) {
         throw e;
@@ -693,7 +693,7 @@ public String getStringUserAttribute(final String title, final int arrayIndex) t
 
 public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat form, String title) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{form, title}, -3846257499006428127L);
+        Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{form, title}, -453871090779333749L);
         return ((String) result);
     } catch (RuntimeException e) {
         throw e;
@@ -723,7 +723,7 @@ public String getTimeUserAttribute(final String title, final int arrayIndex) thr
 
 public garnerix.NXObject.AttributeInformation getUserAttribute(String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+        Object result = ref.invoke(this, getUserAttributeByIndexMethod, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -485210536500179476L);
         return ((garnerix.NXObject.AttributeInformation) result);
     } catch (RuntimeException e) {
         throw e;
@@ -740,7 +740,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, f
     try {
         // The two booleans are boxed in their declared order, arrayElement first and then
         // userViewable.
-        Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]{title, arrayElement ? Boolean.TRUE : Boolean.FALSE, userViewable ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+        Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[]{title, arrayElement ? Boolean.TRUE : Boolean.FALSE, userViewable ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -755,7 +755,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, f
 
 public String getUserAttributeAsString(String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+        Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, 9054623126208426755L);
         return ((String) result);
     } catch (RuntimeException e) {
         throw e;
@@ -770,7 +770,7 @@ public String getUserAttributeAsString(String title, final garnerix.NXObject.Att
 
 public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{attributeIterator}, -5658053884412633634L);
+        Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{attributeIterator}, 1231178695493844318L);
         return ((Integer) result).intValue();
     } catch (RuntimeException e) {
         throw e;
@@ -785,7 +785,7 @@ public int getUserAttributeCount(final AttributeIterator attributeIterator) thro
 
 public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean userViewable) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{attributeIterator, userViewable ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+        Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{attributeIterator, userViewable ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         return ((Integer) result).intValue();
     } catch (RuntimeException e) {
         throw e;
@@ -800,7 +800,7 @@ public int getUserAttributeCount(final AttributeIterator attributeIterator, fina
 
 public int getUserAttributeCount(final garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L);
+        Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L);
         return ((Integer) result).intValue();
     } catch (RuntimeException e) {
         throw e;
@@ -815,7 +815,7 @@ public int getUserAttributeCount(final garnerix.NXObject.AttributeType type) thr
 
 public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean arrayElement, final boolean userViewable) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{type, arrayElement ? Boolean.TRUE : Boolean.FALSE, userViewable ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+        Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{type, arrayElement ? Boolean.TRUE : Boolean.FALSE, userViewable ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         return ((Integer) result).intValue();
     } catch (RuntimeException e) {
         throw e;
@@ -830,7 +830,7 @@ public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, fin
 
 public boolean getUserAttributeLock(String title, final garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+        Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
         return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
         throw e;
@@ -845,7 +845,7 @@ public boolean getUserAttributeLock(String title, final garnerix.NXObject.Attrib
 
 public int getUserAttributeSize(String title, final garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L);
+        Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L);
         return ((Integer) result).intValue();
     } catch (RuntimeException e) {
         throw e;
@@ -860,7 +860,7 @@ public int getUserAttributeSize(String title, final garnerix.NXObject.AttributeT
 
 public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+        Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         return ((garnerix.NXObject[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -875,7 +875,7 @@ public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteExceptio
 
 public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+        Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -890,7 +890,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws Remot
 
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{attributeIterator}, 7881420021007476503L);
+        Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{attributeIterator}, 707788987346975775L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -905,7 +905,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(final Attribut
 
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean userViewable) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{userViewable ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        Object result = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{userViewable ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -920,7 +920,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean 
 
 public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean arrayElement, final boolean userViewable) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{arrayElement ? Boolean.TRUE : Boolean.FALSE, userViewable ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{arrayElement ? Boolean.TRUE : Boolean.FALSE, userViewable ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         return ((garnerix.NXObject.AttributeInformation[]) result);
     } catch (RuntimeException e) {
         throw e;
@@ -950,7 +950,7 @@ public String[] getUserAttributesAsStrings() throws RemoteException, garnerix.NX
 
 public boolean hasUserAttribute(String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L);
+        Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L);
         return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
         throw e;
@@ -965,7 +965,7 @@ public boolean hasUserAttribute(String title, final garnerix.NXObject.AttributeT
 
 public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{attributeIterator}, -4607875926362227569L);
+        Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{attributeIterator}, -5252924270836935820L);
         return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
         throw e;
@@ -1010,7 +1010,7 @@ public String journalIdentifier() throws RemoteException, garnerix.NXException {
 
 public IMeshManager meshManager() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, meshManagerMethod, null, -3462068085988488025L);
+        Object result = ref.invoke(this, meshManagerMethod, null, -172669155529321637L);
         return ((IMeshManager) result);
     } catch (RuntimeException e) {
         throw e;
@@ -1040,7 +1040,7 @@ public String name() throws RemoteException, garnerix.NXException {
 
 public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+        Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         return ((garnerix.assemblies.Component) result);
     } catch (RuntimeException e) {
         throw e;
@@ -1055,7 +1055,7 @@ public garnerix.assemblies.Component owningComponent() throws RemoteException, g
 
 public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+        Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         return ((garnerix.BasePart) result);
     } catch (RuntimeException e) {
         throw e;
@@ -1115,7 +1115,7 @@ public void printTestData(String indent, int level) throws RemoteException, garn
 
 public INXObject prototype() throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+        Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         return ((INXObject) result);
     } catch (RuntimeException e) {
         throw e;
@@ -1161,7 +1161,7 @@ public void setAttribute(String title, final double value) throws RemoteExceptio
 
 public void setAttribute(String title, final double value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{title, new Double(value), option}, -7755368774962211737L);
+        Object result = ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{title, new Double(value), option}, -7822736269093828330L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1191,7 +1191,7 @@ public void setAttribute(String title, final int value) throws RemoteException, 
 
 public void setAttribute(String title, final int value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[]{title, new Integer(value), option}, 4603905822512745786L);
+        Object result = ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[]{title, new Integer(value), option}, -6566013943770881039L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1221,7 +1221,7 @@ public void setAttribute(String title, final String value) throws RemoteExceptio
 
 public void setAttribute(String title, final String value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+        Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1236,7 +1236,7 @@ public void setAttribute(String title, final String value, final garnerix.Update
 
 public void setAttribute(String title, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, option}, 7607025210749919027L);
+        Object result = ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, option}, 3007936671432134109L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1253,7 +1253,7 @@ public void setBooleanUserAttribute(final String title, final int arrayIndex, fi
     try {
         // The parameter order is title, index, value, option. The boolean value is boxed in the
         // third slot.
-        Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+        Object result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1313,7 +1313,7 @@ public void setReferenceAttribute(String title, final String value) throws Remot
 
 public void setReferenceAttribute(String title, final String value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+        Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1343,7 +1343,7 @@ public void setTimeAttribute(String title, final String value) throws RemoteExce
 
 public void setTimeAttribute(String title, final String value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+        Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1358,7 +1358,7 @@ public void setTimeAttribute(String title, final String value, final garnerix.Up
 
 public void setTimeUserAttribute(final String title, final int arrayIndex, final String value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value, option}, -5923124656891760539L);
+        Object result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value, option}, 531900030982820942L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1373,7 +1373,7 @@ public void setTimeUserAttribute(final String title, final int arrayIndex, final
 
 public void setTimeUserAttribute(final String title, final int arrayIndex, final NXObject.ComputationalTime value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value, option}, 2735613514334448292L);
+        Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value, option}, 8224262048982465636L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1389,7 +1389,7 @@ public void setTimeUserAttribute(final String title, final int arrayIndex, final
 public void setUserAttribute(final String title, final int arrayIndex, final double value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
         // Both the int index and the double value are boxed, in declared order.
-        Object result = ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{title, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
+        Object result = ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{title, new Integer(arrayIndex), new Double(value), option}, 8297847791761585275L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1404,7 +1404,7 @@ public void setUserAttribute(final String title, final int arrayIndex, final dou
 
 public void setUserAttribute(final String title, final int arrayIndex, final int value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[]{title, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
+        Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[]{title, new Integer(arrayIndex), new Integer(value), option}, -3631203324429235244L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1419,7 +1419,7 @@ public void setUserAttribute(final String title, final int arrayIndex, final int
 
 public void setUserAttribute(final String title, final int arrayIndex, final String value, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value, option}, -7618728097972366873L);
+        Object result = ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new Integer(arrayIndex), value, option}, -1788840024977697407L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1434,7 +1434,7 @@ public void setUserAttribute(final String title, final int arrayIndex, final Str
 
 public void setUserAttribute(final String title, final int arrayIndex, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new Integer(arrayIndex), option}, 7610510827761222140L);
+        Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new Integer(arrayIndex), option}, -4783245117637082225L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1449,7 +1449,7 @@ public void setUserAttribute(final String title, final int arrayIndex, final gar
 
 public void setUserAttribute(final garnerix.NXObject.AttributeInformation attrInfo, final garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{attrInfo, option}, -8654019734088449766L);
+        Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{attrInfo, option}, -4111693515691032759L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1464,7 +1464,7 @@ public void setUserAttribute(final garnerix.NXObject.AttributeInformation attrIn
 
 public void setUserAttributeLock(String title, final garnerix.NXObject.AttributeType type, final boolean doLock) throws RemoteException, garnerix.NXException {
     try {
-        Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, doLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        Object result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, doLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         return;
     } catch (RuntimeException e) {
         throw e;
@@ -1480,7 +1480,7 @@ public void setUserAttributeLock(String title, final garnerix.NXObject.Attribute
 public Tag tag() throws RemoteException, garnerix.NXException {
     try {
         // The Tag is returned exactly as unmarshalled from the remote call.
-        Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         return ((Tag) result);
     } catch (RuntimeException e) {
         throw e;

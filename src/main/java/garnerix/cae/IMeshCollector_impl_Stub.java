@@ -310,7 +310,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // The returned iterator is whatever the server sent back. Later calls that take an
             // AttributeIterator send that object back to the server.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -332,7 +332,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // The result is ignored because the method is void. The call still waits for the
             // server to finish, and any failure is thrown through the catches below.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrtype}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attrtype}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // Arguments go in declaration order: attrtype, then mode. A null mode is sent as null.
             // Whether the server accepts that is decided remotely.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrtype, mode}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attrtype, mode}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrtype, attrTitle}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attrtype, attrTitle}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -391,7 +391,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrtype, attrTitle, mode}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attrtype, attrTitle, mode}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class IMeshCollector_impl_Stub
             // Primitive booleans are passed as the shared Boolean.TRUE or Boolean.FALSE, because
             // the argument array only holds objects. The server unboxes them against the boolean
             // parameter found through the hash.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attrtype, title, ((allOrNone)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), mode}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attrtype, title, ((allOrNone)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), mode}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, mode}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, mode}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -451,7 +451,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attrtype, mode}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attrtype, mode}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+            Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
             return ((garnerix.cae.PropertyTable) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -490,7 +490,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -510,7 +510,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -554,7 +554,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -616,7 +616,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getMeshDisplayDefaults_17, null, -4526774525482774846L);
+            Object $result = ref.invoke(this, $method_getMeshDisplayDefaults_17, null, -8437620997783724494L);
             return ((garnerix.cae.MeshCollectorDisplayDefaults) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -636,7 +636,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getMeshes_18, null, 198539206578478261L);
+            Object $result = ref.invoke(this, $method_getMeshes_18, null, 6544563160492442900L);
             // The array is the server's reply. An empty array and null are different results, and
             // this method passes either one through unchanged.
             return ((garnerix.cae.Mesh[]) $result);
@@ -658,7 +658,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -800,7 +800,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -840,7 +840,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, attrtype, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, attrtype, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -862,7 +862,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // The two booleans are boxed in the same order as in the signature. Swapping
             // containsWildcards and allValues would still match the types but change the meaning.
-            Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, ((containsWildcards)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), attrtype}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, ((containsWildcards)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), attrtype}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -882,7 +882,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -902,7 +902,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -924,7 +924,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // allValues is only sent by this overload. The single-argument overload at
             // $method_getUserAttributeCount_31 has its own hash and sends just the iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator, ((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator, ((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -944,7 +944,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attrtype}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attrtype}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -966,7 +966,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // Three arguments in declared order: attrtype, containsWildcards, allValues. Each
             // boolean is boxed separately.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attrtype, ((containsWildcards)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attrtype, ((containsWildcards)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -986,7 +986,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] {title, attrtype}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] {title, attrtype}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1006,7 +1006,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] {title, attrtype}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] {title, attrtype}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1026,7 +1026,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1046,7 +1046,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1066,7 +1066,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1086,7 +1086,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1108,7 +1108,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // allValues comes first and checkOutOfDate second, matching the parameter types
             // Boolean.TYPE, Boolean.TYPE registered for $method_getUserAttributes_41.
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((checkOutOfDate)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((allValues)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((checkOutOfDate)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1148,7 +1148,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, attrtype, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, attrtype, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1168,7 +1168,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1248,7 +1248,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_48, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_48, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1268,7 +1268,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_49, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_49, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1347,7 +1347,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1408,7 +1408,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1484,7 +1484,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, stringAttribute, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, stringAttribute, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1524,7 +1524,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // Order on the wire: title, boxed index, boxed value, mode. This follows the parameter
             // list used for $method_setBooleanUserAttribute_62.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), mode}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), mode}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1600,7 +1600,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {title, reference, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] {title, reference, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {title, time, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] {title, time, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1657,7 +1657,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), dateTime, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), dateTime, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1679,7 +1679,7 @@ public final class IMeshCollector_impl_Stub
             // This overload differs from the String dateTime variant only in its third argument's
             // type. The two are dispatched by their different hashes, not by the runtime type of
             // the argument.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), time, mode}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), time, mode}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1700,7 +1700,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // index stays an Integer and value a Double. The int-valued overload below boxes both
             // as Integer and has its own hash.
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), mode}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), mode}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1719,7 +1719,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), mode}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), mode}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1738,7 +1738,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, mode}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), value, mode}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), mode}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), mode}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1778,7 +1778,7 @@ public final class IMeshCollector_impl_Stub
         try {
             // The AttributeInformation object is serialized as an argument. The server works on
             // its own copy, so later changes to the caller's object are not seen remotely.
-            Object $result = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {title, type, ((lockAttribute)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] {title, type, ((lockAttribute)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1816,7 +1816,7 @@ public final class IMeshCollector_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e) {

@@ -128,19 +128,19 @@ public final class IMeshManager_impl_Stub extends RemoteStub
         // that method's signature.
         hashOperations = new long[9];
         hashOperations[0] =
-              -1774696657972375665L;
+              -2516777763840702491L;
 
         hashOperations[1] =
-              -5763055712248803788L;
+              9167755857795879109L;
 
         hashOperations[2] =
-              6414945841740048415L;
+              8255303778663532657L;
 
         hashOperations[3] =
-              198539206578478261L;
+              6544563160492442900L;
 
         hashOperations[4] =
-              8924090307319502909L;
+              -3022453472562950737L;
 
         hashOperations[5] =
               7631971821584210136L;
@@ -149,7 +149,7 @@ public final class IMeshManager_impl_Stub extends RemoteStub
               -5630587142067968584L;
 
         hashOperations[7] =
-              -2246535990377579563L;
+              -2743677114572716181L;
 
         hashOperations[8] =
               3065012911576903576L;

@@ -109,7 +109,7 @@ public final class ImportedSolutionBuilder_impl_Stub
     try {
       // The long is the method hash that the receiving side matches to pick the method; it must
       // not change unless that side changes with it.
-      return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       // Runtime, remote and NX exceptions pass through unchanged, which keeps the declared throws
       // clause accurate.
@@ -145,7 +145,7 @@ public final class ImportedSolutionBuilder_impl_Stub
   public NXObject[] getCommittedObjects() throws RemoteException, NXException
   {
     try {
-      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e;
@@ -161,7 +161,7 @@ public final class ImportedSolutionBuilder_impl_Stub
   public NXObject getObject() throws RemoteException, NXException
   {
     try {
-      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e;
@@ -265,7 +265,7 @@ public final class ImportedSolutionBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUnitsSystemMethod, new Object[] { unitsSystem }, 8121061430195758189L);
+      this.ref.invoke(this, setUnitsSystemMethod, new Object[] { unitsSystem }, -1409449040129774200L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e;
@@ -298,7 +298,7 @@ public final class ImportedSolutionBuilder_impl_Stub
   public Tag tag() throws RemoteException, NXException
   {
     try {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e;

@@ -122,7 +122,7 @@ Remote {
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // A null result passes through this cast unchanged, so callers must handle a null
             // object themselves.
             return (NXObject)result;
@@ -165,7 +165,7 @@ Remote {
 
     public SelectDisplayableObjectList geomSelection() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_geomSelection_3, null, -3074846641650664471L);
+            Object result = this.ref.invoke(this, $method_geomSelection_3, null, 6027348943573525604L);
             return (SelectDisplayableObjectList)result;
         }
         catch (RuntimeException runtimeException) {
@@ -184,7 +184,7 @@ Remote {
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array is cast as a whole; if the runtime array type is not
             // NXException[]-compatible, this throws ClassCastException even when every element is
             // an NXObject.
@@ -206,7 +206,7 @@ Remote {
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException runtimeException) {
@@ -225,7 +225,7 @@ Remote {
 
     public ImprintBuilder.ImprintTypes imprintType() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_imprintType_6, null, 7935291724027684172L);
+            Object result = this.ref.invoke(this, $method_imprintType_6, null, 5977824170729942372L);
             return (ImprintBuilder.ImprintTypes)result;
         }
         catch (RuntimeException runtimeException) {
@@ -288,7 +288,7 @@ Remote {
 
     public ImprintBuilder.ProjectionDirectionType projectionDirectionMethod() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_projectionDirectionMethod_9, null, 6560087975353406301L);
+            Object result = this.ref.invoke(this, $method_projectionDirectionMethod_9, null, -1173016342422653650L);
             return (ImprintBuilder.ProjectionDirectionType)result;
         }
         catch (RuntimeException runtimeException) {
@@ -307,7 +307,7 @@ Remote {
 
     public Direction projectionVector() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_projectionVector_10, null, -464967403544533645L);
+            Object result = this.ref.invoke(this, $method_projectionVector_10, null, 6982345539042431282L);
             return (Direction)result;
         }
         catch (RuntimeException runtimeException) {
@@ -370,7 +370,7 @@ Remote {
     public void setImprintType(ImprintBuilder.ImprintTypes imprintTypes) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{imprintTypes};
-            this.ref.invoke(this, $method_setImprintType_13, args, 4869036404742281355L);
+            this.ref.invoke(this, $method_setImprintType_13, args, -3466030631679316984L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -389,7 +389,7 @@ Remote {
     public void setProjectionDirectionMethod(ImprintBuilder.ProjectionDirectionType projectionDirectionType) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{projectionDirectionType};
-            this.ref.invoke(this, $method_setProjectionDirectionMethod_14, args, -375232358112798661L);
+            this.ref.invoke(this, $method_setProjectionDirectionMethod_14, args, 1551389567169905545L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -408,7 +408,7 @@ Remote {
     public void setProjectionVector(Direction direction) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{direction};
-            this.ref.invoke(this, $method_setProjectionVector_15, args, 2798905618750960815L);
+            this.ref.invoke(this, $method_setProjectionVector_15, args, 3631915455224620534L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -542,7 +542,7 @@ Remote {
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException runtimeException) {
@@ -581,7 +581,7 @@ Remote {
 
     public SelectDisplayableObjectList targetFace() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_targetFace_24, null, 4848935529224860678L);
+            Object result = this.ref.invoke(this, $method_targetFace_24, null, 1220779809094884279L);
             return (SelectDisplayableObjectList)result;
         }
         catch (RuntimeException runtimeException) {

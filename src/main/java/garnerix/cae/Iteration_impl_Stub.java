@@ -142,7 +142,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
             // to this exact signature and must change with it.
             return (TaggedObject) this.ref.invoke(this, Iteration_impl_Stub.findMethod, new Object[] {
                         name
-                    }, 7224835891905229250L);
+                    }, -4034355365017889054L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions reach the caller unchanged. RuntimeException must
             // be caught before the final Exception clause, or it would be wrapped.
@@ -161,7 +161,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
     public BaseResultType[] getResultTypes() throws NXException, RemoteException {
         try {
             // Calls without arguments pass null rather than an empty parameter array.
-            return (BaseResultType[]) this.ref.invoke(this, Iteration_impl_Stub.getResultTypesMethod, null, -462113456406918295L);
+            return (BaseResultType[]) this.ref.invoke(this, Iteration_impl_Stub.getResultTypesMethod, null, -8326693290971659052L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -175,7 +175,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
 
     public BaseIteration[] getSubIterations() throws NXException, RemoteException {
         try {
-            return (BaseIteration[]) this.ref.invoke(this, Iteration_impl_Stub.getSubIterationsMethod, null, 4366533700270455869L);
+            return (BaseIteration[]) this.ref.invoke(this, Iteration_impl_Stub.getSubIterationsMethod, null, 3705971924628610887L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, Iteration_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, Iteration_impl_Stub.tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
 
     public BaseIteration.IterationType type() throws NXException, RemoteException {
         try {
-            return (BaseIteration.IterationType) this.ref.invoke(this, Iteration_impl_Stub.typeMethod, null, -405680711597882685L);
+            return (BaseIteration.IterationType) this.ref.invoke(this, Iteration_impl_Stub.typeMethod, null, 2254366527724055263L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -324,7 +324,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
 
     public Unit unit() throws NXException, RemoteException {
         try {
-            return (Unit) this.ref.invoke(this, Iteration_impl_Stub.unitMethod, null, -8055977998931542774L);
+            return (Unit) this.ref.invoke(this, Iteration_impl_Stub.unitMethod, null, 3714772809621074361L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class Iteration_impl_Stub extends RemoteStub implements Iteration, 
 
     public BaseIteration.IterationValueType valueType() throws NXException, RemoteException {
         try {
-            return (BaseIteration.IterationValueType) this.ref.invoke(this, Iteration_impl_Stub.valueTypeMethod, null, 744931493297774857L);
+            return (BaseIteration.IterationValueType) this.ref.invoke(this, Iteration_impl_Stub.valueTypeMethod, null, -4258092262508265377L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -239,7 +239,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -266,7 +266,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attrType }, 2540559065257110566L);
+      result = this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attrType }, -9190157165150667898L);
     }
     catch (RuntimeException ex)
     {
@@ -292,7 +292,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType, updateOption }, -7627909250722325930L);
+      result = this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType, updateOption }, 366774061716668302L);
     }
     catch (RuntimeException ex)
     {
@@ -314,7 +314,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attrType, title }, -4454917700622718046L);
+      result = this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attrType, title }, 2925518225410064404L);
     }
     catch (RuntimeException ex)
     {
@@ -336,7 +336,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title, updateOption }, 4711428786470844550L);
+      result = this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title, updateOption }, 7607617324425448172L);
     }
     catch (RuntimeException ex)
     {
@@ -362,7 +362,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attrType, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+      result = this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attrType, title, arrayElements ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
     }
     catch (RuntimeException ex)
     {
@@ -384,7 +384,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, updateOption }, 4590946589394693138L);
+      result = this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iter, updateOption }, -4343284010240728769L);
     }
     catch (RuntimeException ex)
     {
@@ -406,7 +406,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attrType, updateOption }, -7275735447494034046L);
+      result = this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attrType, updateOption }, -4834802383298082372L);
     }
     catch (RuntimeException ex)
     {
@@ -432,7 +432,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_display_10, null, -4487707141205963823L);
+      result = this.ref.invoke(this, $method_display_10, null, 6169672152736137501L);
     }
     catch (RuntimeException ex)
     {
@@ -453,7 +453,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_findObject_11, new Object[] { journalIdentifier }, -3409394522645806923L);
+      result = this.ref.invoke(this, $method_findObject_11, new Object[] { journalIdentifier }, -3413901819385761383L);
     }
     catch (RuntimeException ex)
     {
@@ -477,7 +477,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attrType }, 8966090529486634491L);
+      result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attrType }, -8096957707906306774L);
     }
     catch (RuntimeException ex)
     {
@@ -529,7 +529,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(idx) }, 7141682371200124980L);
+      result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(idx) }, -9105604156396432977L);
     }
     catch (RuntimeException ex)
     {
@@ -556,7 +556,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getEntities_15, null, -2429729656819804290L);
+      result = this.ref.invoke(this, $method_getEntities_15, null, -7616850169255983085L);
     }
     catch (RuntimeException ex)
     {
@@ -580,7 +580,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getEntityTypes_16, null, 8252561694511896560L);
+      result = this.ref.invoke(this, $method_getEntityTypes_16, null, 7209032922792215523L);
     }
     catch (RuntimeException ex)
     {
@@ -656,7 +656,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getLabelRanges_19, null, -7082966283833575307L);
+      result = this.ref.invoke(this, $method_getLabelRanges_19, null, 8013344796180270108L);
     }
     catch (RuntimeException ex)
     {
@@ -708,7 +708,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { iter }, 4197673771414268998L);
+      result = this.ref.invoke(this, $method_getNextUserAttribute_21, new Object[] { iter }, 5023078431455565646L);
     }
     catch (RuntimeException ex)
     {
@@ -876,7 +876,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+      result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
     }
     catch (RuntimeException ex)
     {
@@ -924,7 +924,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      result = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException ex)
     {
@@ -952,7 +952,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, allArrayElements ? Boolean.TRUE : Boolean.FALSE, doNotSort ? Boolean.TRUE : Boolean.FALSE, filterType }, 356200696184597457L);
+      result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, allArrayElements ? Boolean.TRUE : Boolean.FALSE, doNotSort ? Boolean.TRUE : Boolean.FALSE, filterType }, 846755009618061L);
     }
     catch (RuntimeException ex)
     {
@@ -976,7 +976,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException ex)
     {
@@ -1000,7 +1000,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iter }, -5658053884412633634L);
+      result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iter }, 1231178695493844318L);
     }
     catch (RuntimeException ex)
     {
@@ -1024,7 +1024,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iter, temporary ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iter, temporary ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
     }
     catch (RuntimeException ex)
     {
@@ -1048,7 +1048,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 8644268735169287136L);
+      result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 6433593453934691524L);
     }
     catch (RuntimeException ex)
     {
@@ -1072,7 +1072,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, allArrayElements ? Boolean.TRUE : Boolean.FALSE, doNotSort ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, allArrayElements ? Boolean.TRUE : Boolean.FALSE, doNotSort ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
     }
     catch (RuntimeException ex)
     {
@@ -1096,7 +1096,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { title, type }, -6453499193578888916L);
+      result = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { title, type }, 6188506826022415793L);
     }
     catch (RuntimeException ex)
     {
@@ -1120,7 +1120,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { title, type }, 1928812896862419683L);
+      result = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { title, type }, -2709959276390569118L);
     }
     catch (RuntimeException ex)
     {
@@ -1144,7 +1144,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+      result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
     }
     catch (RuntimeException ex)
     {
@@ -1168,7 +1168,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+      result = this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
     }
     catch (RuntimeException ex)
     {
@@ -1192,7 +1192,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { iter }, 7881420021007476503L);
+      result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { iter }, 707788987346975775L);
     }
     catch (RuntimeException ex)
     {
@@ -1216,7 +1216,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { temporary ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { temporary ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException ex)
     {
@@ -1240,7 +1240,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { temporary ? Boolean.TRUE : Boolean.FALSE, doNotSort ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { temporary ? Boolean.TRUE : Boolean.FALSE, doNotSort ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException ex)
     {
@@ -1312,7 +1312,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
     }
     catch (RuntimeException ex)
     {
@@ -1336,7 +1336,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_hasUserAttribute_47, new Object[] { iter }, -4607875926362227569L);
+      result = this.ref.invoke(this, $method_hasUserAttribute_47, new Object[] { iter }, -5252924270836935820L);
     }
     catch (RuntimeException ex)
     {
@@ -1516,7 +1516,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
+      result = this.ref.invoke(this, $method_lineFont_55, null, -8365500615046578178L);
     }
     catch (RuntimeException ex)
     {
@@ -1540,7 +1540,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
+      result = this.ref.invoke(this, $method_lineWidth_56, null, 1398334991905920962L);
     }
     catch (RuntimeException ex)
     {
@@ -1587,7 +1587,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+      result = this.ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
     }
     catch (RuntimeException ex)
     {
@@ -1611,7 +1611,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+      result = this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
     }
     catch (RuntimeException ex)
     {
@@ -1635,7 +1635,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+      result = this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
     }
     catch (RuntimeException ex)
     {
@@ -1727,7 +1727,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+      result = this.ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
     }
     catch (RuntimeException ex)
     {
@@ -1841,7 +1841,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setAttribute_69, new Object[] { name, new Double(value), updateOption }, -7755368774962211737L);
+      result = this.ref.invoke(this, $method_setAttribute_69, new Object[] { name, new Double(value), updateOption }, -7822736269093828330L);
     }
     catch (RuntimeException ex)
     {
@@ -1885,7 +1885,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setAttribute_71, new Object[] { name, new Integer(value), updateOption }, 4603905822512745786L);
+      result = this.ref.invoke(this, $method_setAttribute_71, new Object[] { name, new Integer(value), updateOption }, -6566013943770881039L);
     }
     catch (RuntimeException ex)
     {
@@ -1929,7 +1929,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setAttribute_73, new Object[] { title, value, updateOption }, -1064074083114560637L);
+      result = this.ref.invoke(this, $method_setAttribute_73, new Object[] { title, value, updateOption }, -3859895567804705538L);
     }
     catch (RuntimeException ex)
     {
@@ -1951,7 +1951,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setAttribute_74, new Object[] { title, updateOption }, 7607025210749919027L);
+      result = this.ref.invoke(this, $method_setAttribute_74, new Object[] { title, updateOption }, 3007936671432134109L);
     }
     catch (RuntimeException ex)
     {
@@ -1973,7 +1973,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] { title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      result = this.ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] { title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
     }
     catch (RuntimeException ex)
     {
@@ -2065,7 +2065,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setLineFont_79, new Object[] { font }, -7964986021462190039L);
+      result = this.ref.invoke(this, $method_setLineFont_79, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException ex)
     {
@@ -2087,7 +2087,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setLineWidth_80, new Object[] { width }, -344115075704099373L);
+      result = this.ref.invoke(this, $method_setLineWidth_80, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException ex)
     {
@@ -2133,7 +2133,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setNameLocation_82, new Object[] { pt }, -8002701940931850607L);
+      result = this.ref.invoke(this, $method_setNameLocation_82, new Object[] { pt }, -2041173556235171466L);
     }
     catch (RuntimeException ex)
     {
@@ -2199,7 +2199,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[] { attributeTitle, referencedObject, updateOption }, 4912287898080699020L);
+      result = this.ref.invoke(this, $method_setReferenceAttribute_85, new Object[] { attributeTitle, referencedObject, updateOption }, 7004917975439242646L);
     }
     catch (RuntimeException ex)
     {
@@ -2243,7 +2243,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setTimeAttribute_87, new Object[] { title, value, updateOption }, 7262290893136814607L);
+      result = this.ref.invoke(this, $method_setTimeAttribute_87, new Object[] { title, value, updateOption }, -5867337185406243716L);
     }
     catch (RuntimeException ex)
     {
@@ -2265,7 +2265,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(idx), value, updateOption }, -5923124656891760539L);
+      result = this.ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(idx), value, updateOption }, 531900030982820942L);
     }
     catch (RuntimeException ex)
     {
@@ -2287,7 +2287,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new Integer(idx), value, updateOption }, 2735613514334448292L);
+      result = this.ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new Integer(idx), value, updateOption }, 8224262048982465636L);
     }
     catch (RuntimeException ex)
     {
@@ -2309,7 +2309,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+      result = this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
     }
     catch (RuntimeException ex)
     {
@@ -2331,7 +2331,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+      result = this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
     }
     catch (RuntimeException ex)
     {
@@ -2353,7 +2353,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+      result = this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
     }
     catch (RuntimeException ex)
     {
@@ -2375,7 +2375,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+      result = this.ref.invoke(this, $method_setUserAttribute_93, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
     }
     catch (RuntimeException ex)
     {
@@ -2397,7 +2397,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setUserAttribute_94, new Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+      result = this.ref.invoke(this, $method_setUserAttribute_94, new Object[] { attributeInfo, updateOption }, -4111693515691032759L);
     }
     catch (RuntimeException ex)
     {
@@ -2419,7 +2419,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      result = this.ref.invoke(this, $method_setUserAttributeLock_95, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException ex)
     {
@@ -2483,7 +2483,7 @@ public final class LabelRangeSelectionRecipe_impl_Stub extends RemoteStub
   public Tag tag() throws RemoteException, NXException {
     Object result = null;
     try {
-      result = this.ref.invoke(this, $method_tag_98, null, -2246535990377579563L);
+      result = this.ref.invoke(this, $method_tag_98, null, -2743677114572716181L);
     }
     catch (RuntimeException ex)
     {

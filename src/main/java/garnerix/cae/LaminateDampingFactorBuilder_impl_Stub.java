@@ -92,7 +92,7 @@ public final class LaminateDampingFactorBuilder_impl_Stub extends java.rmi.serve
 		{
 			// The long is the method hash the server uses to find the method to run. It must match
 			// the hash the server computes for commit, or the call cannot be dispatched.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -170,7 +170,7 @@ public final class LaminateDampingFactorBuilder_impl_Stub extends java.rmi.serve
 	{
 		try 
 		{
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -194,7 +194,7 @@ public final class LaminateDampingFactorBuilder_impl_Stub extends java.rmi.serve
 	{
 		try 
 		{
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -322,7 +322,7 @@ public final class LaminateDampingFactorBuilder_impl_Stub extends java.rmi.serve
 	{
 		try 
 		{
-			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{

@@ -187,7 +187,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
       // The final argument is the method hash sent with the call so the remote side can pick the
       // target method. It must stay paired with $method_commit_0. The null argument array means
       // the call takes no arguments.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // A result of another type fails with ClassCastException. That is a RuntimeException, so it
       // is rethrown unwrapped by the first catch.
       return (NXObject)$result;
@@ -217,7 +217,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_cutSelection_1, null, 6871416263126696143L);
+      Object $result = ref.invoke(this, $method_cutSelection_1, null, 6098438143467217635L);
       // The selection builder returned here is whatever object the remote call sends back, cast to
       // LaminateSelectEntitiesBuilder.
       return (LaminateSelectEntitiesBuilder)$result;
@@ -271,7 +271,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_directionCsys_3, null, -8648841596045206519L);
+      Object $result = ref.invoke(this, $method_directionCsys_3, null, -8477375663116527899L);
       return (CoordinateSystem)$result;
     }
     catch (RuntimeException e)
@@ -297,7 +297,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_directionOption_4, null, -2980110942375762017L);
+      Object $result = ref.invoke(this, $method_directionOption_4, null, 3650790718895910473L);
       return (LaminateDrapingDataBuilder.DrapingDirectionType)$result;
     }
     catch (RuntimeException e)
@@ -323,7 +323,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_drapingAbsMeshSize_5, null, 1217665748812288913L);
+      Object $result = ref.invoke(this, $method_drapingAbsMeshSize_5, null, -4597436752013908013L);
       return (Expression)$result;
     }
     catch (RuntimeException e)
@@ -377,7 +377,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_drapingPath_7, null, -6232343281966602159L);
+      Object $result = ref.invoke(this, $method_drapingPath_7, null, -4464403692853279666L);
       return (LaminateDrapingDataBuilder.DrapingPathType)$result;
     }
     catch (RuntimeException e)
@@ -405,7 +405,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     {
       // Returns the same builder type as cutSelection and seedSelection. Only the method handle
       // and hash tell the three calls apart.
-      Object $result = ref.invoke(this, $method_faceSelection_8, null, -4825037900847169082L);
+      Object $result = ref.invoke(this, $method_faceSelection_8, null, 8896126344828828640L);
       return (LaminateSelectEntitiesBuilder)$result;
     }
     catch (RuntimeException e)
@@ -431,7 +431,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
       // The array comes back as a single object and is cast as a whole. An empty array passes
       // through as is, and elements are not checked one by one.
       return (NXObject[])$result;
@@ -459,7 +459,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
       return (NXObject)$result;
     }
     catch (RuntimeException e)
@@ -485,7 +485,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lockingAngle_11, null, 7254170622271840880L);
+      Object $result = ref.invoke(this, $method_lockingAngle_11, null, -7358927429224819770L);
       return (Expression)$result;
     }
     catch (RuntimeException e)
@@ -511,7 +511,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_primaryVector_12, null, -6505758431140945430L);
+      Object $result = ref.invoke(this, $method_primaryVector_12, null, 2517100885145814630L);
       return (Direction)$result;
     }
     catch (RuntimeException e)
@@ -589,7 +589,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_projectionDirectionOption_15, null, -8720749630917297202L);
+      Object $result = ref.invoke(this, $method_projectionDirectionOption_15, null, -3664683194130709476L);
       return (LaminateDrapingDataBuilder.ProjectionDrapingDirectionType)$result;
     }
     catch (RuntimeException e)
@@ -615,7 +615,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_secondaryVector_16, null, -2937761553953595824L);
+      Object $result = ref.invoke(this, $method_secondaryVector_16, null, 1273638281754579528L);
       return (Direction)$result;
     }
     catch (RuntimeException e)
@@ -641,7 +641,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_secondaryVectorChoice_17, null, 1409485895174831763L);
+      Object $result = ref.invoke(this, $method_secondaryVectorChoice_17, null, -3581061216474858075L);
       return (LaminateDrapingDataBuilder.SecondaryVectorType)$result;
     }
     catch (RuntimeException e)
@@ -667,7 +667,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_seedSelection_18, null, -8830011573378764695L);
+      Object $result = ref.invoke(this, $method_seedSelection_18, null, -7413052372004817314L);
       return (LaminateSelectEntitiesBuilder)$result;
     }
     catch (RuntimeException e)
@@ -694,7 +694,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     try {
       // A null coordinate system is passed on as a null element of the argument array. How it is
       // handled is left to the remote side.
-      ref.invoke(this, $method_setDirectionCsys_19, new Object[] { coordinatesystem }, 7900576461078416345L);
+      ref.invoke(this, $method_setDirectionCsys_19, new Object[] { coordinatesystem }, 6669457989979982853L);
     }
     catch (RuntimeException e)
     {
@@ -718,7 +718,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setDirectionOption_20, new Object[] { drapingdirectiontype }, -1354800013105668779L);
+      ref.invoke(this, $method_setDirectionOption_20, new Object[] { drapingdirectiontype }, -3243207011640063915L);
     }
     catch (RuntimeException e)
     {
@@ -768,7 +768,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setDrapingPath_22, new Object[] { drapingpathtype }, -9219459380720861431L);
+      ref.invoke(this, $method_setDrapingPath_22, new Object[] { drapingpathtype }, -1369447403796507456L);
     }
     catch (RuntimeException e)
     {
@@ -792,7 +792,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setPrimaryVector_23, new Object[] { direction }, 3536284145964148219L);
+      ref.invoke(this, $method_setPrimaryVector_23, new Object[] { direction }, -4165812446826848975L);
     }
     catch (RuntimeException e)
     {
@@ -816,7 +816,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setProjectionDirectionOption_24, new Object[] { projectiondrapingdirectiontype }, -6925223523669904274L);
+      ref.invoke(this, $method_setProjectionDirectionOption_24, new Object[] { projectiondrapingdirectiontype }, -1322049440711323339L);
     }
     catch (RuntimeException e)
     {
@@ -840,7 +840,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setSecondaryVector_25, new Object[] { direction }, 3339510241400782039L);
+      ref.invoke(this, $method_setSecondaryVector_25, new Object[] { direction }, 4813946330676308754L);
     }
     catch (RuntimeException e)
     {
@@ -864,7 +864,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setSecondaryVectorChoice_26, new Object[] { secondaryvectortype }, -3882662405667948205L);
+      ref.invoke(this, $method_setSecondaryVectorChoice_26, new Object[] { secondaryvectortype }, -7101672718476612521L);
     }
     catch (RuntimeException e)
     {
@@ -888,7 +888,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, $method_setSolver_27, new Object[] { solvertype }, 5531757511902337371L);
+      ref.invoke(this, $method_setSolver_27, new Object[] { solvertype }, 7404997317805245596L);
     }
     catch (RuntimeException e)
     {
@@ -914,7 +914,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
     try {
       // The point reference is sent as the single argument. Its order matches the one-element
       // parameter array built for setStartPoint.
-      ref.invoke(this, $method_setStartPoint_28, new Object[] { point }, -456751210848042050L);
+      ref.invoke(this, $method_setStartPoint_28, new Object[] { point }, 6523759264357513482L);
     }
     catch (RuntimeException e)
     {
@@ -988,7 +988,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_solver_31, null, -2861802967862719662L);
+      Object $result = ref.invoke(this, $method_solver_31, null, -4894599996093868647L);
       return (LaminateDrapingDataBuilder.SolverType)$result;
     }
     catch (RuntimeException e)
@@ -1014,7 +1014,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_startPoint_32, null, 2662742911425662907L);
+      Object $result = ref.invoke(this, $method_startPoint_32, null, -8957665282937189394L);
       return (Point)$result;
     }
     catch (RuntimeException e)
@@ -1040,7 +1040,7 @@ implements LaminateDrapingDataBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
       // Tag is returned as the remote object produced it, cast without further checks.
       return (Tag)$result;
     }

@@ -272,7 +272,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
             // Null stands for "no arguments". The long is the operation hash that RemoteRef.invoke
             // passes to the server to pick the method. It must equal the value the server computes
             // for this exact signature, or the call is rejected as an unknown method.
-            Object __result_ = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object __result_ = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // A result of another type makes this cast throw ClassCastException. That is a
             // RuntimeException and reaches the caller through the first catch.
             return (garnerix.AttributeIterator)__result_;
@@ -304,7 +304,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
         try
         {
             // A void remote method: the value invoke returns is ignored.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -332,7 +332,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -360,7 +360,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -387,7 +387,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, array ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -471,7 +471,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3409394522645806923L);
+            Object __result_ = ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3413901819385761383L);
             return (garnerix.INXObject)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -527,7 +527,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object __result_ = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -584,7 +584,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(attributeSource)}, 7141682371200124980L);
+            Object __result_ = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(attributeSource)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -673,7 +673,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            Object __result_ = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -871,7 +871,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            Object __result_ = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
             return (String)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -927,7 +927,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new Object[] {title, type, new Integer(attributeSource)}, -5332330589662708094L);
+            Object __result_ = ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new Object[] {title, type, new Integer(attributeSource)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -956,7 +956,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, titleIsCaseSensitive ? Boolean.TRUE : Boolean.FALSE, wildCardsAllowed ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object __result_ = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {title, titleIsCaseSensitive ? Boolean.TRUE : Boolean.FALSE, wildCardsAllowed ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -984,7 +984,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {attName, type, new Integer(attributeSource)}, -9066753105666238808L);
+            Object __result_ = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {attName, type, new Integer(attributeSource)}, 9054623126208426755L);
             return (String)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1012,7 +1012,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+            Object __result_ = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)__result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1040,7 +1040,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, includeSource ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object __result_ = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {iterator, includeSource ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)__result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1068,7 +1068,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            Object __result_ = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return ((Integer)__result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1096,7 +1096,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeS ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object __result_ = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeS ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)__result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1124,7 +1124,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            Object __result_ = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)__result_).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1152,7 +1152,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            Object __result_ = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer)__result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1181,7 +1181,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object __result_ = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1209,7 +1209,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object __result_ = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1237,7 +1237,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            Object __result_ = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1265,7 +1265,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object __result_ = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1293,7 +1293,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeS ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object __result_ = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE, includeS ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1349,7 +1349,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[] {title, type, new Integer(attributeSource)}, -470735600958629094L);
+            Object __result_ = ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[] {title, type, new Integer(attributeSource)}, -3703283854243274429L);
             return ((Boolean)__result_).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1377,7 +1377,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+            Object __result_ = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)__result_).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1490,7 +1490,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object __result_ = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1518,7 +1518,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object __result_ = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1628,7 +1628,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object __result_ = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)__result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1711,7 +1711,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {title, new Double(value), reassociate}, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] {title, new Double(value), reassociate}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1766,7 +1766,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] {title, new Integer(value), reassociate}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] {title, new Integer(value), reassociate}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1820,7 +1820,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, reassociate}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, reassociate}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1847,7 +1847,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] {title, reassociate}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] {title, reassociate}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1875,7 +1875,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(attributeSource), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(attributeSource), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1983,7 +1983,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, objectToken, reassociate}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, objectToken, reassociate}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2037,7 +2037,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, reassociate}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, reassociate}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2064,7 +2064,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(attributeSource), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(attributeSource), value, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2092,7 +2092,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(attributeSource), compTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(attributeSource), compTime, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2122,7 +2122,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
         {
             // Swapping the boxed types here would make the server reject the arguments, since they
             // must match the Method's parameter types.
-            ref.invoke(this, setUserAttributeRealMethod, new Object[] {attName, new Integer(value), new Double(arrayIndex), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[] {attName, new Integer(value), new Double(arrayIndex), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2149,7 +2149,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {attName, new Integer(value), new Integer(arrayIndex), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntegerMethod, new Object[] {attName, new Integer(value), new Integer(arrayIndex), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2176,7 +2176,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(value), arrayIndex, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(value), arrayIndex, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2203,7 +2203,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(value), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] {title, new Integer(value), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2230,7 +2230,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attrInfo, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2257,7 +2257,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2284,7 +2284,7 @@ public final class LaminateDrapingData_impl_Stub extends RemoteStub implements L
     {
         try
         {
-            Object __result_ = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object __result_ = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)__result_;
         }
         catch (java.lang.RuntimeException e)

@@ -75,7 +75,7 @@ public final class LaminateDrapingExtensionBuilder_impl_Stub extends RemoteStub 
     {
       // The long is the method hash the server uses to dispatch; it must match the server's hash
       // for the same signature, or the call is rejected.
-      Object _result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object _result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return ((garnerix.NXObject)_result);
     }
     catch (RuntimeException _ex)
@@ -128,7 +128,7 @@ public final class LaminateDrapingExtensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object _result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      Object _result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       return ((garnerix.NXObject[])_result);
     }
     catch (RuntimeException _ex)
@@ -153,7 +153,7 @@ public final class LaminateDrapingExtensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object _result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object _result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return ((garnerix.NXObject)_result);
     }
     catch (RuntimeException _ex)
@@ -229,7 +229,7 @@ public final class LaminateDrapingExtensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object _result = ref.invoke(this, $method_selection_6, null, 5844048275195510633L);
+      Object _result = ref.invoke(this, $method_selection_6, null, -2287385623576217446L);
       return ((garnerix.cae.LaminateSelectEntitiesBuilder)_result);
     }
     catch (RuntimeException _ex)
@@ -278,7 +278,7 @@ public final class LaminateDrapingExtensionBuilder_impl_Stub extends RemoteStub 
   {
     try
     {
-      Object _result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object _result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return ((garnerix.Tag)_result);
     }
     catch (RuntimeException _ex)

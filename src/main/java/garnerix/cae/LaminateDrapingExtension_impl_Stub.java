@@ -238,7 +238,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_createAttributeIterator_0,
                 null,
-                -6276197994930682754L);
+                -6214887464616828193L);
             // A result of the wrong type fails here with ClassCastException. That is a
             // RuntimeException, so it passes through the first catch unchanged.
             return (AttributeIterator) result;
@@ -263,7 +263,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteAllAttributesByType_1,
                 new Object[] { type },
-                2540559065257110566L);
+                -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteAllAttributesByType_2,
                 new Object[] { type, option },
-                -7627909250722325930L);
+                366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteAttributeByTypeAndTitle_3,
                 new Object[] { type, title },
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -325,7 +325,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteAttributeByTypeAndTitle_4,
                 new Object[] { type, title, option },
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -348,7 +348,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteUserAttribute_5,
                 new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteUserAttributes_6,
                 new Object[] { iterator, option },
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_deleteUserAttributes_7,
                 new Object[] { type, option },
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_findObject_8,
                 new Object[] { name },
-                -3409394522645806923L);
+                -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getAttributeTitlesByType_9,
                 new Object[] { type },
-                8966090529486634491L);
+                -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getComputationalTimeUserAttribute_11,
                 new Object[] { title, new Integer(index) },
-                7141682371200124980L);
+                -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getNextUserAttribute_14,
                 new Object[] { iterator },
-                4197673771414268998L);
+                5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getTimeAttribute_21,
                 new Object[] { format, title },
-                -3846257499006428127L);
+                -453871090779333749L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -750,7 +750,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttribute_23,
                 new Object[] { title, type, new Integer(index) },
-                -5332330589662708094L);
+                -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttribute_24,
                 new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type },
-                356200696184597457L);
+                846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -796,7 +796,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeAsString_25,
                 new Object[] { title, type, new Integer(index) },
-                -9066753105666238808L);
+                9054623126208426755L);
             return (String) result;
         } catch (RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeCount_26,
                 new Object[] { iterator },
-                -5658053884412633634L);
+                1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeCount_27,
                 new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE },
-                -1476868447504763559L);
+                5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeCount_28,
                 new Object[] { type },
-                8644268735169287136L);
+                6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeCount_29,
                 new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE },
-                -8704412318312998576L);
+                -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -908,7 +908,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeLock_30,
                 new Object[] { title, type },
-                -6453499193578888916L);
+                6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -930,7 +930,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeSize_31,
                 new Object[] { title, type },
-                1928812896862419683L);
+                -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributeSourceObjects_32,
                 null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributes_33,
                 null,
-                7391125828068073542L);
+                -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributes_34,
                 new Object[] { iterator },
-                7881420021007476503L);
+                707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributes_35,
                 new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
-                8552258528942944805L);
+                5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1041,7 +1041,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_getUserAttributes_36,
                 new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE },
-                4834257338700570819L);
+                5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_hasUserAttribute_38,
                 new Object[] { title, type, new Integer(index) },
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_hasUserAttribute_39,
                 new Object[] { iterator },
-                -4607875926362227569L);
+                -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_owningComponent_43,
                 null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_owningPart_44,
                 null,
-                -2846167041302508413L);
+                6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_prototype_48,
                 null,
-                -7267073629050160450L);
+                -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setAttribute_51,
                 new Object[] { title, new Double(value), option },
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setAttribute_53,
                 new Object[] { title, new Integer(value), option },
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1454,7 +1454,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setAttribute_55,
                 new Object[] { title, value, option },
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setAttribute_56,
                 new Object[] { title, option },
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setBooleanUserAttribute_57,
                 new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setReferenceAttribute_61,
                 new Object[] { title, value, option },
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setTimeAttribute_63,
                 new Object[] { title, value, option },
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setTimeUserAttribute_64,
                 new Object[] { title, new Integer(index), value, option },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setTimeUserAttribute_65,
                 new Object[] { title, new Integer(index), value, option },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1689,7 +1689,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setUserAttribute_66,
                 new Object[] { title, new Integer(index), new Double(value), option },
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1711,7 +1711,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setUserAttribute_67,
                 new Object[] { title, new Integer(index), new Integer(value), option },
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setUserAttribute_68,
                 new Object[] { title, new Integer(index), value, option },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1753,7 +1753,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setUserAttribute_69,
                 new Object[] { title, new Integer(index), option },
-                7610510827761222140L);
+                -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setUserAttribute_70,
                 new Object[] { info, option },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1795,7 +1795,7 @@ public final class LaminateDrapingExtension_impl_Stub
             ref.invoke(this,
                 $method_setUserAttributeLock_71,
                 new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1816,7 +1816,7 @@ public final class LaminateDrapingExtension_impl_Stub
             Object result = ref.invoke(this,
                 $method_tag_72,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;

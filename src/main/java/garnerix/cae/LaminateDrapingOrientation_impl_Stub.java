@@ -260,7 +260,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // No arguments, so null is passed as the argument array. An unexpected result type
             // would surface as a ClassCastException, which the first catch rethrows unchanged.
-            return (AttributeIterator)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -279,7 +279,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
             // The arguments go in the array in the same order as the Class list used to resolve
             // this Method, type first and option second. Swapping them would send values of the
             // wrong type.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The title String can be null; no check is made here, so a null goes to the server
             // as-is.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
             // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than by allocating a new object. Either way the server receives a Boolean,
             // which is unwrapped into the primitive parameter.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteUserAttributeMethod, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
             // The AttributeIterator is serialized as an argument, so the server sees the iterator
             // state as of this call. Changes made to it remotely do not flow back into the
             // caller's instance.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Same remote name as the iterator overload above; it is told apart only by the
             // AttributeType parameter and its own hash.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The result is unmarshalled as an INXObject. What concrete object or stub comes back
             // depends on how the server exports it.
-            return (INXObject)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.findObjectMethod, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.findObjectMethod, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The array result is cast as a whole. The elements arrive already deserialized as
             // NXObject.AttributeInformation.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // ComputationalTime is returned by value, as a deserialized copy, and is not a live
             // remote reference.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -554,7 +554,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The iterator goes across as a serialized argument, so any position it keeps on the
             // server is not written back to the caller's object.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // The format enum goes first, matching the (DateAndTimeFormat, String) lookup order.
-            return (String)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -739,7 +739,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Argument order is title, type, index. The index is boxed, and the type enum is
             // serialized as is.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeByTitleTypeIndexMethod, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeByTitleTypeIndexMethod, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Both flags are boxed separately and in order. Swapping b and b2 here would change
             // meaning, with no type error to catch it.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeAllFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeAllFlagsMethod, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Same argument layout as getUserAttribute with title, type and index, but it calls a
             // different remote method with its own hash.
-            return (String)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeAsStringMethod, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Unboxing cast to int; a null result throws rather than returning zero.
-            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The boolean flag is boxed with the shared Boolean constants before sending.
-            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Counts by AttributeType; the type enum is the only argument.
-            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Two flags follow the type, in the order given in the lookup. Both are boxed
             // booleans.
-            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Unboxing cast to boolean; a null result throws NullPointerException.
-            return (boolean)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeLockMethod, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -902,7 +902,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Unboxing cast to int, with the same null and type rules as the other int getters.
-            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeSizeMethod, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // No arguments, so null is passed. The result array holds whatever NXObject forms the
             // server sends back.
-            return (NXObject[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -944,7 +944,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The no-argument overload of getUserAttributes. Its Method field and hash are
             // separate from the iterator and flag overloads.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -965,7 +965,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Iterator overload. The iterator is serialized as an argument, and its state is not
             // returned to the caller.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // Single-flag overload; the flag is boxed and sent as the only argument.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesFlagMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1005,7 +1005,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two-flag overload. The flag order must match the (boolean, boolean) lookup.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.getUserAttributesFlagsMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Title, type and boxed index are sent in the order used by the lookup.
-            return (boolean)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.hasUserAttributeByTitleTypeIndexMethod, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.hasUserAttributeByTitleTypeIndexMethod, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1065,7 +1065,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator overload of hasUserAttribute, with its own Method field and hash.
-            return (boolean)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The result is cast to assemblies.Component, so any other type throws
             // ClassCastException. A null result passes through.
-            return (Component)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1166,7 +1166,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The result is cast to BasePart. A null result passes through unchanged.
-            return (BasePart)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // Declared on INXObject; the result is cast to INXObject.
-            return (INXObject)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Argument order is title, boxed double, option.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithDoubleAndOptionMethod, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Argument order is title, boxed int, option.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the two-String form, with a trailing Update.Option.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // The (String, Option) overload, not to be confused with the (String, String)
             // overload.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setAttributeWithOptionMethod, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Argument order is title, boxed index, boxed boolean, option, matching the lookup.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setBooleanUserAttributeMethod, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // The option-bearing overload, with its own Method field and hash.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1551,7 +1551,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Same as setTimeAttribute, with a trailing Update.Option.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1571,7 +1571,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String-valued time overload. The boxed index is in the second slot.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setTimeUserAttributeMethod, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1591,7 +1591,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // ComputationalTime overload. The value is serialized by copy as the third argument.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Double-valued overload. Title, index and value are all sent; the index and the value
             // are boxed separately.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1633,7 +1633,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
         try {
             // Int-valued overload. The two ints are boxed separately, so index and value must stay
             // in order.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithIntMethod, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1653,7 +1653,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // String-valued overload, keeping the same title, index, value, option order.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithStringMethod, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1673,7 +1673,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Overload with title, index and option but no value argument.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1693,7 +1693,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // Sends a whole AttributeInformation, serialized by copy, together with the option.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1713,7 +1713,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.setUserAttributeLockMethod, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1733,7 +1733,7 @@ public final class LaminateDrapingOrientation_impl_Stub extends RemoteStub imple
     public Tag tag() throws RemoteException, NXException {
         try {
             // Declared on TaggedObject; the result is cast to Tag.
-            return (Tag)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, LaminateDrapingOrientation_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -123,7 +123,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
             Object result = ref.invoke(this, $method__find_next_0, new Object[]
                                      {
                                        iterator
-                                     }, -382971852461354497L);
+                                     }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch (RuntimeException e)
@@ -179,7 +179,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
             ref.invoke(this, $method_cloneDynamicEvent_1, new Object[]
                        {
                          event
-                       }, 6589815772729467807L);
+                       }, -4868981798469710138L);
         }
         catch (RuntimeException e)
         {
@@ -212,7 +212,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
             Object result = ref.invoke(this, $method_createRandomEventBuilder_2, new Object[]
                                      {
                                        event
-                                     }, -5853524235736958872L);
+                                     }, -3883113163639097250L);
             return (LaminateRandomEventBuilder)result;
         }
         catch (RuntimeException e)
@@ -246,7 +246,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
             Object result = ref.invoke(this, $method_createSineEventBuilder_3, new Object[]
                                      {
                                        event
-                                     }, 2872085882316820233L);
+                                     }, 9173408657913237589L);
             return (LaminateSineEventBuilder)result;
         }
         catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
             ref.invoke(this, $method_delete_4, new Object[]
                        {
                          event
-                       }, 7405809708998790423L);
+                       }, 4764273960768289773L);
         }
         catch (RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
             Object result = ref.invoke(this, $method_findObject_5, new Object[]
                                      {
                                        name
-                                     }, -2912694865986672865L);
+                                     }, 3728125862633976873L);
             return (LaminateDynamicEvent)result;
         }
         catch (RuntimeException e)
@@ -344,7 +344,7 @@ public final class LaminateDynamicEventCollection_impl_Stub
         try
         {
             // null stands for an empty argument list.
-            Object result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch (RuntimeException e)

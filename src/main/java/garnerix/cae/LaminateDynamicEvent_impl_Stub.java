@@ -157,7 +157,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
             // Methods with no parameters pass null rather than an empty array. The long is the
             // method hash that the receiving side uses to pick the target method. It must match
             // the hash computed there for the same signature, or the call is rejected.
-            return (AttributeIterator)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodCreateAttributeIterator0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodCreateAttributeIterator0, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -181,7 +181,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The argument array must follow the parameter order of the Method looked up for this
             // field, here a single AttributeType.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -202,7 +202,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // This two-argument overload adds an Update.Option and has its own Method field and
             // hash. Sending it through the one-argument field would call the wrong remote method.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The type comes first and the title second, matching the Class array used for this
             // field in the static initializer.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { type, s }, -4454917700622718046L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the two-argument form, with an Update.Option appended last.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { type, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
             // Primitive arguments have to be boxed to fit in Object[]. Mapping to the shared
             // Boolean.TRUE and Boolean.FALSE constants avoids allocating a new object on each
             // call.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteUserAttribute5, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteUserAttribute5, new Object[] { type, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
             // The iterator is sent as an argument. Whether the remote side sees the same object or
             // a copy depends on how AttributeIterator is exported, which this stub does not
             // control.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -308,7 +308,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Differs from the iterator overload only in the type of the first parameter. Each
             // overload resolves to a separate Method field and hash.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteUserAttributes7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodDeleteUserAttributes7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // findObject is declared on INXObject, not NXObject, so its Method is looked up on
             // that interface.
-            return (INXObject)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodFindObject8, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodFindObject8, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
             // The result is cast straight to an array type. If the remote side returned a
             // different type, the cast would throw ClassCastException, which the RuntimeException
             // clause lets through unwrapped.
-            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetAttributeTitlesByType9, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetAttributeTitlesByType9, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The second argument is an int index that is boxed, as in the other indexed
             // user-attribute getters.
-            return (ComputationalTime)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetComputationalTimeUserAttribute11, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetComputationalTimeUserAttribute11, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Reads through an iterator supplied by the caller. Any iteration state lives behind
             // that iterator, not in this stub.
-            return (NextUserAttributeData)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetNextUserAttribute14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetNextUserAttribute14, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The format enum goes first, before the title, matching DateAndTimeFormat then String
             // in the lookup.
-            return (String)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetTimeAttribute21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetTimeAttribute21, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The argument order is String, AttributeType, then the boxed int. The overload below
             // takes booleans instead and returns an array.
-            return (AttributeInformation)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttribute23, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttribute23, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The two booleans are boxed in the order given and must stay in that order. Swapping
             // them would still type-check on the remote side but carry different meanings.
-            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttribute24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttribute24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Same parameter list as the single-result getUserAttribute, but resolved to a
             // different method name and hash.
-            return (String)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeAsString25, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeAsString25, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -703,7 +703,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Four getUserAttributeCount overloads exist. Each is told apart only by its parameter
             // types, and each needs its own Method field.
-            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount26, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount26, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The boolean is boxed after the iterator, matching AttributeIterator then
             // Boolean.TYPE.
-            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -744,7 +744,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
             // The count is unboxed from the reply; null would throw NullPointerException.
-            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount28, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount28, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -764,7 +764,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public int getUserAttributeCount(final AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The two booleans follow the type in this order; the lookup uses Boolean.TYPE twice.
-            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount29, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeCount29, new Object[] { type, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public boolean getUserAttributeLock(final String s, final AttributeType type) throws RemoteException, NXException {
         try {
             // Returns a primitive boolean, so a null reply fails on unboxing.
-            return (boolean)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeLock30, new Object[] { s, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeLock30, new Object[] { s, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public int getUserAttributeSize(final String s, final AttributeType type) throws RemoteException, NXException {
         try {
             // The name comes first and the type second, the same order as getUserAttributeLock.
-            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeSize31, new Object[] { s, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeSize31, new Object[] { s, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -824,7 +824,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // No arguments, so null is sent instead of an array.
-            return (NXObject[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeSourceObjects32, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributeSourceObjects32, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload; its Method is looked up with an empty Class array.
-            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes33, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes33, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of getUserAttributes, with its own hash.
-            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes34, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Single-boolean overload. A two-boolean variant follows and must not share this
             // field.
-            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -905,7 +905,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Both flags are boxed in declaration order.
-            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodGetUserAttributes36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -946,7 +946,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Returns a primitive boolean, so a null reply throws NullPointerException on
             // unboxing.
-            return (boolean)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodHasUserAttribute38, new Object[] { s, type, new Integer(i) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodHasUserAttribute38, new Object[] { s, type, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -967,7 +967,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Iterator-based variant of hasUserAttribute, resolved separately from the
             // three-argument form.
-            return (boolean)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodHasUserAttribute39, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodHasUserAttribute39, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1047,7 +1047,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The result is cast to Component from garnerix.assemblies.
-            return (Component)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodOwningComponent43, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodOwningComponent43, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1067,7 +1067,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The result is cast to BasePart.
-            return (BasePart)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodOwningPart44, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodOwningPart44, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1147,7 +1147,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // Declared on INXObject; the result is cast to INXObject.
-            return (INXObject)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodPrototype48, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodPrototype48, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setAttribute(final String s, final double d, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the previous overload, with an Update.Option appended.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute51, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute51, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setAttribute(final String s, final int i, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // The int value is followed by an Update.Option.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute53, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute53, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Two strings followed by an Update.Option.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute55, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute55, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // String then Option; unlike the single-String form, this one carries an update
             // option.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute56, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetAttribute56, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1332,7 +1332,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // Argument order is String, boxed int, boxed boolean, Option, matching the lookup
             // exactly.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetBooleanUserAttribute57, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetBooleanUserAttribute57, new Object[] { s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setReferenceAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the previous method, with an Update.Option last.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetReferenceAttribute61, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetReferenceAttribute61, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1452,7 +1452,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setTimeAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Adds an Update.Option as the third argument.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetTimeAttribute63, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetTimeAttribute63, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
         try {
             // The third argument is a String; the next overload takes a ComputationalTime in that
             // position instead.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetTimeUserAttribute64, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetTimeUserAttribute64, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1493,7 +1493,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setTimeUserAttribute(final String s, final int i, final ComputationalTime computationalTime, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Same position as the String overload, but typed NXObject.ComputationalTime.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetTimeUserAttribute65, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetTimeUserAttribute65, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(final String s, final int i, final double d, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Boxed int then boxed double, matching Integer.TYPE, Double.TYPE.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute66, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute66, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(final String s, final int i, final int i2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Two ints, both boxed, in declaration order.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute67, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute67, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(final String s, final int i, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // String value after the boxed index.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute68, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute68, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1573,7 +1573,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(final String s, final int i, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Has no value argument: name, boxed int, then Option.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute69, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute69, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1593,7 +1593,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(final AttributeInformation attributeInformation, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
             // Takes a whole AttributeInformation plus an Option.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttribute70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1613,7 +1613,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public void setUserAttributeLock(final String s, final AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
             // The boolean flag is boxed last, after the type.
-            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttributeLock71, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodSetUserAttributeLock71, new Object[] { s, type, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class LaminateDynamicEvent_impl_Stub extends RemoteStub implements 
     public Tag tag() throws RemoteException, NXException {
         try {
             // tag is declared on TaggedObject; the result is cast to Tag.
-            return (Tag)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodTag73, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, LaminateDynamicEvent_impl_Stub.methodTag73, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

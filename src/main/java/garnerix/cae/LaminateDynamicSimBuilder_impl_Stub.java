@@ -153,7 +153,7 @@ public final class LaminateDynamicSimBuilder_impl_Stub
         {
             // The long is the method hash RMI uses to pick the target method. It must stay paired
             // with $method_commit_0.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -216,7 +216,7 @@ public final class LaminateDynamicSimBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -247,7 +247,7 @@ public final class LaminateDynamicSimBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -398,7 +398,7 @@ public final class LaminateDynamicSimBuilder_impl_Stub
             ref.invoke(this, $method_setSolution_8, new Object[]
                        {
                          solution
-                       }, -2652014252208268162L);
+                       }, 8408844804913009800L);
         }
         catch (RuntimeException e)
         {
@@ -454,7 +454,7 @@ public final class LaminateDynamicSimBuilder_impl_Stub
         try
         {
             // The cast accepts a SimSolution or null.
-            Object result = ref.invoke(this, $method_solution_10, null, 4310302415258485168L);
+            Object result = ref.invoke(this, $method_solution_10, null, 5184501924171150923L);
             return (SimSolution)result;
         }
         catch (RuntimeException e)
@@ -481,7 +481,7 @@ public final class LaminateDynamicSimBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             // The cast accepts a Tag or null.
             return (Tag)result;
         }

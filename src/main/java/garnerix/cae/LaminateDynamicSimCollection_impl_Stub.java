@@ -55,7 +55,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 		try {
 			// Passes null arguments for this no-arg call. The long identifies the remote method
 			// and must stay paired with $method_active_1.
-			return (garnerix.cae.LaminateDynamicSim)ref.invoke (this, $method_active_1, null, 7617497675331624266L);
+			return (garnerix.cae.LaminateDynamicSim)ref.invoke (this, $method_active_1, null, -6981419544507969342L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -69,7 +69,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public void cloneDynamicSim(final garnerix.cae.LaminateDynamicSim dynamicSim) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke (this, $method_cloneDynamicSim_2, new java.lang.Object[] {dynamicSim}, 7507492020192140872L);
+			ref.invoke (this, $method_cloneDynamicSim_2, new java.lang.Object[] {dynamicSim}, -2222414783330006188L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -83,7 +83,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public garnerix.cae.LaminateDampingFactorBuilder createDampingFactorBuilder(final garnerix.TaggedObject dampingBasis) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.cae.LaminateDampingFactorBuilder)ref.invoke (this, $method_createDampingFactorBuilder_3, new java.lang.Object[] {dampingBasis}, -9041891868488990109L);
+			return (garnerix.cae.LaminateDampingFactorBuilder)ref.invoke (this, $method_createDampingFactorBuilder_3, new java.lang.Object[] {dampingBasis}, -3579167364765760419L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -97,7 +97,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public garnerix.cae.LaminateDynamicSimBuilder createDynamicSimBuilder(final garnerix.cae.LaminateDynamicSim dynamicSim) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.cae.LaminateDynamicSimBuilder)ref.invoke (this, $method_createDynamicSimBuilder_4, new java.lang.Object[] {dynamicSim}, -6045212632171284040L);
+			return (garnerix.cae.LaminateDynamicSimBuilder)ref.invoke (this, $method_createDynamicSimBuilder_4, new java.lang.Object[] {dynamicSim}, -6516979587102723890L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -111,7 +111,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public void delete(final garnerix.cae.LaminateDynamicSim toBeDeleted) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke (this, $method_delete_5, new java.lang.Object[] {toBeDeleted}, -1693813279245253218L);
+			ref.invoke (this, $method_delete_5, new java.lang.Object[] {toBeDeleted}, -8776237005274628339L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -125,7 +125,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public garnerix.cae.LaminateDynamicSim findObject(final java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.cae.LaminateDynamicSim)ref.invoke (this, $method_findObject_6, new java.lang.Object[] {name}, -2229126944320112891L);
+			return (garnerix.cae.LaminateDynamicSim)ref.invoke (this, $method_findObject_6, new java.lang.Object[] {name}, 5120066252467200079L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -139,7 +139,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public void setActive(final garnerix.cae.LaminateDynamicSim dynamicSim) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke (this, $method_setActive_8, new java.lang.Object[] {dynamicSim}, -3716388511891176258L);
+			ref.invoke (this, $method_setActive_8, new java.lang.Object[] {dynamicSim}, -8264475061977046713L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -155,7 +155,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 		try {
 			// iterator declares no NXException, so an NXException thrown remotely here reaches the
 			// caller wrapped in UnexpectedException.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method_iterator_7, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method_iterator_7, null, 3550555026371956121L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -167,7 +167,7 @@ public final class  LaminateDynamicSimCollection_impl_Stub
 
 	public garnerix.TaggedObjectCollection.Iterator _find_next(final garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

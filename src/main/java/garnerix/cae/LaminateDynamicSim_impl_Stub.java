@@ -646,7 +646,7 @@ java.lang.Boolean.TYPE
             // method hash the server uses to pick the method. It must be the one the server
             // derives for this exact name and signature, and editing it sends the call to the
             // wrong method or to none.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast fails with ClassCastException, a RuntimeException passed through as is, if
             // the server returns a different type. A null reply is returned as null.
             return (AttributeIterator) result;
@@ -670,7 +670,7 @@ java.lang.Boolean.TYPE
         try {
             // Void calls ignore the reply value. Success is signalled only by the absence of an
             // exception.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -689,7 +689,7 @@ java.lang.Boolean.TYPE
         try {
             // Arguments are sent in declaration order. The server unpacks them by position, so
             // reordering the array without reordering the signature corrupts the call.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -706,7 +706,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -723,7 +723,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -742,7 +742,7 @@ java.lang.Boolean.TYPE
         try {
             // Primitive booleans are boxed into the shared Boolean.TRUE and Boolean.FALSE
             // constants, because the array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, (flag ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, (flag ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), option }, 4665127814130550004L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -759,7 +759,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -776,7 +776,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -796,7 +796,7 @@ java.lang.Boolean.TYPE
             // The interface method declares only RemoteException, so there is no NXException
             // catch. An NXException raised remotely would arrive here as a checked exception and
             // leave as UnexpectedException.
-            Object result = ref.invoke(this, $method_dynamicEvents_8, null, 6630283791673924836L);
+            Object result = ref.invoke(this, $method_dynamicEvents_8, null, -966049596259664759L);
             return (LaminateDynamicEventCollection) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -813,7 +813,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // A null name is sent as is. Whether it is accepted is up to the server.
-            Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -833,7 +833,7 @@ java.lang.Boolean.TYPE
         try {
             // The returned array comes over the wire, so changes made by the caller do not reach
             // the remote object.
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -875,7 +875,7 @@ java.lang.Boolean.TYPE
         try {
             // The reply is cast straight to ComputationalTime. It has to be serializable for the
             // call to succeed.
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -933,7 +933,7 @@ java.lang.Boolean.TYPE
         try {
             // Passes the iterator object to the server along with this call. The returned
             // NextUserAttributeData is a separate copy, not a live view.
-            Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1062,7 +1062,7 @@ java.lang.Boolean.TYPE
         try {
             // The format argument is sent before the title, matching the (DateAndTimeFormat,
             // String) order of the lookup.
-            Object result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] { format, title }, -453871090779333749L);
             return (java.lang.String) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1100,7 +1100,7 @@ java.lang.Boolean.TYPE
         try {
             // Argument order is title, type, index, matching the (String, AttributeType, int)
             // lookup in field 24.
-            Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1120,7 +1120,7 @@ java.lang.Boolean.TYPE
         try {
             // Two booleans are boxed independently. Swapping flag1 and flag2 in the array would
             // silently swap their meaning on the server.
-            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, (flag1 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), (flag2 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), type }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, (flag1 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), (flag2 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), type }, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1138,7 +1138,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
             return (java.lang.String) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1157,7 +1157,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // The count reply is unboxed from Integer.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1177,7 +1177,7 @@ java.lang.Boolean.TYPE
         try {
             // This is the iterator variant with an extra boolean. Its hash differs from the
             // one-argument variant even though the names match.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator, (flag ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator, (flag ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1195,7 +1195,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1214,7 +1214,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // Type first, then the two booleans, in the same order as the field 30 lookup.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type, (flag1 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), (flag2 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type, (flag1 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), (flag2 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1232,7 +1232,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1250,7 +1250,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1270,7 +1270,7 @@ java.lang.Boolean.TYPE
         try {
             // No-argument call, sent with a null argument array. The NXObject[] cast requires the
             // server to return an array of that element type.
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1288,7 +1288,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1306,7 +1306,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1326,7 +1326,7 @@ java.lang.Boolean.TYPE
         try {
             // A single-flag overload. Its hash keeps it apart from the no-argument and two-flag
             // forms.
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { (flag ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { (flag ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1344,7 +1344,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (flag1 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), (flag2 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (flag1 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), (flag2 ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1384,7 +1384,7 @@ java.lang.Boolean.TYPE
         try {
             // The boolean answer is unboxed from Boolean, and a null reply throws
             // NullPointerException.
-            Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1402,7 +1402,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException  e) {
             throw e;
@@ -1459,7 +1459,7 @@ java.lang.Boolean.TYPE
         try {
             // Like dynamicEvents, this declares no NXException, so such a failure surfaces as
             // UnexpectedException.
-            Object result = ref.invoke(this, $method_modeProperties_43, null, 3613973105323139989L);
+            Object result = ref.invoke(this, $method_modeProperties_43, null, -2982235093181584781L);
             return (LaminateModePropertyCollection) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1494,7 +1494,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // The result may be null when the server returns none, and the cast then yields null.
-            Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1512,7 +1512,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1583,7 +1583,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException  e) {
             throw e;
@@ -1657,7 +1657,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // The Update.Option is sent as the last argument and is serialized with the call.
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1693,7 +1693,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1729,7 +1729,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1747,7 +1747,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // Title plus option only, with no value argument.
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1766,7 +1766,7 @@ java.lang.Boolean.TYPE
         try {
             // Argument order is title, index, value, option. The boolean is boxed into a shared
             // constant.
-            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] { title, new java.lang.Integer(index), (value ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] { title, new java.lang.Integer(index), (value ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE), option }, 2560779988910478510L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1838,7 +1838,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // Same as the two-argument form plus an option, with its own hash.
-            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1872,7 +1872,7 @@ java.lang.Boolean.TYPE
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1891,7 +1891,7 @@ java.lang.Boolean.TYPE
         try {
             // The time value is passed as a String here. The ComputationalTime overload below is a
             // separate remote method.
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1910,7 +1910,7 @@ java.lang.Boolean.TYPE
         try {
             // Sends a ComputationalTime object, which must be serializable to cross the
             // connection.
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 8224262048982465636L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1928,7 +1928,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // Index and value are boxed separately as Integer and Double.
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1946,7 +1946,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // Both ints are boxed. Keep index before value, or the server reads them swapped.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1964,7 +1964,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // String value variant, with its own hash.
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -1982,7 +1982,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // No value argument; only title, index and option are sent.
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -2000,7 +2000,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // The whole AttributeInformation is serialized and sent together with the option.
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -2018,7 +2018,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // The lock flag is boxed into a shared Boolean constant.
-            ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] { title, type, (lock ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] { title, type, (lock ?  java.lang.Boolean.TRUE:  java.lang.Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException  e) {
             throw e;
         } catch (RemoteException  e) {
@@ -2036,7 +2036,7 @@ java.lang.Boolean.TYPE
     {
         try {
             // The Tag reply is cast directly and must be serializable.
-            Object result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException  e) {
             throw e;

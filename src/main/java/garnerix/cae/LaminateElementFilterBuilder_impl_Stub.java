@@ -101,7 +101,7 @@ public final class LaminateElementFilterBuilder_impl_Stub
         try {
             // The long is the operation hash that identifies this method to the remote side; it
             // must match the server's value for this signature.
-            return ((garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L));
+            return ((garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -132,7 +132,7 @@ public final class LaminateElementFilterBuilder_impl_Stub
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+            return ((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -147,7 +147,7 @@ public final class LaminateElementFilterBuilder_impl_Stub
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+            return ((garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -212,7 +212,7 @@ public final class LaminateElementFilterBuilder_impl_Stub
     
     public garnerix.cae.SelectElementsBuilder selectElements() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.cae.SelectElementsBuilder)ref.invoke(this, selectElementsMethod, null, -4802936199478190214L));
+            return ((garnerix.cae.SelectElementsBuilder)ref.invoke(this, selectElementsMethod, null, -1692435206804518001L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -260,7 +260,7 @@ public final class LaminateElementFilterBuilder_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -194,7 +194,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
             // signature. If a parameter or return type changes without the matching hash, the call
             // is rejected remotely. The same applies to every invoke in this class: each hash
             // belongs to one signature and cannot be copied between methods.
-            java.lang.Object var_result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object var_result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -255,7 +255,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
         {
             // The returned list object comes back as whatever the RMI layer unmarshals. This stub
             // only casts it and adds no caching, so each call is a separate remote request.
-            java.lang.Object var_result = ref.invoke(this, $method_cutFaceSelect_2, null, -8809342328476516650L);
+            java.lang.Object var_result = ref.invoke(this, $method_cutFaceSelect_2, null, 284869872085721504L);
             return ((garnerix.cae.SelectCAEFaceList)var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -386,7 +386,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
         {
             // The array returned is whatever the remote call delivers. A null result is returned
             // as null and an empty array as empty; this stub does not check either.
-            java.lang.Object var_result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            java.lang.Object var_result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((garnerix.NXObject[])var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -411,7 +411,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
     {
         try
         {
-            java.lang.Object var_result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            java.lang.Object var_result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((garnerix.NXObject)var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -620,7 +620,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
         {
             // The enum value comes back through the RMI layer and is only cast here. A null result
             // returns null to the caller without error.
-            java.lang.Object var_result = ref.invoke(this, $method_samcefElementType_16, null, 2013046726470655310L);
+            java.lang.Object var_result = ref.invoke(this, $method_samcefElementType_16, null, -2927814707621070709L);
             return ((garnerix.cae.LaminateExtrudeSetupBuilder.SamcefElementTypeEnum)var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -772,7 +772,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
     {
         try
         {
-            java.lang.Object var_result = ref.invoke(this, $method_selection_22, null, 5844048275195510633L);
+            java.lang.Object var_result = ref.invoke(this, $method_selection_22, null, -2287385623576217446L);
             return ((garnerix.cae.LaminateSelectEntitiesBuilder)var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -1023,7 +1023,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
         {
             // The enum argument is forwarded as it is, null included. It has to be serializable
             // for RMI to marshal it, or the call fails with a marshalling RemoteException.
-            ref.invoke(this, $method_setSamcefElementType_32, new java.lang.Object[] {var_samcefElementType}, -470679425857023350L);
+            ref.invoke(this, $method_setSamcefElementType_32, new java.lang.Object[] {var_samcefElementType}, -3419991434817783626L);
         }
         catch (java.lang.RuntimeException var_ex)
         {
@@ -1348,7 +1348,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
             // The Expression is returned exactly as the RMI layer delivers it. Whether the caller
             // gets a copy or another remote reference depends on how Expression is marshalled, not
             // on this stub.
-            java.lang.Object var_result = ref.invoke(this, $method_snapToCutFaceTolerance_45, null, 6661609620510771474L);
+            java.lang.Object var_result = ref.invoke(this, $method_snapToCutFaceTolerance_45, null, -6848212084717965357L);
             return ((garnerix.Expression)var_result);
         }
         catch (java.lang.RuntimeException var_ex)
@@ -1374,7 +1374,7 @@ public final class LaminateExtrudeSetupBuilder_impl_Stub extends java.rmi.server
         try
         {
             // The Tag result is cast without a null check. A null tag is returned as null.
-            java.lang.Object var_result = ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            java.lang.Object var_result = ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
             return ((garnerix.Tag)var_result);
         }
         catch (java.lang.RuntimeException var_ex)

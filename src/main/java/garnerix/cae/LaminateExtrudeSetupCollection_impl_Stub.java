@@ -51,7 +51,7 @@ public final class LaminateExtrudeSetupCollection_impl_Stub
 		try {
 			// The long identifies the method to the server and must equal the server's hash for
 			// the same signature, or the call is rejected.
-			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {i}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {i}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			// Unchecked exceptions are rethrown before the catch-all, so only undeclared checked
@@ -77,7 +77,7 @@ public final class LaminateExtrudeSetupCollection_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 7679249080696775294L);
+			Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, -5073327929462387511L);
 			return ((garnerix.cae.LaminateExtrudeSetup) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -93,7 +93,7 @@ public final class LaminateExtrudeSetupCollection_impl_Stub
 		throws java.rmi.RemoteException 
 	{
 		try {
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -109,7 +109,7 @@ public final class LaminateExtrudeSetupCollection_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_removeExtrudeSetup_3, new java.lang.Object[] {lmExPrv}, -4750938020477217345L);
+			Object $result = ref.invoke(this, $method_removeExtrudeSetup_3, new java.lang.Object[] {lmExPrv}, -8860515084499420423L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;

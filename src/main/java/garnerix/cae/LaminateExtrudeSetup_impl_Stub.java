@@ -253,7 +253,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
             // A null argument array marks a call with no parameters. The long value is the method
             // hash of the RMI protocol. It must match the hash the server computes for the same
             // signature, so changing the signature without changing the hash breaks the call.
-            retVal = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            retVal = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -323,7 +323,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         {
             // The enum is sent as a single-element argument array. Its order must match the
             // parameter order of the looked-up Method.
-            ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -351,7 +351,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The arguments go in declared order: type, then option.
-            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new java.lang.Object[] { attributeType, optionToDeleteFromPart }, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new java.lang.Object[] { attributeType, optionToDeleteFromPart }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -376,7 +376,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The arguments go in declared order: type, then title.
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -401,7 +401,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Type, title and option go in the same order as the looked-up Method's parameters.
-            ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, new java.lang.Object[] { attributeType, title, optionToDeleteFromPart }, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, new java.lang.Object[] { attributeType, title, optionToDeleteFromPart }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -427,7 +427,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         {
             // The primitive boolean is boxed through the shared Boolean constants, because invoke
             // takes only Objects.
-            ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] { attrType, attrTitle, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] { attrType, attrTitle, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -453,7 +453,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         {
             // The iterator is sent as an argument. It must itself be something the RMI layer can
             // marshal.
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] { attrIterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] { attrIterator, updateOption }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -479,7 +479,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         {
             // This overload selects by attribute type rather than by iterator. The hash differs
             // from the iterator form even though the Java name is the same.
-            ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] { attrType, updateOption }, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] { attrType, updateOption }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -505,7 +505,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The token String is sent unchanged. A null token is passed on to the remote side.
-            retVal = ref.invoke(this, methodFindObject, new java.lang.Object[] { objectToken }, -3409394522645806923L);
+            retVal = ref.invoke(this, methodFindObject, new java.lang.Object[] { objectToken }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -533,7 +533,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The returned array is cast directly. A null result stays null.
-            retVal = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] { attrType }, 8966090529486634491L);
+            retVal = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] { attrType }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -590,7 +590,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Attribute name plus boxed index. The result is cast to ComputationalTime below.
-            retVal = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] { attrName, new java.lang.Integer(index) }, 7141682371200124980L);
+            retVal = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] { attrName, new java.lang.Integer(index) }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -672,7 +672,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The iterator is the only argument. The result type is NextUserAttributeData.
-            retVal = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            retVal = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] { iterator }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -862,7 +862,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The format comes first, then the title, in the order of the looked-up Method.
-            retVal = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] { format, attrTitle }, -3846257499006428127L);
+            retVal = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] { format, attrTitle }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -916,7 +916,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title, type and boxed index. This variant returns a single AttributeInformation.
-            retVal = ref.invoke(this, methodGetUserAttributeWithType, new java.lang.Object[] { attrTitle, attrType, new java.lang.Integer(valueIndex) }, -5332330589662708094L);
+            retVal = ref.invoke(this, methodGetUserAttributeWithType, new java.lang.Object[] { attrTitle, attrType, new java.lang.Integer(valueIndex) }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -944,7 +944,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         {
             // Both flags are boxed. This variant returns an array, unlike the (String,
             // AttributeType, int) overload.
-            retVal = ref.invoke(this, methodGetUserAttributeWithFlags, new java.lang.Object[] { attrTitle, isArray ? Boolean.TRUE : Boolean.FALSE, isPdmReferenceAttribute ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            retVal = ref.invoke(this, methodGetUserAttributeWithFlags, new java.lang.Object[] { attrTitle, isArray ? Boolean.TRUE : Boolean.FALSE, isPdmReferenceAttribute ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -971,7 +971,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title, type and boxed index. The value comes back as a String.
-            retVal = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] { attrTitle, attrType, new java.lang.Integer(valueIndex) }, -9066753105666238808L);
+            retVal = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] { attrTitle, attrType, new java.lang.Integer(valueIndex) }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -998,7 +998,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Iterator only. The count is unboxed below.
-            retVal = ref.invoke(this, methodGetUserAttributeCountByIterator, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            retVal = ref.invoke(this, methodGetUserAttributeCountByIterator, new java.lang.Object[] { iterator }, 1231178695493844318L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1025,7 +1025,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Iterator plus a boxed flag. It uses a separate hash from the one-argument count.
-            retVal = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new java.lang.Object[] { iterator, includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            retVal = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new java.lang.Object[] { iterator, includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1052,7 +1052,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Attribute type only. It is one of four getUserAttributeCount overloads.
-            retVal = ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+            retVal = ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] { attributeType }, 6433593453934691524L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1079,7 +1079,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Type plus two boxed flags, in declared order.
-            retVal = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] { attributeType, includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE, includePdmReferenceAttribute ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            retVal = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] { attributeType, includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE, includePdmReferenceAttribute ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1107,7 +1107,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title and type. A boolean lock state is expected.
-            retVal = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] { attrTitle, attrType }, -6453499193578888916L);
+            retVal = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] { attrTitle, attrType }, 6188506826022415793L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1135,7 +1135,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title and type. An int size is expected.
-            retVal = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] { attrTitle, attrType }, 1928812896862419683L);
+            retVal = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] { attrTitle, attrType }, -2709959276390569118L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1162,7 +1162,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // No arguments. The array of source objects is cast below.
-            retVal = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            retVal = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1189,7 +1189,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The no-argument form of getUserAttributes. It has a null argument array.
-            retVal = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            retVal = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1216,7 +1216,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The iterator form of getUserAttributes.
-            retVal = ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            retVal = ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] { iterator }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1243,7 +1243,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The single-flag form. The boolean is boxed through Boolean constants.
-            retVal = ref.invoke(this, methodGetUserAttributesByFlag, new java.lang.Object[] { includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            retVal = ref.invoke(this, methodGetUserAttributesByFlag, new java.lang.Object[] { includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1270,7 +1270,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The two-flag form. The order of the flags must follow the declared parameters.
-            retVal = ref.invoke(this, methodGetUserAttributesByFlags, new java.lang.Object[] { includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE, includePdmReferenceAttribute ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            retVal = ref.invoke(this, methodGetUserAttributesByFlags, new java.lang.Object[] { includeArrayAttribute ? Boolean.TRUE : Boolean.FALSE, includePdmReferenceAttribute ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1324,7 +1324,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title, type and boxed index. A boolean is expected.
-            retVal = ref.invoke(this, methodHasUserAttributeByType, new java.lang.Object[] { attrTitle, type, new java.lang.Integer(valueIndex) }, -470735600958629094L);
+            retVal = ref.invoke(this, methodHasUserAttributeByType, new java.lang.Object[] { attrTitle, type, new java.lang.Integer(valueIndex) }, -3703283854243274429L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1351,7 +1351,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The iterator form of hasUserAttribute, with its own hash.
-            retVal = ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            retVal = ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] { iterator }, -5252924270836935820L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1459,7 +1459,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // No arguments. The result is cast to an assemblies Component and may be null.
-            retVal = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            retVal = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1486,7 +1486,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // No arguments. The result is cast to BasePart.
-            retVal = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            retVal = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1589,7 +1589,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // No arguments. The result is cast to INXObject.
-            retVal = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            retVal = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1665,7 +1665,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Boxed double, then option, in declared order.
-            ref.invoke(this, methodSetAttributeWithDoubleAndOption, new java.lang.Object[] { type, new java.lang.Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeWithDoubleAndOption, new java.lang.Object[] { type, new java.lang.Double(value), option }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1716,7 +1716,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Boxed int, then option.
-            ref.invoke(this, methodSetAttributeWithIntAndOption, new java.lang.Object[] { type, new java.lang.Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeWithIntAndOption, new java.lang.Object[] { type, new java.lang.Integer(value), option }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1766,7 +1766,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // String value plus option.
-            ref.invoke(this, methodSetAttributeWithStringAndOption, new java.lang.Object[] { type, value, option }, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeWithStringAndOption, new java.lang.Object[] { type, value, option }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1791,7 +1791,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title plus option only, with no value.
-            ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] { type, option }, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] { type, option }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1816,7 +1816,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Name, boxed index, boxed boolean, then option, in that order.
-            ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1916,7 +1916,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title, value, then option.
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1966,7 +1966,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title, time value, then option.
-            ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] { attrTitle, attrValue, updateOption }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1992,7 +1992,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         {
             // The String time value form. The ComputationalTime overload below uses a different
             // Method and hash.
-            ref.invoke(this, methodSetTimeUserAttribute, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue, updateOption }, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue, updateOption }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2017,7 +2017,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The ComputationalTime value is sent as an object and must be marshalable by RMI.
-            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue, updateOption }, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue, updateOption }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2042,7 +2042,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Name, boxed index, boxed double, then option.
-            ref.invoke(this, methodSetUserAttributeWithDouble, new java.lang.Object[] { attrName, new java.lang.Integer(index), new java.lang.Double(newValue), updateOption }, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeWithDouble, new java.lang.Object[] { attrName, new java.lang.Integer(index), new java.lang.Double(newValue), updateOption }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2067,7 +2067,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Both the index and the value are boxed as Integer. Their order tells them apart.
-            ref.invoke(this, methodSetUserAttributeWithInt, new java.lang.Object[] { attrName, new java.lang.Integer(index), new java.lang.Integer(newValue), updateOption }, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeWithInt, new java.lang.Object[] { attrName, new java.lang.Integer(index), new java.lang.Integer(newValue), updateOption }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2092,7 +2092,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Name, boxed index, String value, then option.
-            ref.invoke(this, methodSetUserAttributeWithString, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue, updateOption }, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeWithString, new java.lang.Object[] { attrName, new java.lang.Integer(index), newValue, updateOption }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2117,7 +2117,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Name, boxed index and option, with no value.
-            ref.invoke(this, methodSetUserAttributeWithOption, new java.lang.Object[] { attr, new java.lang.Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, new java.lang.Object[] { attr, new java.lang.Integer(index), option }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2142,7 +2142,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // The AttributeInformation is sent as one object together with the option.
-            ref.invoke(this, methodSetUserAttributeWithInformation, new java.lang.Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeWithInformation, new java.lang.Object[] { attributeInfo, updateOption }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2167,7 +2167,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // Title, type, then the boxed lock flag.
-            ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] { attrTitle, attrType, doLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] { attrTitle, attrType, doLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2193,7 +2193,7 @@ public final class LaminateExtrudeSetup_impl_Stub extends RemoteStub implements 
         try
         {
             // No arguments. The result is cast to Tag.
-            retVal = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            retVal = ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

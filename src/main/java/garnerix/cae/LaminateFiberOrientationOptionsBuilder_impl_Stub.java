@@ -78,7 +78,7 @@ public final class LaminateFiberOrientationOptionsBuilder_impl_Stub
 		try {
 			// The long must equal the server's hash for this exact signature. Changing the
 			// parameters or return type changes the expected hash.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			// Runtime exceptions pass through unchanged ahead of the catch-all below.
@@ -115,7 +115,7 @@ public final class LaminateFiberOrientationOptionsBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -131,7 +131,7 @@ public final class LaminateFiberOrientationOptionsBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -250,7 +250,7 @@ public final class LaminateFiberOrientationOptionsBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

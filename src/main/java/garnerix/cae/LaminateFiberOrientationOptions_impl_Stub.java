@@ -62,7 +62,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A null argument array is used for methods without parameters.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -78,7 +78,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
         try {
             // The enum argument is passed as is in a one-element array. The order of values in the
             // array must match the parameter order of the Method looked up in the static block.
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {attributetype}, -9190157165150667898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -96,7 +96,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {attributetype, option}, 366774061716668302L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -110,7 +110,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {attributetype, s}, 2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -124,7 +124,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {attributetype, s, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -142,7 +142,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod5, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod5, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -156,7 +156,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod6, new Object[] {attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod6, new Object[] {attributeiterator, option}, -4343284010240728769L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -170,7 +170,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod7, new Object[] {attributetype, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod7, new Object[] {attributetype, option}, -4834802383298082372L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -188,7 +188,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public INXObject findObject(String s) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod8, new Object[] {s}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod8, new Object[] {s}, -3413901819385761383L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -206,7 +206,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] {attributetype}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] {attributetype}, -8096957707906306774L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -242,7 +242,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] {s, new Integer(i)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] {s, new Integer(i)}, -9105604156396432977L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -292,7 +292,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod14, new Object[] {attributeiterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod14, new Object[] {attributeiterator}, 5023078431455565646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -402,7 +402,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod21, new Object[] {dateandtimeformat, s}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod21, new Object[] {dateandtimeformat, s}, -453871090779333749L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -434,7 +434,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod23, new Object[] {s, attributetype, new Integer(i)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod23, new Object[] {s, attributetype, new Integer(i)}, -485210536500179476L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -452,7 +452,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod24, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod24, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -466,7 +466,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] {s, attributetype, new Integer(i)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] {s, attributetype, new Integer(i)}, 9054623126208426755L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -484,7 +484,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public int getUserAttributeCount(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod26, new Object[] {attributeiterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod26, new Object[] {attributeiterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -498,7 +498,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod27, new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod27, new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -512,7 +512,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public int getUserAttributeCount(NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod28, new Object[] {attributetype}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod28, new Object[] {attributetype}, 6433593453934691524L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -526,7 +526,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod29, new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod29, new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -540,7 +540,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod30, new Object[] {s, attributetype}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod30, new Object[] {s, attributetype}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -554,7 +554,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public int getUserAttributeSize(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod31, new Object[] {s, attributetype}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod31, new Object[] {s, attributetype}, -2709959276390569118L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -572,7 +572,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -586,7 +586,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod33, null, -981187761819288271L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -600,7 +600,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod34, new Object[] {attributeiterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod34, new Object[] {attributeiterator}, 707788987346975775L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -614,7 +614,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -628,7 +628,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -656,7 +656,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod38, new Object[] {s, attributetype, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod38, new Object[] {s, attributetype, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -670,7 +670,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod39, new Object[] {attributeiterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod39, new Object[] {attributeiterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -730,7 +730,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod43, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod43, null, -8411810703674314189L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -744,7 +744,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod44, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod44, null, 6305021041428404355L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -806,7 +806,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod48, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod48, null, -5500540302911962728L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -851,7 +851,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod51, new Object[] {s, new Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod51, new Object[] {s, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -884,7 +884,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod53, new Object[] {s, new Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod53, new Object[] {s, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -912,7 +912,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod55, new Object[] {s, s1, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod55, new Object[] {s, s1, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -926,7 +926,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod56, new Object[] {s, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod56, new Object[] {s, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -944,7 +944,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1000,7 +1000,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeMethod61, new Object[] {s, s1, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod61, new Object[] {s, s1, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1028,7 +1028,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeMethod63, new Object[] {s, s1, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod63, new Object[] {s, s1, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1042,7 +1042,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod64, new Object[] {s, new Integer(i), s1, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod64, new Object[] {s, new Integer(i), s1, option}, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1060,7 +1060,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {s, new Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {s, new Integer(i), computationaltime, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1078,7 +1078,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod66, new Object[] {s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod66, new Object[] {s, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1092,7 +1092,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod67, new Object[] {s, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod67, new Object[] {s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1106,7 +1106,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod68, new Object[] {s, new Integer(i), s1, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod68, new Object[] {s, new Integer(i), s1, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1120,7 +1120,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod69, new Object[] {s, new Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod69, new Object[] {s, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1138,7 +1138,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod70, new Object[] {attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod70, new Object[] {attributeinformation, option}, -4111693515691032759L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1152,7 +1152,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
 
     public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod71, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod71, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1169,7 +1169,7 @@ public final class LaminateFiberOrientationOptions_impl_Stub extends RemoteStub 
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod72, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod72, null, -2743677114572716181L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

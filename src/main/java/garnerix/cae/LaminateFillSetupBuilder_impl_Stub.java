@@ -163,7 +163,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
             // Every remote call passes a long that RemoteRef.invoke uses to select the method on
             // the server side. It must stay paired with its Method object. If a signature changes
             // without changing its value, calls fail or reach the wrong method.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -254,7 +254,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -417,7 +417,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_samcefElementType_9, null, -4746164062742164372L);
+            Object $result = ref.invoke(this, $method_samcefElementType_9, null, -7969009142454642808L);
             return ((LaminateFillSetupBuilder.SamcefElementTypeEnum) $result);
         }
         catch (RuntimeException e)
@@ -473,7 +473,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selection_11, null, 5844048275195510633L);
+            Object $result = ref.invoke(this, $method_selection_11, null, -2287385623576217446L);
             return ((LaminateSelectEntitiesBuilder) $result);
         }
         catch (RuntimeException e)
@@ -577,7 +577,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSamcefElementType_15, new Object[] {samcefElementType}, -2048243769178514137L);
+            ref.invoke(this, $method_setSamcefElementType_15, new Object[] {samcefElementType}, -4136108551876294989L);
         }
         catch (RuntimeException e)
         {
@@ -762,7 +762,7 @@ public final class LaminateFillSetupBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)

@@ -54,7 +54,7 @@ public final class LaminateGlobalLayupCollection_impl_Stub extends java.rmi.serv
 		{
 			// The long is the method hash. It must match the server's value for _find_next, or the
 			// call cannot be dispatched.
-			Object result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { current }, -382971852461354497L);
+			Object result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { current }, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -96,7 +96,7 @@ public final class LaminateGlobalLayupCollection_impl_Stub extends java.rmi.serv
 		try
 		{
 			// A method without parameters passes null instead of an empty argument array.
-			Object result = ref.invoke(this, $method_createGlobalLayup_1, null, 2237683359578620442L);
+			Object result = ref.invoke(this, $method_createGlobalLayup_1, null, -4663386889919258380L);
 			return ((garnerix.cae.LaminateGlobalLayup)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -121,7 +121,7 @@ public final class LaminateGlobalLayupCollection_impl_Stub extends java.rmi.serv
 		try
 		{
 			// deleteGlobalLayup returns nothing, so the invoke result is ignored.
-			ref.invoke(this, $method_deleteGlobalLayup_2, new java.lang.Object[] { globalLayup }, -8394708630883342503L);
+			ref.invoke(this, $method_deleteGlobalLayup_2, new java.lang.Object[] { globalLayup }, -434677896316195068L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -144,7 +144,7 @@ public final class LaminateGlobalLayupCollection_impl_Stub extends java.rmi.serv
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_findObject_3, new java.lang.Object[] { name }, -3102778516346030761L);
+			Object result = ref.invoke(this, $method_findObject_3, new java.lang.Object[] { name }, -4004381848147217585L);
 			return ((garnerix.cae.LaminateGlobalLayup)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -172,7 +172,7 @@ public final class LaminateGlobalLayupCollection_impl_Stub extends java.rmi.serv
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)(result));
 		}
 		catch (java.lang.RuntimeException e)

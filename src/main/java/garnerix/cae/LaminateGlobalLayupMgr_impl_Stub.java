@@ -123,7 +123,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		try {
 			// The whole array travels as a single argument element, so the Object array has length
 			// one whatever the number of layups.
-			ref.invoke(this, $method_autogroupLayupsByMaterials_1, new java.lang.Object[] {layups}, 6199549735881689196L);
+			ref.invoke(this, $method_autogroupLayupsByMaterials_1, new java.lang.Object[] {layups}, 2232800783110928237L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -163,7 +163,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (FlatPatternsBuilder) ref.invoke(this, $method_createFlatPatternsBuilder_3, null, -2339290373112185170L);
+			return (FlatPatternsBuilder) ref.invoke(this, $method_createFlatPatternsBuilder_3, null, -424715762445115665L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -183,7 +183,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (GlobalLayupImportFromPptBuilder) ref.invoke(this, $method_createGlobalLayupImportFromPptBuilder_4, null, -1346822063329964325L);
+			return (GlobalLayupImportFromPptBuilder) ref.invoke(this, $method_createGlobalLayupImportFromPptBuilder_4, null, -6030815283072328079L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -203,7 +203,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateExtrudeSetupBuilder) ref.invoke(this, $method_createLaminateExtrudeSetupBuilder_5, new java.lang.Object[] {setup}, 1313137470650361411L);
+			return (LaminateExtrudeSetupBuilder) ref.invoke(this, $method_createLaminateExtrudeSetupBuilder_5, new java.lang.Object[] {setup}, 2145444025420043319L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -223,7 +223,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateFillSetupBuilder) ref.invoke(this, $method_createLaminateFillSetupBuilder_6, new java.lang.Object[] {setup}, 8294538876714133435L);
+			return (LaminateFillSetupBuilder) ref.invoke(this, $method_createLaminateFillSetupBuilder_6, new java.lang.Object[] {setup}, 5139406173251301675L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateImportZonesBuilder) ref.invoke(this, $method_createLaminateImportZonesBuilder_7, null, -480061329391130028L);
+			return (LaminateImportZonesBuilder) ref.invoke(this, $method_createLaminateImportZonesBuilder_7, null, 8521150045096120577L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -263,7 +263,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateImportedLayupBuilder) ref.invoke(this, $method_createLaminateImportedLayupBuilder_8, new java.lang.Object[] {layup}, 3835952086380537851L);
+			return (LaminateImportedLayupBuilder) ref.invoke(this, $method_createLaminateImportedLayupBuilder_8, new java.lang.Object[] {layup}, 1138652648179453475L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -283,7 +283,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateMatOrientationBuilder) ref.invoke(this, $method_createLaminateMatOrientationBuilder_9, new java.lang.Object[] {orientation}, -2570352288956530230L);
+			return (LaminateMatOrientationBuilder) ref.invoke(this, $method_createLaminateMatOrientationBuilder_9, new java.lang.Object[] {orientation}, -7299460761782213138L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -303,7 +303,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateSelectEntitiesBuilder) ref.invoke(this, $method_createLaminateSelectEntitiesBuilder_10, null, 5026365969366165011L);
+			return (LaminateSelectEntitiesBuilder) ref.invoke(this, $method_createLaminateSelectEntitiesBuilder_10, null, -5556826718047858778L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -323,7 +323,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateLayupOffsetBuilder) ref.invoke(this, $method_createLayupOffsetBuilder_11, new java.lang.Object[] {offset}, -4214584013204766053L);
+			return (LaminateLayupOffsetBuilder) ref.invoke(this, $method_createLayupOffsetBuilder_11, new java.lang.Object[] {offset}, 7649785481195252308L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -343,7 +343,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateRelabelPliesBuilder) ref.invoke(this, $method_createRelabelPliesBuilder_12, null, 3447468873462219426L);
+			return (LaminateRelabelPliesBuilder) ref.invoke(this, $method_createRelabelPliesBuilder_12, null, 8577507209463478236L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -365,7 +365,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		try {
 			// Arguments must stay in the order of the interface signature, layup before ply, since
 			// the server matches them by position.
-			return (LaminateViewDrapingResultsBuilder) ref.invoke(this, $method_createViewDrapingResultsBuilder_13, new java.lang.Object[] {layup, ply}, 7988193944585470769L);
+			return (LaminateViewDrapingResultsBuilder) ref.invoke(this, $method_createViewDrapingResultsBuilder_13, new java.lang.Object[] {layup, ply}, -9136421919441750221L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -387,7 +387,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		try {
 			// The int is boxed because invoke takes an Object array; the Method resolved for this
 			// call lists Integer.TYPE, so the server unboxes it back to a primitive int.
-			return (ViewLaminateBuilder) ref.invoke(this, $method_createViewLaminateBuilder_14, new java.lang.Object[] {laminate, new Integer(newVersion)}, 4608705426918765151L);
+			return (ViewLaminateBuilder) ref.invoke(this, $method_createViewLaminateBuilder_14, new java.lang.Object[] {laminate, new Integer(newVersion)}, 2107565029191410224L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -407,7 +407,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			return (LaminateLayupOffset) ref.invoke(this, $method_defaultLayupOffset_15, null, 7531806862349162160L);
+			return (LaminateLayupOffset) ref.invoke(this, $method_defaultLayupOffset_15, null, 8292781895858399209L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -538,7 +538,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException
 	{
 		try {
-			return (LaminateExtrudeSetupCollection) ref.invoke(this, $method_extrudeSetups_21, null, 702148899677117106L);
+			return (LaminateExtrudeSetupCollection) ref.invoke(this, $method_extrudeSetups_21, null, 6201815806672692988L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -557,7 +557,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException
 	{
 		try {
-			return (LaminateGlobalLayupCollection) ref.invoke(this, $method_globalLayups_22, null, 2737385580515718053L);
+			return (LaminateGlobalLayupCollection) ref.invoke(this, $method_globalLayups_22, null, -8919330849846331030L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -594,7 +594,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException
 	{
 		try {
-			return (LaminateLayupOffsetCollection) ref.invoke(this, $method_layupOffsets_24, null, 6549981890760894281L);
+			return (LaminateLayupOffsetCollection) ref.invoke(this, $method_layupOffsets_24, null, 5292824230469034212L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -611,7 +611,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException
 	{
 		try {
-			return (LaminateMatOrientationCollection) ref.invoke(this, $method_matOrientations_25, null, 7794753098595206729L);
+			return (LaminateMatOrientationCollection) ref.invoke(this, $method_matOrientations_25, null, 4909909983155196276L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -696,7 +696,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setDefaultLayupOffset_29, new java.lang.Object[] {offset}, -6375956197520011332L);
+			ref.invoke(this, $method_setDefaultLayupOffset_29, new java.lang.Object[] {offset}, 1264756430329779135L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -761,7 +761,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 		try {
 			// As with the layups, the plies array is one argument, not spread across the Object
 			// array.
-			ref.invoke(this, $method_updatePlyDraping_32, new java.lang.Object[] {plies}, 9026442914803373003L);
+			ref.invoke(this, $method_updatePlyDraping_32, new java.lang.Object[] {plies}, 6203089293000923554L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -802,7 +802,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 			$method_autogroupByMaterials_0 = (layupMgrClass != null ? layupMgrClass : (layupMgrClass = loadClass("garnerix.cae.LaminateGlobalLayupMgr"))).getMethod("autogroupByMaterials", new Class[] {
 			});
 			$method_autogroupLayupsByMaterials_1 = (layupMgrClass != null ? layupMgrClass : (layupMgrClass = loadClass("garnerix.cae.LaminateGlobalLayupMgr"))).getMethod("autogroupLayupsByMaterials", new Class[] {
-				globalLayupArrayClass != null ? globalLayupArrayClass : (globalLayupArrayClass = loadClass("[Lnxopen.cae.LaminateGlobalLayup;"))
+				globalLayupArrayClass != null ? globalLayupArrayClass : (globalLayupArrayClass = loadClass("[Lgarnerix.cae.LaminateGlobalLayup;"))
 			});
 			$method_computeZones_2 = (layupMgrClass != null ? layupMgrClass : (layupMgrClass = loadClass("garnerix.cae.LaminateGlobalLayupMgr"))).getMethod("computeZones", new Class[] {
 			});
@@ -881,7 +881,7 @@ public final class LaminateGlobalLayupMgr_impl_Stub extends RemoteStub implement
 			$method_updateDraping_31 = (layupMgrClass != null ? layupMgrClass : (layupMgrClass = loadClass("garnerix.cae.LaminateGlobalLayupMgr"))).getMethod("updateDraping", new Class[] {
 			});
 			$method_updatePlyDraping_32 = (layupMgrClass != null ? layupMgrClass : (layupMgrClass = loadClass("garnerix.cae.LaminateGlobalLayupMgr"))).getMethod("updatePlyDraping", new Class[] {
-				plyArrayClass != null ? plyArrayClass : (plyArrayClass = loadClass("[Lnxopen.cae.LaminatePly;"))
+				plyArrayClass != null ? plyArrayClass : (plyArrayClass = loadClass("[Lgarnerix.cae.LaminatePly;"))
 			});
 		}
 		catch (NoSuchMethodException ex) {

@@ -92,7 +92,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
         try {
             // The long identifies the method to the server. It belongs to this exact signature and
             // must change whenever the signature does.
-            Object $result = ref.invoke(this, $method_findNext_0, new Object[] {iter}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method_findNext_0, new Object[] {iter}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -147,7 +147,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
     public LaminatePlyGroup findObject(String name) throws RemoteException,NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {name}, -3849592712389929720L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[] {name}, -3183066827301797647L);
             // A null reply casts to null. A reply of another type raises ClassCastException, which
             // the RuntimeException clause rethrows unwrapped.
             return (LaminatePlyGroup) $result;
@@ -169,7 +169,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
         try {
             Object $result = ref.invoke(this, $method_getPlyGroup_3, new Object[] {
                 new Integer(groupId)
-            }, 5169798991893435412L);
+            }, 8788551138725508184L);
             return (LaminatePlyGroup) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -189,7 +189,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
         try {
             Object $result = ref.invoke(this, $method_insertCohesiveLayer_4, new Object[] {
                 new Integer(plyID)
-            }, -8763663338766486770L);
+            }, 7982164356330696850L);
             return (LaminatePlyGroup) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -209,7 +209,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
         try {
             // Only argument position matters to dispatch, not parameter names. The fourth slot is
             // the int the interface declares last.
-            Object $result = ref.invoke(this, $method_insertLinkedPlyGroup_5, new Object[] {name, link, linkedEntityName, new Integer(FiberOrientationID)}, 6862601653535874344L);
+            Object $result = ref.invoke(this, $method_insertLinkedPlyGroup_5, new Object[] {name, link, linkedEntityName, new Integer(FiberOrientationID)}, -3266508684046626051L);
             return (LaminatePlyGroup) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
     {
         try {
             // Argument order must follow the resolved parameter list: group, int, ply.
-            Object $result = ref.invoke(this, $method_insertPlyExtension_6, new Object[] {plyGroup, new Integer(FiberOrientationID), ply}, 621623743826689937L);
+            Object $result = ref.invoke(this, $method_insertPlyExtension_6, new Object[] {plyGroup, new Integer(FiberOrientationID), ply}, -156968759669873805L);
             return (LaminatePly) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
     public LaminatePlyGroup insertPlyGroup(String name, int laminatePlyID) throws RemoteException,NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_insertPlyGroup_7, new Object[] {name, new Integer(laminatePlyID)}, -8656369304989464903L);
+            Object $result = ref.invoke(this, $method_insertPlyGroup_7, new Object[] {name, new Integer(laminatePlyID)}, -496584828400382808L);
             return (LaminatePlyGroup) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -264,7 +264,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
     public LaminatePlyGroup insertPlyGroupLayupLink(String name, int laminatePlyID, LaminateGlobalLayup linkedLayup) throws RemoteException,NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_insertPlyGroupLayupLink_8, new Object[] {name, new Integer(laminatePlyID), linkedLayup}, 57446585572796468L);
+            Object $result = ref.invoke(this, $method_insertPlyGroupLayupLink_8, new Object[] {name, new Integer(laminatePlyID), linkedLayup}, -8955157928803336081L);
             return (LaminatePlyGroup) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
         try {
             Object $result = ref.invoke(this, $method_insertSinglePly_9, new Object[] {
                 new Integer(plyID)
-            }, 1175030058792129865L);
+            }, -6533595519439316043L);
             return (LaminatePlyGroup) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class LaminateGlobalLayupPlyGroupCollection_impl_Stub extends Remot
         // the last clause and arrives as UnexpectedException.
         try {
             // A null argument array is passed for a method with no parameters.
-            Object $result = ref.invoke(this, $method_iterator_10, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_10, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) $result;
         } catch (RuntimeException e) {
             throw e;

@@ -241,7 +241,7 @@ public final class LaminateGlobalLayup_impl_Stub
         AttributeIterator $result;
         try
         {
-            $result = (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            $result = (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException exception)
         {
@@ -267,7 +267,7 @@ public final class LaminateGlobalLayup_impl_Stub
         LaminateFiberOrientationOptionsBuilder $result;
         try
         {
-            $result = (LaminateFiberOrientationOptionsBuilder) ref.invoke(this, $method_createFiberOrientationOptionsBuilder_4, null, -2939910379115023067L);
+            $result = (LaminateFiberOrientationOptionsBuilder) ref.invoke(this, $method_createFiberOrientationOptionsBuilder_4, null, -4592300140526369327L);
         }
         catch (RuntimeException exception)
         {
@@ -293,7 +293,7 @@ public final class LaminateGlobalLayup_impl_Stub
         LaminateLockAngleBuilder $result;
         try
         {
-            $result = (LaminateLockAngleBuilder) ref.invoke(this, $method_createLockAngleBuilder_5, null, 2661046706138617979L);
+            $result = (LaminateLockAngleBuilder) ref.invoke(this, $method_createLockAngleBuilder_5, null, 9149977465345574529L);
         }
         catch (RuntimeException exception)
         {
@@ -347,7 +347,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // The enum value is sent as-is, and a null dataType is passed through without a local
             // check.
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{dataType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{dataType}, -9190157165150667898L);
         }
         catch (RuntimeException exception)
         {
@@ -373,7 +373,7 @@ public final class LaminateGlobalLayup_impl_Stub
             // This overload has its own Method field and hash, separate from the one-argument
             // form. Using the other pair would run the overload without updateOption on the
             // server.
-            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{dataType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{dataType, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException exception)
         {
@@ -396,7 +396,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{dataType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{dataType, title}, 2925518225410064404L);
         }
         catch (RuntimeException exception)
         {
@@ -419,7 +419,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{dataType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{dataType, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException exception)
         {
@@ -444,7 +444,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant instead of a
             // new box. The server receives the same value either way.
-            ref.invoke(this, $method_deleteUserAttribute_11, new Object[]{dataType, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_11, new Object[]{dataType, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException exception)
         {
@@ -467,7 +467,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{iterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException exception)
         {
@@ -490,7 +490,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{dataType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{dataType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException exception)
         {
@@ -612,7 +612,7 @@ public final class LaminateGlobalLayup_impl_Stub
         LaminateFiberOrientationOptions $result;
         try
         {
-            $result = (LaminateFiberOrientationOptions) ref.invoke(this, $method_fiberOrientationOptions_18, null, 6720196819029006818L);
+            $result = (LaminateFiberOrientationOptions) ref.invoke(this, $method_fiberOrientationOptions_18, null, 7797514414467792851L);
         }
         catch (RuntimeException exception)
         {
@@ -640,7 +640,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // The declared return type of the Method is used to unmarshal the reply. A null reply
             // is returned as null, and the cast accepts null.
-            $result = (INXObject) ref.invoke(this, $method_findObject_19, new Object[]{identifier}, -3409394522645806923L);
+            $result = (INXObject) ref.invoke(this, $method_findObject_19, new Object[]{identifier}, -3413901819385761383L);
         }
         catch (RuntimeException exception)
         {
@@ -668,7 +668,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // The array in the reply is deserialized here, so the caller owns it. Changing it has
             // no effect on the server object.
-            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{dataType}, 8966090529486634491L);
+            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{dataType}, -8096957707906306774L);
         }
         catch (RuntimeException exception)
         {
@@ -722,7 +722,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.ComputationalTime $result;
         try
         {
-            $result = (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            $result = (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException exception)
         {
@@ -802,7 +802,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.NextUserAttributeData $result;
         try
         {
-            $result = (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_25, new Object[]{aIterator}, 4197673771414268998L);
+            $result = (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_25, new Object[]{aIterator}, 5023078431455565646L);
         }
         catch (RuntimeException exception)
         {
@@ -986,7 +986,7 @@ public final class LaminateGlobalLayup_impl_Stub
         String $result;
         try
         {
-            $result = (String) ref.invoke(this, $method_getTimeAttribute_32, new Object[]{dateAndTimeFormat, dateAndTimeFormatString}, -3846257499006428127L);
+            $result = (String) ref.invoke(this, $method_getTimeAttribute_32, new Object[]{dateAndTimeFormat, dateAndTimeFormatString}, -453871090779333749L);
         }
         catch (RuntimeException exception)
         {
@@ -1038,7 +1038,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.AttributeInformation $result;
         try
         {
-            $result = (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            $result = (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException exception)
         {
@@ -1066,7 +1066,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // This overload returns an array, while the three-argument getUserAttribute returns a
             // single entry. Which one runs depends only on the Method field and hash used here.
-            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, dualCheckAdditional ? Boolean.TRUE : Boolean.FALSE, checkAdditional ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, dualCheckAdditional ? Boolean.TRUE : Boolean.FALSE, checkAdditional ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException exception)
         {
@@ -1092,7 +1092,7 @@ public final class LaminateGlobalLayup_impl_Stub
         String $result;
         try
         {
-            $result = (String) ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            $result = (String) ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException exception)
         {
@@ -1118,7 +1118,7 @@ public final class LaminateGlobalLayup_impl_Stub
         int $result;
         try
         {
-            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException exception)
         {
@@ -1145,7 +1145,7 @@ public final class LaminateGlobalLayup_impl_Stub
         try
         {
             // includeUserDefinedArrays is boxed as a Boolean constant, after the iterator.
-            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{iterator, includeUserDefinedArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{iterator, includeUserDefinedArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException exception)
         {
@@ -1171,7 +1171,7 @@ public final class LaminateGlobalLayup_impl_Stub
         int $result;
         try
         {
-            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{type}, 8644268735169287136L)).intValue();
+            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException exception)
         {
@@ -1199,7 +1199,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // The two flags are sent in declaration order after type, and swapping them would not
             // be detected.
-            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type, displayableOnly ? Boolean.TRUE : Boolean.FALSE, displayOnOntology ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            $result = ((Integer) ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type, displayableOnly ? Boolean.TRUE : Boolean.FALSE, displayOnOntology ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException exception)
         {
@@ -1225,7 +1225,7 @@ public final class LaminateGlobalLayup_impl_Stub
         boolean $result;
         try
         {
-            $result = ((Boolean) ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            $result = ((Boolean) ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException exception)
         {
@@ -1251,7 +1251,7 @@ public final class LaminateGlobalLayup_impl_Stub
         int $result;
         try
         {
-            $result = ((Integer) ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            $result = ((Integer) ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException exception)
         {
@@ -1277,7 +1277,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject[] $result;
         try
         {
-            $result = (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            $result = (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
         }
         catch (RuntimeException exception)
         {
@@ -1303,7 +1303,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
         }
         catch (RuntimeException exception)
         {
@@ -1329,7 +1329,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new Object[]{iterator}, 7881420021007476503L);
+            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_45, new Object[]{iterator}, 707788987346975775L);
         }
         catch (RuntimeException exception)
         {
@@ -1355,7 +1355,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new Object[]{checkAdditional ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_46, new Object[]{checkAdditional ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException exception)
         {
@@ -1381,7 +1381,7 @@ public final class LaminateGlobalLayup_impl_Stub
         NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_47, new Object[]{dualCheckAdditional ? Boolean.TRUE : Boolean.FALSE, checkAdditional ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            $result = (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_47, new Object[]{dualCheckAdditional ? Boolean.TRUE : Boolean.FALSE, checkAdditional ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException exception)
         {
@@ -1433,7 +1433,7 @@ public final class LaminateGlobalLayup_impl_Stub
         boolean $result;
         try
         {
-            $result = ((Boolean) ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            $result = ((Boolean) ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException exception)
         {
@@ -1459,7 +1459,7 @@ public final class LaminateGlobalLayup_impl_Stub
         boolean $result;
         try
         {
-            $result = ((Boolean) ref.invoke(this, $method_hasUserAttribute_51, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            $result = ((Boolean) ref.invoke(this, $method_hasUserAttribute_51, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException exception)
         {
@@ -1612,7 +1612,7 @@ public final class LaminateGlobalLayup_impl_Stub
         Component $result;
         try
         {
-            $result = (Component) ref.invoke(this, $method_owningComponent_57, null, 4968252936134979067L);
+            $result = (Component) ref.invoke(this, $method_owningComponent_57, null, -8411810703674314189L);
         }
         catch (RuntimeException exception)
         {
@@ -1638,7 +1638,7 @@ public final class LaminateGlobalLayup_impl_Stub
         BasePart $result;
         try
         {
-            $result = (BasePart) ref.invoke(this, $method_owningPart_58, null, -2846167041302508413L);
+            $result = (BasePart) ref.invoke(this, $method_owningPart_58, null, 6305021041428404355L);
         }
         catch (RuntimeException exception)
         {
@@ -1671,7 +1671,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // The returned collection is whatever the server sends back. It is not cached, so each
             // call makes a new remote round trip.
-            $result = (LaminateGlobalLayupPlyGroupCollection) ref.invoke(this, $method_plyGroups_59, null, -3039784599879936004L);
+            $result = (LaminateGlobalLayupPlyGroupCollection) ref.invoke(this, $method_plyGroups_59, null, -7875567360403197197L);
         }
         catch (RuntimeException exception)
         {
@@ -1764,7 +1764,7 @@ public final class LaminateGlobalLayup_impl_Stub
         INXObject $result;
         try
         {
-            $result = (INXObject) ref.invoke(this, $method_prototype_63, null, -7267073629050160450L);
+            $result = (INXObject) ref.invoke(this, $method_prototype_63, null, -5500540302911962728L);
         }
         catch (RuntimeException exception)
         {
@@ -1885,7 +1885,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_68, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_68, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException exception)
         {
@@ -1931,7 +1931,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_70, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_70, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException exception)
         {
@@ -1980,7 +1980,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_72, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_72, new Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException exception)
         {
@@ -2003,7 +2003,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_73, new Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_73, new Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException exception)
         {
@@ -2026,7 +2026,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException exception)
         {
@@ -2141,7 +2141,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_80, new Object[]{title, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_80, new Object[]{title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException exception)
         {
@@ -2164,7 +2164,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStackingRecipe_81, new Object[]{recipeType}, 7416866430538739960L);
+            ref.invoke(this, $method_setStackingRecipe_81, new Object[]{recipeType}, -7579327672325026859L);
         }
         catch (RuntimeException exception)
         {
@@ -2210,7 +2210,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_83, new Object[]{title, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_83, new Object[]{title, value, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException exception)
         {
@@ -2233,7 +2233,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_84, new Object[]{title, new Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_84, new Object[]{title, new Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException exception)
         {
@@ -2259,7 +2259,7 @@ public final class LaminateGlobalLayup_impl_Stub
             // This overload sends a ComputationalTime object in place of a String. That object
             // must be serializable to cross the wire, and an encoding failure is raised as a
             // RemoteException subtype.
-            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[]{title, new Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[]{title, new Integer(index), value, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException exception)
         {
@@ -2282,7 +2282,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new Object[]{title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_86, new Object[]{title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException exception)
         {
@@ -2305,7 +2305,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_87, new Object[]{title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_87, new Object[]{title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException exception)
         {
@@ -2328,7 +2328,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_88, new Object[]{title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_88, new Object[]{title, new Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException exception)
         {
@@ -2351,7 +2351,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_89, new Object[]{title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[]{title, new Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException exception)
         {
@@ -2376,7 +2376,7 @@ public final class LaminateGlobalLayup_impl_Stub
         {
             // The AttributeInformation is serialized into the request. Changes the server makes to
             // its copy are never seen in the caller's object.
-            ref.invoke(this, $method_setUserAttribute_90, new Object[]{info, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_90, new Object[]{info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException exception)
         {
@@ -2399,7 +2399,7 @@ public final class LaminateGlobalLayup_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_91, new Object[]{title, aType, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_91, new Object[]{title, aType, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException exception)
         {
@@ -2423,7 +2423,7 @@ public final class LaminateGlobalLayup_impl_Stub
         LaminateGlobalLayup.StackingRecipeType $result;
         try
         {
-            $result = (LaminateGlobalLayup.StackingRecipeType) ref.invoke(this, $method_stackingRecipe_92, null, 4402813658153821310L);
+            $result = (LaminateGlobalLayup.StackingRecipeType) ref.invoke(this, $method_stackingRecipe_92, null, 2414395382610937053L);
         }
         catch (RuntimeException exception)
         {
@@ -2449,7 +2449,7 @@ public final class LaminateGlobalLayup_impl_Stub
         Tag $result;
         try
         {
-            $result = (Tag) ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            $result = (Tag) ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
         }
         catch (RuntimeException exception)
         {

@@ -212,7 +212,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 		{
 			// The result arrives as a plain Object and is cast to the declared return type. A
 			// server returning some other type would surface here as a ClassCastException.
-			return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -236,7 +236,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.CoordinateSystemType)ref.invoke(this, $method_coordinateSystem_1, null, -742942034955796689L);
+			return (LaminateGraphicalReportBuilder.CoordinateSystemType)ref.invoke(this, $method_coordinateSystem_1, null, 430419579399279764L);
 		}
 		catch (RuntimeException e)
 		{
@@ -288,7 +288,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.ElemNodalOptionType)ref.invoke(this, $method_elemNodalOption_3, null, 5471907333955382967L);
+			return (LaminateGraphicalReportBuilder.ElemNodalOptionType)ref.invoke(this, $method_elemNodalOption_3, null, -737477427002906125L);
 		}
 		catch (RuntimeException e)
 		{
@@ -312,7 +312,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateElementFilterBuilder)ref.invoke(this, $method_elementFilter_4, null, -626882107955915851L);
+			return (LaminateElementFilterBuilder)ref.invoke(this, $method_elementFilter_4, null, -3005405827486761965L);
 		}
 		catch (RuntimeException e)
 		{
@@ -363,7 +363,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_failureIndexRule_6, null, -9057397474821615413L);
+			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_failureIndexRule_6, null, 903737141868043604L);
 		}
 		catch (RuntimeException e)
 		{
@@ -387,7 +387,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.FailureModeType)ref.invoke(this, $method_failureMode_7, null, 521951416640699687L);
+			return (LaminateGraphicalReportBuilder.FailureModeType)ref.invoke(this, $method_failureMode_7, null, 7014270047998148353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -413,7 +413,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 		{
 			// The array is cast as a whole, so its runtime type must be NXObject[] or a subtype.
 			// An Object[] holding NXObjects would not pass this cast.
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -437,7 +437,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -509,7 +509,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.PlyExportOptionType)ref.invoke(this, $method_plyExportOption_12, null, -4873957004500617636L);
+			return (LaminateGraphicalReportBuilder.PlyExportOptionType)ref.invoke(this, $method_plyExportOption_12, null, 2084469688123811391L);
 		}
 		catch (RuntimeException e)
 		{
@@ -533,7 +533,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminatePlyFilterBuilder)ref.invoke(this, $method_plyFilter_13, null, 954183959155967363L);
+			return (LaminatePlyFilterBuilder)ref.invoke(this, $method_plyFilter_13, null, 6021019011102370798L);
 		}
 		catch (RuntimeException e)
 		{
@@ -605,7 +605,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_plyStrainRule_16, null, 1890579945844957713L);
+			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_plyStrainRule_16, null, 397945842904340024L);
 		}
 		catch (RuntimeException e)
 		{
@@ -653,7 +653,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_plyStressRule_18, null, 8359035370265892048L);
+			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_plyStressRule_18, null, 1103868727853303959L);
 		}
 		catch (RuntimeException e)
 		{
@@ -802,7 +802,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_safetyMarginRule_24, null, -3693580633701934486L);
+			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_safetyMarginRule_24, null, 3221252935488077781L);
 		}
 		catch (RuntimeException e)
 		{
@@ -827,7 +827,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 		try
 		{
 			// An enum argument is sent as is, so a null value reaches the remote setter as null.
-			ref.invoke(this, $method_setCoordinateSystem_25, new java.lang.Object[] {coordinateSystem}, 4602021174136966257L);
+			ref.invoke(this, $method_setCoordinateSystem_25, new java.lang.Object[] {coordinateSystem}, 8570836783410851527L);
 		}
 		catch (RuntimeException e)
 		{
@@ -851,7 +851,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setElemNodalOption_26, new java.lang.Object[] {elemNodalOption}, -9181597910216369990L);
+			ref.invoke(this, $method_setElemNodalOption_26, new java.lang.Object[] {elemNodalOption}, -55032727442168L);
 		}
 		catch (RuntimeException e)
 		{
@@ -901,7 +901,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setFailureIndexRule_28, new java.lang.Object[] {failureIndexRule}, -455379379079777432L);
+			ref.invoke(this, $method_setFailureIndexRule_28, new java.lang.Object[] {failureIndexRule}, 1605277028210378564L);
 		}
 		catch (RuntimeException e)
 		{
@@ -925,7 +925,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setFailureMode_29, new java.lang.Object[] {failureMode}, 3407448051591147038L);
+			ref.invoke(this, $method_setFailureMode_29, new java.lang.Object[] {failureMode}, -2581019470690838644L);
 		}
 		catch (RuntimeException e)
 		{
@@ -997,7 +997,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setPlyExportOption_32, new java.lang.Object[] {plyExportOption}, -4353003793777468521L);
+			ref.invoke(this, $method_setPlyExportOption_32, new java.lang.Object[] {plyExportOption}, -1659976069364781062L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1069,7 +1069,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setPlyStrainRule_35, new java.lang.Object[] {plyStrainRule}, 5837102626150455415L);
+			ref.invoke(this, $method_setPlyStrainRule_35, new java.lang.Object[] {plyStrainRule}, -543740878148273120L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1117,7 +1117,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setPlyStressRule_37, new java.lang.Object[] {plyStressRule}, -9133794124802205576L);
+			ref.invoke(this, $method_setPlyStressRule_37, new java.lang.Object[] {plyStressRule}, 2579515839608037837L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1215,7 +1215,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setSafetyMarginRule_41, new java.lang.Object[] {safetyMarginRule}, 6331649863650849293L);
+			ref.invoke(this, $method_setSafetyMarginRule_41, new java.lang.Object[] {safetyMarginRule}, -8365066713961295017L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1239,7 +1239,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setSolverInput_42, new java.lang.Object[] {solverInput}, 2327159696560167215L);
+			ref.invoke(this, $method_setSolverInput_42, new java.lang.Object[] {solverInput}, -4394214683041228323L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1287,7 +1287,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, $method_setStrengthRatioRule_44, new java.lang.Object[] {strengthRatioRule}, 6027302789320352074L);
+			ref.invoke(this, $method_setStrengthRatioRule_44, new java.lang.Object[] {strengthRatioRule}, -3643925910630357600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1335,7 +1335,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.SolverInputType)ref.invoke(this, $method_solverInput_46, null, 1670570104138606451L);
+			return (LaminateGraphicalReportBuilder.SolverInputType)ref.invoke(this, $method_solverInput_46, null, -4190883273689267242L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1383,7 +1383,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_strengthRatioRule_48, null, -7022455006564089023L);
+			return (LaminateGraphicalReportBuilder.EnvelopeRule)ref.invoke(this, $method_strengthRatioRule_48, null, -1276470357216634006L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1407,7 +1407,7 @@ public final class LaminateGraphicalReportBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_49, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_49, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -31,7 +31,7 @@ public final class LaminateGraphicalReportCollection_impl_Stub extends RemoteStu
 		{
 			// The long is the method hash that the remote side uses to pick the method. It belongs
 			// to findNextMethod alone and must not be changed or reused for another call.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iter}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iter}, 5073895562252369223L);
 
 		}
 		catch (RuntimeException ex)
@@ -75,7 +75,7 @@ public final class LaminateGraphicalReportCollection_impl_Stub extends RemoteStu
         {
             try
             {
-                ref.invoke(this, cloneReportMethod, new Object[] {reportToClone}, -1665218553575695476L);
+                ref.invoke(this, cloneReportMethod, new Object[] {reportToClone}, -6173624680226792373L);
             }
             catch (RuntimeException ex)
             {
@@ -100,7 +100,7 @@ public final class LaminateGraphicalReportCollection_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, deleteReportMethod, new Object[] {reportToDelete}, -1091716878553777870L);
+            ref.invoke(this, deleteReportMethod, new Object[] {reportToDelete}, 4195582831901666289L);
         }
         catch (RuntimeException ex)
         {
@@ -125,7 +125,7 @@ public final class LaminateGraphicalReportCollection_impl_Stub extends RemoteStu
         {
             try
             {
-                return (LaminateGraphicalReport)ref.invoke(this, findObjectMethod, new Object[] {name}, 1245677718586005360L);
+                return (LaminateGraphicalReport)ref.invoke(this, findObjectMethod, new Object[] {name}, -2848938103480328336L);
             }
             catch (RuntimeException ex)
             {
@@ -155,7 +155,7 @@ public final class LaminateGraphicalReportCollection_impl_Stub extends RemoteStu
 		try
 		{
 			// A null argument array is passed because iterator takes no parameters.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException ex)
 		{

@@ -713,7 +713,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
         // exact signature, so altering a signature without its hash breaks dispatch. A null
         // argument array is used for operations that take no parameters.
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The returned Object is cast to the declared type. A reply of another type surfaces
             // as a ClassCastException, which passes straight through the RuntimeException clause.
             return ((AttributeIterator) $result);
@@ -732,7 +732,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
         try {
             // No return value is read for a void operation. Only exceptions can report failure
             // here.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
         try {
             // The argument array order, type then update, must match the Class[] used to resolve
             // $method_deleteAllAttributesByType_2.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, update }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, update }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -765,7 +765,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, update },
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -800,7 +800,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             // argument array holds only Objects. The remote side unboxes it back to boolean.
             ref.invoke(this, $method_deleteUserAttribute_5,
                     new Object[] { type, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, update },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option update) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, update }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, update }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, update }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, update }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -848,7 +848,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
      */
     public INXObject findObject(String objectToken) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_8, new Object[] { objectToken }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new Object[] { objectToken }, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type },
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -925,7 +925,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title,
-                    new Integer(index) }, 7141682371200124980L);
+                    new Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator },
-                    4197673771414268998L);
+                    5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_22,
-                    new Object[] { dateOrTimeOrBoth, attribute }, -3846257499006428127L);
+                    new Object[] { dateOrTimeOrBoth, attribute }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_24,
-                    new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+                    new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_25,
-                    new Object[] { title, arrayMember ? Boolean.TRUE : Boolean.FALSE, flag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                    new Object[] { title, arrayMember ? Boolean.TRUE : Boolean.FALSE, flag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1177,7 +1177,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type,
-                    new Integer(arrayIndex) }, -9066753105666238808L);
+                    new Integer(arrayIndex) }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1197,7 +1197,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeIterator aIterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { aIterator },
-                    -5658053884412633634L);
+                    1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { aIterator,
-                    arrayElem ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    arrayElem ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type },
-                    8644268735169287136L);
+                    6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type,
                     arrayElemInfo ? Boolean.TRUE : Boolean.FALSE, localInfo ? Boolean.TRUE : Boolean.FALSE },
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type },
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type },
-                    1928812896862419683L);
+                    -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1302,7 +1302,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1317,7 +1317,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator },
-                    7881420021007476503L);
+                    707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1355,7 +1355,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36,
-                    new Object[] { arrayMemberInfo ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                    new Object[] { arrayMemberInfo ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37,
                     new Object[] { arrayMemberInfo ? Boolean.TRUE : Boolean.FALSE,
-                            localInfo ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                            localInfo ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { attribute, type,
-                    new Integer(arrayElem) }, -470735600958629094L);
+                    new Integer(arrayElem) }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1425,7 +1425,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(AttributeIterator aIterator) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { aIterator },
-                    -4607875926362227569L);
+                    -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1569,7 +1569,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1618,7 +1618,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public void setAttribute(String attribute, double value, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_52, new Object[] { attribute, new Double(value), update },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public void setAttribute(String attribute, int value, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_54, new Object[] { attribute, new Integer(value), update },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1686,7 +1686,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public void setAttribute(String attribute, String string, Update.Option update) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[] { attribute, string, update }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] { attribute, string, update }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
      */
     public void setAttribute(String attribute, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new Object[] { attribute, update }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] { attribute, update }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1723,7 +1723,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { title, new Integer(index),
-                    value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+                    value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_62, new Object[] { attribute, reference, update },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1813,7 +1813,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_64, new Object[] { attribute, time, update },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1833,7 +1833,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, update },
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1849,7 +1849,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), time, update },
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Double(value),
-                    update }, 5457694759429209833L);
+                    update }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1885,7 +1885,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), new Integer(value),
-                    update }, 4710251787027695386L);
+                    update }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1901,7 +1901,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), value, update },
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1919,7 +1919,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_70, new Object[] { title, new Integer(index), update },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1935,7 +1935,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] { attributeInfo, update },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_72, new Object[] { attr, type,
-                    isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1971,7 +1971,7 @@ public final class LaminateGraphicalReport_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

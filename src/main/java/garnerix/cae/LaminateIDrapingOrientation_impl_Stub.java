@@ -46,7 +46,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                         // catches must come before the catch of Exception, or the compiler rejects
                         // them as unreachable. A null argument array means the remote method takes
                         // no parameters.
-                        try { return (AttributeIterator )ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L); }
+                        try { return (AttributeIterator )ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -61,7 +61,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The enum value is serialized as it is. A null type is sent as null, and
                         // the remote side decides whether to reject it.
-                        try { ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L); }
+                        try { ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -77,7 +77,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The order of the array must match the parameter order used for the
                         // lookup in the static initializer.
-                        try { ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, -7627909250722325930L); }
+                        try { ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, 366774061716668302L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -91,7 +91,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The title string goes over the wire as given, including null or empty
                         // values.
-                        try { ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L); }
+                        try { ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -105,7 +105,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The three elements follow the order (type, title, option) registered for
                         // deleteAttributeByTypeAndTitleAndOptionMethod.
-                        try { ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 4711428786470844550L); }
+                        try { ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 7607617324425448172L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -122,7 +122,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                         // Boolean.TRUE and Boolean.FALSE are the shared constants, so no new
                         // object is made per call. The remote side unboxes the value back to the
                         // primitive.
-                        try { ref.invoke(this, deleteUserAttributeMethod, new Object[]{arrayType, arrayTitle, useArrayIndex ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L); }
+                        try { ref.invoke(this, deleteUserAttributeMethod, new Object[]{arrayType, arrayTitle, useArrayIndex ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -137,7 +137,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The iterator is sent as an argument. Whether the remote side gets a copy
                         // or a reference depends on how AttributeIterator itself is marshalled.
-                        try { ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L); }
+                        try { ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -151,7 +151,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The option goes last, the same as in every other overload that takes an
                         // Update.Option.
-                        try { ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L); }
+                        try { ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -166,7 +166,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The result is cast to INXObject. A null result passes through the cast
                         // unchanged.
-                        try { return (INXObject )ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3409394522645806923L); }
+                        try { return (INXObject )ref.invoke(this, findObjectMethod, new Object[]{journalIdentifier}, -3413901819385761383L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -182,7 +182,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                         // The cast to AttributeInformation[] needs the remote side to return
                         // exactly that array type. An array of another type throws
                         // ClassCastException here, which the first catch rethrows.
-                        try { return (AttributeInformation[] )ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L); }
+                        try { return (AttributeInformation[] )ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -213,7 +213,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public ComputationalTime  getComputationalTimeUserAttribute ( String title,  int index) throws RemoteException, NXException
                 {
                         // Same (title, index) packing as the other typed user-attribute getters.
-                        try { return (ComputationalTime )ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L); }
+                        try { return (ComputationalTime )ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -256,7 +256,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Each call is a separate remote round trip, so walking many attributes
                         // costs one call each.
-                        try { return (NextUserAttributeData )ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L); }
+                        try { return (NextUserAttributeData )ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -352,7 +352,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Swapping the two elements would fail on the remote side, because the
                         // runtime types would no longer match the method that the hash selects.
-                        try { return (String )ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L); }
+                        try { return (String )ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, title}, -453871090779333749L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -379,7 +379,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public AttributeInformation  getUserAttribute ( String title,  AttributeType type,  int index) throws RemoteException, NXException
                 {
                         // The type sits in the middle here, not first as in the delete methods.
-                        try { return (AttributeInformation )ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L); }
+                        try { return (AttributeInformation )ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -395,7 +395,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                         // The two booleans are boxed in the declared order: onlyUserAttributes
                         // first, then includeDeleteMarked. Mixing them up would compile and run,
                         // but would ask for a different set of attributes.
-                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{arrayTitle, onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE, arrayType}, 356200696184597457L); }
+                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{arrayTitle, onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE, arrayType}, 846755009618061L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -410,7 +410,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Packing and order match getUserAttributeMethod, but the hash and Method
                         // are separate.
-                        try { return (String )ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L); }
+                        try { return (String )ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -423,7 +423,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public int  getUserAttributeCount ( AttributeIterator iterator) throws RemoteException, NXException
                 {
                         // A null result would throw NullPointerException on unboxing.
-                        try { return (Integer )ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L); }
+                        try { return (Integer )ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -436,7 +436,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public int  getUserAttributeCount ( AttributeIterator iterator,  boolean includeDeleteMarked) throws RemoteException, NXException
                 {
                         // The flag is boxed with the shared Boolean constants.
-                        try { return (Integer )ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iterator, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L); }
+                        try { return (Integer )ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iterator, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -449,7 +449,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public int  getUserAttributeCount ( AttributeType type) throws RemoteException, NXException
                 {
                         // Same unboxing as the other count overloads.
-                        try { return (Integer )ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L); }
+                        try { return (Integer )ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -463,7 +463,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The two booleans must stay in this order to match the Class array for
                         // getUserAttributeCountByTypeAndFlagsMethod.
-                        try { return (Integer )ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L); }
+                        try { return (Integer )ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, includeArrays ? Boolean.TRUE : Boolean.FALSE, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -477,7 +477,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // (title, attributeType) is the reverse of the (type, title) order used by
                         // deleteAttributeByTypeAndTitle.
-                        try { return (Boolean )ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, attributeType}, -6453499193578888916L); }
+                        try { return (Boolean )ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, attributeType}, 6188506826022415793L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -490,7 +490,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public int  getUserAttributeSize ( String title,  AttributeType attributeType) throws RemoteException, NXException
                 {
                         // Same argument order as getUserAttributeLock.
-                        try { return (Integer )ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attributeType}, 1928812896862419683L); }
+                        try { return (Integer )ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attributeType}, -2709959276390569118L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -504,7 +504,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The cast needs an NXObject[] from the remote side. A null result passes
                         // through.
-                        try { return (NXObject[] )ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L); }
+                        try { return (NXObject[] )ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -517,7 +517,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public AttributeInformation[]  getUserAttributes ( ) throws RemoteException, NXException
                 {
                         // Sends a null argument array, which marks a call with no parameters.
-                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L); }
+                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -530,7 +530,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public AttributeInformation[]  getUserAttributes ( AttributeIterator iterator) throws RemoteException, NXException
                 {
                         // The iterator is the only argument.
-                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L); }
+                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -543,7 +543,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public AttributeInformation[]  getUserAttributes ( boolean onlyUserAttributes) throws RemoteException, NXException
                 {
                         // A single Boolean constant is sent.
-                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L); }
+                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -557,7 +557,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Keep the order of the two flags in step with
                         // getUserAttributesByFlagsMethod.
-                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L); }
+                        try { return (AttributeInformation[] )ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, includeDeleteMarked ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -584,7 +584,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The primitive result is unboxed. A null result would throw
                         // NullPointerException here.
-                        try { return (Boolean )ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L); }
+                        try { return (Boolean )ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -597,7 +597,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public boolean  hasUserAttribute ( AttributeIterator iterator) throws RemoteException, NXException
                 {
                         // Same unboxing rule as the overload above.
-                        try { return (Boolean )ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L); }
+                        try { return (Boolean )ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -649,7 +649,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public Component  owningComponent ( ) throws RemoteException, NXException
                 {
                         // A null result passes through the cast.
-                        try { return (Component )ref.invoke(this, owningComponentMethod, null, 4968252936134979067L); }
+                        try { return (Component )ref.invoke(this, owningComponentMethod, null, -8411810703674314189L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -662,7 +662,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public BasePart  owningPart ( ) throws RemoteException, NXException
                 {
                         // A null result passes through the cast.
-                        try { return (BasePart )ref.invoke(this, owningPartMethod, null, -2846167041302508413L); }
+                        try { return (BasePart )ref.invoke(this, owningPartMethod, null, 6305021041428404355L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -715,7 +715,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public INXObject  prototype ( ) throws RemoteException, NXException
                 {
                         // Sends no arguments.
-                        try { return (INXObject )ref.invoke(this, prototypeMethod, null, -7267073629050160450L); }
+                        try { return (INXObject )ref.invoke(this, prototypeMethod, null, -5500540302911962728L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -755,7 +755,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setAttribute ( String title,  double value,  Update.Option option) throws RemoteException, NXException
                 {
                         // The option goes last in the array.
-                        try { ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L); }
+                        try { ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -783,7 +783,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setAttribute ( String title,  int value,  Update.Option option) throws RemoteException, NXException
                 {
                         // Argument order is (title, value, option).
-                        try { ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L); }
+                        try { ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -810,7 +810,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setAttribute ( String title,  String value,  Update.Option option) throws RemoteException, NXException
                 {
                         // Same position rules as the overload above.
-                        try { ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L); }
+                        try { ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -824,7 +824,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setAttribute ( String title,  Update.Option option) throws RemoteException, NXException
                 {
                         // Two elements: the title, then the option.
-                        try { ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L); }
+                        try { ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -838,7 +838,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The index is boxed as an Integer and the value as a shared Boolean
                         // constant.
-                        try { ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L); }
+                        try { ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -890,7 +890,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setReferenceAttribute ( String title,  String filePath,  Update.Option option) throws RemoteException, NXException
                 {
                         // Three elements, with the option last.
-                        try { ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, filePath, option}, 4912287898080699020L); }
+                        try { ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, filePath, option}, 7004917975439242646L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -916,7 +916,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setTimeAttribute ( String title,  String value,  Update.Option option) throws RemoteException, NXException
                 {
                         // Three elements, with the option last.
-                        try { ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L); }
+                        try { ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -930,7 +930,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Keep it apart from the ComputationalTime overload below. The third
                         // parameter type picks the hash.
-                        try { ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L); }
+                        try { ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -944,7 +944,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // The value goes in as a ComputationalTime object and is looked up through
                         // nxObjectComputationalTimeClass.
-                        try { ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L); }
+                        try { ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -958,7 +958,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Both numbers are boxed: the index as an Integer and the value as a
                         // Double.
-                        try { ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L); }
+                        try { ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -972,7 +972,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Two Integers in a row: the index first, then the value. Swapping them
                         // still compiles.
-                        try { ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L); }
+                        try { ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -985,7 +985,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setUserAttribute ( String title,  int index,  String value,  Update.Option option) throws RemoteException, NXException
                 {
                         // The index is boxed. The String value is passed as it is.
-                        try { ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L); }
+                        try { ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -999,7 +999,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 {
                         // Three elements. It is kept apart from the valued overloads by its own
                         // hash.
-                        try { ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L); }
+                        try { ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -1012,7 +1012,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setUserAttribute ( AttributeInformation attrInfo,  Update.Option option) throws RemoteException, NXException
                 {
                         // The AttributeInformation object is serialized for the call.
-                        try { ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attrInfo, option}, -8654019734088449766L); }
+                        try { ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attrInfo, option}, -4111693515691032759L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -1025,7 +1025,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public void  setUserAttributeLock ( String title,  AttributeType type,  boolean protectFromDelete) throws RemoteException, NXException
                 {
                         // The flag is boxed as a shared Boolean constant.
-                        try { ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, protectFromDelete ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L); }
+                        try { ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, protectFromDelete ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }
@@ -1038,7 +1038,7 @@ public final class LaminateIDrapingOrientation_impl_Stub extends RemoteStub
                 public Tag  tag ( ) throws RemoteException, NXException
                 {
                         // The Tag result is returned as it is.
-                        try { return (Tag )ref.invoke(this, tagMethod, null, -2246535990377579563L); }
+                        try { return (Tag )ref.invoke(this, tagMethod, null, -2743677114572716181L); }
                         catch (RuntimeException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (RemoteException _rmiStub__ex) { throw _rmiStub__ex; }
                         catch (NXException _rmiStub__ex) { throw _rmiStub__ex; }

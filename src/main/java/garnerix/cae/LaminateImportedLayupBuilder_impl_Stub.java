@@ -336,7 +336,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 			// The long is the operation hash for this method. It must stay paired with
 			// apiTypeMethod and match what the server expects, or the remote call is rejected.
 			return (ApiTypeEnum) this.ref.invoke(this,
-					apiTypeMethod, null, -5944839839861321354L);
+					apiTypeMethod, null, 1041698066894092559L);
 		}
 		catch (RuntimeException e)
 		{
@@ -392,7 +392,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (NXObject) this.ref.invoke(this, commitMethod,
-					null, -7205272785379302678L);
+					null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -449,7 +449,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (SelectElementsBuilder) this.ref.invoke(this,
-					elementalElemSelectionMethod, null, 908393225849671160L);
+					elementalElemSelectionMethod, null, -7797914269530600509L);
 		}
 		catch (RuntimeException e)
 		{
@@ -560,7 +560,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (FileEnum) this.ref.invoke(this, fileTypeMethod,
-					null, -2142902980011293638L);
+					null, 6609989856113182541L);
 		}
 		catch (RuntimeException e)
 		{
@@ -587,7 +587,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (NXObject[]) this.ref.invoke(this,
-					getCommittedObjectsMethod, null, 1395341809150525285L);
+					getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -614,7 +614,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (NXObject) this.ref.invoke(this, getObjectMethod,
-					null, -2695374732383810419L);
+					null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -672,7 +672,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (ImportMethodEnum) this.ref.invoke(this,
-					importMethodMethod, null, 4061154871580291408L);
+					importMethodMethod, null, 4427864276726199635L);
 		}
 		catch (RuntimeException e)
 		{
@@ -730,7 +730,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (Expression) this.ref.invoke(this,
-					maxDeviationAngleMethod, null, 8281980549729739081L);
+					maxDeviationAngleMethod, null, -4393884922375123152L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1016,7 +1016,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (LaminateSelectEntitiesBuilder) this.ref.invoke(
-					this, selectionMethod, null, 5844048275195510633L);
+					this, selectionMethod, null, -2287385623576217446L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1046,7 +1046,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			this.ref.invoke(this, setApiTypeMethod,
-					new Object[] { apiType }, 4712328388635695812L);
+					new Object[] { apiType }, 4416327206346566179L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1158,7 +1158,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			this.ref.invoke(this, setFileTypeMethod,
-					new Object[] { fileType }, 5574734968047491202L);
+					new Object[] { fileType }, -8883352916072352931L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1216,7 +1216,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			this.ref.invoke(this, setImportMethodMethod,
-					new Object[] { importMethod }, -8904144468278552069L);
+					new Object[] { importMethod }, -4589308490133586234L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1505,7 +1505,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (Tag) this.ref.invoke(this, tagMethod,
-					null, -2246535990377579563L);
+					null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1562,7 +1562,7 @@ public final class LaminateImportedLayupBuilder_impl_Stub extends RemoteStub imp
 		try
 		{
 			return (Expression) this.ref.invoke(this, toleranceMethod,
-					null, -2524616184338460429L);
+					null, 7284120807047010028L);
 		}
 		catch (RuntimeException e)
 		{

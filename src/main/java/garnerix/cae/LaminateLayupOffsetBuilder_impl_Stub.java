@@ -112,7 +112,7 @@ public final class LaminateLayupOffsetBuilder_impl_Stub extends java.rmi.server.
             // The long is the method hash RemoteRef.invoke uses to pick the remote method. Each
             // stub method has its own, so it must stay paired with its Method. A null argument
             // array means no arguments.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A null result passes the cast and is returned as null.
             return (NXObject) result;
         }
@@ -160,7 +160,7 @@ public final class LaminateLayupOffsetBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -175,7 +175,7 @@ public final class LaminateLayupOffsetBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -221,7 +221,7 @@ public final class LaminateLayupOffsetBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object result = ref.invoke(this, refPlanePositionMethod, null, 6899448499537295971L);
+            Object result = ref.invoke(this, refPlanePositionMethod, null, -4589547106237029184L);
             return (Expression) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -236,7 +236,7 @@ public final class LaminateLayupOffsetBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object result = ref.invoke(this, selectionMethod, null, 5844048275195510633L);
+            Object result = ref.invoke(this, selectionMethod, null, -2287385623576217446L);
             return (LaminateSelectEntitiesBuilder) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -280,7 +280,7 @@ public final class LaminateLayupOffsetBuilder_impl_Stub extends java.rmi.server.
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e) { throw e; }

@@ -62,7 +62,7 @@ public final class LaminateLayupOffsetCollection_impl_Stub extends java.rmi.serv
         {
             // The current iterator goes out as the only argument, and the next position comes back
             // as the result.
-            Object result = ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -79,7 +79,7 @@ public final class LaminateLayupOffsetCollection_impl_Stub extends java.rmi.serv
         {
             // The name is sent unchanged. The server's result, null included, is cast and
             // returned.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, -6899073615680668366L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, 8084296687287845863L);
             return (garnerix.cae.LaminateLayupOffset) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -96,7 +96,7 @@ public final class LaminateLayupOffsetCollection_impl_Stub extends java.rmi.serv
         // UnexpectedException.
         try
         {
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e) { throw e; }

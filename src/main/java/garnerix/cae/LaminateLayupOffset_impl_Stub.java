@@ -242,7 +242,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         // ClassCastException, which the RuntimeException branch passes through unchanged.
         try {
             return (AttributeIterator) (ref
-                    .invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L));
+                    .invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L));
         } catch (RuntimeException runtimeexception) {
             // The catch order matters. RuntimeException and the two declared checked types are
             // rethrown as they are. Only the remaining checked exceptions reach the last branch.
@@ -274,7 +274,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // paired with this Method. Copying a call without updating both values would target
             // the wrong operation.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type },
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -298,7 +298,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // This overload differs from the one above only by the trailing Update.Option. The two
             // overloads use separate Method fields and separate long values.
             ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option },
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -323,7 +323,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // Swapping the two would not compile against the Class array but could still compile
             // here, so keep both in step.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title },
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -346,7 +346,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
-                    new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+                    new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -372,7 +372,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // Primitive booleans must be boxed, because invoke takes an Object array. Boolean.TRUE
             // and Boolean.FALSE are shared instances, so no new object is created per call.
             ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title,
-                    arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+                    arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -396,7 +396,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The iterator is sent as an argument like any other value. How it reaches the remote
             // side depends on its runtime type, which this stub does not control.
             ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option },
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -420,7 +420,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // This overload is selected by an AttributeType first argument. The iterator form
             // above is a separate remote operation.
             ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option },
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -444,7 +444,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // findObject is looked up on INXObject rather than NXObject, so its Method belongs to
             // that interface. A null result is returned unchanged.
             return (INXObject) (ref.invoke(this, $method_findObject_8, new java.lang.Object[] { objectName },
-                    -3409394522645806923L));
+                    -3413901819385761383L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -469,7 +469,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The array cast needs the remote result to be exactly an AttributeInformation array,
             // or a subtype of one. A null result passes the cast and is returned as null.
             return (AttributeInformation[]) (ref.invoke(this, $method_getAttributeTitlesByType_9,
-                    new java.lang.Object[] { type }, 8966090529486634491L));
+                    new java.lang.Object[] { type }, -8096957707906306774L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -521,7 +521,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The title and boxed index are sent in that order, matching String followed by
             // Integer.TYPE in the lookup.
             return (ComputationalTime) (ref.invoke(this, $method_getComputationalTimeUserAttribute_11,
-                    new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L));
+                    new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -595,7 +595,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The returned object is cast to NextUserAttributeData. Its contents come entirely
             // from the remote side.
             return (NextUserAttributeData) (ref.invoke(this, $method_getNextUserAttribute_14,
-                    new java.lang.Object[] { iterator }, 4197673771414268998L));
+                    new java.lang.Object[] { iterator }, 5023078431455565646L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -762,7 +762,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // format comes first here, unlike the setter further down, which takes a String
             // format. The lookup lists DateAndTimeFormat and then String.
             return (String) (ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { format, title },
-                    -3846257499006428127L));
+                    -453871090779333749L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -813,7 +813,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // Three arguments go in order: title, type, then the boxed index. The lookup uses
             // String, AttributeType and Integer.TYPE.
             return (AttributeInformation) (ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {
-                    title, type, new Integer(index) }, -5332330589662708094L));
+                    title, type, new Integer(index) }, -485210536500179476L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -842,7 +842,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // would send the flags the wrong way round without any error.
             return (AttributeInformation[]) (ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {
                     title, useTitle ? Boolean.TRUE : Boolean.FALSE, useType ? Boolean.TRUE : Boolean.FALSE, type },
-                    356200696184597457L));
+                    846755009618061L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -869,7 +869,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The argument order is the same as in getUserAttribute(String, AttributeType, int).
             // Only the Method, the long and the String cast differ.
             return (String) (ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title,
-                    type, new Integer(index) }, -9066753105666238808L));
+                    type, new Integer(index) }, 9054623126208426755L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -893,7 +893,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // This is one of four getUserAttributeCount overloads. Each has its own Method field
             // and long, so the argument array must match the chosen overload.
             return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { iterator },
-                    -5658053884412633634L))).intValue();
+                    1231178695493844318L))).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -918,7 +918,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The occ flag is boxed as the second element, after the iterator.
             return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator,
-                    occ ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L))).intValue();
+                    occ ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L))).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -942,7 +942,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // This is the single-argument AttributeType form, distinct from the AttributeIterator
             // form above.
             return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { type },
-                    8644268735169287136L))).intValue();
+                    6433593453934691524L))).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -969,7 +969,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // occ and flag are boxed in that order, after the type. The int result is unboxed with
             // intValue.
             return ((Integer) (ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type,
-                    occ ? Boolean.TRUE : Boolean.FALSE, flag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)))
+                    occ ? Boolean.TRUE : Boolean.FALSE, flag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)))
                     .intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -995,7 +995,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The title comes before the type. The Boolean result is unboxed, so a null reply
             // raises NullPointerException.
             return ((Boolean) (ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type },
-                    -6453499193578888916L))).booleanValue();
+                    6188506826022415793L))).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1019,7 +1019,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The array size comes back boxed and is unboxed here. No bound is applied locally.
             return ((Integer) (ref.invoke(this, $method_getUserAttributeSize_31,
-                    new java.lang.Object[] { title, type }, 1928812896862419683L))).intValue();
+                    new java.lang.Object[] { title, type }, -2709959276390569118L))).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1040,7 +1040,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // This takes no arguments, hence the null array. The reply must be an NXObject array.
             return (NXObject[]) (ref.invoke(this, $method_getUserAttributeSourceObjects_32, null,
-                    7774899589764208294L));
+                    -8620249214859384988L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1062,7 +1062,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // This is the no-argument overload, which is separate from the boolean and iterator
             // forms below.
             return (AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_33, null,
-                    7391125828068073542L));
+                    -981187761819288271L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1086,7 +1086,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The iterator is wrapped in a one-element array.
             return (AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {
-                    iterator }, 7881420021007476503L));
+                    iterator }, 707788987346975775L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1109,7 +1109,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The inherit flag is boxed as the only element.
             return (AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { inherit ? Boolean.TRUE
-                    : Boolean.FALSE }, 8552258528942944805L));
+                    : Boolean.FALSE }, 5517863202641522295L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1135,7 +1135,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // inherit comes before anyIndex, and both are boxed in place.
             return (AttributeInformation[]) (ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                     inherit ? Boolean.TRUE : Boolean.FALSE, anyIndex ? Boolean.TRUE : Boolean.FALSE },
-                            4834257338700570819L));
+                            5267770708042317600L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1181,7 +1181,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The boxed index is the third element. The reply is unboxed as a boolean.
             return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type,
-                    new Integer(index) }, -470735600958629094L))).booleanValue();
+                    new Integer(index) }, -3703283854243274429L))).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1204,7 +1204,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // This is the iterator overload of hasUserAttribute, with its own Method and long.
             return ((Boolean) (ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { iterator },
-                    -4607875926362227569L))).booleanValue();
+                    -5252924270836935820L))).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1289,7 +1289,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
             // The reply is cast to the assemblies Component type. Null is passed through.
-            return (Component) (ref.invoke(this, $method_INXObject$owningComponent_43, null, 4968252936134979067L));
+            return (Component) (ref.invoke(this, $method_INXObject$owningComponent_43, null, -8411810703674314189L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1309,7 +1309,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
             // The reply is cast to BasePart.
-            return (BasePart) (ref.invoke(this, $method_INXObject$owningPart_44, null, -2846167041302508413L));
+            return (BasePart) (ref.invoke(this, $method_INXObject$owningPart_44, null, 6305021041428404355L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1391,7 +1391,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
             // The reply is cast to INXObject and returned unchanged.
-            return (INXObject) (ref.invoke(this, $method_INXObject$prototype_48, null, -7267073629050160450L));
+            return (INXObject) (ref.invoke(this, $method_INXObject$prototype_48, null, -5500540302911962728L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1460,7 +1460,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The trailing option follows the boxed value.
             ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { title, new Double(value), option },
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1507,7 +1507,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The order is title, boxed value, then option.
             ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { title, new Integer(value), option },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1553,7 +1553,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The order is title, value, option.
             ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title, value, option },
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1575,7 +1575,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
     public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             // This sends only title and option, with no value.
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1602,7 +1602,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // The order is title, boxed index, boxed boolean, option. The lookup is String,
             // Integer.TYPE, Boolean.TYPE, Update.Option.
             ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] { title, new Integer(index),
-                    boolValue ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                    boolValue ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1694,7 +1694,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The option is appended as the third element.
             ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] { title, value, option },
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1742,7 +1742,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The order is format, title, option.
             ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] { format, title, option },
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1769,7 +1769,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
             // This is the String value overload. The ComputationalTime overload below shares the
             // same name and arity and is selected only by the value's static type.
             ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new Integer(index),
-                    value, option }, -5923124656891760539L);
+                    value, option }, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1795,7 +1795,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The ComputationalTime value is sent in third position, matching the lookup.
             ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] { title, new Integer(index),
-                    value, option }, 2735613514334448292L);
+                    value, option }, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1821,7 +1821,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The index and the double value are both boxed, in that order.
             ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, new Integer(index),
-                    new Double(value), option }, 5457694759429209833L);
+                    new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1847,7 +1847,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The index and value are both boxed as Integer. Swapping them would still compile.
             ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, new Integer(index),
-                    new Integer(value), option }, 4710251787027695386L);
+                    new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1873,7 +1873,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The String value goes between the boxed index and the option.
             ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new Integer(index), value,
-                    option }, -7618728097972366873L);
+                    option }, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1898,7 +1898,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // This sends title, boxed index and option, with no value.
             ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new Integer(index), option },
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1922,7 +1922,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The AttributeInformation is sent as a whole, followed by the option.
             ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { information, option },
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1947,7 +1947,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
         try {
             // The lock flag is boxed last, after title and type.
             ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] { title, type,
-                    lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1967,7 +1967,7 @@ public final class LaminateLayupOffset_impl_Stub extends RemoteStub implements L
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
             // The Method comes from TaggedObject. The reply is cast to Tag.
-            return (Tag) (ref.invoke(this, $method_TaggedObject$tag_73, null, -2246535990377579563L));
+            return (Tag) (ref.invoke(this, $method_TaggedObject$tag_73, null, -2743677114572716181L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

@@ -71,7 +71,7 @@ public final class LaminateLockAngleBuilder_impl_Stub extends RemoteStub impleme
         try {
             // The argument array is null because commit takes no parameters. If the remote result
             // has another type, the cast throws ClassCastException here.
-            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (NXObject)o;
         }
         catch (RuntimeException e) {
@@ -108,7 +108,7 @@ public final class LaminateLockAngleBuilder_impl_Stub extends RemoteStub impleme
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -127,7 +127,7 @@ public final class LaminateLockAngleBuilder_impl_Stub extends RemoteStub impleme
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)o;
         }
         catch (RuntimeException e) {
@@ -242,7 +242,7 @@ public final class LaminateLockAngleBuilder_impl_Stub extends RemoteStub impleme
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, LaminateLockAngleBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {

@@ -34,7 +34,7 @@ public final class LaminateManager_impl_Stub extends RemoteStub implements Lamin
         try {
             // The collection comes back as a remote result and is cast. A result of another type
             // throws ClassCastException.
-            final Object o = this.ref.invoke(this, LaminateManager_impl_Stub.dynamicSimsMethod, null, 1374183826812079369L);
+            final Object o = this.ref.invoke(this, LaminateManager_impl_Stub.dynamicSimsMethod, null, 7070226119629555092L);
             return (LaminateDynamicSimCollection)o;
         }
         catch (RuntimeException e) {
@@ -50,7 +50,7 @@ public final class LaminateManager_impl_Stub extends RemoteStub implements Lamin
     
     public LaminatePostReportCollection postReports() throws RemoteException {
         try {
-            final Object o = this.ref.invoke(this, LaminateManager_impl_Stub.postReportsMethod, null, -2656533470896405530L);
+            final Object o = this.ref.invoke(this, LaminateManager_impl_Stub.postReportsMethod, null, -766195013022867355L);
             return (LaminatePostReportCollection)o;
         }
         catch (RuntimeException e) {

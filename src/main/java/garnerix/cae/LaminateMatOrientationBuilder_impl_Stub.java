@@ -97,7 +97,7 @@ extends java.rmi.server.RemoteStub
             // A null argument array means the method takes no arguments. The long is the method
             // hash the server uses to pick the method, and it changes whenever the signature
             // changes.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null result returns null. A result of any other type throws ClassCastException,
             // which leaves unchanged through the RuntimeException branch.
             return ((garnerix.NXObject) result);
@@ -135,7 +135,7 @@ extends java.rmi.server.RemoteStub
      throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // This casts the whole array, so the remote side must send an NXObject[] or an array
             // of a subtype, not a plain Object[].
             return ((garnerix.NXObject[]) result);
@@ -154,7 +154,7 @@ extends java.rmi.server.RemoteStub
      throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ extends java.rmi.server.RemoteStub
      throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_selection_7, null, 5844048275195510633L);
+            Object result = ref.invoke(this, $method_selection_7, null, -2287385623576217446L);
             return ((garnerix.cae.LaminateSelectEntitiesBuilder) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ extends java.rmi.server.RemoteStub
      throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -69,7 +69,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
             // The long value identifies the remote method on the receiving side. It must stay
             // paired with createAttributeIteratorMethod0. Swapping the hash or the Method between
             // methods would dispatch the call to a different remote operation or have it rejected.
-            Object obj = ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -101,7 +101,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -132,7 +132,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -159,7 +159,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -186,7 +186,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -218,7 +218,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributeMethod5, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -245,7 +245,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesMethod6, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -272,7 +272,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesMethod7, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -303,7 +303,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, findObjectMethod8, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -331,7 +331,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -392,7 +392,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -480,7 +480,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod14, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -680,7 +680,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod21, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -736,7 +736,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeMethod23, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -769,7 +769,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeMethod24, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -797,7 +797,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -829,7 +829,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountMethod26, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -857,7 +857,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountMethod27, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -885,7 +885,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountMethod28, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -913,7 +913,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeCountMethod29, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -941,7 +941,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod30, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -969,7 +969,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod31, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -995,7 +995,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1021,7 +1021,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod33, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1049,7 +1049,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributesMethod34, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1077,7 +1077,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributesMethod35, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1105,7 +1105,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, getUserAttributesMethod36, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1159,7 +1159,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, hasUserAttributeMethod38, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1187,7 +1187,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, hasUserAttributeMethod39, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1299,7 +1299,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod43, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod43, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1325,7 +1325,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod44, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod44, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1434,7 +1434,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod48, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod48, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1520,7 +1520,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeMethod51, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1574,7 +1574,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeMethod53, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1632,7 +1632,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeMethod55, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1659,7 +1659,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeMethod56, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1686,7 +1686,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1794,7 +1794,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeMethod61, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1848,7 +1848,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeMethod63, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1875,7 +1875,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeMethod64, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1902,7 +1902,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1933,7 +1933,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeMethod66, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1960,7 +1960,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeMethod67, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1987,7 +1987,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeMethod68, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2014,7 +2014,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeMethod69, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2041,7 +2041,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeMethod70, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2068,7 +2068,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeLockMethod71, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2097,7 +2097,7 @@ public final class LaminateMatOrientation_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod72, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod72, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

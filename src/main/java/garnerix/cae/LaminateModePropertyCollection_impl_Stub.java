@@ -57,7 +57,7 @@ extends java.rmi.server.RemoteStub
         try {
             // This hash is the same as in the material orientation collection stub, because both
             // _find_next methods share name, parameter type and return type.
-            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -76,7 +76,7 @@ extends java.rmi.server.RemoteStub
         try {
             // This differs from the material orientation stub's findObject hash even though name
             // and parameter match, because the return type is part of the hashed signature.
-            Object result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {arg1}, -8567713293823990480L);
+            Object result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {arg1}, -6779486873151695385L);
             return ((garnerix.cae.LaminateModeProperty) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -95,7 +95,7 @@ extends java.rmi.server.RemoteStub
         try {
             // iterator declares only RemoteException. Any other checked exception from the remote
             // side reaches the last branch and arrives wrapped in UnexpectedException.
-            Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -369,7 +369,7 @@ public final class LaminateModeProperty_impl_Stub
             // A null argument array is used for operations that take no parameters. The long names
             // the operation to the server together with the Method object and must match the one
             // the server expects for createAttributeIterator.
-            return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L));
+            return ((AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L));
         }
         catch (RuntimeException e)
         {
@@ -405,7 +405,7 @@ public final class LaminateModeProperty_impl_Stub
         {
             // Arguments are boxed into an Object array in declaration order. Their positions must
             // match the Class array used to look up $method_deleteAllAttributesByType_1.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { ref_param0 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { ref_param0 }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -432,7 +432,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { ref_param0, ref_param1 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { ref_param0, ref_param1 }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -459,7 +459,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { ref_param0, ref_param1 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { ref_param0, ref_param1 }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -486,7 +486,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { ref_param0, ref_param1, ref_param2 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { ref_param0, ref_param1, ref_param2 }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -515,7 +515,7 @@ public final class LaminateModeProperty_impl_Stub
         {
             // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants
             // rather than new instances. The value sent is the same either way.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { ref_param0, ref_param1, ref_param2 ? Boolean.TRUE : Boolean.FALSE, ref_param3 }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { ref_param0, ref_param1, ref_param2 ? Boolean.TRUE : Boolean.FALSE, ref_param3 }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -542,7 +542,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { ref_param0, ref_param1 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { ref_param0, ref_param1 }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -569,7 +569,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { ref_param0, ref_param1 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { ref_param0, ref_param1 }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -600,7 +600,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((INXObject)ref.invoke(this, $method_findObject_8, new Object[] { ref_param0 }, -3409394522645806923L));
+            return ((INXObject)ref.invoke(this, $method_findObject_8, new Object[] { ref_param0 }, -3413901819385761383L));
         }
         catch (RuntimeException e)
         {
@@ -630,7 +630,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { ref_param0 }, 8966090529486634491L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { ref_param0 }, -8096957707906306774L));
         }
         catch (RuntimeException e)
         {
@@ -688,7 +688,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { ref_param0, new Integer(ref_param1) }, 7141682371200124980L));
+            return ((NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { ref_param0, new Integer(ref_param1) }, -9105604156396432977L));
         }
         catch (RuntimeException e)
         {
@@ -779,7 +779,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { ref_param0 }, 4197673771414268998L));
+            return ((NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { ref_param0 }, 5023078431455565646L));
         }
         catch (RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((String)ref.invoke(this, $method_getTimeAttribute_21, new Object[] { ref_param0, ref_param1 }, -3846257499006428127L));
+            return ((String)ref.invoke(this, $method_getTimeAttribute_21, new Object[] { ref_param0, ref_param1 }, -453871090779333749L));
         }
         catch (RuntimeException e)
         {
@@ -1024,7 +1024,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] { ref_param0, ref_param1, new Integer(ref_param2) }, -5332330589662708094L));
+            return ((NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] { ref_param0, ref_param1, new Integer(ref_param2) }, -485210536500179476L));
         }
         catch (RuntimeException e)
         {
@@ -1054,7 +1054,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] { ref_param0, ref_param1 ? Boolean.TRUE : Boolean.FALSE, ref_param2 ? Boolean.TRUE : Boolean.FALSE, ref_param3 }, 356200696184597457L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] { ref_param0, ref_param1 ? Boolean.TRUE : Boolean.FALSE, ref_param2 ? Boolean.TRUE : Boolean.FALSE, ref_param3 }, 846755009618061L));
         }
         catch (RuntimeException e)
         {
@@ -1080,7 +1080,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((String)ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { ref_param0, ref_param1, new Integer(ref_param2) }, -9066753105666238808L));
+            return ((String)ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { ref_param0, ref_param1, new Integer(ref_param2) }, 9054623126208426755L));
         }
         catch (RuntimeException e)
         {
@@ -1110,7 +1110,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { ref_param0 }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { ref_param0 }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1136,7 +1136,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { ref_param0, ref_param1 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { ref_param0, ref_param1 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1162,7 +1162,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { ref_param0 }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { ref_param0 }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1191,7 +1191,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { ref_param0, ref_param1 ? Boolean.TRUE : Boolean.FALSE, ref_param2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { ref_param0, ref_param1 ? Boolean.TRUE : Boolean.FALSE, ref_param2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1217,7 +1217,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { ref_param0, ref_param1 }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { ref_param0, ref_param1 }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1243,7 +1243,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { ref_param0, ref_param1 }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { ref_param0, ref_param1 }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1272,7 +1272,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L));
+            return ((NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L));
         }
         catch (RuntimeException e)
         {
@@ -1302,7 +1302,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L));
         }
         catch (RuntimeException e)
         {
@@ -1328,7 +1328,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] { ref_param0 }, 7881420021007476503L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] { ref_param0 }, 707788987346975775L));
         }
         catch (RuntimeException e)
         {
@@ -1354,7 +1354,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] { ref_param0 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] { ref_param0 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L));
         }
         catch (RuntimeException e)
         {
@@ -1380,7 +1380,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] { ref_param0 ? Boolean.TRUE : Boolean.FALSE, ref_param1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
+            return ((NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] { ref_param0 ? Boolean.TRUE : Boolean.FALSE, ref_param1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L));
         }
         catch (RuntimeException e)
         {
@@ -1435,7 +1435,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_38, new Object[] { ref_param0, ref_param1, new Integer(ref_param2) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_38, new Object[] { ref_param0, ref_param1, new Integer(ref_param2) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1461,7 +1461,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] { ref_param0 }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] { ref_param0 }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1571,7 +1571,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((Component)ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L));
+            return ((Component)ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L));
         }
         catch (RuntimeException e)
         {
@@ -1597,7 +1597,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((BasePart)ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L));
+            return ((BasePart)ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L));
         }
         catch (RuntimeException e)
         {
@@ -1712,7 +1712,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            return ((INXObject)ref.invoke(this, $method_prototype_48, null, -7267073629050160450L));
+            return ((INXObject)ref.invoke(this, $method_prototype_48, null, -5500540302911962728L));
         }
         catch (RuntimeException e)
         {
@@ -1829,7 +1829,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_52, new Object[] { ref_param0, new Double(ref_param1), ref_param2 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new Object[] { ref_param0, new Double(ref_param1), ref_param2 }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -1883,7 +1883,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_54, new Object[] { ref_param0, new Integer(ref_param1), ref_param2 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new Object[] { ref_param0, new Integer(ref_param1), ref_param2 }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -1937,7 +1937,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new Object[] { ref_param0, ref_param1, ref_param2 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] { ref_param0, ref_param1, ref_param2 }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -1964,7 +1964,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new Object[] { ref_param0, ref_param1 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] { ref_param0, ref_param1 }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -1995,7 +1995,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { ref_param0, new Integer(ref_param1), ref_param2 ? Boolean.TRUE : Boolean.FALSE, ref_param3 }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { ref_param0, new Integer(ref_param1), ref_param2 ? Boolean.TRUE : Boolean.FALSE, ref_param3 }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -2103,7 +2103,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_62, new Object[] { ref_param0, ref_param1, ref_param2 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_62, new Object[] { ref_param0, ref_param1, ref_param2 }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -2157,7 +2157,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_64, new Object[] { ref_param0, ref_param1, ref_param2 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_64, new Object[] { ref_param0, ref_param1, ref_param2 }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -2188,7 +2188,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { ref_param0, new Integer(ref_param1), ref_param2, ref_param3 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { ref_param0, new Integer(ref_param1), ref_param2, ref_param3 }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -2215,7 +2215,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { ref_param0, new Integer(ref_param1), ref_param2, ref_param3 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { ref_param0, new Integer(ref_param1), ref_param2, ref_param3 }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -2247,7 +2247,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_67, new Object[] { ref_param0, new Integer(ref_param1), new Double(ref_param2), ref_param3 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[] { ref_param0, new Integer(ref_param1), new Double(ref_param2), ref_param3 }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -2274,7 +2274,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] { ref_param0, new Integer(ref_param1), new Integer(ref_param2), ref_param3 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] { ref_param0, new Integer(ref_param1), new Integer(ref_param2), ref_param3 }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -2301,7 +2301,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] { ref_param0, new Integer(ref_param1), ref_param2, ref_param3 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] { ref_param0, new Integer(ref_param1), ref_param2, ref_param3 }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -2328,7 +2328,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] { ref_param0, new Integer(ref_param1), ref_param2 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] { ref_param0, new Integer(ref_param1), ref_param2 }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -2355,7 +2355,7 @@ public final class LaminateModeProperty_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] { ref_param0, ref_param1 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] { ref_param0, ref_param1 }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -2383,7 +2383,7 @@ public final class LaminateModeProperty_impl_Stub
         try
         {
             // The lock flag is sent as the third argument, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_72, new Object[] { ref_param0, ref_param1, ref_param2 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_72, new Object[] { ref_param0, ref_param1, ref_param2 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -2443,7 +2443,7 @@ public final class LaminateModeProperty_impl_Stub
         {
             // The returned Tag comes from the remote side; the cast fails with ClassCastException
             // if another type arrives.
-            return ((Tag)ref.invoke(this, $method_tag_74, null, -2246535990377579563L));
+            return ((Tag)ref.invoke(this, $method_tag_74, null, -2743677114572716181L));
         }
         catch (RuntimeException e)
         {

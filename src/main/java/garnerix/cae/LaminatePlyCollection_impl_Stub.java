@@ -21,7 +21,7 @@ public final class LaminatePlyCollection_impl_Stub extends RemoteStub implements
 		try {
 			// The long argument is the method hash the remote side uses to pick the method. It
 			// must match that side's hash for _find_next, or the call fails.
-			Object result = ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+			Object result = ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
 			return (Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -52,7 +52,7 @@ public final class LaminatePlyCollection_impl_Stub extends RemoteStub implements
 
 	public LaminatePly findObject(String parm1) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, findObjectMethod, new Object[] { parm1 }, 6264515720390991805L);
+			Object result = ref.invoke(this, findObjectMethod, new Object[] { parm1 }, 4683061040965451813L);
 			return (LaminatePly) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -67,7 +67,7 @@ public final class LaminatePlyCollection_impl_Stub extends RemoteStub implements
 
 	public LaminatePly getPly(int parm1) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getPlyMethod, new Object[] {new Integer(parm1) }, -8221060075526771970L);
+			Object result = ref.invoke(this, getPlyMethod, new Object[] {new Integer(parm1) }, 5256351765657288528L);
 			return (LaminatePly) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -84,7 +84,7 @@ public final class LaminatePlyCollection_impl_Stub extends RemoteStub implements
 		try {
 			Object result = ref.invoke(this, insertCohesiveLayerMethod, new Object[] {
 			        new Integer(parm1), new Double(parm2),
-			        new Integer(parm3) }, 1773604833781661062L);
+			        new Integer(parm3) }, 7447334667622389326L);
 			return (LaminatePly) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -101,7 +101,7 @@ public final class LaminatePlyCollection_impl_Stub extends RemoteStub implements
 		try {
 			Object result = ref.invoke(this, insertPlyMethod, new Object[] {
 			        new Integer(parm1), new Double(parm2),
-			        new Double(parm3), new Integer(parm4) }, 5762730496606521076L);
+			        new Double(parm3), new Integer(parm4) }, -1014032967887235974L);
 			return (LaminatePly) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -119,7 +119,7 @@ public final class LaminatePlyCollection_impl_Stub extends RemoteStub implements
 	 */
 	public Iterator iterator() throws RemoteException {
 		try {
-			Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return (Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -114,7 +114,7 @@ public final class LaminatePlyFilterBuilder_impl_Stub extends RemoteStub
     {
       // The long constant is the method hash the remote side uses to dispatch; it must match the
       // skeleton's value for commit, or the call fails.
-      return (NXObject)((RemoteRef)ref).invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)((RemoteRef)ref).invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -165,7 +165,7 @@ public final class LaminatePlyFilterBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])((RemoteRef)ref).invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])((RemoteRef)ref).invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -189,7 +189,7 @@ public final class LaminatePlyFilterBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject)((RemoteRef)ref).invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)((RemoteRef)ref).invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -385,7 +385,7 @@ public final class LaminatePlyFilterBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)((RemoteRef)ref).invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)((RemoteRef)ref).invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -46,7 +46,7 @@ public final class LaminatePlyGroupCollection_impl_Stub extends RemoteStub imple
             // The long is the method hash the server uses to pick the target method. It must match
             // the server's hash for this exact signature, so a signature change also needs a new
             // hash.
-            TaggedObjectCollection.Iterator $result = (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+            TaggedObjectCollection.Iterator $result = (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
             return $result;
         }
         catch (RuntimeException ex) 
@@ -118,7 +118,7 @@ public final class LaminatePlyGroupCollection_impl_Stub extends RemoteStub imple
         try 
         {
             Object[] args = { new Integer(layupPos) };
-            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_getPlyGroup_2, args, 5169798991893435412L);
+            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_getPlyGroup_2, args, 8788551138725508184L);
             return $result;
         }
         catch (RuntimeException ex) 
@@ -150,7 +150,7 @@ public final class LaminatePlyGroupCollection_impl_Stub extends RemoteStub imple
             // The arguments must stay in the order of the parameter types listed for this method
             // in the static initializer: name, link type, linked ply, position.
             Object[] args = { name, linkType, linkedPly, new Integer(insertAt) };
-            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_insertLinkedPlyGroup_3, args, 6862601653535874344L);
+            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_insertLinkedPlyGroup_3, args, -3266508684046626051L);
             return $result;
         }
         catch (RuntimeException ex) 
@@ -178,7 +178,7 @@ public final class LaminatePlyGroupCollection_impl_Stub extends RemoteStub imple
         try 
         {
             Object[] args = { name, new Integer(insertAt) };
-            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_insertPlyGroup_4, args, -8656369304989464903L);
+            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_insertPlyGroup_4, args, -496584828400382808L);
             return $result;
         }
         catch (RuntimeException ex) 
@@ -206,7 +206,7 @@ public final class LaminatePlyGroupCollection_impl_Stub extends RemoteStub imple
         try 
         {
             Object[] args = { new Integer(insertAt) };
-            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_insertSinglePly_5, args, 1175030058792129865L);
+            LaminatePlyGroup $result = (LaminatePlyGroup)ref.invoke(this, $method_insertSinglePly_5, args, -6533595519439316043L);
             return $result;
         }
         catch (RuntimeException ex) 
@@ -235,7 +235,7 @@ public final class LaminatePlyGroupCollection_impl_Stub extends RemoteStub imple
         {
             // With no arguments, null is passed instead of an empty array. This method declares
             // only RemoteException, so it has no separate NXException handler.
-            Iterator $result = (Iterator)ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+            Iterator $result = (Iterator)ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
             return $result;
         }
         catch (RuntimeException ex) 

@@ -150,7 +150,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
             // The long is the RMI method hash that the server uses to pick the method to run. It
             // must belong to the same method as the Method field, or the server runs a different
             // overload or rejects the call.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -171,7 +171,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
             // into an array.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -190,7 +190,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -209,7 +209,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -228,7 +228,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -249,7 +249,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
             // instance.
             ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {
                 attributetype, s, (flag) ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -268,7 +268,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_deleteUserAttributesByIterator_6, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -287,7 +287,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_deleteUserAttributesByType_7, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -306,7 +306,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (INXObject)ref.invoke(this, $method_findObject_8, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -325,7 +325,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -365,7 +365,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -424,7 +424,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -559,7 +559,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_21, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -597,7 +597,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_23, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -621,7 +621,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 s, (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -640,7 +640,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -661,7 +661,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
             // its own Method field and hash.
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -680,7 +680,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 attributeiterator, (flag) ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -699,7 +699,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 attributetype
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -718,7 +718,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 attributetype, (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -737,7 +737,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -756,7 +756,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -773,7 +773,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -790,7 +790,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -809,7 +809,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -828,7 +828,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 (flag) ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -847,7 +847,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 (flag) ? Boolean.TRUE : Boolean.FALSE, (flag1) ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -883,7 +883,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_38, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -902,7 +902,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -953,7 +953,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (LaminatePlyGroup.Link)ref.invoke(this, $method_linkType_42, null, -6929190371665639644L);
+            return (LaminatePlyGroup.Link)ref.invoke(this, $method_linkType_42, null, -6666697866951096146L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -987,7 +987,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1004,7 +1004,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1027,7 +1027,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             // The collection comes back as whatever the remote call returns. Cached copies are not
             // kept here, so each call is a round trip.
-            return (LaminatePlyCollection)ref.invoke(this, $method_plies_46, null, -1176075590041456745L);
+            return (LaminatePlyCollection)ref.invoke(this, $method_plies_46, null, 5486211612650562205L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1097,7 +1097,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1156,7 +1156,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setAttribute_53, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1194,7 +1194,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setAttribute_55, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1232,7 +1232,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setAttribute_57, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1251,7 +1251,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setAttribute_58, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1270,7 +1270,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {
                 s, new Integer(i), (flag) ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1346,7 +1346,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1384,7 +1384,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setTimeAttribute_65, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1403,7 +1403,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1422,7 +1422,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1441,7 +1441,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setUserAttribute_68, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1460,7 +1460,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setUserAttribute_69, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1479,7 +1479,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setUserAttribute_70, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1498,7 +1498,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1517,7 +1517,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1536,7 +1536,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
         {
             ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {
                 s, attributetype, (flag) ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {
@@ -1553,7 +1553,7 @@ public final class LaminatePlyGroup_impl_Stub extends RemoteStub implements Lami
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
         } catch(RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch(RemoteException remoteexception) {

@@ -18,7 +18,7 @@ public final class LaminatePlyMaxThicknessVarBuilder_impl_Stub extends java.rmi.
         try {
             // No arguments are sent, so null is passed as the argument array. The remote result
             // comes back as Object and is cast to NXObject after the try block.
-            _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException _ex) {
             // Runtime, remote and NX exceptions are rethrown unchanged so callers see exactly what
             // the server threw. This catch must stay ahead of the generic Exception catch, or
@@ -58,7 +58,7 @@ public final class LaminatePlyMaxThicknessVarBuilder_impl_Stub extends java.rmi.
             // The result is cast to an NXObject array. If the remote side returns an array of a
             // different runtime type, the cast throws ClassCastException, and that exception
             // reaches the caller directly rather than through the catch blocks above.
-            _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
         } catch (java.rmi.RemoteException _ex) {
@@ -75,7 +75,7 @@ public final class LaminatePlyMaxThicknessVarBuilder_impl_Stub extends java.rmi.
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object _result;
         try {
-            _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
         } catch (java.rmi.RemoteException _ex) {
@@ -196,7 +196,7 @@ public final class LaminatePlyMaxThicknessVarBuilder_impl_Stub extends java.rmi.
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         java.lang.Object _result;
         try {
-            _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException _ex) {
             throw _ex;
         } catch (java.rmi.RemoteException _ex) {

@@ -365,7 +365,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 			// paired with this Method. Changing a signature without changing the hash would invoke
 			// the wrong method or fail on the server. A no-argument call passes null in place of
 			// an argument array.
-			return (garnerix.Expression)ref.invoke(this, angleExpressionMethod, null, 3329497444331971093L);
+			return (garnerix.Expression)ref.invoke(this, angleExpressionMethod, null, 254244220867887612L);
 		}
 		catch(RuntimeException e)
 		{
@@ -529,7 +529,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, copyDrapingResultsMethod, new Object []{orientation}, -6301058650480126396L);
+			ref.invoke(this, copyDrapingResultsMethod, new Object []{orientation}, 7764692823971731123L);
 		}
 		catch(RuntimeException e)
 		{
@@ -558,7 +558,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, copyDrapingResultsInstanceMethod, new Object []{instance}, 3625288399685753816L);
+			ref.invoke(this, copyDrapingResultsInstanceMethod, new Object []{instance}, -7149647790745768129L);
 		}
 		catch(RuntimeException e)
 		{
@@ -588,7 +588,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The iterator comes back from the remote side. Later calls that take an
 			// AttributeIterator send it back as an argument.
-			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod,null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod,null, -6214887464616828193L);
 		}
 		catch(RuntimeException e)
 		{
@@ -616,7 +616,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminateDrapingDataBuilder)ref.invoke(this, createDrapingDataBuilderMethod, null, -6913833932540624510L);
+			return (garnerix.cae.LaminateDrapingDataBuilder)ref.invoke(this, createDrapingDataBuilderMethod, null, -2847295679590777443L);
 		}
 		catch(RuntimeException e)
 		{
@@ -644,7 +644,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminateDrapingExtensionBuilder)ref.invoke(this, createDrapingExtensionBuilderMethod, null, -9213234504145790252L);
+			return (garnerix.cae.LaminateDrapingExtensionBuilder)ref.invoke(this, createDrapingExtensionBuilderMethod, null, -5423908239594227420L);
 		}
 		catch(RuntimeException e)
 		{
@@ -672,7 +672,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminatePlyMaxThicknessVarBuilder)ref.invoke(this, createLaminatePlyMaxThicknessVarBuilderMethod, null, -7800168044518013289L);
+			return (garnerix.cae.LaminatePlyMaxThicknessVarBuilder)ref.invoke(this, createLaminatePlyMaxThicknessVarBuilderMethod, null, 3027506759867371337L);
 		}
 		catch(RuntimeException e)
 		{
@@ -702,7 +702,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The single-argument overload sends only the type. Whatever update option the remote
 			// side applies is chosen there, not in this stub.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object []{attributeType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object []{attributeType}, -9190157165150667898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -737,7 +737,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object []{attributeType, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object []{attributeType, option}, 366774061716668302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -770,7 +770,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object []{type, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object []{type, title}, 2925518225410064404L);
 		}
 		catch(RuntimeException e)
 		{
@@ -804,7 +804,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object []{type, title, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object []{type, title, option}, 7607617324425448172L);
 		}
 		catch(RuntimeException e)
 		{
@@ -834,7 +834,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The boolean is boxed with Boolean.valueOf because the argument array holds objects.
 			// Its position must match the Boolean.TYPE slot in the cached lookup.
-			ref.invoke(this, deleteUserAttributeMethod, new Object []{type, title, Boolean.valueOf(idx), option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object []{type, title, Boolean.valueOf(idx), option}, 4665127814130550004L);
 		}
 		catch(RuntimeException e)
 		{
@@ -862,7 +862,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object []{iterator, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object []{iterator, option}, -4343284010240728769L);
 		}
 		catch(RuntimeException e)
 		{
@@ -890,7 +890,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object []{type, flags}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object []{type, flags}, -4834802383298082372L);
 		}
 		catch(RuntimeException e)
 		{
@@ -946,7 +946,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminateDrapingExtension)ref.invoke(this, drapingExtensionMethod, null, -5011663046254976651L);
+			return (garnerix.cae.LaminateDrapingExtension)ref.invoke(this, drapingExtensionMethod, null, -1398678319030915968L);
 		}
 		catch(RuntimeException e)
 		{
@@ -974,7 +974,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminateDrapingData)ref.invoke(this, drapingInputMethod, null, -1742271596964976582L);
+			return (garnerix.cae.LaminateDrapingData)ref.invoke(this, drapingInputMethod, null, 399372908614083695L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1067,7 +1067,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object []{name}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object []{name}, -3413901819385761383L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1097,7 +1097,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The cast is to an array type, so the remote side must return an AttributeInformation
 			// array. A null array passes through as null.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object []{type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object []{type}, -8096957707906306774L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1168,7 +1168,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object []{title, new Integer(idx)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object []{title, new Integer(idx)}, -9105604156396432977L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1287,7 +1287,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object []{iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object []{iterator}, 5023078431455565646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1505,7 +1505,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (String)ref.invoke(this, getTimeAttributeMethod, new Object []{format, title}, -3846257499006428127L);
+			return (String)ref.invoke(this, getTimeAttributeMethod, new Object []{format, title}, -453871090779333749L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1568,7 +1568,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object []{title, type, new Integer(idx)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object []{title, type, new Integer(idx)}, -485210536500179476L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1605,7 +1605,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The two booleans are sent in the order exists, then idx, matching the Boolean.TYPE,
 			// Boolean.TYPE order in the cached lookup.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object []{title, Boolean.valueOf(exists), Boolean.valueOf(idx), type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object []{title, Boolean.valueOf(exists), Boolean.valueOf(idx), type}, 846755009618061L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1641,7 +1641,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object []{title, type, new Integer(idx)}, -9066753105666238808L);
+			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object []{title, type, new Integer(idx)}, 9054623126208426755L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1669,7 +1669,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object []{iterator}, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object []{iterator}, 1231178695493844318L)).intValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -1697,7 +1697,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object []{iterator, Boolean.valueOf(filterOnFlag)}, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object []{iterator, Boolean.valueOf(filterOnFlag)}, 5748418555108143096L)).intValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -1731,7 +1731,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object []{type}, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object []{type}, 6433593453934691524L)).intValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -1768,7 +1768,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The first flag is searchAllUserAttribute and the second is flag. Their order is
 			// fixed by the cached lookup.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object []{type, Boolean.valueOf(searchAllUserAttribute), Boolean.valueOf(flag)}, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object []{type, Boolean.valueOf(searchAllUserAttribute), Boolean.valueOf(flag)}, -8044321282004741040L)).intValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -1796,7 +1796,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object []{title, type}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object []{title, type}, 6188506826022415793L)).booleanValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -1824,7 +1824,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object []{title, type}, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object []{title, type}, -2709959276390569118L)).intValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -1852,7 +1852,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1880,7 +1880,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1908,7 +1908,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object []{iterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object []{iterator}, 707788987346975775L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1936,7 +1936,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object []{Boolean.valueOf(flag)}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object []{Boolean.valueOf(flag)}, 5517863202641522295L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1964,7 +1964,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object []{Boolean.valueOf(includeOnlyUserDataAttributes), Boolean.valueOf(includeAttributesNotBlocked)}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object []{Boolean.valueOf(includeOnlyUserDataAttributes), Boolean.valueOf(includeAttributesNotBlocked)}, 5267770708042317600L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2048,7 +2048,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object []{title, type, new Integer(idx)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object []{title, type, new Integer(idx)}, -3703283854243274429L)).booleanValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -2076,7 +2076,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object []{iterator}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object []{iterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch(RuntimeException e)
 		{
@@ -2135,7 +2135,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminatePly.InterLaminarFailureTheoryType)ref.invoke(this, interLaminarFailureTheoryMethod, null, 9159472726115603156L);
+			return (garnerix.cae.LaminatePly.InterLaminarFailureTheoryType)ref.invoke(this, interLaminarFailureTheoryMethod, null, -8054208790647136950L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2275,7 +2275,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2303,7 +2303,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2330,7 +2330,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminatePly.PlyFailureTheoryType)ref.invoke(this, plyFailureTheoryMethod, null, 3079875414334086520L);
+			return (garnerix.cae.LaminatePly.PlyFailureTheoryType)ref.invoke(this, plyFailureTheoryMethod, null, 931650629242018571L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2441,7 +2441,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2473,7 +2473,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// targetPly is sent as an argument. It may be another stub, which the remote layer
 			// passes as a remote reference.
-			ref.invoke(this, resetExtensionTargetMethod, new Object []{targetPly}, 4814542486854598924L);
+			ref.invoke(this, resetExtensionTargetMethod, new Object []{targetPly}, -2188623203629539033L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2566,7 +2566,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object []{title, new Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object []{title, new Double(value), updateOption}, -7822736269093828330L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2629,7 +2629,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeIntWithOptionMethod, new Object []{title, new Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntWithOptionMethod, new Object []{title, new Integer(value), updateOption}, -6566013943770881039L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2692,7 +2692,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeStringWithOptionMethod, new Object []{title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringWithOptionMethod, new Object []{title, value, updateOption}, -3859895567804705538L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2726,7 +2726,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setAttributeOptionMethod, new Object []{title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeOptionMethod, new Object []{title, updateOption}, 3007936671432134109L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2755,7 +2755,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// The argument order is title, index, value, option. The parameter named id fills the
 			// Integer.TYPE slot of the cached lookup.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object []{title, new Integer(id), Boolean.valueOf(value), option}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object []{title, new Integer(id), Boolean.valueOf(value), option}, 2560779988910478510L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2854,7 +2854,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setDrapingExtensionMethod, new Object []{drapingExtension}, 3456427920821911285L);
+			ref.invoke(this, setDrapingExtensionMethod, new Object []{drapingExtension}, -90311455765437903L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2887,7 +2887,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setDrapingInputMethod, new Object []{drapingInput}, 501194860937431586L);
+			ref.invoke(this, setDrapingInputMethod, new Object []{drapingInput}, -5966588490395514768L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2942,7 +2942,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setInterLaminarFailureTheoryMethod, new Object []{type}, 281388899970998459L);
+			ref.invoke(this, setInterLaminarFailureTheoryMethod, new Object []{type}, -4934591985335258560L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3083,7 +3083,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setPlyFailureTheoryMethod, new Object []{type}, -7908683430821763930L);
+			ref.invoke(this, setPlyFailureTheoryMethod, new Object []{type}, 5232462615674823237L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3174,7 +3174,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object []{attrTitle, fullValue, updateOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object []{attrTitle, fullValue, updateOption}, 7004917975439242646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3201,7 +3201,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setSolidPropertyMethod, new Object []{property}, -6629884873559176239L);
+			ref.invoke(this, setSolidPropertyMethod, new Object []{property}, 6211090360868329641L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3294,7 +3294,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object []{format, title, updateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object []{format, title, updateOption}, -5867337185406243716L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3322,7 +3322,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setTimeUserAttributeMethod, new Object []{title, new Integer(idx), format, flags}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new Object []{title, new Integer(idx), format, flags}, 531900030982820942L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3357,7 +3357,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 		{
 			// Selects the ComputationalTime overload through its own cached Method, even though
 			// the Java overload is resolved by the third argument's static type.
-			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object []{title, new Integer(idx), compTimeAttribute, flags}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object []{title, new Integer(idx), compTimeAttribute, flags}, 8224262048982465636L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3393,7 +3393,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeDoubleMethod, new Object []{title, new Integer(idx), new Double(value), flags}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeDoubleMethod, new Object []{title, new Integer(idx), new Double(value), flags}, 8297847791761585275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3429,7 +3429,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeIntMethod, new Object []{title, new Integer(idx), new Integer(value), flags}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntMethod, new Object []{title, new Integer(idx), new Integer(value), flags}, -3631203324429235244L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3460,7 +3460,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeStringMethod, new Object []{title, new Integer(idx), value, flags}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new Object []{title, new Integer(idx), value, flags}, -1788840024977697407L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3490,7 +3490,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeOptionMethod, new Object []{title, new Integer(idx), flags}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeOptionMethod, new Object []{title, new Integer(idx), flags}, -4783245117637082225L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3525,7 +3525,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeInformationMethod, new Object []{value, flags}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new Object []{value, flags}, -4111693515691032759L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3557,7 +3557,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new Object []{title, type, Boolean.valueOf(locking)}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object []{title, type, Boolean.valueOf(locking)}, 1454916438964974760L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3638,7 +3638,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.cae.LaminatePly.SolidPropertyType)ref.invoke(this, solidPropertyMethod, null, 1642493855013476423L);
+			return (garnerix.cae.LaminatePly.SolidPropertyType)ref.invoke(this, solidPropertyMethod, null, -3286600637155758868L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3666,7 +3666,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3760,7 +3760,7 @@ public final class LaminatePly_impl_Stub extends RemoteStub implements LaminateP
 	{
 		try 
 		{
-			return (garnerix.Expression)ref.invoke(this, thicknessExpressionMethod, null, 2133712510738357424L);
+			return (garnerix.Expression)ref.invoke(this, thicknessExpressionMethod, null, 5712140327434639426L);
 		}
 		catch(RuntimeException e)
 		{

@@ -123,7 +123,7 @@ implements LaminatePostReportBuilder, Builder, TaggedObject, Remote
     {
       // The long is the method hash the server uses to choose the method. It must be the same
       // value the server side holds for this signature, or the call is rejected.
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
       return (NXObject)result;
     }
@@ -175,7 +175,7 @@ implements LaminatePostReportBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
       return (NXObject[])result;
     }
@@ -202,7 +202,7 @@ implements LaminatePostReportBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
       return (NXObject)result;
     }
@@ -229,7 +229,7 @@ implements LaminatePostReportBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object result = ref.invoke(this, getSelectedResultsMethod, null, 669310309172053008L);
+      Object result = ref.invoke(this, getSelectedResultsMethod, null, -835691320784751180L);
 
       return (LaminatePostReportBuilder.SelectedResultsData)result;
     }
@@ -256,7 +256,7 @@ implements LaminatePostReportBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object result = ref.invoke(this, getSelectedSolutionsMethod, null, -2973378548192924305L);
+      Object result = ref.invoke(this, getSelectedSolutionsMethod, null, -3473375310542826146L);
 
       return (LaminatePostReportBuilder.SelectedSolutionsData)result;
     }
@@ -462,7 +462,7 @@ implements LaminatePostReportBuilder, Builder, TaggedObject, Remote
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       return (Tag)result;
     }

@@ -31,7 +31,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
             // the method signature, breaks matching with the server.
             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -58,7 +58,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
         try
         {
             // No arguments, so null is passed instead of an empty array.
-            return (garnerix.cae.LaminatePostReport)ref.invoke(this, activePostReportMethod, null, -5780830937769258892L);
+            return (garnerix.cae.LaminatePostReport)ref.invoke(this, activePostReportMethod, null, 8284372166869658305L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -103,7 +103,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
             // The result of invoke is ignored because the method returns void.
             ref.invoke(this, clonePostReportMethod, new java.lang.Object[] {
                 result
-            }, 6238527497082123901L);
+            }, 5551398133317900418L);
             return;
         }
         catch(java.lang.RuntimeException e)
@@ -132,7 +132,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
         {
             return (garnerix.cae.LaminateGraphicalReportBuilder)ref.invoke(this, createLaminateGraphicalReportBuilderMethod, new java.lang.Object[] {
                 laminateReport
-            }, -2464889963045965048L);
+            }, -7135854431247666965L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -160,7 +160,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
         {
             return (garnerix.cae.LaminatePostReportBuilder)ref.invoke(this, createLaminatePostReportBuilderMethod, new java.lang.Object[] {
                 report
-            }, -8497034685641200868L);
+            }, -6019692891592338467L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -188,7 +188,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
         {
             return (garnerix.cae.LaminateQuickReportBuilder)ref.invoke(this, createLaminateQuickReportBuilderMethod, new java.lang.Object[] {
                 report
-            }, -8176351488629426157L);
+            }, 862669018513312742L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
         {
             return (garnerix.cae.LaminateSpreadsheetReportBuilder)ref.invoke(this, createLaminateSpreadsheetReportBuilderMethod, new java.lang.Object[] {
                 report
-            }, -7987045621053878571L);
+            }, 6182266264898727889L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -246,7 +246,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
             // RemoteException.
             ref.invoke(this, deletePostReportMethod, new java.lang.Object[] {
                 report
-            }, -2257656545732988428L);
+            }, 7311824001895077573L);
             return;
         }
         catch(java.lang.RuntimeException e)
@@ -276,7 +276,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
             // Lookup by name; a String argument is sent as it is, including null.
             return (garnerix.cae.LaminatePostReport)ref.invoke(this, findObjectMethod, new java.lang.Object[] {
                 name
-            }, 4991851265670815206L);
+            }, -1836250273881293079L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -302,7 +302,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -326,7 +326,7 @@ public final class LaminatePostReportCollection_impl_Stub extends java.rmi.serve
         {
             ref.invoke(this, setActivePostReportMethod, new java.lang.Object[] {
                 result
-            }, 3032832714948608884L);
+            }, -1248120285881011144L);
             return;
         }
         catch(java.lang.RuntimeException e)

@@ -343,7 +343,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             // A null argument array is passed for methods that take no parameters. A zero-argument
             // remote call is sent with null here, not an empty array.
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The result arrives as Object and is cast to the declared return type. A server
             // returning some other type would surface here as a ClassCastException, which is
             // rethrown as a RuntimeException.
@@ -364,7 +364,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class LaminatePostReport_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{
                 attributeType,
                 updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class LaminatePostReport_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{
                 attributeType,
                 string
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class LaminatePostReport_impl_Stub
                 attributeType,
                 string,
                 updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -439,7 +439,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class LaminatePostReport_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{
                 attributeIterator,
                 updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class LaminatePostReport_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{
                 attributeType,
                 updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -492,7 +492,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_findObject_8, new Object[]{
                 string
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class LaminatePostReport_impl_Stub
             final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{
                 string,
                 new Integer(n)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -605,7 +605,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class LaminatePostReport_impl_Stub
             final Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[]{
                 dateAndTimeFormat,
                 string
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 attributeType,
                 new Integer(n)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class LaminatePostReport_impl_Stub
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 (flag2 ? Boolean.TRUE : Boolean.FALSE),
                 attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 attributeType,
                 new Integer(n)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{
                 attributeIterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class LaminatePostReport_impl_Stub
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{
                 attributeIterator,
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{
                 attributeType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class LaminatePostReport_impl_Stub
                 attributeType,
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 (flag2 ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -908,7 +908,7 @@ public final class LaminatePostReport_impl_Stub
             final Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{
                 string,
                 attributeType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class LaminatePostReport_impl_Stub
             final Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{
                 string,
                 attributeType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class LaminatePostReport_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class LaminatePostReport_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[]{
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[]{
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class LaminatePostReport_impl_Stub
             final Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[]{
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 (flag2 ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1050,7 +1050,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 attributeType,
                 new Integer(n)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class LaminatePostReport_impl_Stub
         try {
             final Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[]{
                 attributeIterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class LaminatePostReport_impl_Stub
     public LaminateGraphicalReportCollection laminateGraphicalReports()
             throws RemoteException {
         try {
-            final Object $result = ref.invoke(this, $method_laminateGraphicalReports_42, null, 8641311010058667405L);
+            final Object $result = ref.invoke(this, $method_laminateGraphicalReports_42, null, 907398681235075694L);
             return ((LaminateGraphicalReportCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class LaminatePostReport_impl_Stub
     public LaminateQuickReportCollection laminateQuickReports()
             throws RemoteException {
         try {
-            final Object $result = ref.invoke(this, $method_laminateQuickReports_43, null, 791145712117463210L);
+            final Object $result = ref.invoke(this, $method_laminateQuickReports_43, null, 7823618873404537661L);
             return ((LaminateQuickReportCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ public final class LaminatePostReport_impl_Stub
     public LaminateSpreadsheetReportCollection laminateSpreadsheetReports()
             throws RemoteException {
         try {
-            final Object $result = ref.invoke(this, $method_laminateSpreadsheetReports_44, null, -4011546034930306757L);
+            final Object $result = ref.invoke(this, $method_laminateSpreadsheetReports_44, null, -8412837547298878592L);
             return ((LaminateSpreadsheetReportCollection) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class LaminatePostReport_impl_Stub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class LaminatePostReport_impl_Stub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1265,7 +1265,7 @@ public final class LaminatePostReport_impl_Stub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 new Double(n),
                 updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 new Integer(n),
                 updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1394,7 +1394,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 string2,
                 updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class LaminatePostReport_impl_Stub
             ref.invoke(this, $method_setAttribute_59, new Object[]{
                 string,
                 updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class LaminatePostReport_impl_Stub
                 new Integer(n),
                 (flag ? Boolean.TRUE : Boolean.FALSE),
                 updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 string2,
                 updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 string2,
                 updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class LaminatePostReport_impl_Stub
                 new Integer(n),
                 string2,
                 updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class LaminatePostReport_impl_Stub
                 new Integer(n),
                 computationalTime,
                 updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class LaminatePostReport_impl_Stub
                 new Integer(n),
                 new Double(n2),
                 updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class LaminatePostReport_impl_Stub
                 new Integer(n),
                 new Integer(n2),
                 updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class LaminatePostReport_impl_Stub
                 new Integer(n),
                 string2,
                 updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 new Integer(n),
                 updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class LaminatePostReport_impl_Stub
             ref.invoke(this, $method_setUserAttribute_73, new Object[]{
                 attributeInformation,
                 updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class LaminatePostReport_impl_Stub
                 string,
                 attributeType,
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1712,7 +1712,7 @@ public final class LaminatePostReport_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -222,7 +222,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
             // remote method, so it must stay paired with this Method object. If it no longer
             // matches the server side's hash for the same signature, the call fails at runtime
             // instead of at compile time.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -271,7 +271,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_elemNodalOption_2, null, 8407284966328324366L);
+            Object $result = ref.invoke(this, $method_elemNodalOption_2, null, -4577713282257047463L);
             // The returned enum constant arrives by deserialization, so the cast relies on both
             // sides having the same ElemNodalOptionType class.
             return ((ElemNodalOptionType)$result);
@@ -321,7 +321,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_failureIndexRule_4, null, 4190730552800511699L);
+            Object $result = ref.invoke(this, $method_failureIndexRule_4, null, 7568609073506706707L);
             return ((EnvelopeRule)$result);
         }
         catch (RuntimeException e) {
@@ -344,7 +344,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array is whatever the remote call deserialized, possibly empty or null. The cast
             // fails if the element type differs from NXObject.
             return ((NXObject[])$result);
@@ -369,7 +369,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -440,7 +440,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_plyStrainRule_9, null, -5508216011102428831L);
+            Object $result = ref.invoke(this, $method_plyStrainRule_9, null, 2897785352602215719L);
             return ((EnvelopeRule)$result);
         }
         catch (RuntimeException e) {
@@ -486,7 +486,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_plyStressRule_11, null, 1987457327181617012L);
+            Object $result = ref.invoke(this, $method_plyStressRule_11, null, 1165668655961857298L);
             return ((EnvelopeRule)$result);
         }
         catch (RuntimeException e) {
@@ -564,7 +564,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
             // checked here.
             ref.invoke(this, $method_setElemNodalOption_14, new Object[] {
                 elemNodalOption
-            }, 6038574583601969523L);
+            }, -5804618125861605992L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
             // same holds for every EnvelopeRule setter.
             ref.invoke(this, $method_setFailureIndexRule_16, new Object[] {
                 failureIndexRule
-            }, -6550922096079677438L);
+            }, -2271531625688754284L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -688,7 +688,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
         {
             ref.invoke(this, $method_setPlyStrainRule_19, new Object[] {
                 plyStrainRule
-            }, 4313625970743907132L);
+            }, 8201354851660120899L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
         {
             ref.invoke(this, $method_setPlyStressRule_21, new Object[] {
                 plyStressRule
-            }, 3312641787325775035L);
+            }, 8727521889265436033L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
         {
             ref.invoke(this, $method_setShellStressRule_23, new Object[] {
                 shellStressRule
-            }, 917654611662091350L);
+            }, -7196484920261664221L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
         {
             ref.invoke(this, $method_setStrengthRatioRule_25, new Object[] {
                 strengthRatioRule
-            }, 1110606232918103161L);
+            }, 7140120186166518375L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_shellStressRule_27, null, -2433298948318606011L);
+            Object $result = ref.invoke(this, $method_shellStressRule_27, null, -5154661671865039597L);
             return ((EnvelopeRule)$result);
         }
         catch (RuntimeException e) {
@@ -947,7 +947,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_strengthRatioRule_30, null, -6480236785955283078L);
+            Object $result = ref.invoke(this, $method_strengthRatioRule_30, null, -666326392396132302L);
             return ((EnvelopeRule)$result);
         }
         catch (RuntimeException e) {
@@ -970,7 +970,7 @@ public final class LaminateQuickReportBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             // Returns the remote object's Tag as deserialized. Identity depends on the Tag's
             // equality, not on reference equality with other stubs.
             return ((Tag)$result);

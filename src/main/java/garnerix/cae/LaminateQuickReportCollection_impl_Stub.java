@@ -56,7 +56,7 @@ public final class LaminateQuickReportCollection_impl_Stub extends RemoteStub im
         {
             // The long literal identifies this method signature to the remote end. It must match
             // the server's value, or the call is not dispatched.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]  {iter},  -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]  {iter},  5073895562252369223L);
         }
 
         catch (RuntimeException e)
@@ -85,7 +85,7 @@ public final class LaminateQuickReportCollection_impl_Stub extends RemoteStub im
     {
         try
         {
-            ref.invoke(this, cloneReportMethod, new Object[]  {report1},  901537249955546028L);
+            ref.invoke(this, cloneReportMethod, new Object[]  {report1},  -3120594555582682198L);
         }
 
         catch (RuntimeException e)
@@ -110,7 +110,7 @@ public final class LaminateQuickReportCollection_impl_Stub extends RemoteStub im
     {
         try
         {
-            ref.invoke(this, deleteReportMethod, new Object[]  {report1},  -8981526904917721361L);
+            ref.invoke(this, deleteReportMethod, new Object[]  {report1},  -3756861777261993374L);
         }
 
         catch (RuntimeException e)
@@ -135,7 +135,7 @@ public final class LaminateQuickReportCollection_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (LaminateQuickReport) ref.invoke(this, findObjectMethod, new Object[]  {name1},  -3093611390789154112L);
+            return (LaminateQuickReport) ref.invoke(this, findObjectMethod, new Object[]  {name1},  8388354224534692350L);
         }
 
         catch (RuntimeException e)
@@ -162,7 +162,7 @@ public final class LaminateQuickReportCollection_impl_Stub extends RemoteStub im
         {
             // iterator() takes no arguments, so the parameter array is null. It does not declare
             // NXException, so an NXException here is wrapped as unexpected.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null,  5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null,  3550555026371956121L);
         }
 
         catch (RuntimeException e)

@@ -266,7 +266,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 			// is the method hash that RemoteRef.invoke sends to identify the operation; it must
 			// match the server side, or the call fails there. Changing the method's name or
 			// parameter types changes the hash the server expects.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// The cast is inside the try block. If the server returns another type, the
 			// ClassCastException is caught by the RuntimeException clause and rethrown unchanged.
 			return (AttributeIterator)$result;
@@ -307,7 +307,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// Void operations ignore the value returned by invoke.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
 		}
 		
 		catch (RuntimeException e)
@@ -338,7 +338,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// The overload with Update.Option uses its own Method and hash. The two variants
 			// cannot be swapped by reusing the other's field.
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type,smartUpdateOption}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type,smartUpdateOption}, 366774061716668302L);
 		}
 		
 		catch (RuntimeException e)
@@ -367,7 +367,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type,title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type,title}, 2925518225410064404L);
 		}
 		
 		catch (RuntimeException e)
@@ -396,7 +396,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type,title,smartUpdateOption}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type,title,smartUpdateOption}, 7607617324425448172L);
 		}
 		
 		catch (RuntimeException e)
@@ -427,7 +427,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// A primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant,
 			// because invoke takes Object arguments.
-			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type,title,((Object) ((checkedPreviousUpdate) ? Boolean.TRUE : Boolean.FALSE)),checkingOptionForUpdateOption}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type,title,((Object) ((checkedPreviousUpdate) ? Boolean.TRUE : Boolean.FALSE)),checkingOptionForUpdateOption}, 4665127814130550004L);
 		}
 		
 		catch (RuntimeException e)
@@ -456,7 +456,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter,checkingOptionForUpdateOption}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter,checkingOptionForUpdateOption}, -4343284010240728769L);
 		}
 		
 		catch (RuntimeException e)
@@ -485,7 +485,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type,checkingOptionForUpdateOption}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type,checkingOptionForUpdateOption}, -4834802383298082372L);
 		}
 		
 		catch (RuntimeException e)
@@ -547,7 +547,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// The argument goes out as-is, so a null handle is sent as null rather than rejected
 			// locally.
-			Object $result = ref.invoke(this, $method_findObject_9, new Object[] {goHandle}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_9, new Object[] {goHandle}, -3413901819385761383L);
 			return (INXObject)$result;
 		}
 		
@@ -579,7 +579,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// Array results are cast directly. A null result stays null, so callers must handle
 			// that case themselves.
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		
@@ -643,7 +643,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title,((Object) new Integer(arrayIndex))}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title,((Object) new Integer(arrayIndex))}, -9105604156396432977L);
 			return (NXObject.ComputationalTime)$result;
 		}
 		
@@ -735,7 +735,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {iter}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {iter}, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData)$result;
 		}
 		
@@ -948,7 +948,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// The argument order is format first, then title, matching the Class array used in the
 			// lookup for this method.
-			Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {dateAndTimeFormat,title}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {dateAndTimeFormat,title}, -453871090779333749L);
 			return (String)$result;
 		}
 		
@@ -1010,7 +1010,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// Three-argument form returning a single record. The four-argument overload below
 			// returns an array and has a different hash.
-			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title,type,((Object) new Integer(arrayIndex))}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title,type,((Object) new Integer(arrayIndex))}, -485210536500179476L);
 			return (NXObject.AttributeInformation)$result;
 		}
 		
@@ -1042,7 +1042,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// Both flags are boxed in declaration order. Swapping them would still match the
 			// signature but change the meaning on the server.
-			Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title,((Object) ((retrieveArrayAttributes) ? Boolean.TRUE : Boolean.FALSE)),((Object) ((retrieveUndefinedAttributes) ? Boolean.TRUE : Boolean.FALSE)),type}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title,((Object) ((retrieveArrayAttributes) ? Boolean.TRUE : Boolean.FALSE)),((Object) ((retrieveUndefinedAttributes) ? Boolean.TRUE : Boolean.FALSE)),type}, 846755009618061L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		
@@ -1074,7 +1074,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// Same shape as getUserAttribute with an index, but the result is transported as a
 			// String.
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {title,type,((Object) new Integer(index))}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {title,type,((Object) new Integer(index))}, 9054623126208426755L);
 			return (String)$result;
 		}
 		
@@ -1106,7 +1106,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// The iterator is sent as an argument, so it must be serializable or itself remote. If
 			// it is neither, marshalling fails and the failure comes back as a RemoteException.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iter}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iter}, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		}
 		
@@ -1138,7 +1138,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// With the extra boolean, this goes to a different remote overload than the
 			// one-argument form, with a separate hash.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iter,((Object) ((calculateArrayLength) ? Boolean.TRUE : Boolean.FALSE))}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iter,((Object) ((calculateArrayLength) ? Boolean.TRUE : Boolean.FALSE))}, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		}
 		
@@ -1168,7 +1168,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type}, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		}
 		
@@ -1199,7 +1199,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// Three arguments: the type plus two boxed flags, in declaration order.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type,((Object) ((calculateArrayLength) ? Boolean.TRUE : Boolean.FALSE)),((Object) ((calculateUndefinedAttributes) ? Boolean.TRUE : Boolean.FALSE))}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type,((Object) ((calculateArrayLength) ? Boolean.TRUE : Boolean.FALSE)),((Object) ((calculateUndefinedAttributes) ? Boolean.TRUE : Boolean.FALSE))}, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		}
 		
@@ -1229,7 +1229,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {title,type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {title,type}, 6188506826022415793L);
 			return ((Boolean) $result).booleanValue();
 		}
 		
@@ -1259,7 +1259,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {title,type}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {title,type}, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		}
 		
@@ -1290,7 +1290,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// No arguments, so null is passed. The array cast accepts null.
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 			return ((NXObject[])$result);
 		}
 		
@@ -1320,7 +1320,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		
@@ -1350,7 +1350,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {iter}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {iter}, 707788987346975775L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		
@@ -1380,7 +1380,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {((Object) ((retrieveArrayAttributes) ? Boolean.TRUE : Boolean.FALSE))}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {((Object) ((retrieveArrayAttributes) ? Boolean.TRUE : Boolean.FALSE))}, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		
@@ -1410,7 +1410,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {((Object) ((retrieveArrayAttributes) ? Boolean.TRUE : Boolean.FALSE)),((Object) ((retrieveUndefinedAttributes) ? Boolean.TRUE : Boolean.FALSE))}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {((Object) ((retrieveArrayAttributes) ? Boolean.TRUE : Boolean.FALSE)),((Object) ((retrieveUndefinedAttributes) ? Boolean.TRUE : Boolean.FALSE))}, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[])$result);
 		}
 		
@@ -1470,7 +1470,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {title,type,((Object) new Integer(arrayIndex))}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {title,type,((Object) new Integer(arrayIndex))}, -3703283854243274429L);
 			return ((Boolean) $result).booleanValue();
 		}
 		
@@ -1500,7 +1500,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {iter}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {iter}, -5252924270836935820L);
 			return ((Boolean) $result).booleanValue();
 		}
 		
@@ -1621,7 +1621,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 			return (Component)$result;
 		}
 		
@@ -1651,7 +1651,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 			return (BasePart)$result;
 		}
 		
@@ -1772,7 +1772,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 			return (INXObject)$result;
 		}
 		
@@ -1861,7 +1861,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_52, new Object[] {title,new Double(value),smartUpdateOption}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_52, new Object[] {title,new Double(value),smartUpdateOption}, -7822736269093828330L);
 		}
 		
 		catch (RuntimeException e)
@@ -1921,7 +1921,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_54, new Object[] {title,((Object) new Integer(value)),smartUpdateOption}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_54, new Object[] {title,((Object) new Integer(value)),smartUpdateOption}, -6566013943770881039L);
 		}
 		
 		catch (RuntimeException e)
@@ -1979,7 +1979,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_56, new Object[] {title,value,smartUpdateOption}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_56, new Object[] {title,value,smartUpdateOption}, -3859895567804705538L);
 		}
 		
 		catch (RuntimeException e)
@@ -2010,7 +2010,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// Update.Option is sent as the second argument. This overload is distinct from
 			// setAttribute with a String value.
-			ref.invoke(this, $method_setAttribute_57, new Object[] {title,smartUpdateOption}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_57, new Object[] {title,smartUpdateOption}, 3007936671432134109L);
 		}
 		
 		catch (RuntimeException e)
@@ -2040,7 +2040,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// Index, then value, then option. The boolean is sent as a shared Boolean constant.
-			ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {title,((Object) new Integer(arrayIndex)),((Object) ((value) ? Boolean.TRUE : Boolean.FALSE)),smartUpdateOption}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {title,((Object) new Integer(arrayIndex)),((Object) ((value) ? Boolean.TRUE : Boolean.FALSE)),smartUpdateOption}, 2560779988910478510L);
 		}
 		
 		catch (RuntimeException e)
@@ -2156,7 +2156,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {title,path,smartUpdateOption}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {title,path,smartUpdateOption}, 7004917975439242646L);
 		}
 		
 		catch (RuntimeException e)
@@ -2214,7 +2214,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_64, new Object[] {title,value,smartUpdateOption}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_64, new Object[] {title,value,smartUpdateOption}, -5867337185406243716L);
 		}
 		
 		catch (RuntimeException e)
@@ -2245,7 +2245,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// String-valued time overload. The ComputationalTime overload below uses a different
 			// Method and hash.
-			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title,((Object) new Integer(arrayIndex)),value,smartUpdateOption}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title,((Object) new Integer(arrayIndex)),value,smartUpdateOption}, 531900030982820942L);
 		}
 		
 		catch (RuntimeException e)
@@ -2276,7 +2276,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		{
 			// The ComputationalTime value must be serializable to be marshalled; otherwise the
 			// call fails with a RemoteException.
-			ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title,((Object) new Integer(arrayIndex)),value,smartUpdateOption}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title,((Object) new Integer(arrayIndex)),value,smartUpdateOption}, 8224262048982465636L);
 		}
 		
 		catch (RuntimeException e)
@@ -2305,7 +2305,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_67, new Object[] {title,((Object) new Integer(arrayIndex)),new Double(value),smartUpdateOption}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_67, new Object[] {title,((Object) new Integer(arrayIndex)),new Double(value),smartUpdateOption}, 8297847791761585275L);
 		}
 		
 		catch (RuntimeException e)
@@ -2335,7 +2335,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// Both ints are boxed separately: the array index first, then the value.
-			ref.invoke(this, $method_setUserAttribute_68, new Object[] {title,((Object) new Integer(arrayIndex)),((Object) new Integer(value)),smartUpdateOption}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_68, new Object[] {title,((Object) new Integer(arrayIndex)),((Object) new Integer(value)),smartUpdateOption}, -3631203324429235244L);
 		}
 		
 		catch (RuntimeException e)
@@ -2364,7 +2364,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_69, new Object[] {title,((Object) new Integer(arrayIndex)),value,smartUpdateOption}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_69, new Object[] {title,((Object) new Integer(arrayIndex)),value,smartUpdateOption}, -1788840024977697407L);
 		}
 		
 		catch (RuntimeException e)
@@ -2394,7 +2394,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// Overload without a value argument, dispatched by its own hash.
-			ref.invoke(this, $method_setUserAttribute_70, new Object[] {title,((Object) new Integer(arrayIndex)),smartUpdateOption}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_70, new Object[] {title,((Object) new Integer(arrayIndex)),smartUpdateOption}, -4783245117637082225L);
 		}
 		
 		catch (RuntimeException e)
@@ -2424,7 +2424,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// The AttributeInformation object is serialized and sent as a whole.
-			ref.invoke(this, $method_setUserAttribute_71, new Object[] {attrInfo,smartUpdateOption}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_71, new Object[] {attrInfo,smartUpdateOption}, -4111693515691032759L);
 		}
 		
 		catch (RuntimeException e)
@@ -2454,7 +2454,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// The lock flag is boxed as a Boolean constant and sent last.
-			ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {title,type,((Object) ((lock) ? Boolean.TRUE : Boolean.FALSE))}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {title,type,((Object) ((lock) ? Boolean.TRUE : Boolean.FALSE))}, 1454916438964974760L);
 		}
 		
 		catch (RuntimeException e)
@@ -2484,7 +2484,7 @@ public final class LaminateQuickReport_impl_Stub extends RemoteStub
 		try
 		{
 			// The Tag result is cast unchanged. A null stays null.
-			Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
 			return (Tag)$result;
 		}
 		

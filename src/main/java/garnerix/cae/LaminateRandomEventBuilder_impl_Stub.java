@@ -106,7 +106,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 			// A null argument array means the remote method takes no parameters. The long is the
 			// method hash that RemoteRef.invoke sends to identify the operation. It must equal the
 			// hash the server side computes for commit(), or the call is rejected remotely.
-			Object obj =  ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object obj =  ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// The cast happens inside the try. If the server returns another type, the
 			// ClassCastException passes through the RuntimeException handler unchanged.
 			return (NXObject)obj;
@@ -161,7 +161,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_confidenceLevelOption_2, null, -5478278845298379615L);
+			Object obj =  ref.invoke(this, $method_confidenceLevelOption_2, null, -2488342727197367683L);
 			return (LaminateRandomEventBuilder.ConfidenceLevelOptionEnum)obj;
 		}
 		catch (RuntimeException e)
@@ -263,7 +263,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_excitationAxis_6, null, -6078627840036250841L);
+			Object obj =  ref.invoke(this, $method_excitationAxis_6, null, -2691620211575785650L);
 			return (LaminateRandomEventBuilder.ExcitationAxisEnum)obj;
 		}
 		catch (RuntimeException e)
@@ -288,7 +288,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_excitationCoordinateSystem_7, null, -5396475732163247934L);
+			Object obj =  ref.invoke(this, $method_excitationCoordinateSystem_7, null, 2175434825774593290L);
 			return (CoordinateSystem)obj;
 		}
 		catch (RuntimeException e)
@@ -313,7 +313,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_excitationCsys_8, null, 3882265131183998992L);
+			Object obj =  ref.invoke(this, $method_excitationCsys_8, null, 546344023930219157L);
 			return (CoordinateSystem)obj;
 		}
 		catch (RuntimeException e)
@@ -338,7 +338,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_excitationSelectedAxis_9, null, -3116825563905983792L);
+			Object obj =  ref.invoke(this, $method_excitationSelectedAxis_9, null, 162341470755082611L);
 			return (LaminateDynamicEventBuilder.ExcitationSelectedAxisEnum)obj;
 		}
 		catch (RuntimeException e)
@@ -363,7 +363,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_function_10, null, -1013379245639480487L);
+			Object obj =  ref.invoke(this, $method_function_10, null, 6292363096235535526L);
 			return (TaggedObject)obj;
 		}
 		catch (RuntimeException e)
@@ -388,7 +388,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+			Object obj =  ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
 			// The array comes from unmarshalling as a new object on the client. An empty array and
 			// null are both passed to the caller as received.
 			return (NXObject[])obj;
@@ -415,7 +415,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+			Object obj =  ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
 			return (NXObject)obj;
 		}
 		catch (RuntimeException e)
@@ -440,7 +440,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_getOutputRequest_13, null, -670052780388413274L);
+			Object obj =  ref.invoke(this, $method_getOutputRequest_13, null, -5909607449642463133L);
 			return (ModelingObjectPropertyTable)obj;
 		}
 		catch (RuntimeException e)
@@ -465,7 +465,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_getOutputRequestObject_14, null, -2409764821537687584L);
+			Object obj =  ref.invoke(this, $method_getOutputRequestObject_14, null, 5471533231025756471L);
 			return (ModelingObjectPropertyTable)obj;
 		}
 		catch (RuntimeException e)
@@ -643,7 +643,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_reference_21, null, -5675734787419743680L);
+			Object obj =  ref.invoke(this, $method_reference_21, null, -2851524691285311178L);
 			return (LaminateRandomEventBuilder.ReferenceEnum)obj;
 		}
 		catch (RuntimeException e)
@@ -668,7 +668,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_referenceType_22, null, 8557741615024843382L);
+			Object obj =  ref.invoke(this, $method_referenceType_22, null, 6147405022795461844L);
 			return (LaminateDynamicEventBuilder.ReferenceTypeEnum)obj;
 		}
 		catch (RuntimeException e)
@@ -721,7 +721,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 		{
 			// Enum values are sent by serialization. The client and server must have compatible
 			// ConfidenceLevelOptionEnum classes, or unmarshalling fails with a RemoteException.
-			ref.invoke(this, $method_setConfidenceLevelOption_24, new Object[]{option}, 1516248596221963540L);
+			ref.invoke(this, $method_setConfidenceLevelOption_24, new Object[]{option}, -1228232593110555362L);
 		}
 		catch (RuntimeException e)
 		{
@@ -793,7 +793,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setExcitationAxis_27, new Object[]{axis}, 5562216962338359311L);
+			ref.invoke(this, $method_setExcitationAxis_27, new Object[]{axis}, 5104229995288919005L);
 		}
 		catch (RuntimeException e)
 		{
@@ -819,7 +819,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 		{
 			// The CoordinateSystem is marshalled as the argument. What the server receives, a
 			// reference or a copy, depends on how that type is exported.
-			ref.invoke(this, $method_setExcitationCoordinateSystem_28, new Object[]{system}, 3332104060387445970L);
+			ref.invoke(this, $method_setExcitationCoordinateSystem_28, new Object[]{system}, 2160655022387898787L);
 		}
 		catch (RuntimeException e)
 		{
@@ -843,7 +843,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setExcitationCsys_29, new Object[]{system}, -9211948149727927600L);
+			ref.invoke(this, $method_setExcitationCsys_29, new Object[]{system}, 4336142372334456595L);
 		}
 		catch (RuntimeException e)
 		{
@@ -867,7 +867,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setExcitationSelectedAxis_30, new Object[]{axis}, 7272524154066401001L);
+			ref.invoke(this, $method_setExcitationSelectedAxis_30, new Object[]{axis}, 1771521268041133875L);
 		}
 		catch (RuntimeException e)
 		{
@@ -893,7 +893,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 		{
 			// TaggedObject arguments are marshalled like any other parameter. A null function
 			// reaches the server as null.
-			ref.invoke(this, $method_setFunction_31, new Object[]{function}, -7098961225177806078L);
+			ref.invoke(this, $method_setFunction_31, new Object[]{function}, 6749558808012901768L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1015,7 +1015,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setOutputRequest_36, new Object[]{table}, 5636051935278090108L);
+			ref.invoke(this, $method_setOutputRequest_36, new Object[]{table}, 7827882097781888069L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1039,7 +1039,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setOutputRequestObject_37, new Object[]{table}, -918186236953668350L);
+			ref.invoke(this, $method_setOutputRequestObject_37, new Object[]{table}, 6311487272247614138L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1063,7 +1063,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReference_38, new Object[]{reference}, 3669994601338519962L);
+			ref.invoke(this, $method_setReference_38, new Object[]{reference}, 2493379535645891673L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1087,7 +1087,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceType_39, new Object[]{referenceType}, 1688422975826963081L);
+			ref.invoke(this, $method_setReferenceType_39, new Object[]{referenceType}, 3238380300551828548L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1183,7 +1183,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserFunction_43, new Object[]{function}, 4018610797296823464L);
+			ref.invoke(this, $method_setUserFunction_43, new Object[]{function}, 6438176936485675102L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1258,7 +1258,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+			Object obj =  ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
 			// The Tag comes back through serialization, so two calls may return equal but distinct
 			// objects.
 			return (Tag)obj;
@@ -1361,7 +1361,7 @@ final public class LaminateRandomEventBuilder_impl_Stub
 	{
 		try
 		{
-			Object obj =  ref.invoke(this, $method_userFunction_50, null, 4570439760308027611L);
+			Object obj =  ref.invoke(this, $method_userFunction_50, null, 3212413019562502711L);
 			return (TaggedObject)obj;
 		}
 		catch (RuntimeException e)

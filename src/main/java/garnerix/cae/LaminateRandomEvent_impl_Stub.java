@@ -385,7 +385,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_createAttributeIterator_0,
                 null,
-                -6276197994930682754L));
+                -6214887464616828193L));
         } catch (RuntimeException $ex) {
             // Unchecked exceptions from the server or from marshalling are rethrown unchanged.
             // They are caught first so the general Exception clause at the end cannot wrap them.
@@ -415,7 +415,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_deleteAllAttributesByType_1,
                 new java.lang.Object[] { attributeType },
-                2540559065257110566L);
+                -9190157165150667898L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -440,7 +440,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_deleteAllAttributesByType_2,
                 new java.lang.Object[] { attributeType, updateOption },
-                -7627909250722325930L);
+                366774061716668302L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -463,7 +463,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_3,
                 new java.lang.Object[] { attributeType, str },
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -487,7 +487,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_4,
                 new java.lang.Object[] { attributeType, str, updateOption },
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -519,7 +519,7 @@ public final class LaminateRandomEvent_impl_Stub
                     z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     updateOption
                 },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -543,7 +543,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_deleteUserAttributes_6,
                 new java.lang.Object[] { attributeIterator, updateOption },
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -567,7 +567,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_deleteUserAttributes_7,
                 new java.lang.Object[] { attributeType, updateOption },
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -590,7 +590,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_findObject_8,
                 new java.lang.Object[] { str },
-                -3409394522645806923L));
+                -3413901819385761383L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -612,7 +612,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getAttributeTitlesByType_9,
                 new java.lang.Object[] { attributeType },
-                8966090529486634491L));
+                -8096957707906306774L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -660,7 +660,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getComputationalTimeUserAttribute_11,
                 new java.lang.Object[] { str, new java.lang.Integer(i) },
-                7141682371200124980L));
+                -9105604156396432977L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -729,7 +729,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getNextUserAttribute_14,
                 new java.lang.Object[] { attributeIterator },
-                4197673771414268998L));
+                5023078431455565646L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -886,7 +886,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getTimeAttribute_21,
                 new java.lang.Object[] { dataAndTimeFormat, str },
-                -3846257499006428127L));
+                -453871090779333749L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -936,7 +936,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, attributeType, new java.lang.Integer(i)
                 },
-                -5332330589662708094L));
+                -485210536500179476L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -967,7 +967,7 @@ public final class LaminateRandomEvent_impl_Stub
                     z2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     attributeType
                 },
-                356200696184597457L));
+                846755009618061L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -993,7 +993,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, attributeType, new java.lang.Integer(i)
                 },
-                -9066753105666238808L));
+                9054623126208426755L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1015,7 +1015,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributeCount_26,
                 new java.lang.Object[] { attributeIterator },
-                -5658053884412633634L)).intValue();
+                1231178695493844318L)).intValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1041,7 +1041,7 @@ public final class LaminateRandomEvent_impl_Stub
                     attributeIterator,
                     z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                -1476868447504763559L)).intValue();
+                5748418555108143096L)).intValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1063,7 +1063,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributeCount_28,
                 new java.lang.Object[] { attributeType },
-                8644268735169287136L)).intValue();
+                6433593453934691524L)).intValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1090,7 +1090,7 @@ public final class LaminateRandomEvent_impl_Stub
                     z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     z2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                -8704412318312998576L)).intValue();
+                -8044321282004741040L)).intValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1113,7 +1113,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributeLock_30,
                 new java.lang.Object[] { str, attributeType },
-                -6453499193578888916L)).booleanValue();
+                6188506826022415793L)).booleanValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1136,7 +1136,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributeSize_31,
                 new java.lang.Object[] { str, attributeType },
-                1928812896862419683L)).intValue();
+                -2709959276390569118L)).intValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1158,7 +1158,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributeSourceObjects_32,
                 null,
-                7774899589764208294L));
+                -8620249214859384988L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1181,7 +1181,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributes_33,
                 null,
-                7391125828068073542L));
+                -981187761819288271L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1203,7 +1203,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributes_34,
                 new java.lang.Object[] { attributeIterator },
-                7881420021007476503L));
+                707788987346975775L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1225,7 +1225,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_getUserAttributes_35,
                 new java.lang.Object[] { z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-                8552258528942944805L));
+                5517863202641522295L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1251,7 +1251,7 @@ public final class LaminateRandomEvent_impl_Stub
                     z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     z2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                4834257338700570819L));
+                5267770708042317600L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1299,7 +1299,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, attributeType, new java.lang.Integer(i)
                 },
-                -470735600958629094L)).booleanValue();
+                -3703283854243274429L)).booleanValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1321,7 +1321,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_hasUserAttribute_39,
                 new java.lang.Object[] { attributeIterator },
-                -4607875926362227569L)).booleanValue();
+                -5252924270836935820L)).booleanValue();
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1410,7 +1410,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_owningComponent_43,
                 null,
-                4968252936134979067L));
+                -8411810703674314189L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1432,7 +1432,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_owningPart_44,
                 null,
-                -2846167041302508413L));
+                6305021041428404355L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1515,7 +1515,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_prototype_48,
                 null,
-                -7267073629050160450L));
+                -5500540302911962728L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1589,7 +1589,7 @@ public final class LaminateRandomEvent_impl_Stub
                     new java.lang.Double(value),
                     updateOption
                 },
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1636,7 +1636,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, new java.lang.Integer(i), updateOption
                 },
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1681,7 +1681,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_setAttribute_55,
                 new java.lang.Object[] { str, str2, updateOption },
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1704,7 +1704,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_setAttribute_56,
                 new java.lang.Object[] { str, updateOption },
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1734,7 +1734,7 @@ public final class LaminateRandomEvent_impl_Stub
                     z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                     updateOption
                 },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1826,7 +1826,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_setReferenceAttribute_61,
                 new java.lang.Object[] { str, str2, updateOption },
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1872,7 +1872,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_setTimeAttribute_63,
                 new java.lang.Object[] { str, str2, updateOption },
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1899,7 +1899,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, new java.lang.Integer(i), str2, updateOption
                 },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1928,7 +1928,7 @@ public final class LaminateRandomEvent_impl_Stub
                     computationalTime,
                     updateOption
                 },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1956,7 +1956,7 @@ public final class LaminateRandomEvent_impl_Stub
                     new java.lang.Double(value),
                     updateOption
                 },
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -1984,7 +1984,7 @@ public final class LaminateRandomEvent_impl_Stub
                     new java.lang.Integer(j),
                     updateOption
                 },
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2010,7 +2010,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, new java.lang.Integer(i), str2, updateOption
                 },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2035,7 +2035,7 @@ public final class LaminateRandomEvent_impl_Stub
                 new java.lang.Object[] {
                     str, new java.lang.Integer(i), updateOption
                 },
-                7610510827761222140L);
+                -4783245117637082225L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2058,7 +2058,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_setUserAttribute_70,
                 new java.lang.Object[] { attributeInformation, updateOption },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2086,7 +2086,7 @@ public final class LaminateRandomEvent_impl_Stub
                     attributeType,
                     z ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
                 },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {
@@ -2130,7 +2130,7 @@ public final class LaminateRandomEvent_impl_Stub
                 this,
                 $method_tag_73,
                 null,
-                -2246535990377579563L));
+                -2743677114572716181L));
         } catch (RuntimeException $ex) {
             throw $ex;
         } catch (java.rmi.RemoteException $ex) {

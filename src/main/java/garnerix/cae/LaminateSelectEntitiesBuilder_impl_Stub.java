@@ -66,7 +66,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
         try {
             // The long literal is the method hash that the remote side uses to dispatch the call,
             // so it must stay paired with addEntitiesMethod.
-            ref.invoke(this, addEntitiesMethod, new Object[] {objects}, 4818065173050442931L);
+            ref.invoke(this, addEntitiesMethod, new Object[] {objects}, 2876646352041212112L);
             return;
         } 
         catch(RuntimeException e) {
@@ -89,7 +89,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
         try {
             // The parameter type is given by its binary array name, so the lookup matches
             // addEntities(SetObject[]).
-            addEntitiesMethod = ((laminateSelectEntitiesBuilderClass != null ? laminateSelectEntitiesBuilderClass : (laminateSelectEntitiesBuilderClass = classForName("garnerix.cae.LaminateSelectEntitiesBuilder")))).getMethod("addEntities", new Class[] {(setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lnxopen.cae.SetObject;")))});
+            addEntitiesMethod = ((laminateSelectEntitiesBuilderClass != null ? laminateSelectEntitiesBuilderClass : (laminateSelectEntitiesBuilderClass = classForName("garnerix.cae.LaminateSelectEntitiesBuilder")))).getMethod("addEntities", new Class[] {(setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lgarnerix.cae.SetObject;")))});
             clearMethod = ((laminateSelectEntitiesBuilderClass != null ? laminateSelectEntitiesBuilderClass : (laminateSelectEntitiesBuilderClass = classForName("garnerix.cae.LaminateSelectEntitiesBuilder")))).getMethod("clear");
             commitMethod = ((builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))).getMethod("commit");
             destroyMethod = ((builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))).getMethod("destroy");
@@ -157,7 +157,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
     public NXObject commit() throws RemoteException, NXException{
         
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The remote result is cast unchecked, so a result of another type raises
             // ClassCastException, which is rethrown as a RuntimeException.
             return (NXObject)result;
@@ -200,7 +200,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
     public NXObject[] getCommittedObjects() throws RemoteException, NXException{
         
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         } 
         catch(RuntimeException e) {
@@ -220,7 +220,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
     public NXObject getObject() throws RemoteException, NXException{
         
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         } 
         catch(RuntimeException e) {
@@ -284,7 +284,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
     public SelectTaggedObjectList selectionList() throws RemoteException, NXException{
         
         try {
-            Object result = ref.invoke(this, selectionListMethod, null, 5699947344624045774L);
+            Object result = ref.invoke(this, selectionListMethod, null, -6371843263854398262L);
             return (SelectTaggedObjectList)result;
         } 
         catch(RuntimeException e) {
@@ -325,7 +325,7 @@ public final class LaminateSelectEntitiesBuilder_impl_Stub extends RemoteStub  i
     public Tag tag() throws RemoteException, NXException{
         
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
             
         } 

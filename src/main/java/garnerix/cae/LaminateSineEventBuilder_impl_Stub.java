@@ -153,7 +153,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
             $method_referenceType_23 = (class$garnerix$cae$LaminateDynamicEventBuilder != null ? class$garnerix$cae$LaminateDynamicEventBuilder : (class$garnerix$cae$LaminateDynamicEventBuilder = class$("garnerix.cae.LaminateDynamicEventBuilder"))).getMethod("referenceType");
             // The parameter type is the array class, so a method that took a single
             // LaminateModeProperty would not match this lookup.
-            $method_selectModes_24 = (class$garnerix$cae$LaminateSineEventBuilder != null ? class$garnerix$cae$LaminateSineEventBuilder : (class$garnerix$cae$LaminateSineEventBuilder = class$("garnerix.cae.LaminateSineEventBuilder"))).getMethod("selectModes", array$Lnxopen$cae$LaminateModeProperty != null ? array$Lnxopen$cae$LaminateModeProperty : (array$Lnxopen$cae$LaminateModeProperty = class$("[Lnxopen.cae.LaminateModeProperty;")));
+            $method_selectModes_24 = (class$garnerix$cae$LaminateSineEventBuilder != null ? class$garnerix$cae$LaminateSineEventBuilder : (class$garnerix$cae$LaminateSineEventBuilder = class$("garnerix.cae.LaminateSineEventBuilder"))).getMethod("selectModes", array$Lnxopen$cae$LaminateModeProperty != null ? array$Lnxopen$cae$LaminateModeProperty : (array$Lnxopen$cae$LaminateModeProperty = class$("[Lgarnerix.cae.LaminateModeProperty;")));
             $method_setAdditionalFrequencies_25 = (class$garnerix$cae$LaminateSineEventBuilder != null ? class$garnerix$cae$LaminateSineEventBuilder : (class$garnerix$cae$LaminateSineEventBuilder = class$("garnerix.cae.LaminateSineEventBuilder"))).getMethod("setAdditionalFrequencies", array$D != null ? array$D : (array$D = class$("[D")));
             $method_setAdditionalFrequenciesBreakPoints_26 = (class$garnerix$cae$LaminateSineEventBuilder != null ? class$garnerix$cae$LaminateSineEventBuilder : (class$garnerix$cae$LaminateSineEventBuilder = class$("garnerix.cae.LaminateSineEventBuilder"))).getMethod("setAdditionalFrequenciesBreakPoints", Boolean.TYPE);
             $method_setAdditionalFrequenciesUnits_27 = (class$garnerix$cae$LaminateSineEventBuilder != null ? class$garnerix$cae$LaminateSineEventBuilder : (class$garnerix$cae$LaminateSineEventBuilder = class$("garnerix.cae.LaminateSineEventBuilder"))).getMethod("setAdditionalFrequenciesUnits", class$garnerix$cae$LaminateSineEventBuilder$AdditionalFrequeciesUnitsEnum != null ? class$garnerix$cae$LaminateSineEventBuilder$AdditionalFrequeciesUnitsEnum : (class$garnerix$cae$LaminateSineEventBuilder$AdditionalFrequeciesUnitsEnum = class$("garnerix.cae.LaminateSineEventBuilder$AdditionalFrequeciesUnitsEnum")));
@@ -234,7 +234,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
 
     public AdditionalFrequeciesUnitsEnum additionalFrequenciesUnits() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_additionalFrequenciesUnits_1, null, -3616023875655405842L);
+            Object result = ref.invoke(this, $method_additionalFrequenciesUnits_1, null, 7639813542806823506L);
             // Enum values cross the wire through serialization. The cast fails with
             // ClassCastException if the server returns any other type.
             return ((AdditionalFrequeciesUnitsEnum) result);
@@ -266,7 +266,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             // The returned NXObject is whatever the remote side serialized, either a value or
             // another remote stub. The cast only checks its type.
             return (NXObject) result;
@@ -323,7 +323,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public CoordinateSystem excitationCsys() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_excitationCsys_5, null, 3882265131183998992L);
+            Object result = ref.invoke(this, $method_excitationCsys_5, null, 546344023930219157L);
             return (CoordinateSystem) result;
         }
         catch (RuntimeException e) {
@@ -341,7 +341,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public ExcitationSelectedAxisEnum excitationSelectedAxis() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_excitationSelectedAxis_6, null, -3116825563905983792L);
+            Object result = ref.invoke(this, $method_excitationSelectedAxis_6, null, 162341470755082611L);
             return ((ExcitationSelectedAxisEnum) result);
         }
         catch (RuntimeException e) {
@@ -359,7 +359,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // An array result is cast as a whole. An empty array passes through unchanged, and a
             // null result stays null without error.
             return (NXObject[]) result;
@@ -379,7 +379,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (NXObject) result;
         }
         catch (RuntimeException e) {
@@ -397,7 +397,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public ModelingObjectPropertyTable getOutputRequestObject() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_getOutputRequestObject_9, null, -2409764821537687584L);
+            Object result = ref.invoke(this, $method_getOutputRequestObject_9, null, 5471533231025756471L);
             return (ModelingObjectPropertyTable) result;
         }
         catch (RuntimeException e) {
@@ -415,7 +415,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public IntermediateFrequeciesBetweenEnum intermediateFrequenciesBetweenOption() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_intermediateFrequenciesBetweenOption_10, null, -7183835908467645027L);
+            Object result = ref.invoke(this, $method_intermediateFrequenciesBetweenOption_10, null, 9176902805820313552L);
             return ((IntermediateFrequeciesBetweenEnum) result);
         }
         catch (RuntimeException e) {
@@ -525,7 +525,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public IntermediateFrequeciesEnum intermediateFrequenciesOption() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_intermediateFrequenciesOption_16, null, 122697345699298945L);
+            Object result = ref.invoke(this, $method_intermediateFrequenciesOption_16, null, -2739375458670420218L);
             return ((IntermediateFrequeciesEnum) result);
         }
         catch (RuntimeException e) {
@@ -579,7 +579,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public NaturalFrequeciesEnum naturalFrequenciesChoice() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_naturalFrequenciesChoice_19, null, 2319254488228959881L);
+            Object result = ref.invoke(this, $method_naturalFrequenciesChoice_19, null, 7872412571865200408L);
             return ((NaturalFrequeciesEnum) result);
         }
         catch (RuntimeException e) {
@@ -653,7 +653,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public ReferenceTypeEnum referenceType() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_referenceType_23, null, 8557741615024843382L);
+            Object result = ref.invoke(this, $method_referenceType_23, null, 6147405022795461844L);
             return ((ReferenceTypeEnum) result);
         }
         catch (RuntimeException e) {
@@ -673,7 +673,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
         try {
             // The whole array is marshalled by value for the call. Changes the remote side makes
             // to its elements are not copied back into the caller's array.
-            ref.invoke(this, $method_selectModes_24, new java.lang.Object[] {returnedModes}, -757231621367257616L);
+            ref.invoke(this, $method_selectModes_24, new java.lang.Object[] {returnedModes}, -3767667421041271587L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setAdditionalFrequenciesUnits(AdditionalFrequeciesUnitsEnum units) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAdditionalFrequenciesUnits_27, new java.lang.Object[] {units}, -1756592919547305976L);
+            ref.invoke(this, $method_setAdditionalFrequenciesUnits_27, new java.lang.Object[] {units}, -3422185577015441016L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -762,7 +762,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setExcitationCsys(CoordinateSystem value) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setExcitationCsys_29, new java.lang.Object[] {value}, -9211948149727927600L);
+            ref.invoke(this, $method_setExcitationCsys_29, new java.lang.Object[] {value}, 4336142372334456595L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setExcitationSelectedAxis(ExcitationSelectedAxisEnum axis) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setExcitationSelectedAxis_30, new java.lang.Object[] {axis}, 7272524154066401001L);
+            ref.invoke(this, $method_setExcitationSelectedAxis_30, new java.lang.Object[] {axis}, 1771521268041133875L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -796,7 +796,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setIntermediateFrequenciesBetweenOption(IntermediateFrequeciesBetweenEnum option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setIntermediateFrequenciesBetweenOption_31, new java.lang.Object[] {option}, -5067195659133685283L);
+            ref.invoke(this, $method_setIntermediateFrequenciesBetweenOption_31, new java.lang.Object[] {option}, -1695219011649576956L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setIntermediateFrequenciesOption(IntermediateFrequeciesEnum option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setIntermediateFrequenciesOption_37, new java.lang.Object[] {option}, -2883977334096208281L);
+            ref.invoke(this, $method_setIntermediateFrequenciesOption_37, new java.lang.Object[] {option}, -4462475239567136542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setNaturalFrequenciesChoice(NaturalFrequeciesEnum choice) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNaturalFrequenciesChoice_40, new java.lang.Object[] {choice}, -1907858138815762501L);
+            ref.invoke(this, $method_setNaturalFrequenciesChoice_40, new java.lang.Object[] {choice}, 3733141420219614525L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setOutputRequestObject(ModelingObjectPropertyTable modelingObjectPropertyTable) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setOutputRequestObject_42, new java.lang.Object[] {modelingObjectPropertyTable}, -918186236953668350L);
+            ref.invoke(this, $method_setOutputRequestObject_42, new java.lang.Object[] {modelingObjectPropertyTable}, 6311487272247614138L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1002,7 +1002,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setReferenceType(ReferenceTypeEnum type) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setReferenceType_43, new java.lang.Object[] {type}, 1688422975826963081L);
+            ref.invoke(this, $method_setReferenceType_43, new java.lang.Object[] {type}, 3238380300551828548L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1036,7 +1036,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public void setUserFunction(TaggedObject userFunction) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUserFunction_45, new java.lang.Object[] {userFunction}, 4018610797296823464L);
+            ref.invoke(this, $method_setUserFunction_45, new java.lang.Object[] {userFunction}, 6438176936485675102L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1070,7 +1070,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_47, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_47, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e) {
@@ -1126,7 +1126,7 @@ public final class LaminateSineEventBuilder_impl_Stub extends RemoteStub impleme
     }
     public TaggedObject userFunction() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_userFunction_50, null, 4570439760308027611L);
+            Object result = ref.invoke(this, $method_userFunction_50, null, 3212413019562502711L);
             return (TaggedObject) result;
         }
         catch (RuntimeException e) {

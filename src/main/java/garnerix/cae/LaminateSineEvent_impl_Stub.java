@@ -122,7 +122,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A no-argument operation passes null rather than an empty array as its argument list.
-            Object ret = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -140,7 +140,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
         try {
             // Arguments travel in declaration order. The server matches them against the parameter
             // types of the Method object, so reordering this array breaks the call.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -153,7 +153,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void deleteAllAttributesByType(AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
         try {
             // Primitive arguments must be boxed for the Object[]. A boolean becomes the shared
             // Boolean.TRUE or Boolean.FALSE constant.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -220,7 +220,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void deleteUserAttributes(AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public INXObject findObject(String s) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_findObject_8, new Object[]{s}, -3409394522645806923L);
+            Object ret = ref.invoke(this, $method_findObject_8, new Object[]{s}, -3413901819385761383L);
             return (INXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -247,7 +247,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{type}, 8966090529486634491L);
+            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{type}, -8096957707906306774L);
             return (AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public ComputationalTime getComputationalTimeUserAttribute(String string, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{string, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{string, new Integer(arrayIndex)}, -9105604156396432977L);
             return (ComputationalTime) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -325,7 +325,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{iterator}, 4197673771414268998L);
+            Object ret = ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{iterator}, 5023078431455565646L);
             return (NextUserAttributeData) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public String getTimeAttribute(DateAndTimeFormat format, String attributeName) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getTimeAttribute_21, new Object[]{format, attributeName}, -3846257499006428127L);
+            Object ret = ref.invoke(this, $method_getTimeAttribute_21, new Object[]{format, attributeName}, -453871090779333749L);
             return (String) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public AttributeInformation getUserAttribute(String string, AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttribute_23, new Object[]{string, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object ret = ref.invoke(this, $method_getUserAttribute_23, new Object[]{string, type, new Integer(arrayIndex)}, -485210536500179476L);
             return (AttributeInformation) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -481,7 +481,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public AttributeInformation[] getUserAttribute(String title, boolean arrayElement, boolean getAll, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttribute_24, new Object[]{title, arrayElement ? Boolean.TRUE : Boolean.FALSE, getAll ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            Object ret = ref.invoke(this, $method_getUserAttribute_24, new Object[]{title, arrayElement ? Boolean.TRUE : Boolean.FALSE, getAll ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
             return (AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public String getUserAttributeAsString(String string, AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{string, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object ret = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{string, type, new Integer(arrayIndex)}, 9054623126208426755L);
             return (String) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{iterator}, -5658053884412633634L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{iterator}, 1231178695493844318L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -527,7 +527,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public int getUserAttributeCount(AttributeIterator iterator, boolean arrayElement) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{iterator, arrayElement ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{iterator, arrayElement ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{type}, 8644268735169287136L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{type}, 6433593453934691524L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public int getUserAttributeCount(AttributeType type, boolean arrayElement, boolean findObjectVariables) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{type, arrayElement ? Boolean.TRUE : Boolean.FALSE, findObjectVariables ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{type, arrayElement ? Boolean.TRUE : Boolean.FALSE, findObjectVariables ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -572,7 +572,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{title, type}, -6453499193578888916L);
+            Object ret = ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{title, type}, 1928812896862419683L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{title, type}, -2709959276390569118L);
             return ((Integer) ret).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -632,7 +632,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_34, new Object[]{iterator}, 7881420021007476503L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_34, new Object[]{iterator}, 707788987346975775L);
             return (AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -646,7 +646,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public AttributeInformation[] getUserAttributes(boolean arrayElement) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_35, new Object[]{arrayElement ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_35, new Object[]{arrayElement ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -663,7 +663,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public AttributeInformation[] getUserAttributes(boolean arrayElement, boolean findObjectVariables) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_getUserAttributes_36, new Object[]{arrayElement ? Boolean.TRUE : Boolean.FALSE, findObjectVariables ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_36, new Object[]{arrayElement ? Boolean.TRUE : Boolean.FALSE, findObjectVariables ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public boolean hasUserAttribute(String string, AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_38, new Object[]{string, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_38, new Object[]{string, type, new Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_39, new Object[]{iterator}, -4607875926362227569L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_39, new Object[]{iterator}, -5252924270836935820L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return (Component) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return (BasePart) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return (INXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -875,7 +875,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setAttribute(String attributeName, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_51, new Object[]{attributeName, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new Object[]{attributeName, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -904,7 +904,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setAttribute(String attributeName, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_53, new Object[]{attributeName, new Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new Object[]{attributeName, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -933,7 +933,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setAttribute(String attributeName, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_55, new Object[]{attributeName, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new Object[]{attributeName, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -946,7 +946,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setAttribute(String attributeName, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[]{attributeName, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new Object[]{attributeName, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setBooleanUserAttribute(String string, int arrayIndex, boolean value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{string, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{string, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1011,7 +1011,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setReferenceAttribute(String attributeName, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{attributeName, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{attributeName, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setTimeAttribute(String attributeName, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_63, new Object[]{attributeName, value, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new Object[]{attributeName, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1050,7 +1050,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setTimeUserAttribute(String string, int arrayIndex, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{string, new Integer(arrayIndex), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{string, new Integer(arrayIndex), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public void setTimeUserAttribute(String string, int arrayIndex, ComputationalTime value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{string, new Integer(arrayIndex), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{string, new Integer(arrayIndex), value, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public void setUserAttribute(String string, int arrayIndex, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_66, new Object[]{string, new Integer(arrayIndex), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new Object[]{string, new Integer(arrayIndex), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setUserAttribute(String string, int arrayIndex, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_67, new Object[]{string, new Integer(arrayIndex), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[]{string, new Integer(arrayIndex), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1110,7 +1110,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setUserAttribute(String string, int arrayIndex, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new Object[]{string, new Integer(arrayIndex), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[]{string, new Integer(arrayIndex), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1126,7 +1126,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
      */
     public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(arrayIndex), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1139,7 +1139,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setUserAttribute(AttributeInformation attributeInfo, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInfo, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInfo, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1152,7 +1152,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class LaminateSineEvent_impl_Stub extends RemoteStub implements Lam
     }
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return (Tag) ret;
         } catch (RuntimeException e) {
             throw e;

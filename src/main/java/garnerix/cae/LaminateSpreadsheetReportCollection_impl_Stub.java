@@ -62,7 +62,7 @@ public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterato
 		{
             // The long argument is the method hash RemoteRef.invoke sends to identify the method.
             // It must match the remote side for this signature.
-            Object r = ref.invoke(this, findNextMethod, new Object[] {itme}, -382971852461354497L);
+            Object r = ref.invoke(this, findNextMethod, new Object[] {itme}, 5073895562252369223L);
 			// A failed cast throws ClassCastException, which the first catch rethrows unchanged.
 			return (TaggedObjectCollection.Iterator) r;
 		}
@@ -86,7 +86,7 @@ public void cloneReport(LaminateSpreadsheetReport report) throws RemoteException
     {
 		try
 		{
-            ref.invoke(this, cloneReportMethod, new Object[] {report}, 1201205334537730324L);
+            ref.invoke(this, cloneReportMethod, new Object[] {report}, 2491735684997192274L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -97,7 +97,7 @@ public void deleteReport(LaminateSpreadsheetReport report) throws RemoteExceptio
     {
 		try
 		{
-            ref.invoke(this, deleteReportMethod, new Object[] {report}, -5931209154757607296L);
+            ref.invoke(this, deleteReportMethod, new Object[] {report}, 6453000229873423744L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -108,7 +108,7 @@ public LaminateSpreadsheetReport findObject(String name) throws RemoteException,
     {
 		try
 		{
-            Object r = ref.invoke(this, findObjectMethod, new Object[] {name}, -605625430957113843L);
+            Object r = ref.invoke(this, findObjectMethod, new Object[] {name}, -7923533304144134772L);
 			return (LaminateSpreadsheetReport) r;
 		}
 		catch (RuntimeException e) { throw e; }
@@ -123,7 +123,7 @@ public TaggedObjectCollection.Iterator iterator() throws RemoteException
             // Null argument array because iterator takes no parameters. Only RemoteException is
             // declared here, so any other checked exception comes back wrapped in
             // UnexpectedException.
-            Object r = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object r = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator) r;
 		}
 		catch (RuntimeException e) { throw e; }

@@ -150,7 +150,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
          // A no-argument call passes a null argument array. The long is the method hash the server
          // uses to dispatch the call. It must match the hash RMI computes from this method's name
          // and descriptor, or the server rejects the call.
-         return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6276197994930682754L);
+         return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, (Object[])null, -6214887464616828193L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -168,7 +168,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteAllAttributesByType(AttributeType type) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -186,7 +186,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteAllAttributesByType(AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -203,7 +203,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -220,7 +220,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -238,7 +238,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteUserAttribute(AttributeType type, String title, boolean flag, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -256,7 +256,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -274,7 +274,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void deleteUserAttributes(AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -309,7 +309,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final INXObject findObject(String name) throws java.rmi.RemoteException, NXException {
       try {
-         return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+         return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -327,7 +327,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         return (AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -364,7 +364,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
       try {
-         return (ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -416,7 +416,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
       try {
-         return (NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         return (NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final String getTimeAttribute(DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException {
       try {
-         return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -570,7 +570,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation) this.ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (AttributeInformation) this.ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -588,7 +588,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, AttributeType type) throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -605,7 +605,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final String getUserAttributeAsString(String title, AttributeType type, int index) throws java.rmi.RemoteException, NXException {
       try {
-         return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -622,7 +622,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
       try {
-         return (Integer) this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+         return (Integer) this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -639,7 +639,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws java.rmi.RemoteException, NXException {
       try {
-         return (Integer) this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         return (Integer) this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -656,7 +656,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final int getUserAttributeCount(AttributeType type) throws java.rmi.RemoteException, NXException {
       try {
-         return (Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+         return (Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -673,7 +673,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final int getUserAttributeCount(AttributeType type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
       try {
-         return (Integer) this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         return (Integer) this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -690,7 +690,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final boolean getUserAttributeLock(String title, AttributeType type) throws java.rmi.RemoteException, NXException {
       try {
-         return (Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         return (Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -707,7 +707,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final int getUserAttributeSize(String title, AttributeType type) throws java.rmi.RemoteException, NXException {
       try {
-         return (Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         return (Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -724,7 +724,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
       try {
-         return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, 7774899589764208294L);
+         return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, (Object[])null, -8620249214859384988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -741,7 +741,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, (Object[])null, 7391125828068073542L);
+         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, (Object[])null, -981187761819288271L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -758,7 +758,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -776,7 +776,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
       try {
-         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (AttributeInformation[]) this.ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -827,7 +827,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final boolean hasUserAttribute(String title, AttributeType type, int index) throws java.rmi.RemoteException, NXException {
       try {
-         return (Boolean) this.ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         return (Boolean) this.ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -844,7 +844,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
       try {
-         return (Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+         return (Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -912,7 +912,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final Component owningComponent() throws java.rmi.RemoteException, NXException {
       try {
-         return (Component) this.ref.invoke(this, owningComponentMethod, (Object[])null, 4968252936134979067L);
+         return (Component) this.ref.invoke(this, owningComponentMethod, (Object[])null, -8411810703674314189L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -929,7 +929,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final BasePart owningPart() throws java.rmi.RemoteException, NXException {
       try {
-         return (BasePart) this.ref.invoke(this, owningPartMethod, (Object[])null, -2846167041302508413L);
+         return (BasePart) this.ref.invoke(this, owningPartMethod, (Object[])null, 6305021041428404355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -997,7 +997,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final INXObject prototype() throws java.rmi.RemoteException, NXException {
       try {
-         return (INXObject) this.ref.invoke(this, prototypeMethod, (Object[])null, -7267073629050160450L);
+         return (INXObject) this.ref.invoke(this, prototypeMethod, (Object[])null, -5500540302911962728L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1048,7 +1048,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeRealWithOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeStringsWithOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeStringsWithOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1150,7 +1150,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setTimeUserAttribute(String title, int index, ComputationalTime time, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setUserAttribute(String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setUserAttribute(AttributeInformation information, Update.Option option) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final void setUserAttributeLock(String title, AttributeType type, boolean lock) throws java.rmi.RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class LaminateSpreadsheetReport_impl_Stub extends RemoteStub implem
     */
    public final Tag tag() throws java.rmi.RemoteException, NXException {
       try {
-         return (Tag) this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag) this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {

@@ -17,7 +17,7 @@ public final class LaminateViewDrapingResultsBuilder_impl_Stub extends java.rmi.
         {
             // The long literal is the RMI method hash; changing it breaks dispatch to the server's
             // commit.
-            return (garnerix.NXObject)this.ref.invoke(this, m_commit_Method, (Object[])null, -7205272785379302678L);
+            return (garnerix.NXObject)this.ref.invoke(this, m_commit_Method, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -71,7 +71,7 @@ public final class LaminateViewDrapingResultsBuilder_impl_Stub extends java.rmi.
     {
         try
         {
-            return (garnerix.NXObject[])this.ref.invoke(this, m_getCommittedObjects_Method, (Object[])null, 1395341809150525285L);
+            return (garnerix.NXObject[])this.ref.invoke(this, m_getCommittedObjects_Method, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -95,7 +95,7 @@ public final class LaminateViewDrapingResultsBuilder_impl_Stub extends java.rmi.
     {
         try
         {
-            return (garnerix.NXObject)this.ref.invoke(this, m_getObject_Method, (Object[])null, -2695374732383810419L);
+            return (garnerix.NXObject)this.ref.invoke(this, m_getObject_Method, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -192,7 +192,7 @@ public final class LaminateViewDrapingResultsBuilder_impl_Stub extends java.rmi.
     {
         try
         {
-            return (garnerix.Tag)this.ref.invoke(this, m_tag_Method, (Object[])null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, m_tag_Method, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -359,7 +359,7 @@ public final class Laminate_impl_Stub
             // The result comes back as Object and is cast to the declared return type. A server
             // returning another type shows up as a ClassCastException, which the RuntimeException
             // branch passes through.
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (final RuntimeException e) {
@@ -400,7 +400,7 @@ public final class Laminate_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class Laminate_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class Laminate_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class Laminate_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -478,7 +478,7 @@ public final class Laminate_impl_Stub
         try {
             // booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // instead of creating new instances.
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, (isSystem ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, (isSystem ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -497,7 +497,7 @@ public final class Laminate_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class Laminate_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, Laminate_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -614,7 +614,7 @@ public final class Laminate_impl_Stub
         try {
             // The enum argument is passed as is, while the int is boxed. The array order is type
             // first, then delimitingEntity, matching the lookup.
-            ref.invoke(this, Laminate_impl_Stub.$method_exportZonesAsGroups_15, new Object[] { type, new Integer(delimitingEntity) }, -2357123810539080668L);
+            ref.invoke(this, Laminate_impl_Stub.$method_exportZonesAsGroups_15, new Object[] { type, new Integer(delimitingEntity) }, 2730329120522420209L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -633,7 +633,7 @@ public final class Laminate_impl_Stub
     @Override
     public void exportZonesAsLaminates(final Laminate.ZoneType type, final int delimitingEntity) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_exportZonesAsLaminates_16, new Object[] { type, new Integer(delimitingEntity) }, 231160306422891673L);
+            ref.invoke(this, Laminate_impl_Stub.$method_exportZonesAsLaminates_16, new Object[] { type, new Integer(delimitingEntity) }, -9040042867638984630L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -652,7 +652,7 @@ public final class Laminate_impl_Stub
     @Override
     public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_findObject_17, new Object[] { name }, -3409394522645806923L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (final RuntimeException e) {
@@ -672,7 +672,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getAttributeTitlesByType_18, new Object[] { type }, 8966090529486634491L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getAttributeTitlesByType_18, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -714,7 +714,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getComputationalTimeUserAttribute_20, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (final RuntimeException e) {
@@ -776,7 +776,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getNextUserAttribute_23, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getNextUserAttribute_23, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (final RuntimeException e) {
@@ -938,7 +938,7 @@ public final class Laminate_impl_Stub
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String name) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getTimeAttribute_31, new Object[] { format, name }, -3846257499006428127L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getTimeAttribute_31, new Object[] { format, name }, -453871090779333749L);
             return (String)$result;
         }
         catch (final RuntimeException e) {
@@ -978,7 +978,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttribute_33, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (final RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class Laminate_impl_Stub
         try {
             // Both boolean flags are boxed in declaration order, before type. Swapping them would
             // silently exchange the include-system and include-user choices.
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttribute_34, new Object[] { title, (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE), (includeUserAttributes ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttribute_34, new Object[] { title, (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE), (includeUserAttributes ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1020,7 +1020,7 @@ public final class Laminate_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeAsString_35, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (final RuntimeException e) {
@@ -1040,7 +1040,7 @@ public final class Laminate_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_36, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_36, new Object[] { iterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (final RuntimeException e) {
@@ -1060,7 +1060,7 @@ public final class Laminate_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean operateOnSystemAttributes) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_37, new Object[] { iterator, (operateOnSystemAttributes ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_37, new Object[] { iterator, (operateOnSystemAttributes ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int)$result;
         }
         catch (final RuntimeException e) {
@@ -1080,7 +1080,7 @@ public final class Laminate_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type }, 8644268735169287136L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type }, 6433593453934691524L);
             return (int)$result;
         }
         catch (final RuntimeException e) {
@@ -1100,7 +1100,7 @@ public final class Laminate_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean includeSystemAttributes, final boolean includeUserAttributes) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_39, new Object[] { type, (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE), (includeUserAttributes ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeCount_39, new Object[] { type, (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE), (includeUserAttributes ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (int)$result;
         }
         catch (final RuntimeException e) {
@@ -1120,7 +1120,7 @@ public final class Laminate_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeLock_40, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeLock_40, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (final RuntimeException e) {
@@ -1140,7 +1140,7 @@ public final class Laminate_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeSize_41, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeSize_41, new Object[] { title, type }, -2709959276390569118L);
             return (int)$result;
         }
         catch (final RuntimeException e) {
@@ -1160,7 +1160,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (final RuntimeException e) {
@@ -1180,7 +1180,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_43, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_43, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1200,7 +1200,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_44, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_44, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1220,7 +1220,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeSystemAttributes) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_45, new Object[] { (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_45, new Object[] { (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1240,7 +1240,7 @@ public final class Laminate_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean includeSystemAttributes, final boolean operateOnSystemAttributes) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_46, new Object[] { (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE), (operateOnSystemAttributes ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_getUserAttributes_46, new Object[] { (includeSystemAttributes ? Boolean.TRUE : Boolean.FALSE), (operateOnSystemAttributes ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1280,7 +1280,7 @@ public final class Laminate_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_hasUserAttribute_48, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_hasUserAttribute_48, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (final RuntimeException e) {
@@ -1300,7 +1300,7 @@ public final class Laminate_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_hasUserAttribute_49, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_hasUserAttribute_49, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (final RuntimeException e) {
@@ -1458,7 +1458,7 @@ public final class Laminate_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_owningComponent_57, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_owningComponent_57, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (final RuntimeException e) {
@@ -1478,7 +1478,7 @@ public final class Laminate_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_owningPart_58, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_owningPart_58, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (final RuntimeException e) {
@@ -1498,7 +1498,7 @@ public final class Laminate_impl_Stub
     @Override
     public PropertyTable parameters() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_parameters_59, null, 5434536943171443598L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_parameters_59, null, -8285448132228771589L);
             return (PropertyTable)$result;
         }
         catch (final RuntimeException e) {
@@ -1522,7 +1522,7 @@ public final class Laminate_impl_Stub
     @Override
     public LaminatePlyGroupCollection plyGroups() throws RemoteException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_plyGroups_60, null, 182911464037710565L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_plyGroups_60, null, 8155302444463893939L);
             return (LaminatePlyGroupCollection)$result;
         }
         catch (final RuntimeException e) {
@@ -1596,7 +1596,7 @@ public final class Laminate_impl_Stub
     @Override
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_propertyTable_64, null, -6303327263095690142L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_propertyTable_64, null, 2329574328592476291L);
             return (PropertyTable)$result;
         }
         catch (final RuntimeException e) {
@@ -1616,7 +1616,7 @@ public final class Laminate_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_prototype_65, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_prototype_65, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (final RuntimeException e) {
@@ -1695,7 +1695,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setAttribute(final String name, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_69, new Object[] { name, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_69, new Object[] { name, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1733,7 +1733,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setAttribute(final String name, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_71, new Object[] { name, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_71, new Object[] { name, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1771,7 +1771,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_73, new Object[] { name, value, option }, -1064074083114560637L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_73, new Object[] { name, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1790,7 +1790,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setAttribute(final String name, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_74, new Object[] { name, option }, 7607025210749919027L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setAttribute_74, new Object[] { name, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1809,7 +1809,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1904,7 +1904,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setReferenceAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setReferenceAttribute_80, new Object[] { name, value, option }, 4912287898080699020L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setReferenceAttribute_80, new Object[] { name, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1942,7 +1942,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setTimeAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setTimeAttribute_82, new Object[] { name, value, option }, 7262290893136814607L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setTimeAttribute_82, new Object[] { name, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1961,7 +1961,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1982,7 +1982,7 @@ public final class Laminate_impl_Stub
         try {
             // Same title and index as the overload above, but with a ComputationalTime instead of
             // a String value. The Method field picks which one the server runs.
-            ref.invoke(this, Laminate_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2001,7 +2001,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2020,7 +2020,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2039,7 +2039,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2059,7 +2059,7 @@ public final class Laminate_impl_Stub
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // With no value argument, only title, boxed index and option are sent.
-            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2078,7 +2078,7 @@ public final class Laminate_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation userAttributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_89, new Object[] { userAttributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttribute_89, new Object[] { userAttributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2098,7 +2098,7 @@ public final class Laminate_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean flag) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type, following the lookup order.
-            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttributeLock_90, new Object[] { title, type, (flag ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, Laminate_impl_Stub.$method_setUserAttributeLock_90, new Object[] { title, type, (flag ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2194,7 +2194,7 @@ public final class Laminate_impl_Stub
     @Override
     public PropertyTable strengthLoadcase() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_strengthLoadcase_95, null, 3327443948164425993L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_strengthLoadcase_95, null, -3216543410839593228L);
             return (PropertyTable)$result;
         }
         catch (final RuntimeException e) {
@@ -2214,7 +2214,7 @@ public final class Laminate_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_tag_96, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, Laminate_impl_Stub.$method_tag_96, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final RuntimeException e) {

@@ -36,7 +36,7 @@ public final class LayoutStateApplicator_impl_Stub extends RemoteStub implements
         try {
             // The long value is the method hash the server uses to select the method. It must
             // match the server's hash for this signature or the call is rejected.
-            Object o = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object o = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -47,7 +47,7 @@ public final class LayoutStateApplicator_impl_Stub extends RemoteStub implements
 
     public LayoutStateDataReferenceCollection dataReferences() throws RemoteException {
         try {
-            Object o = ref.invoke(this, dataReferencesMethod, null, 4657754962411443082L);
+            Object o = ref.invoke(this, dataReferencesMethod, null, -3649993947433093139L);
             return (LayoutStateDataReferenceCollection)o;
         } catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -69,7 +69,7 @@ public final class LayoutStateApplicator_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object o = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object o = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -80,7 +80,7 @@ public final class LayoutStateApplicator_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            Object o = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object o = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -148,7 +148,7 @@ public final class LayoutStateApplicator_impl_Stub extends RemoteStub implements
         try {
             Object o = ref.invoke(this, setLayoutStateMethod, new Object[] {
                 layoutState
-            }, -7259504480633541146L);
+            }, 4267537115695530465L);
             return ;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -183,7 +183,7 @@ public final class LayoutStateApplicator_impl_Stub extends RemoteStub implements
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object o = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object o = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;

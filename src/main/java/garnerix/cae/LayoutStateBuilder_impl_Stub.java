@@ -31,7 +31,7 @@ public final class LayoutStateBuilder_impl_Stub extends RemoteStub implements La
         try {
             // The same hash value as commit in the applicator stub, since both resolve the same
             // Builder.commit signature.
-            Object o = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object o = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -44,7 +44,7 @@ public final class LayoutStateBuilder_impl_Stub extends RemoteStub implements La
         try {
             // Cast to LayoutState; if the server returns a different type, this throws
             // ClassCastException, which propagates unchanged.
-            Object o = ref.invoke(this, commitLayoutStateMethod, null, 6601384130780066297L);
+            Object o = ref.invoke(this, commitLayoutStateMethod, null, -1075638046955615701L);
             return (LayoutState)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -66,7 +66,7 @@ public final class LayoutStateBuilder_impl_Stub extends RemoteStub implements La
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object o = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object o = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -77,7 +77,7 @@ public final class LayoutStateBuilder_impl_Stub extends RemoteStub implements La
 
     public garnerix.NXObject getObject() throws RemoteException, NXException {
         try {
-            Object o = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object o = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;
@@ -139,7 +139,7 @@ public final class LayoutStateBuilder_impl_Stub extends RemoteStub implements La
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object o = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object o = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)o;
         } catch (RuntimeException | RemoteException | garnerix.NXException ex) {
             throw ex;

@@ -101,7 +101,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
             // The long is the RMI method hash. It depends only on the method name and descriptor,
             // which is why _find_next has the same value in every collection stub. It must change
             // whenever the signature does.
-            Object result = this.ref.invoke(this, $method__find_next_2, new Object[] { p0 }, -382971852461354497L);
+            Object result = this.ref.invoke(this, $method__find_next_2, new Object[] { p0 }, 5073895562252369223L);
             // A result of another type raises ClassCastException, which the first catch passes
             // through.
             return (garnerix.TaggedObjectCollection.Iterator) result;
@@ -131,7 +131,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
         garnerix.NXException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_cloneLayoutState_7, new Object[] { p0, p1 }, 7457079388620799740L);
+            Object result = this.ref.invoke(this, $method_cloneLayoutState_7, new Object[] { p0, p1 }, 4224065473307601151L);
             return (garnerix.cae.LayoutState) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -149,7 +149,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
         garnerix.NXException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_createEmptyLayoutState_9, new Object[] { p0 }, -9078054452462154043L);
+            Object result = this.ref.invoke(this, $method_createEmptyLayoutState_9, new Object[] { p0 }, -8665029379971152626L);
             return (garnerix.cae.LayoutState) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -168,7 +168,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
     {
         try	{
             // A method with no arguments passes null rather than an empty array.
-            Object result = this.ref.invoke(this, $method_createLayoutStateApplicator_11, null, -279488317603331040L);
+            Object result = this.ref.invoke(this, $method_createLayoutStateApplicator_11, null, 6387596736678265220L);
             return (garnerix.cae.LayoutStateApplicator) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -186,7 +186,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
         garnerix.NXException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_createLayoutStateBuilder_13, new Object[] { p0 }, -7243975878668961366L);
+            Object result = this.ref.invoke(this, $method_createLayoutStateBuilder_13, new Object[] { p0 }, -4783825197733934390L);
             return (garnerix.cae.LayoutStateBuilder) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -205,7 +205,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
     {
         try	{
             // The remote method is void, so the invoke result is discarded.
-            this.ref.invoke(this, $method_deleteLayoutState_15, new Object[] { p0 }, 5530338244750684349L);
+            this.ref.invoke(this, $method_deleteLayoutState_15, new Object[] { p0 }, -6608790962200030729L);
         } catch( RuntimeException ex )	{
             throw ex;
         } catch( java.rmi.RemoteException ex )	{
@@ -222,7 +222,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
         garnerix.NXException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_find_16, new Object[] { p0 }, -2400765453793132462L);
+            Object result = this.ref.invoke(this, $method_find_16, new Object[] { p0 }, 7590333600571650933L);
             return (garnerix.cae.LayoutState) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -243,7 +243,7 @@ final public class LayoutStateCollection_impl_Stub extends RemoteStub
     throws java.rmi.RemoteException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_iterator_18, null, 5391383063058733428L);
+            Object result = this.ref.invoke(this, $method_iterator_18, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch( RuntimeException ex )	{
             throw ex;

@@ -59,7 +59,7 @@ final public class LayoutStateDataReferenceCollection_impl_Stub extends RemoteSt
         try	{
             // This hash equals the one in LayoutStateCollection_impl_Stub because the method name
             // and descriptor are identical.
-            Object result = this.ref.invoke(this, $method__find_next_2, new Object[] { p0 }, -382971852461354497L);
+            Object result = this.ref.invoke(this, $method__find_next_2, new Object[] { p0 }, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -86,7 +86,7 @@ final public class LayoutStateDataReferenceCollection_impl_Stub extends RemoteSt
         garnerix.NXException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_find_4, new Object[] { p0 }, 7117565545088532426L);
+            Object result = this.ref.invoke(this, $method_find_4, new Object[] { p0 }, 2427752599530139223L);
             return (garnerix.cae.LayoutStateDataReference) result;
         } catch( RuntimeException ex )	{
             throw ex;
@@ -107,7 +107,7 @@ final public class LayoutStateDataReferenceCollection_impl_Stub extends RemoteSt
     throws java.rmi.RemoteException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+            Object result = this.ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         } catch( RuntimeException ex )	{
             throw ex;

@@ -130,7 +130,7 @@ final public class LayoutStateDataReference_impl_Stub extends RemoteStub
         garnerix.NXException
     {
         try	{
-            Object result = this.ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch( RuntimeException ex )	{
             throw ex;

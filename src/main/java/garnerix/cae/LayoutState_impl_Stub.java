@@ -197,7 +197,7 @@ public final class LayoutState_impl_Stub extends RemoteStub implements LayoutSta
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_8, null, -2246535990377579563L); } catch (RuntimeException e) {
+      return (Tag)this.ref.invoke(this, $method_tag_8, null, -2743677114572716181L); } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
       throw e; } catch (Exception e) {

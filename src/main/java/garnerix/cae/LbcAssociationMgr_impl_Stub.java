@@ -216,7 +216,7 @@ public final class LbcAssociationMgr_impl_Stub extends RemoteStub
       // A null argument array is passed for methods without parameters. The long identifies the
       // method to the server and must stay paired with this Method; changing the signature means
       // changing both.
-      return (NXObject)($result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L));
+      return (NXObject)($result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L));
     }
     catch (RuntimeException e)
     {
@@ -297,7 +297,7 @@ public final class LbcAssociationMgr_impl_Stub extends RemoteStub
     try
     {
       final Object $result;
-      return (NXObject[])($result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L));
+      return (NXObject[])($result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L));
     }
     catch (RuntimeException e)
     {
@@ -323,7 +323,7 @@ public final class LbcAssociationMgr_impl_Stub extends RemoteStub
     try
     {
       final Object $result;
-      return (NXObject)($result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L));
+      return (NXObject)($result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L));
     }
     catch (RuntimeException e)
     {
@@ -480,7 +480,7 @@ public final class LbcAssociationMgr_impl_Stub extends RemoteStub
     try
     {
       // The enum value goes over as is; a null type is not checked here.
-      ref.invoke(this, $method_setTypeOption_10, (new Object[] { type }), -7476449914661411638L);
+      ref.invoke(this, $method_setTypeOption_10, (new Object[] { type }), -1049114849511157432L);
     }
     catch (RuntimeException e)
     {
@@ -531,7 +531,7 @@ public final class LbcAssociationMgr_impl_Stub extends RemoteStub
     try
     {
       final Object $result;
-      return (Tag)($result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L));
+      return (Tag)($result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L));
     }
     catch (RuntimeException e)
     {
@@ -586,7 +586,7 @@ public final class LbcAssociationMgr_impl_Stub extends RemoteStub
       final Object $result;
       // A result of another type makes the cast throw ClassCastException inside the try. It leaves
       // through the RuntimeException clause, not as UnexpectedException.
-      return (LbcAssociationMgr.BcType)($result = ref.invoke(this, $method_typeOption_14, null, 8561027755876885740L));
+      return (LbcAssociationMgr.BcType)($result = ref.invoke(this, $method_typeOption_14, null, 6434086048043401702L));
     }
     catch (RuntimeException e)
     {

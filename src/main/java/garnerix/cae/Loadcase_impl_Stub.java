@@ -120,7 +120,7 @@ public final class Loadcase_impl_Stub extends RemoteStub
       // The long identifies the method to the server. The argument array follows the parameter
       // order of find.
       return (TaggedObject) ($result = ref.invoke(this, $method_find_0, (new Object[] { name }),
-          7224835891905229250L));
+          -4034355365017889054L));
     } catch (final RuntimeException e) {
       // RuntimeException and the declared types go out unchanged; any other checked exception is
       // wrapped below.
@@ -139,7 +139,7 @@ public final class Loadcase_impl_Stub extends RemoteStub
     try {
       final Object $result;
       return (BaseIteration[]) ($result = ref.invoke(this, $method_getIterations_1, null,
-          8311654404111827074L));
+          -3571533716046543372L));
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {
@@ -223,7 +223,7 @@ public final class Loadcase_impl_Stub extends RemoteStub
       throws RemoteException, NXException {
     try {
       final Object $result;
-      return (Tag) ($result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L));
+      return (Tag) ($result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L));
     } catch (final RuntimeException e) {
       throw e;
     } catch (final RemoteException e) {

@@ -136,7 +136,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
             // operation. It must match the signature of the Method passed with it, so a changed
             // signature needs a new hash. A null argument array means the method takes no
             // parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -195,7 +195,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_elementList_2, null, -5583870356086859483L);
+            Object $result = ref.invoke(this, $method_elementList_2, null, 138671059429958468L);
             return (garnerix.cae.SelectElementsBuilder)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -224,7 +224,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_factorValue_3, null, -6864368677973330131L);
+            Object $result = ref.invoke(this, $method_factorValue_3, null, -6152627983066268112L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -250,7 +250,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return (garnerix.NXObject[])$result;
         }
         catch (java.lang.RuntimeException e)
@@ -276,7 +276,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -360,7 +360,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectionElementEdges_8, null, -2483977650495451148L);
+            Object $result = ref.invoke(this, $method_selectionElementEdges_8, null, -1438277758872222086L);
             return (garnerix.SelectTaggedObjectList)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -392,7 +392,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
             Object parameters[] = {size};
             // The Option instance itself is marshalled, so it has to be serializable for the call
             // to reach the server.
-            ref.invoke(this, $method_setSizeOption_9, parameters, -7699984154046681161L);
+            ref.invoke(this, $method_setSizeOption_9, parameters, 5359974268371069136L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -476,7 +476,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sizeOption_12, null, 5984856092980445138L);
+            Object $result = ref.invoke(this, $method_sizeOption_12, null, -7839011913409369701L);
             return (garnerix.cae.LocalRemeshBuilder.Option)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -505,7 +505,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sizeValue_13, null, -7069782578865107340L);
+            Object $result = ref.invoke(this, $method_sizeValue_13, null, 6207139406134722778L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -531,7 +531,7 @@ public final class LocalRemeshBuilder_impl_Stub extends RemoteStub implements Lo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (java.lang.RuntimeException e)

@@ -115,7 +115,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 		{
 			// The long value is the method hash RMI uses to pick the remote method; it must match
 			// the hash the skeleton side computes for commit(), or the call is rejected.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -164,7 +164,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+			Object result = ref.invoke(this, elementsMethod, null, 9021570596994452718L);
 			return (SelectElementsBuilder) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -189,7 +189,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, expressionMassMethod, null, 3679145427798089520L);
+			Object result = ref.invoke(this, expressionMassMethod, null, -1664967946817547827L);
 			return (Expression) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -214,7 +214,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -239,7 +239,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -264,7 +264,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, massStateMethod, null, -8475770935722215018L);
+			Object result = ref.invoke(this, massStateMethod, null, 2402389787887765149L);
 			return (LumpedMassEADBuilder.State) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -341,7 +341,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 		try
 		{
 			ref.invoke(this, setMassStateMethod, new Object[]
-			{ massOption }, 7763958447462054734L);
+			{ massOption }, -3751568015897361571L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -389,7 +389,7 @@ public final class LumpedMassEADBuilder_impl_Stub extends RemoteStub implements 
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (java.lang.RuntimeException e)

@@ -39,7 +39,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
             // The long literal is the method hash that the remote side uses to pick the method. It
             // must stay paired with this Method; changing either one breaks dispatch for this
             // call.
-            return (SelectDisplayableObjectList)ref.invoke(this, _autoSelection, null, 5348101570984398019L);
+            return (SelectDisplayableObjectList)ref.invoke(this, _autoSelection, null, 6815701378131309374L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -78,7 +78,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject)ref.invoke(this, _commit, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, _commit, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -117,7 +117,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
         {
             // The reply is cast to a MeshMate array, so the remote side must send an array of that
             // type. A null reply passes through as null.
-            return (MeshMate[])ref.invoke(this, _commitMmcs, null, 3870375014177451021L);
+            return (MeshMate[])ref.invoke(this, _commitMmcs, null, -3725210092882106656L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -186,7 +186,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression)ref.invoke(this, _distTolerance, null, 3492261310280069933L);
+            return (Expression)ref.invoke(this, _distTolerance, null, 4350723359976620762L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -223,7 +223,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
             // The remote reply must deserialize to the FaceSearchType enum used by the client.
             // Otherwise the cast throws ClassCastException, which passes through as a
             // RuntimeException.
-            return (MMCCreateBuilder.FaceSearchType)ref.invoke(this, _faceSearchOption, null, 5524571184234390552L);
+            return (MMCCreateBuilder.FaceSearchType)ref.invoke(this, _faceSearchOption, null, -8399641933854225696L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -259,7 +259,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
         {
             // A null reply is returned as null. Any non-null reply that is not an NXObject array
             // fails the cast with ClassCastException.
-            return (NXObject[])ref.invoke(this, _getCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, _getCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -293,7 +293,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject)ref.invoke(this, _getObject, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, _getObject, null, -353370261039058140L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -327,7 +327,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (MMCCreateBuilder.MeshMatingType)ref.invoke(this, _meshMatingOption, null, -3962930699724444150L);
+            return (MMCCreateBuilder.MeshMatingType)ref.invoke(this, _meshMatingOption, null, 4048525173092608161L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -361,7 +361,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (MeshMate)ref.invoke(this, _mmc, null, 4013767320005303952L);
+            return (MeshMate)ref.invoke(this, _mmc, null, 2641928547196748945L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -509,7 +509,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
         {
             // A null enum setting is forwarded unchanged. Any rejection would come from the remote
             // side as one of the declared exceptions.
-            ref.invoke(this, _setFaceSearchOption, new Object[] { setting }, -480904862292341471L);
+            ref.invoke(this, _setFaceSearchOption, new Object[] { setting }, 3442323412636393349L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -545,7 +545,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, _setMeshMatingOption, new Object[] { setting }, -9136184638089697476L);
+            ref.invoke(this, _setMeshMatingOption, new Object[] { setting }, -6915703455334624884L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -581,7 +581,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
         {
             // The argument goes into the array as given, so a null MeshMate is passed to the
             // remote side without any local check.
-            ref.invoke(this, _setMmc, new Object[] { mmc }, -1187427905513328102L);
+            ref.invoke(this, _setMmc, new Object[] { mmc }, 3251396407756536542L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -651,7 +651,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, _setType, new Object[] { type }, 4822846996006750123L);
+            ref.invoke(this, _setType, new Object[] { type }, -6431907144194835385L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -719,7 +719,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectIParameterizedSurface)ref.invoke(this, _sourceFace, null, 1162171948585077116L);
+            return (SelectIParameterizedSurface)ref.invoke(this, _sourceFace, null, -1263379084538772341L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -754,7 +754,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
         try
         {
             // The Tag returned is whatever value the remote call sends back.
-            return (Tag)ref.invoke(this, _tag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, _tag, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -826,7 +826,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectIParameterizedSurface)ref.invoke(this, _targetFace, null, 9080586039873705467L);
+            return (SelectIParameterizedSurface)ref.invoke(this, _targetFace, null, 543570534753538017L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }
@@ -860,7 +860,7 @@ public final class MMCCreateBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (MMCCreateBuilder.Types)ref.invoke(this, _type, null, -5949988663168637650L);
+            return (MMCCreateBuilder.Types)ref.invoke(this, _type, null, -4261995475002255626L);
         }
         catch (RuntimeException ex) { throw ex; }
         catch (RemoteException ex) { throw ex; }

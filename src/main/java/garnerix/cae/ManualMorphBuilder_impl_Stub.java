@@ -80,12 +80,12 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             // Builder, TaggedObject or IComponentBuilder. getMethod matches the exact parameter
             // types, so a Class entry that differs from the interface signature, such as an array
             // type versus its element type, fails the whole initializer.
-            $method_checkNodeToEdgeMapForPlanarAnalysis_0 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodeToEdgeMapForPlanarAnalysis", new java.lang.Class[] { garnerix$TaggedObject_arrayClass != null ? garnerix$TaggedObject_arrayClass : (garnerix$TaggedObject_arrayClass = stub_in_class_loadClass("[Lnxopen.TaggedObject;")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")) });
+            $method_checkNodeToEdgeMapForPlanarAnalysis_0 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodeToEdgeMapForPlanarAnalysis", new java.lang.Class[] { garnerix$TaggedObject_arrayClass != null ? garnerix$TaggedObject_arrayClass : (garnerix$TaggedObject_arrayClass = stub_in_class_loadClass("[Lgarnerix.TaggedObject;")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")) });
             // This method takes a single TaggedObject for the face, while the edge check above
             // takes an array. The parameter Class entries must follow that difference.
-            $method_checkNodeToFaceMapForPlanarAnalysis_1 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodeToFaceMapForPlanarAnalysis", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")) });
+            $method_checkNodeToFaceMapForPlanarAnalysis_1 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodeToFaceMapForPlanarAnalysis", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")) });
             $method_checkNodeToPointMapForPlanarAnalysis_2 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodeToPointMapForPlanarAnalysis", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")) });
-            $method_checkNodesForContinuity_3 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodesForContinuity", new java.lang.Class[] { garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")) });
+            $method_checkNodesForContinuity_3 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("checkNodesForContinuity", new java.lang.Class[] { garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")) });
             $method_clearGeometryOfMap_4 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("clearGeometryOfMap", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")) });
             $method_clearNodesOfMap_5 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("clearNodesOfMap", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")) });
             $method_commit_6 = ((garnerix$Builder_Class != null ? garnerix$Builder_Class : (garnerix$Builder_Class = stub_in_class_loadClass("garnerix.Builder")))).getMethod("commit", new java.lang.Class[] {  });
@@ -95,7 +95,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             $method_emptyMapList_10 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("emptyMapList", new java.lang.Class[] {  });
             $method_getCommittedObjects_11 = ((garnerix$Builder_Class != null ? garnerix$Builder_Class : (garnerix$Builder_Class = stub_in_class_loadClass("garnerix.Builder")))).getMethod("getCommittedObjects", new java.lang.Class[] {  });
             $method_getManualMapList_12 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("getManualMapList", new java.lang.Class[] {  });
-            $method_getMapByName_13 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("getMapByName", new java.lang.Class[] { garnerix$TaggedObject_arrayClass != null ? garnerix$TaggedObject_arrayClass : (garnerix$TaggedObject_arrayClass = stub_in_class_loadClass("[Lnxopen.TaggedObject;")), java$lang$String_Class != null ? java$lang$String_Class : (java$lang$String_Class = stub_in_class_loadClass("java.lang.String")) });
+            $method_getMapByName_13 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("getMapByName", new java.lang.Class[] { garnerix$TaggedObject_arrayClass != null ? garnerix$TaggedObject_arrayClass : (garnerix$TaggedObject_arrayClass = stub_in_class_loadClass("[Lgarnerix.TaggedObject;")), java$lang$String_Class != null ? java$lang$String_Class : (java$lang$String_Class = stub_in_class_loadClass("java.lang.String")) });
             $method_getObject_14 = ((garnerix$Builder_Class != null ? garnerix$Builder_Class : (garnerix$Builder_Class = stub_in_class_loadClass("garnerix.Builder")))).getMethod("getObject", new java.lang.Class[] {  });
             $method_mapSequence_15 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("mapSequence", new java.lang.Class[] {  });
             // There are two overloads of printTestData. The Integer.TYPE parameter, the primitive
@@ -103,7 +103,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             $method_printTestData_16 = ((garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")))).getMethod("printTestData", new java.lang.Class[] { java$lang$String_Class != null ? java$lang$String_Class : (java$lang$String_Class = stub_in_class_loadClass("java.lang.String")) });
             $method_printTestData_17 = ((garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")))).getMethod("printTestData", new java.lang.Class[] { java$lang$String_Class != null ? java$lang$String_Class : (java$lang$String_Class = stub_in_class_loadClass("java.lang.String")), Integer.TYPE });
             $method_removeMapData_18 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("removeMapData", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")) });
-            $method_setGeometrySelection_19 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setGeometrySelection", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$TaggedObject_arrayClass != null ? garnerix$TaggedObject_arrayClass : (garnerix$TaggedObject_arrayClass = stub_in_class_loadClass("[Lnxopen.TaggedObject;")) });
+            $method_setGeometrySelection_19 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setGeometrySelection", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$TaggedObject_arrayClass != null ? garnerix$TaggedObject_arrayClass : (garnerix$TaggedObject_arrayClass = stub_in_class_loadClass("[Lgarnerix.TaggedObject;")) });
             $method_setMapData_20 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setMapData", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")) });
             // "[D" is the JVM binary name for double[]. Object arrays use the "[L...;" form, as in
             // the FENode and TaggedObject array lookups.
@@ -116,9 +116,9 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             $method_setMapName_25 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setMapName", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), java$lang$String_Class != null ? java$lang$String_Class : (java$lang$String_Class = stub_in_class_loadClass("java.lang.String")) });
             $method_setMapSequence_26 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setMapSequence", new java.lang.Class[] { Boolean.TYPE });
             $method_setMapType_27 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setMapType", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$ManualMorphBuilder$MapType_Class != null ? garnerix$cae$ManualMorphBuilder$MapType_Class : (garnerix$cae$ManualMorphBuilder$MapType_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder$MapType")) });
-            $method_setNodeSelection_28 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setNodeSelection", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")) });
-            $method_setNodeToCurveEndPointMap_29 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setNodeToCurveEndPointMap", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")) });
-            $method_setNodeToVertexMap_30 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setNodeToVertexMap", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lnxopen.cae.FENode;")) });
+            $method_setNodeSelection_28 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setNodeSelection", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")) });
+            $method_setNodeToCurveEndPointMap_29 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setNodeToCurveEndPointMap", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")) });
+            $method_setNodeToVertexMap_30 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setNodeToVertexMap", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), garnerix$cae$FENode_arrayClass != null ? garnerix$cae$FENode_arrayClass : (garnerix$cae$FENode_arrayClass = stub_in_class_loadClass("[Lgarnerix.cae.FENode;")) });
             $method_setVertexNode_31 = ((garnerix$cae$ManualMorphBuilder_Class != null ? garnerix$cae$ManualMorphBuilder_Class : (garnerix$cae$ManualMorphBuilder_Class = stub_in_class_loadClass("garnerix.cae.ManualMorphBuilder")))).getMethod("setVertexNode", new java.lang.Class[] { garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")), Boolean.TYPE });
             $method_showResults_32 = ((garnerix$Builder_Class != null ? garnerix$Builder_Class : (garnerix$Builder_Class = stub_in_class_loadClass("garnerix.Builder")))).getMethod("showResults", new java.lang.Class[] {  });
             $method_tag_33 = ((garnerix$TaggedObject_Class != null ? garnerix$TaggedObject_Class : (garnerix$TaggedObject_Class = stub_in_class_loadClass("garnerix.TaggedObject")))).getMethod("tag", new java.lang.Class[] {  });
@@ -158,7 +158,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             // identify the target method. Each hash must stay paired with its own Method field.
             // Swapping hashes between methods, or editing a signature without regenerating them,
             // makes the server reject the call or dispatch it to the wrong method.
-            return ((java.lang.Boolean)ref.invoke(this, $method_checkNodeToEdgeMapForPlanarAnalysis_0, new java.lang.Object[] {edge,nodes}, 474858089848547365L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_checkNodeToEdgeMapForPlanarAnalysis_0, new java.lang.Object[] {edge,nodes}, 6802548410056352101L)).booleanValue();
         }
         
         catch (java.lang.RuntimeException e)
@@ -197,7 +197,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return ((java.lang.Boolean)ref.invoke(this, $method_checkNodeToFaceMapForPlanarAnalysis_1, new java.lang.Object[] {face,nodes}, 2519714414634537526L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_checkNodeToFaceMapForPlanarAnalysis_1, new java.lang.Object[] {face,nodes}, 1900635268218642902L)).booleanValue();
         }
         
         catch (java.lang.RuntimeException e)
@@ -230,7 +230,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return ((java.lang.Boolean)ref.invoke(this, $method_checkNodeToPointMapForPlanarAnalysis_2, new java.lang.Object[] {modeledPoint,node}, 6787050881865717604L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_checkNodeToPointMapForPlanarAnalysis_2, new java.lang.Object[] {modeledPoint,node}, 7361316012162077111L)).booleanValue();
         }
         
         catch (java.lang.RuntimeException e)
@@ -263,7 +263,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             // A void remote method. The value invoke returns is ignored.
-            ref.invoke(this, $method_checkNodesForContinuity_3, new java.lang.Object[] {nodes1,nodes2}, -8483376160970990593L);
+            ref.invoke(this, $method_checkNodesForContinuity_3, new java.lang.Object[] {nodes1,nodes2}, 4365297963374508723L);
             return;
         }
         
@@ -309,7 +309,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_clearGeometryOfMap_4, new java.lang.Object[] {nxObejct}, 9129725012796752931L);
+            ref.invoke(this, $method_clearGeometryOfMap_4, new java.lang.Object[] {nxObejct}, -6716795212648055246L);
             return;
         }
         
@@ -342,7 +342,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_clearNodesOfMap_5, new java.lang.Object[] {nxObject}, 7561549144541090362L);
+            ref.invoke(this, $method_clearNodesOfMap_5, new java.lang.Object[] {nxObject}, -2671836285875126057L);
             return;
         }
         
@@ -378,7 +378,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             
             // A null argument array is passed to invoke for methods that take no parameters,
             // instead of an empty array.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -411,7 +411,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return (garnerix.TaggedObject)ref.invoke(this, $method_createMapData_7, null, 3742361258238437062L);
+            return (garnerix.TaggedObject)ref.invoke(this, $method_createMapData_7, null, -1332276785052222277L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -477,7 +477,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return (garnerix.cae.SelectElementsBuilder)ref.invoke(this, $method_elementSelection_9, null, -8732139689049232085L);
+            return (garnerix.cae.SelectElementsBuilder)ref.invoke(this, $method_elementSelection_9, null, 7291935058191980778L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -546,7 +546,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
             // The cast assumes the remote side returns an NXObject[]. If it returns any other
             // array type, the cast throws ClassCastException, which is rethrown as a
             // RuntimeException.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -579,7 +579,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return (garnerix.TaggedObject[])ref.invoke(this, $method_getManualMapList_12, null, 9065058216857290036L);
+            return (garnerix.TaggedObject[])ref.invoke(this, $method_getManualMapList_12, null, 5452265260571667393L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -612,7 +612,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return (garnerix.TaggedObject)ref.invoke(this, $method_getMapByName_13, new java.lang.Object[] {mapList,name}, -2206724512192659444L);
+            return (garnerix.TaggedObject)ref.invoke(this, $method_getMapByName_13, new java.lang.Object[] {mapList,name}, -273934486904876628L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -645,7 +645,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
         }
         
         catch (java.lang.RuntimeException e)
@@ -781,7 +781,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_removeMapData_18, new java.lang.Object[] {map}, -6585546792254447204L);
+            ref.invoke(this, $method_removeMapData_18, new java.lang.Object[] {map}, -1740288954860534914L);
             return;
         }
         
@@ -814,7 +814,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setGeometrySelection_19, new java.lang.Object[] {nxObject,entities}, 8886787832941530722L);
+            ref.invoke(this, $method_setGeometrySelection_19, new java.lang.Object[] {nxObject,entities}, 1278904382972628255L);
             return;
         }
         
@@ -847,7 +847,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setMapData_20, new java.lang.Object[] {mapData}, 3008577234859836977L);
+            ref.invoke(this, $method_setMapData_20, new java.lang.Object[] {mapData}, 5224480205377746076L);
             return;
         }
         
@@ -880,7 +880,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setMapDirection_21, new java.lang.Object[] {nodeMap,direction}, 684502296712057932L);
+            ref.invoke(this, $method_setMapDirection_21, new java.lang.Object[] {nodeMap,direction}, -7344519001437444660L);
             return;
         }
         
@@ -915,7 +915,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         {
             // The int method argument is boxed and sent as it is. The stub applies no range check
             // to it.
-            ref.invoke(this, $method_setMapDirectionMethod_22, new java.lang.Object[] {nodeMap,new java.lang.Integer(method)}, 4284393089737122313L);
+            ref.invoke(this, $method_setMapDirectionMethod_22, new java.lang.Object[] {nodeMap,new java.lang.Integer(method)}, 7397529122054050690L);
             return;
         }
         
@@ -948,7 +948,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setMapDirectionPoint_23, new java.lang.Object[] {nodeMap,point}, -5989791951597824619L);
+            ref.invoke(this, $method_setMapDirectionPoint_23, new java.lang.Object[] {nodeMap,point}, -6193196181682092790L);
             return;
         }
         
@@ -981,7 +981,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setMapMethod_24, new java.lang.Object[] {mapData,method}, 7364627149640779857L);
+            ref.invoke(this, $method_setMapMethod_24, new java.lang.Object[] {mapData,method}, 4235202983126634195L);
             return;
         }
         
@@ -1014,7 +1014,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setMapName_25, new java.lang.Object[] {mapData,name}, 4535629918517715214L);
+            ref.invoke(this, $method_setMapName_25, new java.lang.Object[] {mapData,name}, -6545983400490381084L);
             return;
         }
         
@@ -1082,7 +1082,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setMapType_27, new java.lang.Object[] {mapData,mapType}, -2019981975255636406L);
+            ref.invoke(this, $method_setMapType_27, new java.lang.Object[] {mapData,mapType}, 6827218610637619783L);
             return;
         }
         
@@ -1115,7 +1115,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setNodeSelection_28, new java.lang.Object[] {region,nodes}, -4674479324524555175L);
+            ref.invoke(this, $method_setNodeSelection_28, new java.lang.Object[] {region,nodes}, 5239098443877195690L);
             return;
         }
         
@@ -1148,7 +1148,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setNodeToCurveEndPointMap_29, new java.lang.Object[] {fromEdge,nodes}, -2870266387377874809L);
+            ref.invoke(this, $method_setNodeToCurveEndPointMap_29, new java.lang.Object[] {fromEdge,nodes}, 1118687526800370352L);
             return;
         }
         
@@ -1181,7 +1181,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setNodeToVertexMap_30, new java.lang.Object[] {fromVertex,toNodes}, -8121031520962584070L);
+            ref.invoke(this, $method_setNodeToVertexMap_30, new java.lang.Object[] {fromVertex,toNodes}, 4457313772098485473L);
             return;
         }
         
@@ -1214,7 +1214,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
     {
         try
         {
-            ref.invoke(this, $method_setVertexNode_31, new java.lang.Object[] {node,addSelectedVertex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 297101999387324004L);
+            ref.invoke(this, $method_setVertexNode_31, new java.lang.Object[] {node,addSelectedVertex ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -6704000584792704157L);
             return;
         }
         
@@ -1281,7 +1281,7 @@ public final class ManualMorphBuilder_impl_Stub extends RemoteStub implements Ma
         try
         {
             
-            return (garnerix.Tag)ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
         }
         
         catch (java.lang.RuntimeException e)

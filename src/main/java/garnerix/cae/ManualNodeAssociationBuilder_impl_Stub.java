@@ -140,7 +140,7 @@ public final class ManualNodeAssociationBuilder_impl_Stub
   {
     try
     {
-      Object result = super.ref.invoke(this, methodCommit, null, -7205272785379302678L);
+      Object result = super.ref.invoke(this, methodCommit, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch(RuntimeException e)
@@ -192,7 +192,7 @@ public final class ManualNodeAssociationBuilder_impl_Stub
   {
     try
     {
-      Object result = super.ref.invoke(this, methodGeomSelection, null, 950524535207189917L);
+      Object result = super.ref.invoke(this, methodGeomSelection, null, 3298485339678972119L);
       return (SelectTaggedObjectList)result;
     }
     catch(RuntimeException e)
@@ -218,7 +218,7 @@ public final class ManualNodeAssociationBuilder_impl_Stub
   {
     try
     {
-      Object result = super.ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+      Object result = super.ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch(RuntimeException e)
@@ -244,7 +244,7 @@ public final class ManualNodeAssociationBuilder_impl_Stub
   {
     try
     {
-      Object result = super.ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+      Object result = super.ref.invoke(this, methodGetObject, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch(RuntimeException e)
@@ -270,7 +270,7 @@ public final class ManualNodeAssociationBuilder_impl_Stub
   {
     try
     {
-      Object result = super.ref.invoke(this, methodNodeSelection, null, -7001029726739325267L);
+      Object result = super.ref.invoke(this, methodNodeSelection, null, -2180368052319725705L);
       return (SelectFENodeList)result;
     }
     catch(RuntimeException e)
@@ -399,7 +399,7 @@ public final class ManualNodeAssociationBuilder_impl_Stub
   {
     try
     {
-      Object result = super.ref.invoke(this, methodTag, null, -2246535990377579563L);
+      Object result = super.ref.invoke(this, methodTag, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch(RuntimeException e)

@@ -47,7 +47,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
         try
         {
             $method_append_0 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("append", new Class[] { class$garnerix$cae$ManualSweepBetweenListItemSelection != null ? class$garnerix$cae$ManualSweepBetweenListItemSelection : (class$garnerix$cae$ManualSweepBetweenListItemSelection = class$("garnerix.cae.ManualSweepBetweenListItemSelection")) });
-            $method_append_1 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("append", new Class[] { class$Lnxopen$cae$ManualSweepBetweenListItemSelection != null ? class$Lnxopen$cae$ManualSweepBetweenListItemSelection : (class$Lnxopen$cae$ManualSweepBetweenListItemSelection = class$("[Lnxopen.cae.ManualSweepBetweenListItemSelection;")) });
+            $method_append_1 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("append", new Class[] { class$Lnxopen$cae$ManualSweepBetweenListItemSelection != null ? class$Lnxopen$cae$ManualSweepBetweenListItemSelection : (class$Lnxopen$cae$ManualSweepBetweenListItemSelection = class$("[Lgarnerix.cae.ManualSweepBetweenListItemSelection;")) });
             $method_clear_2 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("clear", new Class[] {});
             $method_clear_3 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("clear", new Class[] { class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = class$("garnerix.ObjectList$DeleteOption")) });
             $method_clearIndex_4 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });
@@ -64,7 +64,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
             $method_moveToTop_15 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("moveToTop", new Class[] { Integer.TYPE });
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE });
-            $method_setContents_18 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("setContents", new Class[] { class$Lnxopen$cae$ManualSweepBetweenListItemSelection != null ? class$Lnxopen$cae$ManualSweepBetweenListItemSelection : (class$Lnxopen$cae$ManualSweepBetweenListItemSelection = class$("[Lnxopen.cae.ManualSweepBetweenListItemSelection;")) });
+            $method_setContents_18 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("setContents", new Class[] { class$Lnxopen$cae$ManualSweepBetweenListItemSelection != null ? class$Lnxopen$cae$ManualSweepBetweenListItemSelection : (class$Lnxopen$cae$ManualSweepBetweenListItemSelection = class$("[Lgarnerix.cae.ManualSweepBetweenListItemSelection;")) });
             $method_swap_19 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
             $method_swap_20 = (class$garnerix$cae$ManualSweepBetweenListItemSelectionList != null ? class$garnerix$cae$ManualSweepBetweenListItemSelectionList : (class$garnerix$cae$ManualSweepBetweenListItemSelectionList = class$("garnerix.cae.ManualSweepBetweenListItemSelectionList"))).getMethod("swap", new Class[] { class$garnerix$cae$ManualSweepBetweenListItemSelection != null ? class$garnerix$cae$ManualSweepBetweenListItemSelection : (class$garnerix$cae$ManualSweepBetweenListItemSelection = class$("garnerix.cae.ManualSweepBetweenListItemSelection")), class$garnerix$cae$ManualSweepBetweenListItemSelection != null ? class$garnerix$cae$ManualSweepBetweenListItemSelection : (class$garnerix$cae$ManualSweepBetweenListItemSelection = class$("garnerix.cae.ManualSweepBetweenListItemSelection")) });
             $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
@@ -91,7 +91,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_append_0, new Object[] { object }, -5399802245458544104L);
+            ref.invoke(this, $method_append_0, new Object[] { object }, 6257193610824079445L);
         }
         catch (RuntimeException e)
         {
@@ -118,7 +118,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_append_1, new Object[] { object }, -8494560194995000311L);
+            ref.invoke(this, $method_append_1, new Object[] { object }, -8560684804882012682L);
         }
         catch (RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new Object[] { object }, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] { object }, 2456778712673093030L);
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_6, new Object[] { new Integer(object1), object2 }, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] { new Integer(object1), object2 }, -1424144366258432482L);
         }
         catch (RuntimeException e)
         {
@@ -280,7 +280,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new Object[] { object }, -3623013126660777328L);
+            ref.invoke(this, $method_erase_7, new Object[] { object }, 6579106288523697005L);
         }
         catch (RuntimeException e)
         {
@@ -307,7 +307,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new Object[] { object1, object2 }, -3134889060978112718L);
+            ref.invoke(this, $method_erase_8, new Object[] { object1, object2 }, 6280366611886049282L);
         }
         catch (RuntimeException e)
         {
@@ -334,7 +334,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] { object }, -6880243391882353495L);
+            Object $result = ref.invoke(this, $method_findIndex_9, new Object[] { object }, 4760553659299228511L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(object) }, -8935329600794525233L);
+            Object $result = ref.invoke(this, $method_findItem_10, new Object[] { new Integer(object) }, 7056714128849291800L);
             return (ManualSweepBetweenListItemSelection)$result;
         }
         catch (RuntimeException e)
@@ -390,7 +390,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getContents_11, null, 1582592558715378554L);
+            Object $result = ref.invoke(this, $method_getContents_11, null, 2271813849907350101L);
             return (ManualSweepBetweenListItemSelection[])$result;
         }
         catch (RuntimeException e)
@@ -418,7 +418,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_insert_12, new Object[] { new Integer(object1), object2 }, -5366641882178775856L);
+            ref.invoke(this, $method_insert_12, new Object[] { new Integer(object1), object2 }, -2581698973116524756L);
         }
         catch (RuntimeException e)
         {
@@ -581,7 +581,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setContents_18, new Object[] { object }, 7039393222592683717L);
+            ref.invoke(this, $method_setContents_18, new Object[] { object }, -7883177630540264685L);
         }
         catch (RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_swap_20, new Object[] { object1, object2 }, 7681882469154165737L);
+            ref.invoke(this, $method_swap_20, new Object[] { object1, object2 }, 1801194609488111220L);
         }
         catch (RuntimeException e)
         {
@@ -662,7 +662,7 @@ public final class ManualSweepBetweenListItemSelectionList_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)

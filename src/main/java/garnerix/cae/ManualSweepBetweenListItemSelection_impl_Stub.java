@@ -255,7 +255,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 			// Methods without parameters pass null rather than an empty array. The long value is
 			// the operation hash that the server matches against this Method, so it must change
 			// whenever the method's signature changes.
-			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -280,7 +280,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// Arguments are sent in declaration order. The order must match the parameter list
 			// used to look up the Method.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -300,7 +300,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -320,7 +320,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, name}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, name}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -340,7 +340,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, name, option}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, name, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -362,7 +362,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// invoke takes Object[], so each primitive boolean is boxed through the shared Boolean
 			// constants.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, needsUpdate?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, needsUpdate?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -382,7 +382,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -402,7 +402,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -422,7 +422,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[]{object}, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[]{object}, -3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -464,7 +464,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -505,7 +505,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -567,7 +567,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -709,7 +709,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, attrName}, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, attrName}, -453871090779333749L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -749,7 +749,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -771,7 +771,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// The two flags are boxed separately and keep their positions: noCase first, then
 			// substr, with type last.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByTitleFlagsTypeMethod, new Object[]{title, noCase?Boolean.TRUE:Boolean.FALSE, substr?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByTitleFlagsTypeMethod, new Object[]{title, noCase?Boolean.TRUE:Boolean.FALSE, substr?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -791,7 +791,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(arrayIndex)}, 9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -811,7 +811,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIterator}, -5658053884412633634L)));
+			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attrIterator}, 1231178695493844318L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -833,7 +833,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// fromAll is boxed and sent after the iterator, matching the (AttributeIterator,
 			// boolean) lookup.
-			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{attrIterator, fromAll?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)));
+			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{attrIterator, fromAll?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -853,7 +853,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)));
+			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -875,7 +875,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// The argument order is type, noCase, substr, matching the (AttributeType, boolean,
 			// boolean) lookup.
-			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, noCase?Boolean.TRUE:Boolean.FALSE, substr?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)));
+			return (int)((Integer)(ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, noCase?Boolean.TRUE:Boolean.FALSE, substr?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -895,7 +895,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)));
+			return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -915,7 +915,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (int)((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)));
+			return (int)((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -935,7 +935,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -955,7 +955,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -975,7 +975,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIterator}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attrIterator}, 707788987346975775L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -995,7 +995,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{printOnlySettable?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{printOnlySettable?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1017,7 +1017,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// inOwnerOnly is sent before printOnlySettable. Swapping them would still find the
 			// same Method, but would change the meaning on the server.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{inOwnerOnly?Boolean.TRUE:Boolean.FALSE, printOnlySettable?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{inOwnerOnly?Boolean.TRUE:Boolean.FALSE, printOnlySettable?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1057,7 +1057,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return ((Boolean)(ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L)));
+			return ((Boolean)(ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1077,7 +1077,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return ((Boolean)(ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIterator}, -4607875926362227569L)));
+			return ((Boolean)(ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attrIterator}, -5252924270836935820L)));
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1137,7 +1137,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.cae.SelectCAEEdge)ref.invoke(this, masterEdgeMethod, null, 7688797315899382932L);
+			return (garnerix.cae.SelectCAEEdge)ref.invoke(this, masterEdgeMethod, null, 541915691382371204L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1177,7 +1177,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1197,7 +1197,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1277,7 +1277,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1339,7 +1339,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{name, new Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{name, new Double(value), option}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1379,7 +1379,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{name, new Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{name, new Integer(value), option}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1419,7 +1419,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{name, value, option}, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{name, value, option}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1439,7 +1439,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[]{name, option}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[]{name, option}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1461,7 +1461,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// The order is title, boxed index, boxed value, option. This must match (String, int,
 			// boolean, Update$Option).
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1565,7 +1565,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 			// This is dispatched through setReferenceAttributeWithOptionMethod, the (String,
 			// String, Update$Option) overload of setReferenceAttribute. The second argument is
 			// passed through as given.
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1605,7 +1605,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, dateAndTime, option}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1625,7 +1625,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), dateAndTime, option}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), dateAndTime, option}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1647,7 +1647,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// The ComputationalTime value is sent as an object argument, so it must be
 			// serializable for the call to succeed.
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1669,7 +1669,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// Both index and value are boxed. The index is an Integer and the value a Double, in
 			// that order.
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1691,7 +1691,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 		{
 			// Index and value are both boxed as Integer. Only their positions distinguish them on
 			// the wire.
-			ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1711,7 +1711,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1731,7 +1731,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1751,7 +1751,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attrInfo, option}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{attrInfo, option}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1771,7 +1771,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1791,7 +1791,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;
@@ -1833,7 +1833,7 @@ public final class ManualSweepBetweenListItemSelection_impl_Stub extends  java.r
 	{
 		try
 		{
-			return (garnerix.cae.SelectCAEEdge)ref.invoke(this, targetEdgeMethod, null, -7835722928850029174L);
+			return (garnerix.cae.SelectCAEEdge)ref.invoke(this, targetEdgeMethod, null, -5867951865388726054L);
 		}
 		catch (java.lang.RuntimeException ex)	{
 			throw ex;

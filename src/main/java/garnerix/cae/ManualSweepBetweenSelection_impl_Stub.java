@@ -187,7 +187,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 	                     // The long is the method hash that identifies commit to the remote side,
 	                     // and it must stay in step with the method's name and parameter types.
 	                     // Null means the call has no arguments.
-	                     return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	                     return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -213,7 +213,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
             		{
 	                     // invoke takes an Object array, so the flag is boxed here. It pairs with
 	                     // Boolean.TYPE in the lookup for createNewListItemMethod.
-	                     return (garnerix.cae.ManualSweepBetweenListItemSelection)ref.invoke(this, createNewListItemMethod, new java.lang.Object[] { masterEdge, targetEdge, flipDirection ? Boolean.TRUE : Boolean.FALSE }, 5243419659303446178L);
+	                     return (garnerix.cae.ManualSweepBetweenListItemSelection)ref.invoke(this, createNewListItemMethod, new java.lang.Object[] { masterEdge, targetEdge, flipDirection ? Boolean.TRUE : Boolean.FALSE }, 5207006633672677914L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -262,7 +262,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	                     return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -286,7 +286,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	                     return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -310,7 +310,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (garnerix.cae.ManualSweepBetweenListItemSelectionList)ref.invoke(this, loopListMethod, null, -5143765141049141789L);
+	                     return (garnerix.cae.ManualSweepBetweenListItemSelectionList)ref.invoke(this, loopListMethod, null, 8690991749225150012L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -334,7 +334,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (garnerix.cae.SelectCAEFace)ref.invoke(this, masterFaceMethod, null, 2046512835621334994L);
+	                     return (garnerix.cae.SelectCAEFace)ref.invoke(this, masterFaceMethod, null, -7031402059489387075L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -432,7 +432,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	                     return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -483,7 +483,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (garnerix.cae.SelectCAEFace)ref.invoke(this, targetFaceMethod, null, 442400345394392669L);
+	                     return (garnerix.cae.SelectCAEFace)ref.invoke(this, targetFaceMethod, null, -6732611096552441862L);
 			        } 
 			        catch (RuntimeException e) 
 	                {
@@ -533,7 +533,7 @@ public final class ManualSweepBetweenSelection_impl_Stub extends RemoteStub impl
 			    {
 					     try 
             		{
-	                     return (garnerix.cae.SelectCAEFaceList)ref.invoke(this, wallFaceSelectionMethod, null, 5678394076151024221L);
+	                     return (garnerix.cae.SelectCAEFaceList)ref.invoke(this, wallFaceSelectionMethod, null, 426452492086215586L);
 			        } 
 			        catch (RuntimeException e) 
 	                {

@@ -370,7 +370,7 @@ final class MappedHole_impl_Stub
         try {
             AttributeIterator $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
                 // A reference result is only cast, so a null reply reaches the caller as null.
                 $result = ((AttributeIterator) $result_cast);
             }
@@ -397,7 +397,7 @@ final class MappedHole_impl_Stub
         try {
             // Arguments go into the Object array in declared order; the server unpacks them by
             // position.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, privateUpdateOption }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, privateUpdateOption }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ final class MappedHole_impl_Stub
         try {
             // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants
             // before being put into the argument array.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, title, (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, title, (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iter, updateOption }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { iter, updateOption }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, updateOption }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, updateOption }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ final class MappedHole_impl_Stub
         try {
             INXObject $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_findObject_10, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
                 $result = ((INXObject) $result_cast);
             }
             return $result;
@@ -574,7 +574,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.AttributeInformation[] $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, 8966090529486634491L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, -8096957707906306774L);
                 // Array results are cast to the exact array type; an array of a different
                 // component type from the server throws ClassCastException.
                 $result = ((NXObject.AttributeInformation[]) $result_cast);
@@ -631,7 +631,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.ComputationalTime $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
                 $result = ((NXObject.ComputationalTime) $result_cast);
             }
             return $result;
@@ -709,7 +709,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.NextUserAttributeData $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 4197673771414268998L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { iter }, 5023078431455565646L);
                 $result = ((NXObject.NextUserAttributeData) $result_cast);
             }
             return $result;
@@ -893,7 +893,7 @@ final class MappedHole_impl_Stub
         try {
             java.lang.String $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { tmFormat, attributeTitle }, -3846257499006428127L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { tmFormat, attributeTitle }, -453871090779333749L);
                 $result = ((java.lang.String) $result_cast);
             }
             return $result;
@@ -945,7 +945,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.AttributeInformation $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
                 $result = ((NXObject.AttributeInformation) $result_cast);
             }
             return $result;
@@ -974,7 +974,7 @@ final class MappedHole_impl_Stub
                 // Argument order here is title, the two boolean flags, then type, matching the
                 // parameter list given to getMethod for this overload.
                 java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, (arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), 
-                    type }, 356200696184597457L);
+                    type }, 846755009618061L);
                 $result = ((NXObject.AttributeInformation[]) $result_cast);
             }
             return $result;
@@ -1000,7 +1000,7 @@ final class MappedHole_impl_Stub
         try {
             java.lang.String $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
                 $result = ((java.lang.String) $result_cast);
             }
             return $result;
@@ -1026,7 +1026,7 @@ final class MappedHole_impl_Stub
         try {
             int $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iter }, -5658053884412633634L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iter }, 1231178695493844318L);
                 $result = ((java.lang.Integer) $result_cast).intValue();
             }
             return $result;
@@ -1052,7 +1052,7 @@ final class MappedHole_impl_Stub
         try {
             int $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter, (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter, (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
                 $result = ((java.lang.Integer) $result_cast).intValue();
             }
             return $result;
@@ -1078,7 +1078,7 @@ final class MappedHole_impl_Stub
         try {
             int $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type }, 8644268735169287136L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type }, 6433593453934691524L);
                 $result = ((java.lang.Integer) $result_cast).intValue();
             }
             return $result;
@@ -1107,7 +1107,7 @@ final class MappedHole_impl_Stub
                 // The hash identifies the three-argument overload with two boolean flags; the
                 // other getUserAttributeCount overloads each use their own hash.
                 java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { type, (arrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-}, -8704412318312998576L);
+}, -8044321282004741040L);
                 $result = ((java.lang.Integer) $result_cast).intValue();
             }
             return $result;
@@ -1133,7 +1133,7 @@ final class MappedHole_impl_Stub
         try {
             boolean $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, -6453499193578888916L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { title, type }, 6188506826022415793L);
                 $result = ((java.lang.Boolean) $result_cast).booleanValue();
             }
             return $result;
@@ -1159,7 +1159,7 @@ final class MappedHole_impl_Stub
         try {
             int $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, 1928812896862419683L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { title, type }, -2709959276390569118L);
                 $result = ((java.lang.Integer) $result_cast).intValue();
             }
             return $result;
@@ -1185,7 +1185,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject[] $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
                 $result = ((NXObject[]) $result_cast);
             }
             return $result;
@@ -1211,7 +1211,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.AttributeInformation[] $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
                 $result = ((NXObject.AttributeInformation[]) $result_cast);
             }
             return $result;
@@ -1237,7 +1237,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.AttributeInformation[] $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iter }, 7881420021007476503L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iter }, 707788987346975775L);
                 $result = ((NXObject.AttributeInformation[]) $result_cast);
             }
             return $result;
@@ -1263,7 +1263,7 @@ final class MappedHole_impl_Stub
         try {
             NXObject.AttributeInformation[] $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
                 $result = ((NXObject.AttributeInformation[]) $result_cast);
             }
             return $result;
@@ -1293,7 +1293,7 @@ final class MappedHole_impl_Stub
                 // system-defined attributes second.
                 java.lang.Object $result_cast = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (includeSuppressedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), 
                     (includeSystemDefinedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-}, 4834257338700570819L);
+}, 5267770708042317600L);
                 $result = ((NXObject.AttributeInformation[]) $result_cast);
             }
             return $result;
@@ -1345,7 +1345,7 @@ final class MappedHole_impl_Stub
         try {
             boolean $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
                 $result = ((java.lang.Boolean) $result_cast).booleanValue();
             }
             return $result;
@@ -1371,7 +1371,7 @@ final class MappedHole_impl_Stub
         try {
             boolean $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iter }, -4607875926362227569L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iter }, -5252924270836935820L);
                 $result = ((java.lang.Boolean) $result_cast).booleanValue();
             }
             return $result;
@@ -1522,7 +1522,7 @@ final class MappedHole_impl_Stub
         try {
             DisplayableObject.ObjectFont $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
                 $result = ((DisplayableObject.ObjectFont) $result_cast);
             }
             return $result;
@@ -1548,7 +1548,7 @@ final class MappedHole_impl_Stub
         try {
             DisplayableObject.ObjectWidth $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
                 $result = ((DisplayableObject.ObjectWidth) $result_cast);
             }
             return $result;
@@ -1600,7 +1600,7 @@ final class MappedHole_impl_Stub
         try {
             Point3d $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
                 $result = ((Point3d) $result_cast);
             }
             return $result;
@@ -1626,7 +1626,7 @@ final class MappedHole_impl_Stub
         try {
             Component $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
                 $result = ((Component) $result_cast);
             }
             return $result;
@@ -1652,7 +1652,7 @@ final class MappedHole_impl_Stub
         try {
             BasePart $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
                 $result = ((BasePart) $result_cast);
             }
             return $result;
@@ -1742,7 +1742,7 @@ final class MappedHole_impl_Stub
         try {
             INXObject $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
                 $result = ((INXObject) $result_cast);
             }
             return $result;
@@ -1851,7 +1851,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1893,7 +1893,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1935,7 +1935,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1956,7 +1956,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ final class MappedHole_impl_Stub
         try {
             // Four arguments in declared order: title, boxed index, boxed boolean value, then the
             // update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2043,7 +2043,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, new java.lang.Object[] { font }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2064,7 +2064,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { width }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, new java.lang.Object[] { width }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2106,7 +2106,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, new java.lang.Object[] { location }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2169,7 +2169,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { title, referenceString, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { title, referenceString, updateOption }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2211,7 +2211,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { title, dateTime, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { title, dateTime, updateOption }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2232,7 +2232,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(index), dateTime, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(index), dateTime, updateOption }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2253,7 +2253,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(index), value, updateOption }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2276,7 +2276,7 @@ final class MappedHole_impl_Stub
         try {
             // The index and the value are boxed separately, so the Integer index and the Double
             // value must stay in this order.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2299,7 +2299,7 @@ final class MappedHole_impl_Stub
         try {
             // Index and value are both Integers here; only their position tells the server which
             // is which.
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2320,7 +2320,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(index), stringValue, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(index), stringValue, updateOption }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2341,7 +2341,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2362,7 +2362,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attribute, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attribute, updateOption }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2383,7 +2383,7 @@ final class MappedHole_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, (attributeLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, (attributeLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2406,7 +2406,7 @@ final class MappedHole_impl_Stub
         try {
             Tag $result;
             {
-                java.lang.Object $result_cast = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+                java.lang.Object $result_cast = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
                 $result = ((Tag) $result_cast);
             }
             return $result;

@@ -91,9 +91,9 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
             // and not final so this assignment-in-expression form works inside the initializer.
             $method_autoSize_0 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("autoSize", new Class[]{});
             $method_changeEdgeDensity_1 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("changeEdgeDensity", new Class[]{nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), Integer.TYPE});
-            // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], which Class.forName
+            // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[], which Class.forName
             // accepts. This lets the array type be loaded by name just like the element type.
-            $method_changeEdgeDensityObject_2 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("changeEdgeDensityObject", new Class[]{nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), Integer.TYPE});
+            $method_changeEdgeDensityObject_2 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("changeEdgeDensityObject", new Class[]{nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), Integer.TYPE});
             // commit, destroy, getCommittedObjects, getObject and showResults are looked up on
             // garnerix.Builder rather than on MappedMeshBuilder. The Method used for a call has to
             // be the one from the interface that declares it, so that the call and the server's
@@ -126,11 +126,11 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
             $method_projectVertices_25 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("projectVertices", new Class[]{});
             $method_quadOnlyMesh_26 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("quadOnlyMesh", new Class[]{});
             $method_selectionFace_27 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("selectionFace", new Class[]{});
-            $method_setCornerData_28 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setCornerData", new Class[]{nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+            $method_setCornerData_28 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setCornerData", new Class[]{nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             // "[I" is the JVM binary name of int[]. The parameter order given here (face, edge
             // indices, points) must match the interface declaration exactly, or getMethod throws
             // NoSuchMethodException.
-            $method_setCornerDataWithEdges_29 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setCornerDataWithEdges", new Class[]{nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+            $method_setCornerDataWithEdges_29 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setCornerDataWithEdges", new Class[]{nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_setEccAuto_30 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setEccAuto", new Class[]{Boolean.TYPE});
             $method_setEccName_31 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setEccName", new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
             $method_setEdgeMatchOption_32 = (mappedMeshBuilderClass != null ? mappedMeshBuilderClass : (mappedMeshBuilderClass = loadClass("garnerix.cae.MappedMeshBuilder"))).getMethod("setEdgeMatchOption", new Class[]{Boolean.TYPE});
@@ -204,7 +204,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // The int is boxed because RemoteRef.invoke takes its arguments as an Object array.
             // The array order must match the parameter order of the looked-up Method.
-            ref.invoke(this, $method_changeEdgeDensity_1, new java.lang.Object[] {edge, new java.lang.Integer(newDensity)}, 5734797584842982136L);
+            ref.invoke(this, $method_changeEdgeDensity_1, new java.lang.Object[] {edge, new java.lang.Integer(newDensity)}, -5002176903585864720L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // The edges array is sent as an argument. Any change the server makes to its received
             // copy is not reflected in the caller's array.
-            ref.invoke(this, $method_changeEdgeDensityObject_2, new java.lang.Object[] {edges, new java.lang.Integer(newDensity)}, -7058808264872542267L);
+            ref.invoke(this, $method_changeEdgeDensityObject_2, new java.lang.Object[] {edges, new java.lang.Integer(newDensity)}, -2900565167727483574L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // A null result is returned as null here, since a reference cast does not fail on
             // null.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -385,7 +385,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
     public garnerix.Expression elementSizeExpression()
         throws RemoteException, NXException {
         try {
-            return (garnerix.Expression) ref.invoke(this, $method_elementSizeExpression_11, null, 8662526639119778339L);
+            return (garnerix.Expression) ref.invoke(this, $method_elementSizeExpression_11, null, -5926685982317790932L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // The returned array is a fresh copy deserialized for this call. Repeated calls give
             // distinct arrays.
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -469,7 +469,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // CornerData must be serializable for this to reach the client. A result of another
             // type fails the cast with ClassCastException.
-            return (MappedMeshBuilder.CornerData) ref.invoke(this, $method_getCornerData_16, null, -5460115300766352568L);
+            return (MappedMeshBuilder.CornerData) ref.invoke(this, $method_getCornerData_16, null, -6085986578130006132L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
     public garnerix.NXObject getObject()
         throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_17, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_17, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // The enum constant is resolved by name on deserialization, so both sides need the
             // same constant names.
-            return (MappedMeshBuilder.MidNodeType) ref.invoke(this, $method_midNodeOption_21, null, 2321465641453942437L);
+            return (MappedMeshBuilder.MidNodeType) ref.invoke(this, $method_midNodeOption_21, null, -1900761021254808875L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
     public garnerix.SelectDisplayableObjectList selectionFace()
         throws RemoteException, NXException {
         try {
-            return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_selectionFace_27, null, -5582997085286499954L);
+            return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_selectionFace_27, null, 6552601192819700867L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // The face and points are passed in the same order as the parameter list. Null
             // elements are sent as they are, and any check on them happens on the server.
-            ref.invoke(this, $method_setCornerData_28, new java.lang.Object[] {face, points}, 941691993521210807L);
+            ref.invoke(this, $method_setCornerData_28, new java.lang.Object[] {face, points}, -2761654166484093260L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         try {
             // Three arguments are sent in declared order. Swapping face and points would still
             // compile, since both have NXObject types, but would send the wrong values.
-            ref.invoke(this, $method_setCornerDataWithEdges_29, new java.lang.Object[] {face, fixedEdgeIndices, points}, 6803558565150696868L);
+            ref.invoke(this, $method_setCornerDataWithEdges_29, new java.lang.Object[] {face, fixedEdgeIndices, points}, 6070950151311074282L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -898,7 +898,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
         throws RemoteException, NXException {
         try {
             // A null option is sent as null and not rejected locally.
-            ref.invoke(this, $method_setMidNodeOption_42, new java.lang.Object[] {midNodeOption}, 6245530421334951158L);
+            ref.invoke(this, $method_setMidNodeOption_42, new java.lang.Object[] {midNodeOption}, 1418863839853637721L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -962,7 +962,7 @@ public final class MappedMeshBuilder_impl_Stub extends RemoteStub implements Map
     public garnerix.Tag tag()
         throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_46, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_46, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -474,7 +474,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askElementShape_3, new java.lang.Object[] {new java.lang.Integer(index) }, 6216236179282427179L);
+      final java.lang.Object $result = ref.invoke(this, $method_askElementShape_3, new java.lang.Object[] {new java.lang.Integer(index) }, 2077893161374348104L);
       return (garnerix.cae.ElementTypes.Shape)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -577,7 +577,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     {
       // nodeIndices goes in as the single element of the Object[]. If it were passed as the array
       // itself, the remote side would see the wrong argument count.
-      final java.lang.Object $result = ref.invoke(this, $method_askNodeCoordinates_6, new java.lang.Object[] {nodeIndices }, 4268066003357546664L);
+      final java.lang.Object $result = ref.invoke(this, $method_askNodeCoordinates_6, new java.lang.Object[] {nodeIndices }, 922262782135776783L);
       // The cast requires a Point3d[] or one of its subtypes. An Object[] holding Point3d elements
       // would still fail the cast.
       return (garnerix.Point3d[])(($result instanceof garnerix.Point3d[]) ? $result : (Object[])$result);
@@ -808,7 +808,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     {
       // The object argument comes first and the boxed int second, matching the
       // Result$GroupContainer, int order resolved for handle 13.
-      final java.lang.Object $result = ref.invoke(this, $method_askNumElementsOfGroup_13, new java.lang.Object[] {container, new java.lang.Integer(groupIndex) }, -6889265600241707816L);
+      final java.lang.Object $result = ref.invoke(this, $method_askNumElementsOfGroup_13, new java.lang.Object[] {container, new java.lang.Integer(groupIndex) }, -6429526376958092981L);
       return (int[])$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -872,7 +872,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askNumGroupsInContainer_15, new java.lang.Object[] {container }, 8096937202026588242L);
+      final java.lang.Object $result = ref.invoke(this, $method_askNumGroupsInContainer_15, new java.lang.Object[] {container }, 1882419203529008615L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1033,7 +1033,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askResultDataType_20, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex), resultType }, -6536793531570906684L);
+      final java.lang.Object $result = ref.invoke(this, $method_askResultDataType_20, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex), resultType }, -8715283184197078546L);
       return (garnerix.cae.Result.DataType)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1065,7 +1065,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askResultLoadcaseValue_21, new java.lang.Object[] {new java.lang.Integer(index) }, 988106945238881475L);
+      final java.lang.Object $result = ref.invoke(this, $method_askResultLoadcaseValue_21, new java.lang.Object[] {new java.lang.Integer(index) }, -6246212895568570396L);
       return (garnerix.cae.Result.AskResultLoadcaseValueData)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1097,7 +1097,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askResultSections_22, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex), resultType }, 5505388456279775156L);
+      final java.lang.Object $result = ref.invoke(this, $method_askResultSections_22, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex), resultType }, 2479994272839736987L);
       return (int[])$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1129,7 +1129,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askResultTypes_23, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex) }, 8273117078360536881L);
+      final java.lang.Object $result = ref.invoke(this, $method_askResultTypes_23, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex) }, 1773019307003946624L);
       return (garnerix.cae.Result.AskResultTypesData)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1162,7 +1162,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_askSectionDescription_24, new java.lang.Object[] {section }, 6542609126370664353L);
+      final java.lang.Object $result = ref.invoke(this, $method_askSectionDescription_24, new java.lang.Object[] {section }, 2852864157321522473L);
       // Casting Object to String fails for any other type. A null reply is returned as null.
       return (java.lang.String)(($result instanceof java.lang.String) ? $result : (Object)$result);
     }
@@ -1214,7 +1214,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     try
     {
       // A no-argument call. The returned iterator is whatever object the remote call produced.
-      final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_25, null, -6276197994930682754L);
+      final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_25, null, -6214887464616828193L);
       return (garnerix.AttributeIterator)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1249,7 +1249,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     {
       // A void method still needs the method handle and hash, so the server runs the right
       // overload.
-      ref.invoke(this, $method_deleteAllAttributesByType_26, new java.lang.Object[] {type }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_26, new java.lang.Object[] {type }, -9190157165150667898L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1281,7 +1281,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_27, new java.lang.Object[] {type, option }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_27, new java.lang.Object[] {type, option }, 366774061716668302L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1312,7 +1312,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_28, new java.lang.Object[] {type, title }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_28, new java.lang.Object[] {type, title }, 2925518225410064404L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1343,7 +1343,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_29, new java.lang.Object[] {type, title, option }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_29, new java.lang.Object[] {type, title, option }, 7607617324425448172L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1377,7 +1377,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     {
       // The argument order type, title, flag, option matches handle 30. The boolean is the third
       // element.
-      ref.invoke(this, $method_deleteUserAttribute_30, new java.lang.Object[] {type, title, dontUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_30, new java.lang.Object[] {type, title, dontUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1408,7 +1408,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_31, new java.lang.Object[] {iter, option }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_31, new java.lang.Object[] {iter, option }, -4343284010240728769L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1440,7 +1440,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_32, new java.lang.Object[] {type, option }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_32, new java.lang.Object[] {type, option }, -4834802383298082372L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -1473,7 +1473,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
     {
       // A null name is placed into the argument array as it is. The remote side decides how to
       // handle it.
-      final java.lang.Object $result = ref.invoke(this, $method_find_33, new java.lang.Object[] {name }, 7224835891905229250L);
+      final java.lang.Object $result = ref.invoke(this, $method_find_33, new java.lang.Object[] {name }, -4034355365017889054L);
       return (garnerix.TaggedObject)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1505,7 +1505,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_findObject_34, new java.lang.Object[] {name }, -3409394522645806923L);
+      final java.lang.Object $result = ref.invoke(this, $method_findObject_34, new java.lang.Object[] {name }, -3413901819385761383L);
       return (garnerix.INXObject)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1538,7 +1538,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_35, new java.lang.Object[] {type }, 8966090529486634491L);
+      final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_35, new java.lang.Object[] {type }, -8096957707906306774L);
       return (garnerix.NXObject.AttributeInformation[])(($result instanceof garnerix.NXObject.AttributeInformation[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1604,7 +1604,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_37, new java.lang.Object[] {title, new java.lang.Integer(displayOrder) }, 7141682371200124980L);
+      final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_37, new java.lang.Object[] {title, new java.lang.Integer(displayOrder) }, -9105604156396432977L);
       return (garnerix.NXObject.ComputationalTime)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1668,7 +1668,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getFiletype_39, null, -2631398097934791946L);
+      final java.lang.Object $result = ref.invoke(this, $method_getFiletype_39, null, -1268498385623978655L);
       return (garnerix.cae.Result.Filetype)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1764,7 +1764,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getLoadcases_42, null, 1556305423689512611L);
+      final java.lang.Object $result = ref.invoke(this, $method_getLoadcases_42, null, -2026147335923871464L);
       return (garnerix.cae.BaseLoadcase[])(($result instanceof garnerix.cae.BaseLoadcase[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1796,7 +1796,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getMeshes_43, null, 7533181247530249717L);
+      final java.lang.Object $result = ref.invoke(this, $method_getMeshes_43, null, -4947910152938725070L);
       return (garnerix.cae.PostMesh[])(($result instanceof garnerix.cae.PostMesh[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1828,7 +1828,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getMeshesOfGivenDimension_44, new java.lang.Object[] {new java.lang.Integer(dimension) }, 6652659491534725274L);
+      final java.lang.Object $result = ref.invoke(this, $method_getMeshesOfGivenDimension_44, new java.lang.Object[] {new java.lang.Integer(dimension) }, 6116544703891249774L);
       return (garnerix.cae.PostMesh[])(($result instanceof garnerix.cae.PostMesh[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -1860,7 +1860,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_45, new java.lang.Object[] {iter }, 4197673771414268998L);
+      final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_45, new java.lang.Object[] {iter }, 5023078431455565646L);
       return (garnerix.NXObject.NextUserAttributeData)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2021,7 +2021,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getResultCoordinateSystemDefinition_50, new java.lang.Object[] {new java.lang.Integer(coordinateSystemId) }, -2824887372462720654L);
+      final java.lang.Object $result = ref.invoke(this, $method_getResultCoordinateSystemDefinition_50, new java.lang.Object[] {new java.lang.Integer(coordinateSystemId) }, -6524192717018158066L);
       return (garnerix.cae.Result.ResultCoordinateSystemDefinitionData)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2150,7 +2150,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_54, new java.lang.Object[] {format, title }, -3846257499006428127L);
+      final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_54, new java.lang.Object[] {format, title }, -453871090779333749L);
       return (java.lang.String)(($result instanceof java.lang.String) ? $result : (Object)$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2214,7 +2214,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_56, new java.lang.Object[] {title, type, new java.lang.Integer(displayOrder) }, -5332330589662708094L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_56, new java.lang.Object[] {title, type, new java.lang.Integer(displayOrder) }, -485210536500179476L);
       return (garnerix.NXObject.AttributeInformation)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2247,7 +2247,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_57, new java.lang.Object[] {userAttributeType, cloneDateAndTimeAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, multiTypePartAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_57, new java.lang.Object[] {userAttributeType, cloneDateAndTimeAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, multiTypePartAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
       return (garnerix.NXObject.AttributeInformation[])(($result instanceof garnerix.NXObject.AttributeInformation[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2279,7 +2279,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_58, new java.lang.Object[] {title, type, new java.lang.Integer(displayOrder) }, -9066753105666238808L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_58, new java.lang.Object[] {title, type, new java.lang.Integer(displayOrder) }, 9054623126208426755L);
       return (java.lang.String)(($result instanceof java.lang.String) ? $result : (Object)$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2311,7 +2311,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {iter }, -5658053884412633634L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {iter }, 1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2343,7 +2343,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {iter, considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new java.lang.Object[] {iter, considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2375,7 +2375,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new java.lang.Object[] {type }, 8644268735169287136L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new java.lang.Object[] {type }, 6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2407,7 +2407,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_62, new java.lang.Object[] {type, cloneDateAndTimeAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_62, new java.lang.Object[] {type, cloneDateAndTimeAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2439,7 +2439,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_63, new java.lang.Object[] {title, type }, -6453499193578888916L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_63, new java.lang.Object[] {title, type }, 6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2471,7 +2471,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_64, new java.lang.Object[] {title, type }, 1928812896862419683L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_64, new java.lang.Object[] {title, type }, -2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2503,7 +2503,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_65, null, 7774899589764208294L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_65, null, -8620249214859384988L);
       return (garnerix.NXObject[])(($result instanceof garnerix.NXObject[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2536,7 +2536,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, null, 7391125828068073542L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, null, -981187761819288271L);
       return (garnerix.NXObject.AttributeInformation[])(($result instanceof garnerix.NXObject.AttributeInformation[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2565,7 +2565,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {iter }, 7881420021007476503L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_67, new java.lang.Object[] {iter }, 707788987346975775L);
       return (garnerix.NXObject.AttributeInformation[])(($result instanceof garnerix.NXObject.AttributeInformation[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2597,7 +2597,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_68, new java.lang.Object[] {considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_68, new java.lang.Object[] {considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
       return (garnerix.NXObject.AttributeInformation[])(($result instanceof garnerix.NXObject.AttributeInformation[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2629,7 +2629,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_69, new java.lang.Object[] {considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, cloneDateAndTimeAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+      final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_69, new java.lang.Object[] {considerContainedObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, cloneDateAndTimeAttrs ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
       return (garnerix.NXObject.AttributeInformation[])(($result instanceof garnerix.NXObject.AttributeInformation[]) ? $result : (Object[])$result);
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2693,7 +2693,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_71, new java.lang.Object[] {title, type, new java.lang.Integer(displayOrder) }, -470735600958629094L);
+      final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_71, new java.lang.Object[] {title, type, new java.lang.Integer(displayOrder) }, -3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2725,7 +2725,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_72, new java.lang.Object[] {iter }, -4607875926362227569L);
+      final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_72, new java.lang.Object[] {iter }, -5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2789,7 +2789,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_isResultTypeComplex_74, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex), resultType }, 5417566666496345845L);
+      final java.lang.Object $result = ref.invoke(this, $method_isResultTypeComplex_74, new java.lang.Object[] {new java.lang.Integer(loadcaseIndex), new java.lang.Integer(iterationIndex), resultType }, 5125303768645281247L);
       return ((java.lang.Boolean)$result).booleanValue();
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2885,7 +2885,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_owningComponent_77, null, 4968252936134979067L);
+      final java.lang.Object $result = ref.invoke(this, $method_owningComponent_77, null, -8411810703674314189L);
       return (garnerix.assemblies.Component)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -2917,7 +2917,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_owningPart_78, null, -2846167041302508413L);
+      final java.lang.Object $result = ref.invoke(this, $method_owningPart_78, null, 6305021041428404355L);
       return (garnerix.BasePart)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -3042,7 +3042,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_prototype_82, null, -7267073629050160450L);
+      final java.lang.Object $result = ref.invoke(this, $method_prototype_82, null, -5500540302911962728L);
       return (garnerix.INXObject)$result;
     }
     catch (final java.lang.RuntimeException $rex)
@@ -3136,7 +3136,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, new java.lang.Double(value), option }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_85, new java.lang.Object[] {title, new java.lang.Double(value), option }, -7822736269093828330L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3199,7 +3199,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(value), option }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(value), option }, -6566013943770881039L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3261,7 +3261,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, value, option }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, value, option }, -3859895567804705538L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3292,7 +3292,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, option }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, option }, 3007936671432134109L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3323,7 +3323,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setBooleanUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3447,7 +3447,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setReferenceAttribute_95, new java.lang.Object[] {title, dumpedStringOfObjectTag, option }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_95, new java.lang.Object[] {title, dumpedStringOfObjectTag, option }, 7004917975439242646L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3510,7 +3510,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_97, new java.lang.Object[] {value, title, option }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_97, new java.lang.Object[] {value, title, option }, -5867337185406243716L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3541,7 +3541,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), format, option }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), format, option }, 531900030982820942L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3572,7 +3572,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), time, option }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), time, option }, 8224262048982465636L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3603,7 +3603,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), new java.lang.Double(value), option }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), new java.lang.Double(value), option }, 8297847791761585275L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3634,7 +3634,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), new java.lang.Integer(value), option }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), new java.lang.Integer(value), option }, -3631203324429235244L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3665,7 +3665,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), value, option }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), value, option }, -1788840024977697407L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3696,7 +3696,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), option }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(displayOrder), option }, -4783245117637082225L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3727,7 +3727,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {attributes, option }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {attributes, option }, -4111693515691032759L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3758,7 +3758,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      ref.invoke(this, $method_setUserAttributeLock_105, new java.lang.Object[] {title, type, lockStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_105, new java.lang.Object[] {title, type, lockStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
     }
     catch (final java.lang.RuntimeException $rex)
     {
@@ -3789,7 +3789,7 @@ public final class MappedResult_impl_Stub extends RemoteStub implements MappedRe
   {
     try
     {
-      final java.lang.Object $result = ref.invoke(this, $method_tag_106, null, -2246535990377579563L);
+      final java.lang.Object $result = ref.invoke(this, $method_tag_106, null, -2743677114572716181L);
       return (garnerix.Tag)$result;
     }
     catch (final java.lang.RuntimeException $rex)

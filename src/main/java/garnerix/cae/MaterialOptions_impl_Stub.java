@@ -166,7 +166,7 @@ public final class MaterialOptions_impl_Stub extends RemoteStub implements Mater
   {
     try 
     {
-      Object $result = ref.invoke(this, $method_material_2, null, 120302439893173869L);
+      Object $result = ref.invoke(this, $method_material_2, null, 5567452536116124142L);
       return (PhysicalMaterial) $result;
     } 
     catch (RuntimeException e) 
@@ -282,7 +282,7 @@ public final class MaterialOptions_impl_Stub extends RemoteStub implements Mater
   {
     try 
     {
-      ref.invoke(this, $method_setMaterial_0, new Object[] {material}, 3394813497920753167L);
+      ref.invoke(this, $method_setMaterial_0, new Object[] {material}, -606838862962148277L);
     } 
     catch (RuntimeException e) 
     {

@@ -110,10 +110,10 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 					{ (MechanicalLoadSumBuilder_impl_Stub.stringClass != null) ? MechanicalLoadSumBuilder_impl_Stub.stringClass : (MechanicalLoadSumBuilder_impl_Stub.stringClass = loadClass("java.lang.String")), Integer.TYPE });
 			$method_referenceCsys_11 = ((MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass != null) ? MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass : (MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass = loadClass("garnerix.cae.MechanicalLoadSumBuilder"))).getMethod("referenceCsys", new Class[]
 					{});
-			// The binary name "[Lnxopen.cae.SimLoad;" is needed because Class.forName resolves
+			// The binary name "[Lgarnerix.cae.SimLoad;" is needed because Class.forName resolves
 			// array types only in this form.
 			$method_setLoads_12 = ((MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass != null) ? MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass : (MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass = loadClass("garnerix.cae.MechanicalLoadSumBuilder"))).getMethod("setLoads", new Class[]
-					{ (MechanicalLoadSumBuilder_impl_Stub.simLoadArrayClass != null) ? MechanicalLoadSumBuilder_impl_Stub.simLoadArrayClass : (MechanicalLoadSumBuilder_impl_Stub.simLoadArrayClass = loadClass("[Lnxopen.cae.SimLoad;")) });
+					{ (MechanicalLoadSumBuilder_impl_Stub.simLoadArrayClass != null) ? MechanicalLoadSumBuilder_impl_Stub.simLoadArrayClass : (MechanicalLoadSumBuilder_impl_Stub.simLoadArrayClass = loadClass("[Lgarnerix.cae.SimLoad;")) });
 			$method_setReferenceCsys_13 = ((MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass != null) ? MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass : (MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass = loadClass("garnerix.cae.MechanicalLoadSumBuilder"))).getMethod("setReferenceCsys", new Class[]
 					{ (MechanicalLoadSumBuilder_impl_Stub.coordinateSystemClass != null) ? MechanicalLoadSumBuilder_impl_Stub.coordinateSystemClass : (MechanicalLoadSumBuilder_impl_Stub.coordinateSystemClass = loadClass("garnerix.CoordinateSystem")) });
 			$method_setSolution_14 = ((MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass != null) ? MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass : (MechanicalLoadSumBuilder_impl_Stub.mechanicalLoadSumBuilderClass = loadClass("garnerix.cae.MechanicalLoadSumBuilder"))).getMethod("setSolution", new Class[]
@@ -166,7 +166,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// The long is the method hash the server uses to dispatch the call; it must match the
 			// hash computed from the interface signature, or the call is rejected.
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		}
 		catch (final RuntimeException e)
@@ -219,7 +219,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_evaluationFrequency_2, null, 6866406070372089471L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_evaluationFrequency_2, null, -693801805990527758L);
 			return ((Expression) $result);
 		}
 		catch (final RuntimeException e)
@@ -245,7 +245,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_evaluationTime_3, null, 6532543704237208636L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_evaluationTime_3, null, 659416119106845525L);
 			return ((Expression) $result);
 		}
 		catch (final RuntimeException e)
@@ -271,7 +271,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		}
 		catch (final RuntimeException e)
@@ -297,7 +297,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getLoads_5, null, -8139425736424476035L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getLoads_5, null, -133794356297905195L);
 			return ((SimLoad[]) $result);
 		}
 		catch (final RuntimeException e)
@@ -323,7 +323,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (final RuntimeException e)
@@ -349,7 +349,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getSolution_7, null, 2483189026085031000L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getSolution_7, null, -1567879451688805192L);
 			return ((SimSolution) $result);
 		}
 		catch (final RuntimeException e)
@@ -375,7 +375,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getSubcase_8, null, -63188381906881710L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_getSubcase_8, null, 4940279528445944285L);
 			return ((SimSolutionStep) $result);
 		}
 		catch (final RuntimeException e)
@@ -457,7 +457,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_referenceCsys_11, null, -3974688983263665400L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_referenceCsys_11, null, 7506240152902593963L);
 			return ((CoordinateSystem) $result);
 		}
 		catch (final RuntimeException e)
@@ -486,7 +486,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 			// The array is serialized with the call, so changes the caller makes to it afterwards
 			// are not seen remotely.
 			ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_setLoads_12, new Object[]
-					{ loads }, -2445999419424009469L);
+					{ loads }, 7381005553281028230L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -512,7 +512,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_setReferenceCsys_13, new Object[]
-					{ system }, -721592502312499882L);
+					{ system }, 3336347845941740523L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -538,7 +538,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_setSolution_14, new Object[]
-					{ solution }, -2652014252208268162L);
+					{ solution }, 8408844804913009800L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -564,7 +564,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_setSubcase_15, new Object[]
-					{ step }, 7971272393452960011L);
+					{ step }, -5354934329842941959L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -590,7 +590,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_setUserSpecifiedUnit_16, new Object[]
-					{ unit }, 2728198693173054711L);
+					{ unit }, 3722722984974032395L);
 		}
 		catch (final RuntimeException e)
 		{
@@ -640,7 +640,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_tag_18, null, -2246535990377579563L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_tag_18, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (final RuntimeException e)
@@ -694,7 +694,7 @@ public final class MechanicalLoadSumBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_userSpecifiedUnit_20, null, -4941377536747082303L);
+			final Object $result = ref.invoke(this, MechanicalLoadSumBuilder_impl_Stub.$method_userSpecifiedUnit_20, null, -8069321170252196444L);
 			return ((MechanicalLoadSumBuilder.UserUnit) $result);
 		}
 		catch (final RuntimeException e)

@@ -137,7 +137,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_edgeAngle_3, null, 7953875580653573628L);
+            java.lang.Object $result = ref.invoke(this, $method_edgeAngle_3, null, -2358847191878193049L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -215,7 +215,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectEdgeFaceBodyBlock_8, null, -573954459137919298L);
+            java.lang.Object $result = ref.invoke(this, $method_selectEdgeFaceBodyBlock_8, null, -254789022267868177L);
             return ((garnerix.SelectDisplayableObjectList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class MergeFaceBuilder_impl_Stub
             garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_vertexAngle_14, null, -7341917189005435232L);
+            java.lang.Object $result = ref.invoke(this, $method_vertexAngle_14, null, -146275811705159806L);
             return ((garnerix.Expression) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -251,7 +251,7 @@ public final class Mesh0dBuilder_impl_Stub
       // The cast trusts the server to return an NXObject or null; a different type surfaces as
       // ClassCastException, which the RuntimeException branch rethrows as is.
       Object result = ref.invoke(this, $method_commit_1, null, 
-        -7205272785379302678L);
+        -2648576305119768353L);
       return ((NXObject)result);
     }
     catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_commitMesh_2, null, 
-        8112273467498373247L);
+        -3132076523927273766L);
       // An array crosses the wire as a copy, so changing its elements does not change the server's
       // list of meshes.
       return ((Mesh[])result);
@@ -307,7 +307,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_csys_3, null, 
-        -3226980206972470423L);
+        -6880602264010120128L);
       return ((CoordinateSystem)result);
     }
     catch (RuntimeException e)
@@ -390,7 +390,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_elementType_6, null, 
-        -7752392450948679202L);
+        3659722965386599405L);
       return ((ElementTypeBuilder)result);
     }
     catch (RuntimeException e)
@@ -417,7 +417,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_expressionMass_7, null, 
-        3679145427798089520L);
+        -1664967946817547827L);
       return ((Expression)result);
     }
     catch (RuntimeException e)
@@ -444,7 +444,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_getCommittedObjects_8, null, 
-        1395341809150525285L);
+        4519150801378587857L);
       return ((NXObject[])result);
     }
     catch (RuntimeException e)
@@ -471,7 +471,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_getObject_9, null, 
-        -2695374732383810419L);
+        -353370261039058140L);
       return ((NXObject)result);
     }
     catch (RuntimeException e)
@@ -498,7 +498,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_lmEntitySelList_10, null, 
-        -2541388213462666637L);
+        -8509618154660028781L);
       return ((SelectDisplayableObjectList)result);
     }
     catch (RuntimeException e)
@@ -525,7 +525,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_lmPointSelection_11, null, 
-        -8219249939168998147L);
+        2149018731509647590L);
       return ((SelectDisplayableObjectList)result);
     }
     catch (RuntimeException e)
@@ -552,7 +552,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_meshCreateOption_12, null, 
-        -6226384781732374857L);
+        2673735269213456745L);
       return ((MeshCreationType)result);
     }
     catch (RuntimeException e)
@@ -633,7 +633,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_propertyTable_15, null, 
-        -6303327263095690142L);
+        2329574328592476291L);
       return ((PropertyTable)result);
     }
     catch (RuntimeException e)
@@ -660,7 +660,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_selectionList_16, null, 
-        -7072153624393956824L);
+        6670716395164745370L);
       return ((SelectDisplayableObjectList)result);
     }
     catch (RuntimeException e)
@@ -717,7 +717,7 @@ public final class Mesh0dBuilder_impl_Stub
       // A null coordinate system is passed through as is; how it is handled is up to the remote
       // implementation.
       ref.invoke(this, $method_setCsys_18, new Object[] { system }, 
-        2511625355258723598L);
+        -1128341136426796640L);
     }
     catch (RuntimeException e)
     {
@@ -771,7 +771,7 @@ public final class Mesh0dBuilder_impl_Stub
       // The enum is serialized by name, so client and server need the same MeshCreationType
       // constants for this call to succeed.
       ref.invoke(this, $method_setMeshCreateOption_20, new Object[] { type }, 
-        4488867270752534984L);
+        -1241131049965284448L);
     }
     catch (RuntimeException e)
     {
@@ -849,7 +849,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_tag_23, null, 
-        -2246535990377579563L);
+        -2743677114572716181L);
       return ((Tag)result);
     }
     catch (RuntimeException e)
@@ -963,7 +963,7 @@ public final class Mesh0dBuilder_impl_Stub
       // Offsets come back as Expression objects rather than numbers, so their values are read
       // through further calls on the returned object.
       Object result = ref.invoke(this, $method_xoffset_27, null, 
-        -3645254262050729540L);
+        6426814493943840498L);
       return ((Expression)result);
     }
     catch (RuntimeException e)
@@ -990,7 +990,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_yoffset_28, null, 
-        3488537782771909650L);
+        8557811429960386121L);
       return ((Expression)result);
     }
     catch (RuntimeException e)
@@ -1017,7 +1017,7 @@ public final class Mesh0dBuilder_impl_Stub
     try
     {
       Object result = ref.invoke(this, $method_zoffset_29, null, 
-        8166169091392742063L);
+        -7475819332394080924L);
       return ((Expression)result);
     }
     catch (RuntimeException e)

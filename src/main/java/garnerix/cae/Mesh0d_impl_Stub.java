@@ -384,7 +384,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // Object results are only cast, so a null from the remote side is returned to the caller
          // as null.
-         return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // A single-argument call still needs an Object[] of length one. Passing the value
          // directly would not match invoke's parameter list.
-         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+         ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -420,7 +420,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+         ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+         ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
          // Booleans are boxed through the shared Boolean.TRUE and Boolean.FALSE constants rather
          // than allocated. The array order type, title, flag, option must match the Class array
          // used for deleteUserAttributeMethod.
-         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The AttributeIterator is passed as an argument object. How it crosses the wire depends
          // on whether it is itself a remote object or serializable.
-         ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+         ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+         ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The result is cast to PropertyTable. A result of any other runtime type surfaces as
          // ClassCastException, not UnexpectedException.
-         return (PropertyTable) ref.invoke(this, elementPropertyTableMethod, null, 4762791454220430984L);
+         return (PropertyTable) ref.invoke(this, elementPropertyTableMethod, null, -5715776557034807354L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The name is sent as given. Whether null or an unknown name is accepted is decided
          // remotely, and the outcome comes back as a return value or as NXException.
-         return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+         return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // Arrays come back as one serialized object and are cast to the array type. An empty
          // remote result arrives as whatever the remote side returned, which may be empty or null.
-         return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -675,7 +675,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (MeshDisplaySettings) ref.invoke(this, getMeshDisplaySettingsMethod, null, -6180960780225010883L);
+         return (MeshDisplaySettings) ref.invoke(this, getMeshDisplaySettingsMethod, null, -9138989119989038733L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -831,7 +831,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The argument order is format, then title, as in the parameter list. It must match the
          // Class array for getTimeAttributeMethod, where the format type comes first.
-         return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+         return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -901,7 +901,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // Two independent flags are boxed separately. Their positions (arrayFlag, then fieldFlag)
          // are significant because both are boolean and a swap would still type-check.
-         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, fieldFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, fieldFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -918,7 +918,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+         return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // This overload and the one below share the name getUserAttributeCount. They differ only
          // by the trailing boolean, so each keeps its own Method and hash.
-         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -954,7 +954,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator, fieldFlag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator, fieldFlag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -971,7 +971,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -990,7 +990,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The argument order is type, arrayFlag, fieldFlag, matching the three-entry Class array.
          // Because both flags are boolean, reordering them would not be caught by any type check.
-         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, arrayFlag ? Boolean.TRUE : Boolean.FALSE, fieldFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+         return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, arrayFlag ? Boolean.TRUE : Boolean.FALSE, fieldFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+         return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+         return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1058,7 +1058,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The one-boolean and two-boolean getUserAttributes overloads map to different remote
          // methods through different Method fields and hashes.
-         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {fieldFlag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {fieldFlag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {arrayFlag ? Boolean.TRUE : Boolean.FALSE, fieldFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {arrayFlag ? Boolean.TRUE : Boolean.FALSE, fieldFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1145,7 +1145,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+         return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+         return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+         return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+         return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (IMeshCollector) ref.invoke(this, meshCollectorMethod, null, 2491216576176338718L);
+         return (IMeshCollector) ref.invoke(this, meshCollectorMethod, null, 5428191222660357771L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // Point3d is returned as the received object. Changes the caller makes to it do not reach
          // the remote object unless passed back through setNameLocation.
-         return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+         return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1563,7 +1563,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // This overload adds Update.Option after the value. Its Method differs from
          // setAttributeWithRealMethod only by that trailing type.
-         ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+         ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1597,7 +1597,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+         ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1633,7 +1633,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+         ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+         ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The argument order is title, index, value, option. It mirrors the String, int, boolean,
          // Option Class array, and the boolean is boxed through the shared constants.
-         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, -7964986021462190039L);
+         ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, 1955866609264335898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1758,7 +1758,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, -344115075704099373L);
+         ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, 3439224491486175973L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The Point3d is sent as an argument object. Passing null is not rejected here and is
          // left to the remote side.
-         ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+         ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1864,7 +1864,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+         ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1898,7 +1898,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+         ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1915,7 +1915,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -5923124656891760539L);
+         ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1935,7 +1935,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
          // This shares the name and first two parameters with the String-valued
          // setTimeUserAttribute above. Only the ComputationalTime type in the third slot selects
          // this overload.
-         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 2735613514334448292L);
+         ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1954,7 +1954,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // Index and value are boxed separately (Integer, then Double). Swapping the int and
          // double overload fields would misroute calls even though both arrays have four entries.
-         ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+         ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1971,7 +1971,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+         ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+         ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2007,7 +2007,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // This overload has no value argument, only title, index and option. It is kept apart
          // from the valued overloads by its three-entry Class array.
-         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+         ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2024,7 +2024,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+         ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       try {
          // The argument order is title, type, flag, matching the Class array for
          // setUserAttributeLockMethod.
-         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2060,7 +2060,7 @@ public final class Mesh0d_impl_Stub extends RemoteStub implements Mesh0d, Mesh, 
       throws RemoteException, NXException
    {
       try {
-         return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

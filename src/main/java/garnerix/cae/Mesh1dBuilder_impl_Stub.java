@@ -176,7 +176,7 @@ public final class Mesh1dBuilder_impl_Stub
     {
       // The long is the method hash the remote side uses to pick the target method; it must stay
       // paired with commitMethod.
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -209,7 +209,7 @@ public final class Mesh1dBuilder_impl_Stub
     {
       // The result is cast to Mesh[]; a reply of any other array type throws ClassCastException,
       // which is rethrown unwrapped.
-      return (Mesh[])ref.invoke(this, commitMeshMethod, null, 8112273467498373247L);
+      return (Mesh[])ref.invoke(this, commitMeshMethod, null, -3132076523927273766L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -274,7 +274,7 @@ public final class Mesh1dBuilder_impl_Stub
   {
     try
     {
-      return (ElementTypeBuilder)ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+      return (ElementTypeBuilder)ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -335,7 +335,7 @@ public final class Mesh1dBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -366,7 +366,7 @@ public final class Mesh1dBuilder_impl_Stub
   {
     try
     {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -460,7 +460,7 @@ public final class Mesh1dBuilder_impl_Stub
   {
     try
     {
-      return (PropertyTable)ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+      return (PropertyTable)ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -491,7 +491,7 @@ public final class Mesh1dBuilder_impl_Stub
   {
     try
     {
-      return (SelectDisplayableObjectList)ref.invoke(this, selectionListMethod, null, -7072153624393956824L);
+      return (SelectDisplayableObjectList)ref.invoke(this, selectionListMethod, null, 6670716395164745370L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -615,7 +615,7 @@ public final class Mesh1dBuilder_impl_Stub
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

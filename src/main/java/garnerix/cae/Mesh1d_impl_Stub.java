@@ -105,7 +105,7 @@ public final class Mesh1d_impl_Stub
             return
                 ((AttributeIterator)
                  ref.invoke(this, $method_createAttributeIterator_2, null,
-                            -6276197994930682754L));
+                            -6214887464616828193L));
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -128,7 +128,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_3,
                        (new Object[]
                         { attributeType }),
-                       2540559065257110566L);
+                       -9190157165150667898L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -153,7 +153,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_deleteAllAttributesByType_4,
                        (new Object[]
                         { attributeType, option }),
-                       -7627909250722325930L);
+                       366774061716668302L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -177,7 +177,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
                        (new Object[]
                         { attributeType, string }),
-                       -4454917700622718046L);
+                       2925518225410064404L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -202,7 +202,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
                        (new Object[]
                         { attributeType, string, option }),
-                       4711428786470844550L);
+                       7607617324425448172L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -228,7 +228,7 @@ public final class Mesh1d_impl_Stub
                        (new Object[]
                         { attributeType, string, bool ? Boolean.TRUE : Boolean.FALSE,
                           option }),
-                       -4661502532425831815L);
+                       4665127814130550004L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -251,7 +251,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_8,
                        new Object[] { attributeIterator, option },
-                       4590946589394693138L);
+                       -4343284010240728769L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -274,7 +274,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_deleteUserAttributes_9,
                        (new Object[]
                         { attributeType, option }),
-                       -7275735447494034046L);
+                       -4834802383298082372L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -296,7 +296,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (PropertyTable)
                        ref.invoke(this, $method_elementPropertyTable_10, null,
-                                  4762791454220430984L);
+                                  -5715776557034807354L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -338,7 +338,7 @@ public final class Mesh1d_impl_Stub
             return (INXObject)
                        ref.invoke(this, $method_findObject_12,
                                   new Object[] { string },
-                                  -3409394522645806923L);
+                                  -3413901819385761383L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -362,7 +362,7 @@ public final class Mesh1d_impl_Stub
                        ref.invoke(this, $method_getAttributeTitlesByType_13,
                                   (new Object[]
                                    { attributeType }),
-                                  8966090529486634491L);
+                                  -8096957707906306774L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -407,7 +407,7 @@ public final class Mesh1d_impl_Stub
                        ref.invoke
                            (this, $method_getComputationalTimeUserAttribute_15,
                             new Object[] { string, new Integer(i) },
-                            7141682371200124980L);
+                            -9105604156396432977L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -472,7 +472,7 @@ public final class Mesh1d_impl_Stub
             return
                 (MeshDisplaySettings)
                 ref.invoke(this, $method_getMeshDisplaySettings_18, null,
-                           -6180960780225010883L);
+                           -9138989119989038733L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -495,7 +495,7 @@ public final class Mesh1d_impl_Stub
             return (NXObject.NextUserAttributeData)
                        ref.invoke(this, $method_getNextUserAttribute_19,
                                   new Object[] { attributeIterator },
-                                  4197673771414268998L);
+                                  5023078431455565646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -667,7 +667,7 @@ public final class Mesh1d_impl_Stub
                        ref.invoke(this, $method_getTimeAttribute_27,
                                   (new Object[]
                                    { dateAndTimeFormat, string }),
-                                  -3846257499006428127L);
+                                  -453871090779333749L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -733,7 +733,7 @@ public final class Mesh1d_impl_Stub
                        ref.invoke(this, $method_getUserAttribute_30,
                                   (new Object[]
                                    { string, attributeType, new Integer(i) }),
-                                  -5332330589662708094L);
+                                  -485210536500179476L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -760,7 +760,7 @@ public final class Mesh1d_impl_Stub
                                   { string, bool ? Boolean.TRUE : Boolean.FALSE,
                                     secondBool ? Boolean.TRUE : Boolean.FALSE,
                                     attributeType },
-                                  356200696184597457L);
+                                  846755009618061L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -784,7 +784,7 @@ public final class Mesh1d_impl_Stub
                        ref.invoke(this, $method_getUserAttributeAsString_32,
                                   (new Object[]
                                    { string, attributeType, new Integer(i) }),
-                                  -9066753105666238808L);
+                                  9054623126208426755L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -807,7 +807,7 @@ public final class Mesh1d_impl_Stub
                 ((Integer) ref.invoke
                                (this, $method_getUserAttributeCount_33,
                                 new Object[] { attributeIterator },
-                                -5658053884412633634L)).intValue();
+                                1231178695493844318L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -832,7 +832,7 @@ public final class Mesh1d_impl_Stub
                                 new Object[]
                                 { attributeIterator,
                                   bool ? Boolean.TRUE : Boolean.FALSE },
-                                -1476868447504763559L)).intValue();
+                                5748418555108143096L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -853,7 +853,7 @@ public final class Mesh1d_impl_Stub
             return
                 ((Integer) ref.invoke(this, $method_getUserAttributeCount_35,
                                       new Object[] { attributeType },
-                                      8644268735169287136L)).intValue();
+                                      6433593453934691524L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -881,7 +881,7 @@ public final class Mesh1d_impl_Stub
                                 { attributeType,
                                   bool ? Boolean.TRUE : Boolean.FALSE,
                                   secondBool ? Boolean.TRUE : Boolean.FALSE },
-                                -8704412318312998576L)).intValue();
+                                -8044321282004741040L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -904,7 +904,7 @@ public final class Mesh1d_impl_Stub
                 ((Boolean) ref.invoke(this, $method_getUserAttributeLock_37,
                                       new Object[]
                                       { string, attributeType },
-                                      -6453499193578888916L)).booleanValue();
+                                      6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -927,7 +927,7 @@ public final class Mesh1d_impl_Stub
                 ((Integer) ref.invoke(this, $method_getUserAttributeSize_38,
                                       new Object[]
                                       { string, attributeType },
-                                      1928812896862419683L)).intValue();
+                                      -2709959276390569118L)).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -947,7 +947,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (NXObject[])
                        ref.invoke(this, $method_getUserAttributeSourceObjects_39,
-                                  null, 7774899589764208294L);
+                                  null, -8620249214859384988L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -968,7 +968,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (NXObject.AttributeInformation[])
                        ref.invoke(this, $method_getUserAttributes_40, null,
-                                  7391125828068073542L);
+                                  -981187761819288271L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -990,7 +990,7 @@ public final class Mesh1d_impl_Stub
             return (NXObject.AttributeInformation[])
                        ref.invoke(this, $method_getUserAttributes_41,
                                   new Object[] { attributeIterator },
-                                  7881420021007476503L);
+                                  707788987346975775L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1011,7 +1011,7 @@ public final class Mesh1d_impl_Stub
             return (NXObject.AttributeInformation[])
                        ref.invoke(this, $method_getUserAttributes_42,
                                   new Object[] { bool ? Boolean.TRUE : Boolean.FALSE },
-                                  8552258528942944805L);
+                                  5517863202641522295L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1035,7 +1035,7 @@ public final class Mesh1d_impl_Stub
                                   new Object[]
                                   { bool ? Boolean.TRUE : Boolean.FALSE,
                                     secondBool ? Boolean.TRUE : Boolean.FALSE },
-                                  4834257338700570819L);
+                                  5267770708042317600L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1078,7 +1078,7 @@ public final class Mesh1d_impl_Stub
                 ((Boolean) ref.invoke(this, $method_hasUserAttribute_45,
                                       new Object[]
                                       { string, attributeType, new Integer(i) },
-                                      -470735600958629094L)).booleanValue();
+                                      -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1100,7 +1100,7 @@ public final class Mesh1d_impl_Stub
             return
                 ((Boolean) ref.invoke(this, $method_hasUserAttribute_46,
                                       new Object[] { attributeIterator },
-                                      -4607875926362227569L)).booleanValue();
+                                      -5252924270836935820L)).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1233,7 +1233,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (DisplayableObject.ObjectFont)
                        ref.invoke(this, $method_lineFont_53, null,
-                                  4896220590600533617L);
+                                  -8365500615046578178L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1253,7 +1253,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (DisplayableObject.ObjectWidth)
                        ref.invoke(this, $method_lineWidth_54, null,
-                                  5398851745410153212L);
+                                  1398334991905920962L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1292,7 +1292,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (IMeshCollector)
                        ref.invoke(this, $method_meshCollector_56, null,
-                                  2491216576176338718L);
+                                  5428191222660357771L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1331,7 +1331,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (Point3d)
                        ref.invoke(this, $method_nameLocation_58, null,
-                                  40212054936267769L);
+                                  -3973879477625930246L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1350,7 +1350,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (Component)
                        ref.invoke(this, $method_owningComponent_59, null,
-                                  4968252936134979067L);
+                                  -8411810703674314189L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1369,7 +1369,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (BasePart)
                        ref.invoke(this, $method_owningPart_60, null,
-                                  -2846167041302508413L);
+                                  6305021041428404355L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1447,7 +1447,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (INXObject)
                        ref.invoke(this, $method_prototype_64, null,
-                                  -7267073629050160450L);
+                                  -5500540302911962728L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1547,7 +1547,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_69,
                        new Object[] { string, new Double(d), option },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1590,7 +1590,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_71,
                        new Object[] { string, new Integer(i), option },
-                       4603905822512745786L);
+                       -6566013943770881039L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1633,7 +1633,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_73,
                        new Object[] { string, value, option },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1653,7 +1653,7 @@ public final class Mesh1d_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_74,
-                       new Object[] { string, option }, 7607025210749919027L);
+                       new Object[] { string, option }, 3007936671432134109L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1678,7 +1678,7 @@ public final class Mesh1d_impl_Stub
                        new Object[]
                        { string, new Integer(i),
                          bool ? Boolean.TRUE : Boolean.FALSE, option },
-                       8417716889978431956L);
+                       2560779988910478510L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1757,7 +1757,7 @@ public final class Mesh1d_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineFont_79, new Object[] { objectFont },
-                       -7964986021462190039L);
+                       1955866609264335898L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1777,7 +1777,7 @@ public final class Mesh1d_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setLineWidth_80,
-                       new Object[] { objectWidth }, -344115075704099373L);
+                       new Object[] { objectWidth }, 3439224491486175973L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1837,7 +1837,7 @@ public final class Mesh1d_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setNameLocation_83,
-                       new Object[] { point3d }, -8002701940931850607L);
+                       new Object[] { point3d }, -2041173556235171466L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1901,7 +1901,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_86,
                        new Object[] { string, value, option },
-                       4912287898080699020L);
+                       7004917975439242646L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1944,7 +1944,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_88,
                        new Object[] { string, value, option },
-                       7262290893136814607L);
+                       -5867337185406243716L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1967,7 +1967,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_89,
                        new Object[] { string, new Integer(i), value, option },
-                       -5923124656891760539L);
+                       531900030982820942L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1991,7 +1991,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_90,
                        new Object[] { string, new Integer(i), computationalTime,
                                       option },
-                       2735613514334448292L);
+                       8224262048982465636L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2015,7 +2015,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_setUserAttribute_91,
                        new Object[]
                        { string, new Integer(i), new Double(d), option },
-                       5457694759429209833L);
+                       8297847791761585275L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2038,7 +2038,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_setUserAttribute_92,
                        new Object[]
                        { string, new Integer(i), new Integer(value), option },
-                       4710251787027695386L);
+                       -3631203324429235244L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2061,7 +2061,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_setUserAttribute_93,
                        new Object[]
                        { string, new Integer(i), value, option },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2082,7 +2082,7 @@ public final class Mesh1d_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_94,
                        new Object[] { string, new Integer(i), option },
-                       7610510827761222140L);
+                       -4783245117637082225L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2106,7 +2106,7 @@ public final class Mesh1d_impl_Stub
             ref.invoke(this, $method_setUserAttribute_95,
                        (new Object[]
                         { attributeInformation, option }),
-                       -8654019734088449766L);
+                       -4111693515691032759L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2130,7 +2130,7 @@ public final class Mesh1d_impl_Stub
                        new Object[]
                        { string, attributeType,
                          bool ? Boolean.TRUE : Boolean.FALSE },
-                       -4541687205316891598L);
+                       1454916438964974760L);
             return;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2150,7 +2150,7 @@ public final class Mesh1d_impl_Stub
         try {
             return (Tag)
                        ref.invoke(this, $method_tag_97, null,
-                                  -2246535990377579563L);
+                                  -2743677114572716181L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

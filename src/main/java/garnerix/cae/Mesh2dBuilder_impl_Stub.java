@@ -175,7 +175,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object localObject = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -199,7 +199,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_commitMesh_2, null, 8112273467498373247L);
+			Object localObject = ref.invoke(this, $method_commitMesh_2, null, -3132076523927273766L);
 			return (Mesh[])localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -247,7 +247,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+			Object localObject = ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
 			return (ElementTypeBuilder)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -295,7 +295,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_geometryUsageType_6, null, 5203740458773786858L);
+			Object localObject = ref.invoke(this, $method_geometryUsageType_6, null, 3507915228839520601L);
 			return (Mesh2dBuilder.GeometryType)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -319,7 +319,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			Object localObject = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			return (NXObject[])localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -343,7 +343,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			Object localObject = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 			return (NXObject)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -423,7 +423,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_propertyTable_11, null, -6303327263095690142L);
+			Object localObject = ref.invoke(this, $method_propertyTable_11, null, 2329574328592476291L);
 			return (PropertyTable)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -447,7 +447,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_selectionList_12, null, -7072153624393956824L);
+			Object localObject = ref.invoke(this, $method_selectionList_12, null, 6670716395164745370L);
 			return (SelectDisplayableObjectList)localObject;
 		}
 		catch (RuntimeException localRuntimeException)
@@ -527,7 +527,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 			ref.invoke(this, $method_setGeometryUsageType_15, new Object[]
 			{
 				paramGeometryType
-			}, 1287759394948942182L);
+			}, -7158867201661684007L);
 		}
 		catch (RuntimeException localRuntimeException)
 		{
@@ -573,7 +573,7 @@ public final class Mesh2dBuilder_impl_Stub extends RemoteStub implements Mesh2dB
 	{
 		try
 		{
-			Object localObject = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+			Object localObject = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
 			return (Tag)localObject;
 		}
 		catch (RuntimeException localRuntimeException)

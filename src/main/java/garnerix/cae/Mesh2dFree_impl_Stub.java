@@ -218,7 +218,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
         try {
             // Object results are passed back as deserialized or stub references. The cast fails
             // with ClassCastException if the remote side returns another type.
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -243,7 +243,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
         try {
             // The argument array order must match the parameter order resolved in the static
             // initializer.
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { t }, 2540559065257110566L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { t }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -265,7 +265,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType t, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { t, option }, -7627909250722325930L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { t, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType t, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { t, s }, -4454917700622718046L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { t, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -309,7 +309,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType t, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { t, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { t, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -333,7 +333,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
         try {
             // Argument order is type, title, flag, option, exactly as in the Class array used to
             // resolve this Method.
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteUserAttribute_7, new Object[] { t, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteUserAttribute_7, new Object[] { t, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -355,7 +355,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -377,7 +377,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void deleteUserAttributes(final NXObject.AttributeType t, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteUserAttributes_9, new Object[] { t, option }, -7275735447494034046L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_deleteUserAttributes_9, new Object[] { t, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -398,7 +398,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public PropertyTable elementPropertyTable() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_elementPropertyTable_10, null, 4762791454220430984L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_elementPropertyTable_10, null, -5715776557034807354L);
             return (PropertyTable)invoke;
         }
         catch (RuntimeException ex) {
@@ -443,7 +443,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_findObject_12, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_findObject_12, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -465,7 +465,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType t) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { t }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getAttributeTitlesByType_13, new Object[] { t }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -510,7 +510,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getComputationalTimeUserAttribute_15, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -577,7 +577,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public MeshDisplaySettings getMeshDisplaySettings() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getMeshDisplaySettings_18, null, -9138989119989038733L);
             return (MeshDisplaySettings)invoke;
         }
         catch (RuntimeException ex) {
@@ -600,7 +600,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getNextUserAttribute_19, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getNextUserAttribute_19, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException ex) {
@@ -778,7 +778,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -845,7 +845,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType t, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttribute_30, new Object[] { s, t, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttribute_30, new Object[] { s, t, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -868,7 +868,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType t) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttribute_31, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, t }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttribute_31, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, t }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -890,7 +890,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType t, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeAsString_32, new Object[] { s, t, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeAsString_32, new Object[] { s, t, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -913,7 +913,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -935,7 +935,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -957,7 +957,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public int getUserAttributeCount(final NXObject.AttributeType t) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_35, new Object[] { t }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_35, new Object[] { t }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -979,7 +979,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public int getUserAttributeCount(final NXObject.AttributeType t, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_36, new Object[] { t, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeCount_36, new Object[] { t, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1001,7 +1001,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType t) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeLock_37, new Object[] { s, t }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeLock_37, new Object[] { s, t }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1023,7 +1023,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public int getUserAttributeSize(final String s, final NXObject.AttributeType t) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeSize_38, new Object[] { s, t }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeSize_38, new Object[] { s, t }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -1046,7 +1046,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1069,7 +1069,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_40, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_40, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1091,7 +1091,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_41, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_41, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1113,7 +1113,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1135,7 +1135,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1179,7 +1179,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType t, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_hasUserAttribute_45, new Object[] { s, t, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_hasUserAttribute_45, new Object[] { s, t, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1201,7 +1201,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_hasUserAttribute_46, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_hasUserAttribute_46, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1354,7 +1354,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_lineFont_53, null, 4896220590600533617L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_lineFont_53, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)invoke;
         }
         catch (RuntimeException ex) {
@@ -1376,7 +1376,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_lineWidth_54, null, 5398851745410153212L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_lineWidth_54, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)invoke;
         }
         catch (RuntimeException ex) {
@@ -1420,7 +1420,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public IMeshCollector meshCollector() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_meshCollector_56, null, 2491216576176338718L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_meshCollector_56, null, 5428191222660357771L);
             return (IMeshCollector)invoke;
         }
         catch (RuntimeException ex) {
@@ -1464,7 +1464,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_nameLocation_58, null, 40212054936267769L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_nameLocation_58, null, -3973879477625930246L);
             return (Point3d)invoke;
         }
         catch (RuntimeException ex) {
@@ -1486,7 +1486,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_owningComponent_59, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_owningComponent_59, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1508,7 +1508,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_owningPart_60, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_owningPart_60, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1593,7 +1593,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_prototype_64, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_prototype_64, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1700,7 +1700,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_69, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_69, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1742,7 +1742,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_71, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_71, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1784,7 +1784,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_73, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_73, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1805,7 +1805,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_74, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setAttribute_74, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1826,7 +1826,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1910,7 +1910,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setLineFont_79, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setLineFont_79, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1931,7 +1931,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setLineWidth_80, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setLineWidth_80, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1994,7 +1994,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setNameLocation_83, new Object[] { point3d }, -8002701940931850607L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setNameLocation_83, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2057,7 +2057,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setReferenceAttribute_86, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setReferenceAttribute_86, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2099,7 +2099,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setTimeAttribute_88, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setTimeAttribute_88, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2120,7 +2120,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setTimeUserAttribute_89, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setTimeUserAttribute_89, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2142,7 +2142,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setTimeUserAttribute_90, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setTimeUserAttribute_90, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2163,7 +2163,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_91, new Object[] { s, new Integer(n), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2184,7 +2184,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_92, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2205,7 +2205,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_93, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_93, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2226,7 +2226,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_94, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_94, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2247,7 +2247,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_95, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttribute_95, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2268,7 +2268,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType t, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttributeLock_96, new Object[] { s, t, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_setUserAttributeLock_96, new Object[] { s, t, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2289,7 +2289,7 @@ public final class Mesh2dFree_impl_Stub extends RemoteStub implements Mesh2dFree
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_tag_97, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, Mesh2dFree_impl_Stub.$method_tag_97, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

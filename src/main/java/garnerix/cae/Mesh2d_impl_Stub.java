@@ -378,7 +378,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType, value }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType, value }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] { attributeType, value, option }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new java.lang.Object[] { attributeType, value, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean checkPersistenceType, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, checkPersistenceType?Boolean.TRUE:Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, checkPersistenceType?Boolean.TRUE:Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public PropertyTable elementPropertyTable() throws RemoteException, NXException {
 		try {
-			return (PropertyTable) ref.invoke(this, elementPropertyTableMethod, null, 4762791454220430984L);
+			return (PropertyTable) ref.invoke(this, elementPropertyTableMethod, null, -5715776557034807354L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -546,7 +546,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -564,7 +564,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributeType }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -600,7 +600,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int rowIndex) throws RemoteException, NXException {
 		try {
-			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(rowIndex) }, 7141682371200124980L);
+			return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(rowIndex) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -649,7 +649,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public MeshDisplaySettings getMeshDisplaySettings() throws RemoteException, NXException {
 		try {
-			return (MeshDisplaySettings) ref.invoke(this, getMeshDisplaySettingsMethod, null, -6180960780225010883L);
+			return (MeshDisplaySettings) ref.invoke(this, getMeshDisplaySettingsMethod, null, -9138989119989038733L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -791,7 +791,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String title) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { dateFormat, title }, -3846257499006428127L);
+			return (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { dateFormat, title }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -840,7 +840,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int userAttributeIndex) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] { title, type, new Integer(userAttributeIndex) }, -5332330589662708094L);
+			return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] { title, type, new Integer(userAttributeIndex) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean readTitles, boolean readIndices, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] { title, readTitles?Boolean.TRUE:Boolean.FALSE, readIndices?Boolean.TRUE:Boolean.FALSE, type }, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] { title, readTitles?Boolean.TRUE:Boolean.FALSE, readIndices?Boolean.TRUE:Boolean.FALSE, type }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public String getUserAttributeAsString(String attributeTitle, NXObject.AttributeType attributeType, int attributeIndex) throws RemoteException, NXException {
 		try {
-			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { attributeTitle, attributeType, new Integer(attributeIndex) }, -9066753105666238808L);
+			return (String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { attributeTitle, attributeType, new Integer(attributeIndex) }, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, -5658053884412633634L);
+			return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator }, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -908,7 +908,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public int getUserAttributeCount(AttributeIterator iterator, boolean dirty) throws RemoteException, NXException {
 		try {
-			return (Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] { iterator, dirty?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L);
+			return (Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] { iterator, dirty?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 8644268735169287136L);
+			return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -939,7 +939,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean dirty, boolean hidden) throws RemoteException, NXException {
 		try {
-			return (Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] { type, dirty?Boolean.TRUE:Boolean.FALSE, hidden?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L);
+			return (Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] { type, dirty?Boolean.TRUE:Boolean.FALSE, hidden?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public boolean getUserAttributeLock(String userAttributeTitle, NXObject.AttributeType userAttributeType) throws RemoteException, NXException {
 		try {
-			return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { userAttributeTitle, userAttributeType }, -6453499193578888916L);
+			return (Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { userAttributeTitle, userAttributeType }, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, 1928812896862419683L);
+			return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -984,7 +984,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1030,7 +1030,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean getTitles) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { getTitles?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { getTitles?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1044,7 +1044,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean getTitles, boolean getIndices) throws RemoteException, NXException {
 		try {
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { getTitles?Boolean.TRUE:Boolean.FALSE, getIndices?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { getTitles?Boolean.TRUE:Boolean.FALSE, getIndices?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public boolean hasUserAttribute(String userAttributeTitle, NXObject.AttributeType userAttributeType, int userAttributeIndex) throws RemoteException, NXException {
 		try {
-			return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { userAttributeTitle, userAttributeType, new Integer(userAttributeIndex) }, -470735600958629094L);
+			return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { userAttributeTitle, userAttributeType, new Integer(userAttributeIndex) }, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1089,7 +1089,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -4607875926362227569L);
+			return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator }, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1233,7 +1233,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public IMeshCollector meshCollector() throws RemoteException, NXException {
 		try {
-			return (IMeshCollector) ref.invoke(this, meshCollectorMethod, null, 2491216576176338718L);
+			return (IMeshCollector) ref.invoke(this, meshCollectorMethod, null, 5428191222660357771L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1264,7 +1264,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeRealAndOptionMethod, new java.lang.Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, setAttributeRealAndOptionMethod, new java.lang.Object[] { title, new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeIntegerAndOptionMethod, new java.lang.Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntegerAndOptionMethod, new java.lang.Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1495,7 +1495,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringValueAndOptionMethod, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringValueAndOptionMethod, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringAndOptionMethod, new java.lang.Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, setAttributeStringAndOptionMethod, new java.lang.Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setBooleanUserAttribute(String title, int rowIndex, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(rowIndex), value?Boolean.TRUE:Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(rowIndex), value?Boolean.TRUE:Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1589,7 +1589,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setLineFont(DisplayableObject.ObjectFont value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineFontMethod, new java.lang.Object[] { value }, -7964986021462190039L);
+			ref.invoke(this, setLineFontMethod, new java.lang.Object[] { value }, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setLineWidth(DisplayableObject.ObjectWidth value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { value }, -344115075704099373L);
+			ref.invoke(this, setLineWidthMethod, new java.lang.Object[] { value }, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1649,7 +1649,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setNameLocation(Point3d value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { value }, -8002701940931850607L);
+			ref.invoke(this, setNameLocationMethod, new java.lang.Object[] { value }, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1691,7 +1691,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeAndOptionMethod, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeAndOptionMethod, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeAndOptionMethod, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeAndOptionMethod, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setTimeUserAttribute(String title, int rowIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] { title, new Integer(rowIndex), value, option }, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] { title, new Integer(rowIndex), value, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setTimeUserAttribute(String title, int rowIndex, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] { title, new Integer(rowIndex), value, option }, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] { title, new Integer(rowIndex), value, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1769,7 +1769,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setUserAttribute(String title, int rowIndex, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] { title, new Integer(rowIndex), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] { title, new Integer(rowIndex), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setUserAttribute(String title, int rowIndex, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] { title, new Integer(rowIndex), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] { title, new Integer(rowIndex), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 
 	public void setUserAttribute(String title, int rowIndex, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { title, new Integer(rowIndex), value, option }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { title, new Integer(rowIndex), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setUserAttribute(String title, int rowIndex, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] { title, new Integer(rowIndex), option }, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] { title, new Integer(rowIndex), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { value, option }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { value, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public void setUserAttributeLock(String refTitle, NXObject.AttributeType sourceType, boolean value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { refTitle, sourceType, value?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { refTitle, sourceType, value?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1865,7 +1865,7 @@ public final class Mesh2d_impl_Stub extends RemoteStub implements Mesh2d, Mesh, 
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

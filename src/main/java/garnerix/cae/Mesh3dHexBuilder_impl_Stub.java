@@ -124,7 +124,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 		try {
 			// The long passed to every invoke is a per-method hash that the server side must
 			// recognise; keep each constant with its own method.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (java.lang.RuntimeException ex) {
 			// RuntimeException, RemoteException and NXException are rethrown unchanged so callers
 			// see the same exceptions the interface declares.
@@ -145,7 +145,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.cae.Mesh[]) ref.invoke(this, $method_commitMesh_1, null, 8112273467498373247L);
+			return (garnerix.cae.Mesh[]) ref.invoke(this, $method_commitMesh_1, null, -3132076523927273766L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -165,7 +165,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 		try {
 			// Arguments go over as an Object array, so the primitive flag is boxed by hand to the
 			// Boolean constants.
-			return (garnerix.cae.MeshManualSweepBetweenListItemSelection) ref.invoke(this, $method_createNewListItem_2, new java.lang.Object[] {body1, body2, (flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 193623169285228316L);
+			return (garnerix.cae.MeshManualSweepBetweenListItemSelection) ref.invoke(this, $method_createNewListItem_2, new java.lang.Object[] {body1, body2, (flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 7652647845155843811L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -182,7 +182,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.cae.Mesh3dHexBuilder.Type) ref.invoke(this, $method_creationType_3, null, -1451608731593520924L);
+			return (garnerix.cae.Mesh3dHexBuilder.Type) ref.invoke(this, $method_creationType_3, null, -267736174835969260L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -217,7 +217,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.cae.ElementTypeBuilder) ref.invoke(this, $method_elementType_5, null, -7752392450948679202L);
+			return (garnerix.cae.ElementTypeBuilder) ref.invoke(this, $method_elementType_5, null, 3659722965386599405L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -234,7 +234,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -251,7 +251,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -268,7 +268,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.cae.MeshManualSweepBetweenListItemSelectionList) ref.invoke(this, $method_loopList_8, null, 5918779577654325076L);
+			return (garnerix.cae.MeshManualSweepBetweenListItemSelectionList) ref.invoke(this, $method_loopList_8, null, -6918971831215740857L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -321,7 +321,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.cae.PropertyTable) ref.invoke(this, $method_propertyTable_11, null, -6303327263095690142L);
+			return (garnerix.cae.PropertyTable) ref.invoke(this, $method_propertyTable_11, null, 2329574328592476291L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -338,7 +338,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_selectionList_12, null, -7072153624393956824L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_selectionList_12, null, 6670716395164745370L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -355,7 +355,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setCreationType_13, new java.lang.Object[] {type}, -1611721823379755825L);
+			ref.invoke(this, $method_setCreationType_13, new java.lang.Object[] {type}, -8526435501254654539L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -389,7 +389,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_sourceFace_15, null, -8450065601437558624L);
+			return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_sourceFace_15, null, 4065008492898088816L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -406,7 +406,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_sourceFaceList_16, null, -8570873918652273739L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_sourceFaceList_16, null, -2378250659458856581L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -423,7 +423,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -459,7 +459,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_targetFace_19, null, -7145909371130633011L);
+			return (garnerix.SelectDisplayableObject) ref.invoke(this, $method_targetFace_19, null, -6984742063164971597L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -476,7 +476,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_targetFaceList_20, null, 7563658466896430686L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_targetFaceList_20, null, -7645580133153100424L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -511,7 +511,7 @@ public final class Mesh3dHexBuilder_impl_Stub
 			java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_wallFaceList_22, null, -3001172981069061034L);
+			return (garnerix.SelectDisplayableObjectList) ref.invoke(this, $method_wallFaceList_22, null, 2405663496941956992L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {

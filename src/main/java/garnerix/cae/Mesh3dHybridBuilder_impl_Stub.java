@@ -138,7 +138,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -156,7 +156,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public Mesh[] commitMesh() throws RemoteException, NXException {
         try {
-            return (Mesh[])this.ref.invoke(this, commitMeshMethod, null, 8112273467498373247L);
+            return (Mesh[])this.ref.invoke(this, commitMeshMethod, null, -3132076523927273766L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public Mesh[] commitWithPartialMesh() throws RemoteException, NXException {
         try {
-            return (Mesh[])this.ref.invoke(this, commitWithPartialMeshMethod, null, -7694377647587683781L);
+            return (Mesh[])this.ref.invoke(this, commitWithPartialMeshMethod, null, -5743887127642616893L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public ElementTypeBuilder elementType() throws RemoteException, NXException {
         try {
-            return (ElementTypeBuilder)this.ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+            return (ElementTypeBuilder)this.ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            return (PropertyTable)this.ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+            return (PropertyTable)this.ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public SelectDisplayableObjectList selectionList() throws RemoteException, NXException {
         try {
-            return (SelectDisplayableObjectList)this.ref.invoke(this, selectionListMethod, null, -7072153624393956824L);
+            return (SelectDisplayableObjectList)this.ref.invoke(this, selectionListMethod, null, 6670716395164745370L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class Mesh3dHybridBuilder_impl_Stub extends RemoteStub implements M
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

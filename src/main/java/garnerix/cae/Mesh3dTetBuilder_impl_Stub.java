@@ -195,7 +195,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.commitMethod, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.commitMethod, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public Mesh[] commitMesh() throws RemoteException, NXException {
         try {
-            return (Mesh[])this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.commitMeshMethod, (Object[])null, 8112273467498373247L);
+            return (Mesh[])this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.commitMeshMethod, (Object[])null, -3132076523927273766L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public Mesh[] commitWithPartialMesh() throws RemoteException, NXException {
         try {
-            return (Mesh[])this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.commitWithPartialMeshMethod, (Object[])null, -7694377647587683781L);
+            return (Mesh[])this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.commitWithPartialMeshMethod, (Object[])null, -5743887127642616893L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public ElementTypeBuilder elementType() throws RemoteException, NXException {
         try {
-            return (ElementTypeBuilder)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.elementTypeMethod, (Object[])null, -7752392450948679202L);
+            return (ElementTypeBuilder)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.elementTypeMethod, (Object[])null, 3659722965386599405L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.getObjectMethod, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.getObjectMethod, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            return (PropertyTable)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.propertyTableMethod, (Object[])null, -6303327263095690142L);
+            return (PropertyTable)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.propertyTableMethod, (Object[])null, 2329574328592476291L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public SelectCAEFaceList selectionFillet() throws RemoteException, NXException {
         try {
-            return (SelectCAEFaceList)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.selectionFilletMethod, (Object[])null, 9039209829605455520L);
+            return (SelectCAEFaceList)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.selectionFilletMethod, (Object[])null, 1042168927907500446L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public SelectDisplayableObjectList selectionList() throws RemoteException, NXException {
         try {
-            return (SelectDisplayableObjectList)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.selectionListMethod, (Object[])null, -7072153624393956824L);
+            return (SelectDisplayableObjectList)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.selectionListMethod, (Object[])null, 6670716395164745370L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -502,7 +502,7 @@ public final class Mesh3dTetBuilder_impl_Stub extends RemoteStub implements Mesh
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Mesh3dTetBuilder_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

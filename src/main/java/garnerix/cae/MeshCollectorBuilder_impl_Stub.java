@@ -141,7 +141,7 @@ public final class MeshCollectorBuilder_impl_Stub
         try {
             // A reply of another type raises ClassCastException here, and it leaves the method as
             // a RuntimeException.
-            return (NXObject)ref.invoke(this, $method_commit_1, null,-7205272785379302678L); 
+            return (NXObject)ref.invoke(this, $method_commit_1, null,-2648576305119768353L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -181,7 +181,7 @@ public final class MeshCollectorBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null,1395341809150525285L); 
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null,4519150801378587857L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -201,7 +201,7 @@ public final class MeshCollectorBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_4, null,-2695374732383810419L); 
+            return (NXObject)ref.invoke(this, $method_getObject_4, null,-353370261039058140L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -263,7 +263,7 @@ public final class MeshCollectorBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PropertyTable)ref.invoke(this, $method_propertyTable_7, null,-6303327263095690142L); 
+            return (PropertyTable)ref.invoke(this, $method_propertyTable_7, null,2329574328592476291L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -323,7 +323,7 @@ public final class MeshCollectorBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, $method_tag_10, null,-2246535990377579563L); 
+            return (Tag)ref.invoke(this, $method_tag_10, null,-2743677114572716181L); 
         }
         catch(final RuntimeException exception) {
             throw exception;

@@ -126,7 +126,7 @@ public final class MeshCollectorDisplayDefaults0d_impl_Stub
         try {
             // The long is the method hash the server uses to select color(), and it must match the
             // server's hash for that signature. A null argument array means no arguments.
-            return (NXColor)ref.invoke(this, $method_color_1, null,5491480590247268290L); 
+            return (NXColor)ref.invoke(this, $method_color_1, null,5589572171430245805L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -187,7 +187,7 @@ public final class MeshCollectorDisplayDefaults0d_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (MarkerType0d)ref.invoke(this, $method_elementMarker_4, null,-4470007541955289645L); 
+            return (MarkerType0d)ref.invoke(this, $method_elementMarker_4, null,-4416484441628010816L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -249,7 +249,7 @@ public final class MeshCollectorDisplayDefaults0d_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setColor_7, new Object[] { color }, 4644735115834933691L); 
+            ref.invoke(this, $method_setColor_7, new Object[] { color }, 4092065037613486571L); 
         }
         catch(final RuntimeException exception) {
             throw exception;
@@ -290,7 +290,7 @@ public final class MeshCollectorDisplayDefaults0d_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setElementMarker_9, new Object[] { type }, -3644304771974380854L); 
+            ref.invoke(this, $method_setElementMarker_9, new Object[] { type }, -6485618098584741971L); 
         }
         catch(final RuntimeException exception) {
             throw exception;

@@ -175,7 +175,7 @@ public final class MeshCollectorDisplayDefaults1d_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_color_1, null, 5491480590247268290L);
+			Object $result = ref.invoke(this, $method_color_1, null, 5589572171430245805L);
 			return ((NXColor)$result);
 		}
 		catch (RuntimeException e)
@@ -200,7 +200,7 @@ public final class MeshCollectorDisplayDefaults1d_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_displaySection_2, null, 1281277085083944744L);
+			Object $result = ref.invoke(this, $method_displaySection_2, null, 6613631537111518240L);
 			return ((DisplaySectionType)$result);
 		}
 		catch (RuntimeException e)
@@ -381,7 +381,7 @@ public final class MeshCollectorDisplayDefaults1d_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineWidth_9, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_9, null, 1398334991905920962L);
 			return ((DisplayableObject.ObjectWidth)$result);
 		}
 		catch (RuntimeException e)
@@ -457,7 +457,7 @@ public final class MeshCollectorDisplayDefaults1d_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setColor_12, new Object[] { nxcolor }, 4644735115834933691L);
+			Object $result = ref.invoke(this, $method_setColor_12, new Object[] { nxcolor }, 4092065037613486571L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -482,7 +482,7 @@ public final class MeshCollectorDisplayDefaults1d_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setDisplaySection_13, new Object[] { displaysectiontype }, 656419935331185266L);
+			Object $result = ref.invoke(this, $method_setDisplaySection_13, new Object[] { displaysectiontype }, 6803552803212629620L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -637,7 +637,7 @@ public final class MeshCollectorDisplayDefaults1d_impl_Stub extends RemoteStub i
 		try
 		{
 			// A null width is passed on as null, and the remote side decides whether to reject it.
-			Object $result = ref.invoke(this, $method_setLineWidth_19, new Object[] { objectwidth }, -344115075704099373L);
+			Object $result = ref.invoke(this, $method_setLineWidth_19, new Object[] { objectwidth }, 3439224491486175973L);
 			return;
 		}
 		catch (RuntimeException e)

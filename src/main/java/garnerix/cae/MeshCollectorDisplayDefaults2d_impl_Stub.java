@@ -295,7 +295,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             // No arguments are sent, so null is passed as the argument array.
-            Object ret = this.ref.invoke(this, $method_boltHoleCenterlineColor_26, null, 5742199210574463026L);
+            Object ret = this.ref.invoke(this, $method_boltHoleCenterlineColor_26, null, 1539911428836941512L);
             // The returned object is cast directly; a result of another type throws
             // ClassCastException, which passes through as a runtime exception.
             return (NXColor)ret;
@@ -341,7 +341,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
     {
         try
         {
-            Object ret = this.ref.invoke(this, $method_color_27, null, 5491480590247268290L);
+            Object ret = this.ref.invoke(this, $method_color_27, null, 5589572171430245805L);
             return (NXColor)ret;
         }
         catch (RuntimeException e)
@@ -483,7 +483,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
     {
         try
         {
-            Object ret = this.ref.invoke(this, $method_elementNormals_32, null, 3908270345569355236L);
+            Object ret = this.ref.invoke(this, $method_elementNormals_32, null, 4444739476464280179L);
             return (ElementNormalsType)ret;
         }
         catch (RuntimeException e)
@@ -539,7 +539,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
     {
         try
         {
-            Object ret = this.ref.invoke(this, $method_lineWidth_34, null, 5398851745410153212L);
+            Object ret = this.ref.invoke(this, $method_lineWidth_34, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)ret;
         }
         catch (RuntimeException e)
@@ -567,7 +567,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
     {
         try
         {
-            Object ret = this.ref.invoke(this, $method_normalsColor_35, null, 7417545430440300278L);
+            Object ret = this.ref.invoke(this, $method_normalsColor_35, null, 272633055551019545L);
             return (NXColor)ret;
         }
         catch (RuntimeException e)
@@ -657,7 +657,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             Object args[] = {color};
-            Object ret = this.ref.invoke(this, $method_setBoltHoleCenterlineColor_38, args, -6155300670774113693L);
+            Object ret = this.ref.invoke(this, $method_setBoltHoleCenterlineColor_38, args, -3609304051752911912L);
             return;
         }
         catch (RuntimeException e)
@@ -686,7 +686,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             Object args[] = {color};
-            Object ret = this.ref.invoke(this, $method_setColor_39, args, 4644735115834933691L);
+            Object ret = this.ref.invoke(this, $method_setColor_39, args, 4092065037613486571L);
             return;
         }
         catch (RuntimeException e)
@@ -803,7 +803,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             Object args[] = {elementNormals};
-            Object ret = this.ref.invoke(this, $method_setElementNormals_43, args, 6490661618304073698L);
+            Object ret = this.ref.invoke(this, $method_setElementNormals_43, args, 2266368387750751385L);
             return;
         }
         catch (RuntimeException e)
@@ -862,7 +862,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             Object args[] = {lineWidth};
-            Object ret = this.ref.invoke(this, $method_setLineWidth_45, args, -344115075704099373L);
+            Object ret = this.ref.invoke(this, $method_setLineWidth_45, args, 3439224491486175973L);
             return;
         }
         catch (RuntimeException e)
@@ -891,7 +891,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             Object args[] = {color};
-            Object ret = this.ref.invoke(this, $method_setNormalsColor_46, args, -2994327978764717857L);
+            Object ret = this.ref.invoke(this, $method_setNormalsColor_46, args, 8050245343099794956L);
             return;
         }
         catch (RuntimeException e)
@@ -920,7 +920,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
         try
         {
             Object args[] = {color};
-            Object ret = this.ref.invoke(this, $method_setShadedEdgeColor_47, args, 5640510385227095619L);
+            Object ret = this.ref.invoke(this, $method_setShadedEdgeColor_47, args, -6330598860805601508L);
             return;
         }
         catch (RuntimeException e)
@@ -948,7 +948,7 @@ public final class MeshCollectorDisplayDefaults2d_impl_Stub
     {
         try
         {
-            Object ret = this.ref.invoke(this, $method_shadedEdgeColor_48, null, -2510477685528999597L);
+            Object ret = this.ref.invoke(this, $method_shadedEdgeColor_48, null, 9158745612147712006L);
             return (NXColor)ret;
         }
         catch (RuntimeException e)

@@ -97,7 +97,7 @@ static{
      */
     public garnerix.NXColor color() throws java.rmi.RemoteException,garnerix.NXException
     {
-        try {            Object result = ref.invoke(this, $method_color_1,null,5491480590247268290L);
+        try {            Object result = ref.invoke(this, $method_color_1,null,5589572171430245805L);
             return (garnerix.NXColor)result;
         } catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ static{
     
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException,garnerix.NXException
     {
-        try {            Object result = ref.invoke(this, $method_lineWidth_6,null,5398851745410153212L);
+        try {            Object result = ref.invoke(this, $method_lineWidth_6,null,1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ static{
     
     public void setColor(garnerix.NXColor color) throws java.rmi.RemoteException,garnerix.NXException
     {
-        try {            ref.invoke(this, $method_setColor_9,new java.lang.Object[]{color},4644735115834933691L);
+        try {            ref.invoke(this, $method_setColor_9,new java.lang.Object[]{color},4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -277,7 +277,7 @@ static{
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException,garnerix.NXException
     {
         // There is no client-side check, so null or any other value goes to the server as given.
-        try {            ref.invoke(this, $method_setLineWidth_13,new java.lang.Object[]{lineWidth},-344115075704099373L);
+        try {            ref.invoke(this, $method_setLineWidth_13,new java.lang.Object[]{lineWidth},3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -291,7 +291,7 @@ static{
     
     public void setShadedEdgeColor(garnerix.NXColor color) throws java.rmi.RemoteException,garnerix.NXException
     {
-        try {            ref.invoke(this, $method_setShadedEdgeColor_14,new java.lang.Object[]{color},5640510385227095619L);
+        try {            ref.invoke(this, $method_setShadedEdgeColor_14,new java.lang.Object[]{color},-6330598860805601508L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ static{
     
     public garnerix.NXColor shadedEdgeColor() throws java.rmi.RemoteException,garnerix.NXException
     {
-        try {            Object result = ref.invoke(this, $method_shadedEdgeColor_15,null,-2510477685528999597L);
+        try {            Object result = ref.invoke(this, $method_shadedEdgeColor_15,null,9158745612147712006L);
             return (garnerix.NXColor)result;
         } catch (RuntimeException e) {
             throw e;

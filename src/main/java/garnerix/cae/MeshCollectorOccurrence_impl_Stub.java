@@ -36,7 +36,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
         try {
             // The long passed to ref.invoke is the method hash for this exact signature. It must
             // stay paired with tagMethod, because the server uses it to pick which method to run.
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -100,7 +100,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public PropertyTable elementPropertyTable()
             throws RemoteException, NXException {
         try {
-            return (PropertyTable) ref.invoke(this, elementPropertyTableMethod, null, 4762791454220430984L);
+            return (PropertyTable) ref.invoke(this, elementPropertyTableMethod, null, -5715776557034807354L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -115,7 +115,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public MeshCollectorDisplayDefaults getMeshDisplayDefaults()
             throws RemoteException, NXException {
         try {
-            return (MeshCollectorDisplayDefaults) ref.invoke(this, getMeshDisplayDefaultsMethod, null, -4526774525482774846L);
+            return (MeshCollectorDisplayDefaults) ref.invoke(this, getMeshDisplayDefaultsMethod, null, -8437620997783724494L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -134,7 +134,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public Mesh[] getMeshes()
             throws RemoteException, NXException {
         try {
-            return (Mesh[]) ref.invoke(this, getMeshesMethod, null, 198539206578478261L);
+            return (Mesh[]) ref.invoke(this, getMeshesMethod, null, 6544563160492442900L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -189,7 +189,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
         try {
             // The arguments must be in the same order as the parameter types given to getMethod
             // for setAttributeWithDoubleAndOptionMethod.
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{ s, new Double(d1), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{ s, new Double(d1), option }, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -221,7 +221,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setAttribute(String s, int i, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{ s, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{ s, new Integer(i), option }, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -253,7 +253,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setAttribute(String s, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{ s, s1, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{ s, s1, option }, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setAttribute(String s, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{ s, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{ s, option }, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{ attributetype }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{ attributetype }, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attributetype, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attributetype, option }, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{ attributetype, s }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{ attributetype, s }, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attributetype, s, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attributetype, s, option }, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public int getUserAttributeCount(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, getUserAttributeCountFromIteratorMethod, new Object[]{ attributeiterator }, -5658053884412633634L);
+            return (Integer) ref.invoke(this, getUserAttributeCountFromIteratorMethod, new Object[]{ attributeiterator }, 1231178695493844318L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
         try {
             // Booleans are passed as the shared Boolean constants rather than new objects. Either
             // form serializes to the same value.
-            return (Integer) ref.invoke(this, getUserAttributeCountFromIteratorWithFlagMethod, new Object[]{ attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (Integer) ref.invoke(this, getUserAttributeCountFromIteratorWithFlagMethod, new Object[]{ attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public int getUserAttributeCount(AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{ attributetype }, 8644268735169287136L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{ attributetype }, 6433593453934691524L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
         try {
             // The two flags are sent in the same order they are declared, which matches the
             // boolean.class, boolean.class pair resolved for this Method.
-            return (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{ attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{ attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFromIteratorMethod, new Object[]{ attributeiterator }, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesFromIteratorMethod, new Object[]{ attributeiterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeInformation[] getUserAttributes(boolean flag)
             throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{ flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{ flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
             throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{ flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{ flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setUserAttribute(AttributeInformation attributeinformation, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{ attributeinformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{ attributeinformation, option }, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
         try {
             // The positions of the arguments follow the remote signature (type, title, flag,
             // option). Reordering them would fail on the server or pick the wrong meaning.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{ attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{ attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -623,7 +623,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesFromIteratorMethod, new Object[]{ attributeiterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesFromIteratorMethod, new Object[]{ attributeiterator, option }, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void deleteUserAttributes(AttributeType attributetype, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{ attributetype, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{ attributetype, option }, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public boolean hasUserAttribute(String s, AttributeType attributetype, int i)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{ s, attributetype, new Integer(i) }, -470735600958629094L));
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{ s, attributetype, new Integer(i) }, -3703283854243274429L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public boolean hasUserAttribute(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeFromIteratorMethod, new Object[]{ attributeiterator }, -4607875926362227569L));
+            return ((Boolean) ref.invoke(this, hasUserAttributeFromIteratorMethod, new Object[]{ attributeiterator }, -5252924270836935820L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributetype }, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{ attributetype }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -745,7 +745,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String s)
             throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{ dateandtimeformat, s }, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{ dateandtimeformat, s }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public ComputationalTime getComputationalTimeUserAttribute(String s, int i)
             throws RemoteException, NXException {
         try {
-            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{ s, new Integer(i) }, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{ s, new Integer(i) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{ s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{ s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setUserAttribute(String s, int i, double d1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{ s, new Integer(i), new Double(d1), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{ s, new Integer(i), new Double(d1), option }, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setUserAttribute(String s, int i, int j, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{ s, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{ s, new Integer(i), new Integer(j), option }, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public AttributeInformation getUserAttribute(String s, AttributeType attributetype, int i)
             throws RemoteException, NXException {
         try {
-            return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{ s, attributetype, new Integer(i) }, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{ s, attributetype, new Integer(i) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public String getUserAttributeAsString(String s, AttributeType attributetype, int i)
             throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{ s, attributetype, new Integer(i) }, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{ s, attributetype, new Integer(i) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{ s, new Integer(i), s1, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{ s, new Integer(i), s1, option }, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setUserAttribute(String s, int i, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{ s, new Integer(i), s1, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{ s, new Integer(i), s1, option }, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setTimeUserAttribute(String s, int i, ComputationalTime computationaltime, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ s, new Integer(i), computationaltime, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ s, new Integer(i), computationaltime, option }, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setUserAttributeLock(String s, AttributeType attributetype, boolean flag)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{ s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{ s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public int getUserAttributeSize(String s, AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{ s, attributetype }, 1928812896862419683L);
+            return (Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{ s, attributetype }, -2709959276390569118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1022,7 +1022,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public boolean getUserAttributeLock(String s, AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{ s, attributetype }, -6453499193578888916L));
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{ s, attributetype }, 6188506826022415793L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setUserAttribute(String s, int i, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{ s, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{ s, new Integer(i), option }, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setReferenceAttribute(String s, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{ s, s1, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{ s, s1, option }, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1132,7 +1132,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public void setTimeAttribute(String s, String s1, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{ s, s1, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{ s, s1, option }, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
             throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{ s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{ s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
             throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{ attributeiterator }, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{ attributeiterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public INXObject findObject(String s)
             throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{ s }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{ s }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class MeshCollectorOccurrence_impl_Stub extends RemoteStub implemen
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -293,7 +293,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -313,7 +313,7 @@ public final class MeshCollector_impl_Stub
 	try {
 		    // There is no return value, so the result of invoke is ignored. Failures still surface
 		    // only as exceptions.
-		    ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, 2540559065257110566L);
+		    ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {attributeType}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class MeshCollector_impl_Stub
 	try {
 		    // The argument order in the array must match the parameter order of the resolved
 		    // Method, since the server unpacks by position.
-		    ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, errorOption}, -7627909250722325930L);
+		    ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributeType, errorOption}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {attributeType, attributeTitle}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, attributeTitle, errorOption}, 4711428786470844550L);
+		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributeType, attributeTitle, errorOption}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -385,7 +385,7 @@ public final class MeshCollector_impl_Stub
 	try {
 		    // Primitive arguments are boxed because invoke takes an Object[]. Booleans are mapped
 		    // to the shared Boolean constants instead of new instances.
-		    ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, attributeTitle, deleteAttributeIfReferenced ? Boolean.TRUE : Boolean.FALSE, errorOption}, -4661502532425831815L);
+		    ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {attributeType, attributeTitle, deleteAttributeIfReferenced ? Boolean.TRUE : Boolean.FALSE, errorOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, errorOption}, 4590946589394693138L);
+		    ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, errorOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, errorOption}, -7275735447494034046L);
+		    ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeType, errorOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class MeshCollector_impl_Stub
     {
 	try {
 	    // Argument list is null rather than an empty array when the method has no parameters.
-	    Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+	    Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
 	    return ((PropertyTable) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -455,7 +455,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_11, new Object[] {journalIdentifier}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_11, new Object[] {journalIdentifier}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -473,7 +473,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {attributeType}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {attributeType}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -513,7 +513,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -568,7 +568,7 @@ public final class MeshCollector_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getMeshDisplayDefaults_17, null, -4526774525482774846L);
+	    Object $result = ref.invoke(this, $method_getMeshDisplayDefaults_17, null, -8437620997783724494L);
 	    return ((MeshCollectorDisplayDefaults) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -588,7 +588,7 @@ public final class MeshCollector_impl_Stub
 	try {
 	    // The array comes back as a whole serialized object. Changes to it on the client do not
 	    // reach the server's meshes.
-	    Object $result = ref.invoke(this, $method_getMeshes_18, null, 198539206578478261L);
+	    Object $result = ref.invoke(this, $method_getMeshes_18, null, 6544563160492442900L);
 	    return ((Mesh[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -606,7 +606,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {attributeIterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {attributeIterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -734,7 +734,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_26, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_26, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -770,7 +770,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -790,7 +790,7 @@ public final class MeshCollector_impl_Stub
 	try {
 	    // Each boolean flag is sent boxed, in the same position as in the signature, and the
 	    // element type is cast back on return.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_29, new Object[] {pattern, recursive ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_29, new Object[] {pattern, recursive ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -808,7 +808,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -826,7 +826,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -844,7 +844,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {iterator, recursive ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {iterator, recursive ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -862,7 +862,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributeType}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributeType}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -880,7 +880,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {type, recursive ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {type, recursive ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -898,7 +898,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -916,7 +916,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -934,7 +934,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -952,7 +952,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -970,7 +970,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -988,7 +988,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] {caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1006,7 +1006,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {recursive ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {recursive ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1042,7 +1042,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1062,7 +1062,7 @@ public final class MeshCollector_impl_Stub
 	try {
 	    // The iterator argument is serialized, so any state it gains on the server is not copied
 	    // back.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_44, new Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1134,7 +1134,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_48, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_48, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1152,7 +1152,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_49, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_49, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1225,7 +1225,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1279,7 +1279,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setAttribute_56, new Object[] {attributeTitle, new Double(realValue), errorOption}, -7755368774962211737L);
+		    ref.invoke(this, $method_setAttribute_56, new Object[] {attributeTitle, new Double(realValue), errorOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setAttribute_58, new Object[] {attributeTitle, new Integer(integerValue), errorOption}, 4603905822512745786L);
+		    ref.invoke(this, $method_setAttribute_58, new Object[] {attributeTitle, new Integer(integerValue), errorOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setAttribute_60, new Object[] {attributeTitle, stringValue, errorOption}, -1064074083114560637L);
+		    ref.invoke(this, $method_setAttribute_60, new Object[] {attributeTitle, stringValue, errorOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1364,7 +1364,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setAttribute_61, new Object[] {attributeTitle, errorOption}, 7607025210749919027L);
+		    ref.invoke(this, $method_setAttribute_61, new Object[] {attributeTitle, errorOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, errorOption}, 8417716889978431956L);
+		    ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, errorOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1449,7 +1449,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setReferenceAttribute_66, new Object[] {attributeTitle, referenceValue, errorOption}, 4912287898080699020L);
+		    ref.invoke(this, $method_setReferenceAttribute_66, new Object[] {attributeTitle, referenceValue, errorOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1483,7 +1483,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setTimeAttribute_68, new Object[] {attributeTitle, value, errorOption}, 7262290893136814607L);
+		    ref.invoke(this, $method_setTimeAttribute_68, new Object[] {attributeTitle, value, errorOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1500,7 +1500,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {attributeTitle, new Integer(arrayIndex), value, errorOption}, -5923124656891760539L);
+		    ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {attributeTitle, new Integer(arrayIndex), value, errorOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] {title, new Integer(arrayIndex), value, errorOption}, 2735613514334448292L);
+		    ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] {title, new Integer(arrayIndex), value, errorOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class MeshCollector_impl_Stub
 	try {
 		    // Both numeric arguments are boxed separately. Swapping arrayIndex and value would
 		    // still resolve but would send the wrong data.
-		    ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(arrayIndex), new Double(value), errorOption}, 5457694759429209833L);
+		    ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(arrayIndex), new Double(value), errorOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(arrayIndex), new Integer(value), errorOption}, 4710251787027695386L);
+		    ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(arrayIndex), new Integer(value), errorOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(arrayIndex), value, errorOption}, -7618728097972366873L);
+		    ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(arrayIndex), value, errorOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setUserAttribute_74, new Object[] {title, new Integer(arrayIndex), errorOption}, 7610510827761222140L);
+		    ref.invoke(this, $method_setUserAttribute_74, new Object[] {title, new Integer(arrayIndex), errorOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1606,7 +1606,7 @@ public final class MeshCollector_impl_Stub
 	try {
 		    // The info object is sent by value, so later changes to it on the client are not seen
 		    // by the server.
-		    ref.invoke(this, $method_setUserAttribute_75, new Object[] {info, errorOption}, -8654019734088449766L);
+		    ref.invoke(this, $method_setUserAttribute_75, new Object[] {info, errorOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1623,7 +1623,7 @@ public final class MeshCollector_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-		    ref.invoke(this, $method_setUserAttributeLock_76, new Object[] {title, attributeType, attributeLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+		    ref.invoke(this, $method_setUserAttributeLock_76, new Object[] {title, attributeType, attributeLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1642,7 +1642,7 @@ public final class MeshCollector_impl_Stub
 	try {
 	    // The returned Tag is whatever object the server serialized. Its identity is not the same
 	    // as other Tag instances held locally.
-	    Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -244,7 +244,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public Expression aspectRatio() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, aspectRatioMethod, null, 8883296653816537606L);
+			return (Expression)ref.invoke(this, aspectRatioMethod, null, -2778706042509910000L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public garnerix.SelectNXObjectList blBodySelection() throws RemoteException, NXException {
 		try {
-			return (garnerix.SelectNXObjectList)ref.invoke(this, blBodySelectionMethod, null, -5210557923757699462L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, blBodySelectionMethod, null, 3682415502986221005L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public garnerix.SelectNXObjectList boundingVolumeBodySelection() throws RemoteException, NXException {
 		try {
-			return (garnerix.SelectNXObjectList)ref.invoke(this, boundingVolumeBodySelectionMethod, null, -255436495318070075L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, boundingVolumeBodySelectionMethod, null, 2881692591193786711L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression boundingVolumeDensityElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, boundingVolumeDensityElementSizeMethod, null, 7856378716579479169L);
+			return (Expression)ref.invoke(this, boundingVolumeDensityElementSizeMethod, null, -2851660497950522499L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -355,7 +355,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression chordalTolerance() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, chordalToleranceMethod, null, 5168823727247208358L);
+			return (Expression)ref.invoke(this, chordalToleranceMethod, null, -6778645233837320862L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public garnerix.NXObject commit() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -391,7 +391,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public MeshControl[] commitDensities() throws RemoteException, NXException {
 		try {
-			return (MeshControl[])ref.invoke(this, commitDensitiesMethod, null, -3284992343305188871L);
+			return (MeshControl[])ref.invoke(this, commitDensitiesMethod, null, -5305898637006858658L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression cylinderAxialElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, cylinderAxialElementSizeMethod, null, 8923123414932605623L);
+			return (Expression)ref.invoke(this, cylinderAxialElementSizeMethod, null, 8750581709742338559L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -423,7 +423,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public CylinderAxialElementSizeType cylinderAxialElementSizeOption() throws RemoteException, NXException {
 		try {
-			return (CylinderAxialElementSizeType)ref.invoke(this, cylinderAxialElementSizeOptionMethod, null, -1693601665073971940L);
+			return (CylinderAxialElementSizeType)ref.invoke(this, cylinderAxialElementSizeOptionMethod, null, -6732662070512563040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -479,7 +479,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public CylinderCircularSizeType cylinderCircularSizeOption() throws RemoteException, NXException {
 		try {
-			return (CylinderCircularSizeType)ref.invoke(this, cylinderCircularSizeOptionMethod, null, -6697410538978509469L);
+			return (CylinderCircularSizeType)ref.invoke(this, cylinderCircularSizeOptionMethod, null, -3179862717726132702L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -507,7 +507,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression cylinderMaxAngle() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, cylinderMaxAngleMethod, null, 625861468711937445L);
+			return (Expression)ref.invoke(this, cylinderMaxAngleMethod, null, 7990995094658755741L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression cylinderMaxRadius() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, cylinderMaxRadiusMethod, null, -4426716555322606690L);
+			return (Expression)ref.invoke(this, cylinderMaxRadiusMethod, null, 6626519266375407843L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression cylinderMinAngle() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, cylinderMinAngleMethod, null, -2120736531941745492L);
+			return (Expression)ref.invoke(this, cylinderMinAngleMethod, null, -8869488225727619131L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -549,7 +549,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression cylinderMinRadius() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, cylinderMinRadiusMethod, null, 7095592771344505868L);
+			return (Expression)ref.invoke(this, cylinderMinRadiusMethod, null, -2777058717352147480L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression edgeFraction() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, edgeFractionMethod, null, 2538557909517682270L);
+			return (Expression)ref.invoke(this, edgeFractionMethod, null, -8395923231607597287L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression endSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, endSizeMethod, null, -304757148248117468L);
+			return (Expression)ref.invoke(this, endSizeMethod, null, -6729094104007968879L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -627,7 +627,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public FilletAxialElementSizeType filletAxialElementSizeOption() throws RemoteException, NXException {
 		try {
-			return (FilletAxialElementSizeType)ref.invoke(this, filletAxialElementSizeOptionMethod, null, -1000700112771647090L);
+			return (FilletAxialElementSizeType)ref.invoke(this, filletAxialElementSizeOptionMethod, null, 4563090297906998397L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -641,7 +641,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletCircumMinElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletCircumMinElementSizeMethod, null, 1661751502988778568L);
+			return (Expression)ref.invoke(this, filletCircumMinElementSizeMethod, null, 4921642326211656757L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public FilletCircumferenceSizeType filletCircumSizeOption() throws RemoteException, NXException {
 		try {
-			return (FilletCircumferenceSizeType)ref.invoke(this, filletCircumSizeOptionMethod, null, -1032449825847912531L);
+			return (FilletCircumferenceSizeType)ref.invoke(this, filletCircumSizeOptionMethod, null, -8931174688613972089L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -683,7 +683,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletCircumTargetElemSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletCircumTargetElemSizeMethod, null, 4357596584230450499L);
+			return (Expression)ref.invoke(this, filletCircumTargetElemSizeMethod, null, -7813633371512657827L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletElementSizeMethod, null, -3743793812899641530L);
+			return (Expression)ref.invoke(this, filletElementSizeMethod, null, 2091893793720634746L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -711,7 +711,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletMaxAngle() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletMaxAngleMethod, null, -825043168799619715L);
+			return (Expression)ref.invoke(this, filletMaxAngleMethod, null, -3844270742342364721L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -725,7 +725,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletMaxRadius() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletMaxRadiusMethod, null, 7343600765096057744L);
+			return (Expression)ref.invoke(this, filletMaxRadiusMethod, null, -3672865684484775154L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -739,7 +739,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public FilletType filletMethod() throws RemoteException, NXException {
 		try {
-			return (FilletType)ref.invoke(this, filletMethodMethod, null, -5774250570677479569L);
+			return (FilletType)ref.invoke(this, filletMethodMethod, null, -8121589281810606327L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletMinAngle() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletMinAngleMethod, null, 85088232168101878L);
+			return (Expression)ref.invoke(this, filletMinAngleMethod, null, 1970014985689905891L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -767,7 +767,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression filletMinRadius() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, filletMinRadiusMethod, null, -6791033725819004753L);
+			return (Expression)ref.invoke(this, filletMinRadiusMethod, null, -7561565058258444948L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -781,7 +781,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression firstLayerThickness() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, firstLayerThicknessMethod, null, -5538808616572320025L);
+			return (Expression)ref.invoke(this, firstLayerThicknessMethod, null, 7410596237443881010L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression geometricRatio() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, geometricRatioMethod, null, -2764427640205743034L);
+			return (Expression)ref.invoke(this, geometricRatioMethod, null, -603902322535630038L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -826,7 +826,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public garnerix.NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public HeightDefinedByOption heightDefinedBy() throws RemoteException, NXException {
 		try {
-			return (HeightDefinedByOption)ref.invoke(this, heightDefinedByMethod, null, -6810051272589737906L);
+			return (HeightDefinedByOption)ref.invoke(this, heightDefinedByMethod, null, -7313031290505025692L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -913,7 +913,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression holeMaxRadius() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, holeMaxRadiusMethod, null, -657847021447085350L);
+			return (Expression)ref.invoke(this, holeMaxRadiusMethod, null, -4651342889313952101L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -927,7 +927,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression holeMinRadius() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, holeMinRadiusMethod, null, -2592168631625084416L);
+			return (Expression)ref.invoke(this, holeMinRadiusMethod, null, -2566269005679659651L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -945,7 +945,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public void loadMeshControlData(MeshControl meshControl) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, loadMeshControlDataMethod, new Object[] { meshControl }, -1610612093180420997L);
+			ref.invoke(this, loadMeshControlDataMethod, new Object[] { meshControl }, 7933129378778697674L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Types mainType() throws RemoteException, NXException {
 		try {
-			return (Types)ref.invoke(this, mainTypeMethod, null, -3446552285258816515L);
+			return (Types)ref.invoke(this, mainTypeMethod, null, -7779435841016941160L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression mappedOffset() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, mappedOffsetMethod, null, -2950912578607963600L);
+			return (Expression)ref.invoke(this, mappedOffsetMethod, null, -4750080542302429246L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression minimumElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, minimumElementSizeMethod, null, -6083768270091354274L);
+			return (Expression)ref.invoke(this, minimumElementSizeMethod, null, 6705759908492824868L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression overallSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, overallSizeMethod, null, 6519422829025011330L);
+			return (Expression)ref.invoke(this, overallSizeMethod, null, 4506508989086535651L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1071,7 +1071,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression pointElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, pointElementSizeMethod, null, 2517731030911956597L);
+			return (Expression)ref.invoke(this, pointElementSizeMethod, null, 6853789117120450938L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression pointRadiusOfInfluence() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, pointRadiusOfInfluenceMethod, null, 2976347268518376572L);
+			return (Expression)ref.invoke(this, pointRadiusOfInfluenceMethod, null, -5425934792266850449L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public ProgressionTypes progressionSubtype() throws RemoteException, NXException {
 		try {
-			return (ProgressionTypes)ref.invoke(this, progressionSubtypeMethod, null, 4687423151021719473L);
+			return (ProgressionTypes)ref.invoke(this, progressionSubtypeMethod, null, 749715172569072271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public garnerix.SelectNXObjectList selectWeldFace() throws RemoteException, NXException {
 		try {
-			return (garnerix.SelectNXObjectList)ref.invoke(this, selectWeldFaceMethod, null, -9205147593807600830L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, selectWeldFaceMethod, null, -8794872843442545231L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1181,7 +1181,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public garnerix.SelectNXObjectList selection() throws RemoteException, NXException {
 		try {
-			return (garnerix.SelectNXObjectList)ref.invoke(this, selectionMethod, null, -6245868403378824531L);
+			return (garnerix.SelectNXObjectList)ref.invoke(this, selectionMethod, null, -3608360481144836472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public void setCylinderAxialElementSizeOption(CylinderAxialElementSizeType cylinderAxialOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setCylinderAxialElementSizeOptionMethod, new Object[] { cylinderAxialOption }, 3731364263216236773L);
+			ref.invoke(this, setCylinderAxialElementSizeOptionMethod, new Object[] { cylinderAxialOption }, -1752635931231269391L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setCylinderCircularSizeOption(CylinderCircularSizeType cylinderCircularOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setCylinderCircularSizeOptionMethod, new Object[] { cylinderCircularOption }, -4208922104223851405L);
+			ref.invoke(this, setCylinderCircularSizeOptionMethod, new Object[] { cylinderCircularOption }, 4328611958931213827L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setFilletAxialElementSizeOption(FilletAxialElementSizeType filletOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setFilletAxialElementSizeOptionMethod, new Object[] { filletOption }, 2065103981435812914L);
+			ref.invoke(this, setFilletAxialElementSizeOptionMethod, new Object[] { filletOption }, -1349122813752265674L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1346,7 +1346,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setFilletCircumSizeOption(FilletCircumferenceSizeType filletOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setFilletCircumSizeOptionMethod, new Object[] { filletOption }, 3315209592170870106L);
+			ref.invoke(this, setFilletCircumSizeOptionMethod, new Object[] { filletOption }, 7937069140243598851L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setFilletMethod(FilletType sourceMethod) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setFilletMethodMethod, new Object[] { sourceMethod }, -817339397507115354L);
+			ref.invoke(this, setFilletMethodMethod, new Object[] { sourceMethod }, 2593726320951547852L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setHeightDefinedBy(HeightDefinedByOption heightDefinedByOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setHeightDefinedByMethod, new Object[] { heightDefinedByOption }, 3479461449505157242L);
+			ref.invoke(this, setHeightDefinedByMethod, new Object[] { heightDefinedByOption }, -1469187109743025690L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setMainType(Types type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setMainTypeMethod, new Object[] { type }, 3087027514921422435L);
+			ref.invoke(this, setMainTypeMethod, new Object[] { type }, 746478240026842060L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setProgressionSubtype(ProgressionTypes subtypeProgression) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setProgressionSubtypeMethod, new Object[] { subtypeProgression }, -2119608505890129455L);
+			ref.invoke(this, setProgressionSubtypeMethod, new Object[] { subtypeProgression }, -8190881128664996719L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setSizeSubtype(SizeTypes subtypeSize) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setSizeSubtypeMethod, new Object[] { subtypeSize }, 7703818156965470199L);
+			ref.invoke(this, setSizeSubtypeMethod, new Object[] { subtypeSize }, -6749793012051428421L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setSizingOption(SizingType sizingOption) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setSizingOptionMethod, new Object[] { sizingOption }, 541095935218587325L);
+			ref.invoke(this, setSizingOptionMethod, new Object[] { sizingOption }, 6543095545097676559L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public void setWeldDirection(WeldSide side) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setWeldDirectionMethod, new Object[] { side }, 6694258517752462171L);
+			ref.invoke(this, setWeldDirectionMethod, new Object[] { side }, -1633353542161549166L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public void setWeldDirectionScarEdge(garnerix.NXObject scarEdge) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setWeldDirectionScarEdgeMethod, new Object[] { scarEdge }, -4292709483249961703L);
+			ref.invoke(this, setWeldDirectionScarEdgeMethod, new Object[] { scarEdge }, 7158602244999707465L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public SizeTypes sizeSubtype() throws RemoteException, NXException {
 		try {
-			return (SizeTypes)ref.invoke(this, sizeSubtypeMethod, null, -4702110252344922918L);
+			return (SizeTypes)ref.invoke(this, sizeSubtypeMethod, null, -5378651156577745721L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public SizingType sizingOption() throws RemoteException, NXException {
 		try {
-			return (SizingType)ref.invoke(this, sizingOptionMethod, null, 4554898729002386789L);
+			return (SizingType)ref.invoke(this, sizingOptionMethod, null, -5938890640869461356L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression spacingElementSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, spacingElementSizeMethod, null, -7084067932786638344L);
+			return (Expression)ref.invoke(this, spacingElementSizeMethod, null, -4746222996236952409L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1707,7 +1707,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression startSize() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, startSizeMethod, null, 109038005505452771L);
+			return (Expression)ref.invoke(this, startSizeMethod, null, -322727132420787817L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	 */
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression totalThickness() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, totalThicknessMethod, null, 4474965109708474734L);
+			return (Expression)ref.invoke(this, totalThicknessMethod, null, -3203218919788196971L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1786,7 +1786,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public WeldSide weldDirection() throws RemoteException, NXException {
 		try {
-			return (WeldSide)ref.invoke(this, weldDirectionMethod, null, -3206455710838381536L);
+			return (WeldSide)ref.invoke(this, weldDirectionMethod, null, -9139097433142653609L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public garnerix.NXObject weldDirectionScarEdge() throws RemoteException, NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, weldDirectionScarEdgeMethod, null, -4830053743620083809L);
+			return (garnerix.NXObject)ref.invoke(this, weldDirectionScarEdgeMethod, null, 5603330675750742086L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class MeshControlBuilder_impl_Stub extends RemoteStub implements Me
 	
 	public Expression weldOffset() throws RemoteException, NXException {
 		try {
-			return (Expression)ref.invoke(this, weldOffsetMethod, null, -8785243283127694020L);
+			return (Expression)ref.invoke(this, weldOffsetMethod, null, 8012913349676854858L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -68,7 +68,7 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
             // server's hash for this exact signature.
             Object obj = ref.invoke(this, $method__find_next_0, new Object[] {
                 iterator
-            }, -382971852461354497L);
+            }, 5073895562252369223L);
             result = (TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException e) {
@@ -91,7 +91,7 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
         try {
             Object obj = ref.invoke(this, $method_createBuilder_1, new Object[] {
                 meshControl
-            }, 288364332697849481L);
+            }, -4648931579881206690L);
             builder = (MeshControlBuilder)obj;
         }
         catch(RuntimeException e) {
@@ -114,7 +114,7 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
         try {
             Object obj = ref.invoke(this, $method_createMmcCreateBuilder_2, new Object[] {
                 meshMate
-            }, 899739904410207006L);
+            }, 8354778358985205311L);
             builder = (MMCCreateBuilder)obj;
         }
         catch(RuntimeException e) {
@@ -140,7 +140,7 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
         try {
             Object obj = ref.invoke(this, $method_findObject_3, new Object[] {
                 name
-            }, -7455924210328580624L);
+            }, -632498440982165647L);
             meshControl = (MeshControl)obj;
         }
         catch(RuntimeException e) {
@@ -165,7 +165,7 @@ public final class MeshControlCollection_impl_Stub extends RemoteStub implements
         TaggedObjectCollection.Iterator iterator;
         try {
             // The argument array is null because iterator takes no parameters.
-            Object obj = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object obj = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             iterator = (TaggedObjectCollection.Iterator)obj;
         }
         catch(RuntimeException e) {

@@ -43,7 +43,7 @@ public final class MeshControlDisplayManager_impl_Stub extends RemoteStub implem
         try {
             // The argument array is null because createBuilder takes no parameters. The long must
             // match the server's hash for this method.
-            Object obj = ref.invoke(this, $method_createBuilder_0, null, 672751009021824124L);
+            Object obj = ref.invoke(this, $method_createBuilder_0, null, 879935912998334221L);
             builder = (MeshControlDisplayOptionsBuilder)obj;
         }
         catch(RuntimeException e) {

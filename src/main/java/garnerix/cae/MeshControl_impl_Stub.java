@@ -351,7 +351,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             // A reference cast only, with no conversion. A remote object reference here will
             // itself be a stub for the returned iterator.
             return ((garnerix.AttributeIterator)$result);
@@ -382,7 +382,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // Arguments are packed in declaration order. The remote dispatcher reads them by
             // position, so reordering this array silently swaps values of compatible types.
             java.lang.Object[] $params = new java.lang.Object[] {Type};
-            ref.invoke(this, $method_deleteAllAttributesByType_3, $params, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, $params, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -410,7 +410,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // The two-argument overload of deleteAllAttributesByType. It is distinguished from the
             // one-argument form only by its Method field and hash.
             java.lang.Object[] $params = new java.lang.Object[] {Type, Option_result};
-            ref.invoke(this, $method_deleteAllAttributesByType_4, $params, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, $params, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Type, Title};
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Type, Title, Option_result};
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -490,7 +490,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // Booleans are boxed through the shared TRUE and FALSE constants rather than by
             // allocation. The serialized value is the same either way.
             java.lang.Object[] $params = new java.lang.Object[] {Type, Title, (CheckSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), Option_result};
-            ref.invoke(this, $method_deleteUserAttribute_7, $params, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, $params, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -518,7 +518,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             java.lang.Object[] $params = new java.lang.Object[] {AttributesIterator, updateOption};
             // The iterator is passed as an argument. It is either serialized or sent as a remote
             // reference, depending on how AttributeIterator is implemented on the sending side.
-            ref.invoke(this, $method_deleteUserAttributes_8, $params, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, $params, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -544,7 +544,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Type, Option_result};
-            ref.invoke(this, $method_deleteUserAttributes_9, $params, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, $params, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -572,7 +572,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             java.lang.Object[] $params = new java.lang.Object[] {idString};
             // A null result is returned as null. The cast accepts null, unlike the unboxing done
             // for primitive returns.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_10, $params, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_10, $params, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -599,7 +599,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Type};
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, -8096957707906306774L);
             // The array cast requires the runtime array type to be AttributeInformation[]. An
             // Object[] holding the same elements would throw ClassCastException.
             return ((garnerix.NXObject.AttributeInformation[])$result);
@@ -658,7 +658,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferencePartNumber, new java.lang.Integer(index)};
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -741,7 +741,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {curIterator};
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -932,7 +932,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Format, TimeAttributeTitle};
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, $params, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_23, $params, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -986,7 +986,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferencePartNumber, typeOfData, new java.lang.Integer(index)};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, $params, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_25, $params, -485210536500179476L);
             // This overload returns a single AttributeInformation, while the four-argument
             // overload below returns an array. The overloads are not interchangeable.
             return ((garnerix.NXObject.AttributeInformation)$result);
@@ -1017,7 +1017,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // Argument positions are name, source, check, then type. The two booleans are
             // adjacent, so swapping them would still compile and send wrong values.
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferencePartNumber, (source ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (check ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), typeOfData};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1044,7 +1044,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferencePartNumber, typeOfData, new java.lang.Integer(index)};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, $params, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, $params, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1071,7 +1071,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {curIterator};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, $params, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_28, $params, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1099,7 +1099,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // The boolean source flag becomes the second element of the array, after the iterator.
             java.lang.Object[] $params = new java.lang.Object[] {curIterator, (source ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1126,7 +1126,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {typeOfData};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1154,7 +1154,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // As in the other overload, source comes before check in the array.
             java.lang.Object[] $params = new java.lang.Object[] {typeOfData, (source ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (check ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1181,7 +1181,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, typeOfData};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, $params, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_32, $params, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1208,7 +1208,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, typeOfData};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, $params, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_33, $params, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1234,7 +1234,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1262,7 +1262,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // No argument array is sent. Only the method hash selects this zero-argument overload
             // among the four getUserAttributes forms.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1289,7 +1289,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {curIterator};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, $params, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_36, $params, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // The single-boolean overload. Its hash differs from the two-boolean form, which keeps
             // the calls apart on the wire.
             java.lang.Object[] $params = new java.lang.Object[] {(source ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1345,7 +1345,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {(source ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (check ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1401,7 +1401,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferencePartNumber, typeOfData, new java.lang.Integer(index)};
             // Name, type and index are sent in that order, matching the Class array used for this
             // overload in the static block.
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, $params, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_40, $params, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1428,7 +1428,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {curIterator};
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1585,7 +1585,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+            java.lang.Object $result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1611,7 +1611,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+            java.lang.Object $result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1663,7 +1663,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+            java.lang.Object $result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
             // The returned Point3d is whatever object the remote side sends back. Changes to it
             // are not sent back unless setNameLocation is called.
             return ((garnerix.Point3d)$result);
@@ -1691,7 +1691,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             // A null owner comes back as null. The cast does not reject it.
             return ((garnerix.assemblies.Component)$result);
         }
@@ -1718,7 +1718,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1822,7 +1822,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1955,7 +1955,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // The Update.Option argument sits last in the array, as in every overload that takes
             // it.
             java.lang.Object[] $params = new java.lang.Object[] {Title, new java.lang.Double(Value), Option_result};
-            ref.invoke(this, $method_setAttribute_61, $params, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, $params, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2009,7 +2009,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Title, new java.lang.Integer(Value), Option_result};
-            ref.invoke(this, $method_setAttribute_63, $params, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, $params, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2063,7 +2063,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Title, Value, Option_result};
-            ref.invoke(this, $method_setAttribute_65, $params, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, $params, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2089,7 +2089,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Title, Option_result};
-            ref.invoke(this, $method_setAttribute_66, $params, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, $params, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2117,7 +2117,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // The order is name, index, value, option. The boolean value is boxed through the
             // shared constants.
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), originStatus};
-            ref.invoke(this, $method_setBooleanUserAttribute_67, $params, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, $params, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2197,7 +2197,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {lineFont};
-            ref.invoke(this, $method_setLineFont_70, $params, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_70, $params, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2223,7 +2223,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {lineWidth};
-            ref.invoke(this, $method_setLineWidth_71, $params, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_71, $params, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2275,7 +2275,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {locationInWcs};
-            ref.invoke(this, $method_setNameLocation_73, $params, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_73, $params, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2355,7 +2355,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Title, Value, Option_result};
-            ref.invoke(this, $method_setReferenceAttribute_76, $params, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_76, $params, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2407,7 +2407,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {Title, Value, Option_result};
-            ref.invoke(this, $method_setTimeAttribute_78, $params, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, $params, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2435,7 +2435,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // This overload sends the time as a String. The next overload sends a
             // ComputationalTime, and the Method field chooses between them.
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), value, originStatus};
-            ref.invoke(this, $method_setTimeUserAttribute_79, $params, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, $params, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2461,7 +2461,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), value, originStatus};
-            ref.invoke(this, $method_setTimeUserAttribute_80, $params, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, $params, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2488,7 +2488,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // The double is boxed as Double, placed third after the name and the Integer index.
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), new java.lang.Double(value), originStatus};
-            ref.invoke(this, $method_setUserAttribute_81, $params, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, $params, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2516,7 +2516,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // The index and the value are both boxed as Integer in adjacent slots. Their order
             // must match the remote signature (String, int, int, Option).
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), new java.lang.Integer(value), originStatus};
-            ref.invoke(this, $method_setUserAttribute_82, $params, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, $params, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2542,7 +2542,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         try
         {
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), value, originStatus};
-            ref.invoke(this, $method_setUserAttribute_83, $params, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, $params, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2569,7 +2569,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // This form sends no value element, only the name, index and option.
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, new java.lang.Integer(index), originStatus};
-            ref.invoke(this, $method_setUserAttribute_84, $params, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, $params, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2597,7 +2597,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
             // The whole AttributeInformation is sent as one argument, so it must be serializable,
             // or remote, for the call to succeed.
             java.lang.Object[] $params = new java.lang.Object[] {attribute, originStatus};
-            ref.invoke(this, $method_setUserAttribute_85, $params, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, $params, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2624,7 +2624,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
         {
             // The lock flag is the last element, after name and type.
             java.lang.Object[] $params = new java.lang.Object[] {pdmReferenceName, typeOfData, (newLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)};
-            ref.invoke(this, $method_setUserAttributeLock_86, $params, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, $params, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2649,7 +2649,7 @@ public final class MeshControl_impl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

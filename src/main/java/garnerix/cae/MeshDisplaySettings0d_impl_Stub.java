@@ -81,7 +81,7 @@ public final   class MeshDisplaySettings0d_impl_Stub extends RemoteStub implemen
 
     public garnerix.NXColor color()  throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_color_1, null, 5491480590247268290L);
+            Object result = ref.invoke(this, $method_color_1, null, 5589572171430245805L);
             return ((garnerix.NXColor)result);
         } catch (RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final   class MeshDisplaySettings0d_impl_Stub extends RemoteStub implemen
 
     public MarkerType0d elementMarker()  throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_elementMarker_4, null, -4470007541955289645L);
+            Object result = ref.invoke(this, $method_elementMarker_4, null, -4416484441628010816L);
             return ((MarkerType0d)result);
         } catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final   class MeshDisplaySettings0d_impl_Stub extends RemoteStub implemen
 
     public void setColor(garnerix.NXColor color)  throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_setColor_7, new java.lang.Object[] {color}, 4644735115834933691L);
+            Object result = ref.invoke(this, $method_setColor_7, new java.lang.Object[] {color}, 4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -202,7 +202,7 @@ public final   class MeshDisplaySettings0d_impl_Stub extends RemoteStub implemen
 
     public void setElementMarker(MarkerType0d elementMarker)  throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_setElementMarker_9, new java.lang.Object[] {elementMarker}, -3644304771974380854L);
+            Object result = ref.invoke(this, $method_setElementMarker_9, new java.lang.Object[] {elementMarker}, -6485618098584741971L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

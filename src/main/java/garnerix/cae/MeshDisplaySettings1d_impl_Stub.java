@@ -167,7 +167,7 @@ public final class MeshDisplaySettings1d_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, colorMethod, null, 5491480590247268290L);
+      Object localObject = this.ref.invoke(this, colorMethod, null, 5589572171430245805L);
       return (NXColor)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -197,7 +197,7 @@ public final class MeshDisplaySettings1d_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, displaySectionMethod, null, 1281277085083944744L);
+      Object localObject = this.ref.invoke(this, displaySectionMethod, null, 6613631537111518240L);
       // The enum value is returned as the server sent it; a null result gives null, not an error.
       return (DisplaySectionType)localObject;
     }
@@ -384,7 +384,7 @@ public final class MeshDisplaySettings1d_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      Object localObject = this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -466,7 +466,7 @@ public final class MeshDisplaySettings1d_impl_Stub
     {
       // The color is marshalled to the server, so the NXColor passed in must be serializable for
       // the call to succeed.
-      this.ref.invoke(this, setColorMethod, new Object[] { paramNXColor }, 4644735115834933691L);
+      this.ref.invoke(this, setColorMethod, new Object[] { paramNXColor }, 4092065037613486571L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -492,7 +492,7 @@ public final class MeshDisplaySettings1d_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setDisplaySectionMethod, new Object[] { paramDisplaySectionType }, 656419935331185266L);
+      this.ref.invoke(this, setDisplaySectionMethod, new Object[] { paramDisplaySectionType }, 6803552803212629620L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -653,7 +653,7 @@ public final class MeshDisplaySettings1d_impl_Stub
     try
     {
       // The ObjectWidth argument is marshalled by value, like the other enum arguments.
-      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, 3439224491486175973L);
       return;
     }
     catch (RuntimeException localRuntimeException)

@@ -130,7 +130,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public NXColor boltHoleCenterlineColor() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_boltHoleCenterlineColor_1, null, 5742199210574463026L);
+      Object result = ref.invoke(this, $method_boltHoleCenterlineColor_1, null, 1539911428836941512L);
       return ((NXColor) result);
     } catch (RuntimeException ex) {
       throw ex;
@@ -159,7 +159,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public NXColor color() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_color_2, null, 5491480590247268290L);
+      Object result = ref.invoke(this, $method_color_2, null, 5589572171430245805L);
       return ((NXColor) result);
     } catch (RuntimeException ex) {
       throw ex;
@@ -241,7 +241,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public ElementNormalsType elementNormals() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_elementNormals_7, null, 3908270345569355236L);
+      Object result = ref.invoke(this, $method_elementNormals_7, null, 4444739476464280179L);
       return ((ElementNormalsType) result);
     } catch (RuntimeException ex) {
       throw ex;
@@ -275,7 +275,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_lineWidth_9, null, 5398851745410153212L);
+      Object result = ref.invoke(this, $method_lineWidth_9, null, 1398334991905920962L);
       return ((DisplayableObject.ObjectWidth) result);
     } catch (RuntimeException ex) {
       throw ex;
@@ -291,7 +291,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public NXColor normalsColor() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_normalsColor_10, null, 7417545430440300278L);
+      Object result = ref.invoke(this, $method_normalsColor_10, null, 272633055551019545L);
       return ((NXColor) result);
     } catch (RuntimeException ex) {
       throw ex;
@@ -341,7 +341,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public void setBoltHoleCenterlineColor(NXColor centerlineColor) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBoltHoleCenterlineColor_13, new java.lang.Object[] { centerlineColor }, -6155300670774113693L);
+      ref.invoke(this, $method_setBoltHoleCenterlineColor_13, new java.lang.Object[] { centerlineColor }, -3609304051752911912L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -356,7 +356,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public void setColor(NXColor color) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setColor_14, new java.lang.Object[] { color }, 4644735115834933691L);
+      ref.invoke(this, $method_setColor_14, new java.lang.Object[] { color }, 4092065037613486571L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -417,7 +417,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public void setElementNormals(ElementNormalsType value) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setElementNormals_18, new java.lang.Object[] { value }, 6490661618304073698L);
+      ref.invoke(this, $method_setElementNormals_18, new java.lang.Object[] { value }, 2266368387750751385L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -451,7 +451,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
     try {
       // ObjectWidth is a nested type of DisplayableObject, which is why the static block loads it
       // by the binary name with a dollar sign.
-      ref.invoke(this, $method_setLineWidth_20, new java.lang.Object[] { width }, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_20, new java.lang.Object[] { width }, 3439224491486175973L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -466,7 +466,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public void setNormalsColor(NXColor color) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setNormalsColor_21, new java.lang.Object[] { color }, -2994327978764717857L);
+      ref.invoke(this, $method_setNormalsColor_21, new java.lang.Object[] { color }, 8050245343099794956L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -481,7 +481,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public void setShadedEdgeColor(NXColor shadedEdgeColor) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setShadedEdgeColor_22, new java.lang.Object[] { shadedEdgeColor }, 5640510385227095619L);
+      ref.invoke(this, $method_setShadedEdgeColor_22, new java.lang.Object[] { shadedEdgeColor }, -6330598860805601508L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -496,7 +496,7 @@ public final class MeshDisplaySettings2d_impl_Stub extends RemoteStub implements
   
   public NXColor shadedEdgeColor() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_shadedEdgeColor_23, null, -2510477685528999597L);
+      Object result = ref.invoke(this, $method_shadedEdgeColor_23, null, 9158745612147712006L);
       return ((NXColor) result);
     } catch (RuntimeException ex) {
       throw ex;

@@ -164,7 +164,7 @@ Returns the color of the Mesh in the GUI
       // The result comes back as an Object and is cast to the declared return type. A return of
       // some other type would throw ClassCastException, which is a RuntimeException and reaches
       // the caller as is.
-      return (garnerix.NXColor)ref.invoke(this, color_1, null, 5491480590247268290L);
+      return (garnerix.NXColor)ref.invoke(this, color_1, null, 5589572171430245805L);
     }
     catch(RuntimeException e)
     {
@@ -191,7 +191,7 @@ Sets the color of the Mesh in the GUI
   {
     try
     {
-      ref.invoke(this, setColor_13, new Object[]{color}, 4644735115834933691L);
+      ref.invoke(this, setColor_13, new Object[]{color}, 4092065037613486571L);
     }
     catch(RuntimeException e)
     {
@@ -294,6 +294,25 @@ Destroy the transient proxy object.
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
+  public long _value() throws RemoteException
+  {
+    try
+    {
+      return ((Long) ref.invoke(this, value_0, null, -341484622005197075L)).longValue();
+    }
+    catch(RuntimeException e)
+    {
+      throw e;
+    }
+    catch(java.rmi.RemoteException e)
+    {
+      throw e;
+    }
+    catch(Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
   /**  
 
 Returns the shrink field percentage of the Mesh in the GUI
@@ -330,7 +349,7 @@ Returns the line width of the Mesh in the GUI
   {
     try
     {
-      return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidth_10, null, 5398851745410153212L);
+      return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidth_10, null, 1398334991905920962L);
     }
     catch(RuntimeException e)
     {
@@ -494,7 +513,7 @@ Sets the line width of the Mesh in the GUI
   {
     try
     {
-      ref.invoke(this, setLineWidth_17, new Object[]{lineWidth}, -344115075704099373L);
+      ref.invoke(this, setLineWidth_17, new Object[]{lineWidth}, 3439224491486175973L);
     }
     catch(RuntimeException e)
     {
@@ -521,7 +540,7 @@ Sets the color of shaded edges of the Mesh in the GUI.
   {
     try
     {
-      ref.invoke(this, setShadedEdgeColor_18, new Object[]{color}, 5640510385227095619L);
+      ref.invoke(this, setShadedEdgeColor_18, new Object[]{color}, -6330598860805601508L);
     }
     catch(RuntimeException e)
     {
@@ -548,7 +567,7 @@ Returns the color of shaded edges of the Mesh in the GUI.
   {
     try
     {
-      return (garnerix.NXColor)ref.invoke(this, shadedEdgeColor_19, null, -2510477685528999597L);
+      return (garnerix.NXColor)ref.invoke(this, shadedEdgeColor_19, null, 9158745612147712006L);
     }
     catch(RuntimeException e)
     {

@@ -55,7 +55,7 @@ public final class MeshDisplaySettings_impl_Stub extends RemoteStub
         try
         {
             Object aobj[] = null;
-            return (NXColor)ref.invoke(this, $method_color, aobj, 5491480590247268290L);
+            return (NXColor)ref.invoke(this, $method_color, aobj, 5589572171430245805L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -168,7 +168,7 @@ public final class MeshDisplaySettings_impl_Stub extends RemoteStub
         {
             Object aobj[] = new Object[1];
             aobj[0] = nxcolor;
-            ref.invoke(this, $method_setColor_0, aobj, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_0, aobj, 4092065037613486571L);
         }
         catch(RuntimeException runtimeexception)
         {

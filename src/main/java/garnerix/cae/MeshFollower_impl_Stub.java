@@ -474,7 +474,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // The iterator comes back through the remote layer. Whether it is another stub or a
             // serialized copy depends on how the AttributeIterator type is defined, not on this
             // method.
-            Object object = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object object = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             result = (AttributeIterator) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -493,7 +493,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // Enum-style arguments such as AttributeType are placed in the argument array as they
             // are, so they must be serializable or remote themselves. A null type is sent as null,
             // and any check on it happens on the far side.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -510,7 +510,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // Two-argument overload of the method above. Its Method field and hash belong to the
             // (AttributeType, Update.Option) signature and must not be swapped with those of the
             // one-argument form.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -526,7 +526,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // The String title goes over the wire as is; empty or null titles are checked only on
             // the far side.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, string }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, string }, 2925518225410064404L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -542,7 +542,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Overload with an extra Update.Option. The far side receives three arguments in
             // exactly this order, matching the Class array used for its lookup.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, string, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, string, option }, 7607617324425448172L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -559,7 +559,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // Primitive booleans cannot go into an Object array, so each one is mapped onto the
             // shared Boolean.TRUE or Boolean.FALSE constants. This allocates nothing and sends the
             // same value that autoboxing would.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, string, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, string, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -576,7 +576,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // An AttributeIterator passed in is the handle the far side uses to find attributes.
             // Whether it must come from createAttributeIterator on this same object is decided by
             // the far side.
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -592,7 +592,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // The same method name as the entry above, but this overload is keyed by attribute
             // type rather than by iterator. The two differ only in their Method fields and hashes.
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -611,7 +611,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public PropertyTable elementPropertyTable() throws RemoteException, NXException {
         PropertyTable result = null;
         try {
-            Object object = ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+            Object object = ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
             result = (PropertyTable) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -649,7 +649,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Lookup by name. The result is typed only as INXObject, so callers must check or cast
             // it to anything more specific themselves. A null reply comes back as null.
-            Object object = ref.invoke(this, $method_findObject_12, new Object[] { string }, -3409394522645806923L);
+            Object object = ref.invoke(this, $method_findObject_12, new Object[] { string }, -3413901819385761383L);
             result = (INXObject) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -668,7 +668,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Array results are cast to the exact array type. An array built with another
             // component type fails with ClassCastException even if its elements would fit.
-            Object object = ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { type }, 8966090529486634491L);
+            Object object = ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { type }, -8096957707906306774L);
             result = (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -706,7 +706,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // ComputationalTime comes back as an object. A null reply is returned as null with no
             // error raised here.
-            Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { string, new Integer(i) }, 7141682371200124980L);
+            Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { string, new Integer(i) }, -9105604156396432977L);
             result = (NXObject.ComputationalTime) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -762,7 +762,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Display settings object returned from the mesh. A null reply passes straight
             // through.
-            Object object = ref.invoke(this, $method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+            Object object = ref.invoke(this, $method_getMeshDisplaySettings_18, null, -9138989119989038733L);
             result = (MeshDisplaySettings) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -782,7 +782,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // Each call moves the server-side iteration state tied to the given iterator. Repeated
             // calls with the same iterator are therefore not idempotent, and a retry after a
             // RemoteException may skip an entry.
-            Object object = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { iterator }, 4197673771414268998L);
+            Object object = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { iterator }, 5023078431455565646L);
             result = (NXObject.NextUserAttributeData) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -935,7 +935,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // Argument order is the format first, then the title. This matches the Class array in
             // the Method lookup, which is the reverse of the title-first order used by most other
             // getters.
-            Object object = ref.invoke(this, $method_getTimeAttribute_27, new Object[] { format, string }, -3846257499006428127L);
+            Object object = ref.invoke(this, $method_getTimeAttribute_27, new Object[] { format, string }, -453871090779333749L);
             result = (String) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -990,7 +990,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Three-argument overload. It returns a single AttributeInformation, whereas the
             // four-argument overload below returns an array.
-            Object object = ref.invoke(this, $method_getUserAttribute_30, new Object[] { string, type, new Integer(i) }, -5332330589662708094L);
+            Object object = ref.invoke(this, $method_getUserAttribute_30, new Object[] { string, type, new Integer(i) }, -485210536500179476L);
             result = (NXObject.AttributeInformation) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1010,7 +1010,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
             // Both flags are sent as shared Boolean constants, in the same order as the
             // parameters. Swapping flag and flag2 would pass silently and change the meaning on
             // the far side.
-            Object object = ref.invoke(this, $method_getUserAttribute_31, new Object[] { string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object object = ref.invoke(this, $method_getUserAttribute_31, new Object[] { string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             result = (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1028,7 +1028,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         String result = null;
         try {
             // Returns the attribute value rendered as a String, whatever its stored type.
-            Object object = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { string, type, new Integer(i) }, -9066753105666238808L);
+            Object object = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { string, type, new Integer(i) }, 9054623126208426755L);
             result = (String) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1046,7 +1046,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         int i = 0;
         try {
             // Count for the given iterator, as an int unboxed from the reply.
-            Object object = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator }, -5658053884412633634L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator }, 1231178695493844318L);
             i = ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1064,7 +1064,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         int i = 0;
         try {
             // Overload of the iterator count with an extra flag.
-            Object object = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             i = ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1082,7 +1082,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         int i = 0;
         try {
             // Count by attribute type only.
-            Object object = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 8644268735169287136L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 6433593453934691524L);
             i = ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1100,7 +1100,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         int i = 0;
         try {
             // Count by type with two flags, each sent as a Boolean constant in parameter order.
-            Object object = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             i = ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1118,7 +1118,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         boolean result = false;
         try {
             // Lock flag for one titled attribute of a given type.
-            Object object = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { string, type }, -6453499193578888916L);
+            Object object = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { string, type }, 6188506826022415793L);
             result = ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1137,7 +1137,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Size of a titled attribute. The unit or meaning of the number is defined by the far
             // side.
-            Object object = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { string, type }, 1928812896862419683L);
+            Object object = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { string, type }, -2709959276390569118L);
             i = ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1156,7 +1156,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Returns an array of NXObject. Each element is whatever the remote layer produces for
             // that type.
-            Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             result = (NXObject[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1175,7 +1175,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // No-argument overload that returns all user attributes. The three overloads below
             // narrow it with an iterator or with flags.
-            Object object = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object object = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             result = (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1193,7 +1193,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         NXObject.AttributeInformation[] result = null;
         try {
             // Variant selected by iterator.
-            Object object = ref.invoke(this, $method_getUserAttributes_41, new Object[] { iterator }, 7881420021007476503L);
+            Object object = ref.invoke(this, $method_getUserAttributes_41, new Object[] { iterator }, 707788987346975775L);
             result = (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1211,7 +1211,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         NXObject.AttributeInformation[] result = null;
         try {
             // Single-flag variant.
-            Object object = ref.invoke(this, $method_getUserAttributes_42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object object = ref.invoke(this, $method_getUserAttributes_42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             result = (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1230,7 +1230,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Two-flag variant. The flag order is the same as in getUserAttributeCount with two
             // flags.
-            Object object = ref.invoke(this, $method_getUserAttributes_43, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object object = ref.invoke(this, $method_getUserAttributes_43, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             result = (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1267,7 +1267,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Existence check by title, type and index. It returns false only when the far side
             // answers false. Transport errors throw instead of returning false.
-            Object object = ref.invoke(this, $method_hasUserAttribute_45, new Object[] { string, type, new Integer(i) }, -470735600958629094L);
+            Object object = ref.invoke(this, $method_hasUserAttribute_45, new Object[] { string, type, new Integer(i) }, -3703283854243274429L);
             result = ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1285,7 +1285,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         boolean result = false;
         try {
             // Existence check driven by an iterator.
-            Object object = ref.invoke(this, $method_hasUserAttribute_46, new Object[] { iterator }, -4607875926362227569L);
+            Object object = ref.invoke(this, $method_hasUserAttribute_46, new Object[] { iterator }, -5252924270836935820L);
             result = ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1413,7 +1413,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         DisplayableObject.ObjectFont result = null;
         try {
             // The font is returned as the ObjectFont type and cast, not converted.
-            Object object = ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
+            Object object = ref.invoke(this, $method_lineFont_53, null, -8365500615046578178L);
             result = (DisplayableObject.ObjectFont) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1431,7 +1431,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         DisplayableObject.ObjectWidth result = null;
         try {
             // The width is returned as the ObjectWidth type and cast.
-            Object object = ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
+            Object object = ref.invoke(this, $method_lineWidth_54, null, 1398334991905920962L);
             result = (DisplayableObject.ObjectWidth) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1474,7 +1474,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // The collector is cast to the IMeshCollector interface, so the far side may return
             // any implementation of it, or null.
-            Object object = ref.invoke(this, $method_meshCollector_56, null, 2491216576176338718L);
+            Object object = ref.invoke(this, $method_meshCollector_56, null, 5428191222660357771L);
             result = (IMeshCollector) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1510,7 +1510,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         Point3d result = null;
         try {
             // The point is returned as a Point3d object. A null reply is passed through.
-            Object object = ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            Object object = ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
             result = (Point3d) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1529,7 +1529,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Owning component. null passes through, which may be how the far side reports that
             // there is no owning component.
-            Object object = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object object = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             component = (Component) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1547,7 +1547,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         BasePart basePart = null;
         try {
             // Owning part, cast to BasePart.
-            Object object = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object object = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             basePart = (BasePart) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1611,7 +1611,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         INXObject result = null;
         try {
             // Prototype returned as INXObject. A null reply passes through.
-            Object object = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            Object object = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             result = (INXObject) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1691,7 +1691,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setAttribute(String string, double d, Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the double setter above, with an Update.Option argument added.
-            ref.invoke(this, $method_setAttribute_69, new Object[] { string, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] { string, new Double(d), option }, -7822736269093828330L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1722,7 +1722,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setAttribute(String string, int i, Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the int setter above, with an Update.Option argument added.
-            ref.invoke(this, $method_setAttribute_71, new Object[] { string, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_71, new Object[] { string, new Integer(i), option }, -6566013943770881039L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1752,7 +1752,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setAttribute(String string, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Same as the String setter above, with an Update.Option argument added.
-            ref.invoke(this, $method_setAttribute_73, new Object[] { string, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_73, new Object[] { string, value, option }, -3859895567804705538L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1767,7 +1767,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus update option, with no value argument.
-            ref.invoke(this, $method_setAttribute_74, new Object[] { string, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_74, new Object[] { string, option }, 3007936671432134109L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1783,7 +1783,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // The index is boxed as Integer and the value is sent as a Boolean constant, in the
             // order title, index, value, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] { string, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] { string, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1843,7 +1843,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
             // The font is sent as its ObjectFont instance.
-            ref.invoke(this, $method_setLineFont_79, new Object[] { font }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_79, new Object[] { font }, 1955866609264335898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1858,7 +1858,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
             // The width is sent as its ObjectWidth instance.
-            ref.invoke(this, $method_setLineWidth_80, new Object[] { width }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_80, new Object[] { width }, 3439224491486175973L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1908,7 +1908,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // The Point3d is sent as a single argument. Any change the caller makes to it after
             // this call does not affect the value already sent.
-            ref.invoke(this, $method_setNameLocation_83, new Object[] { point }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_83, new Object[] { point }, -2041173556235171466L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1953,7 +1953,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setReferenceAttribute(String string, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Same as above, with an Update.Option argument added.
-            ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { string, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { string, value, option }, 7004917975439242646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1983,7 +1983,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setTimeAttribute(String string, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Same as above, with an Update.Option argument added.
-            ref.invoke(this, $method_setTimeAttribute_88, new Object[] { string, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_88, new Object[] { string, value, option }, -5867337185406243716L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1999,7 +1999,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Title, index, String time and option are sent in this order. The String argument is
             // what separates this overload from the ComputationalTime one below.
-            ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { string, new Integer(i), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { string, new Integer(i), value, option }, 531900030982820942L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2014,7 +2014,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setTimeUserAttribute(String string, int i, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
             // The time is sent as a ComputationalTime object rather than as a String.
-            ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] { string, new Integer(i), time, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] { string, new Integer(i), time, option }, 8224262048982465636L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2030,7 +2030,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Both numbers are boxed. The index goes as Integer and the value as Double, which
             // selects the double overload.
-            ref.invoke(this, $method_setUserAttribute_91, new Object[] { string, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] { string, new Integer(i), new Double(d), option }, 8297847791761585275L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2046,7 +2046,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         try {
             // Both ints are boxed as Integer. Argument order alone tells the index from the value,
             // so swapping them would pass silently.
-            ref.invoke(this, $method_setUserAttribute_92, new Object[] { string, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_92, new Object[] { string, new Integer(i), new Integer(j), option }, -3631203324429235244L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2061,7 +2061,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setUserAttribute(String string, int i, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, index, String value and option.
-            ref.invoke(this, $method_setUserAttribute_93, new Object[] { string, new Integer(i), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_93, new Object[] { string, new Integer(i), value, option }, -1788840024977697407L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2076,7 +2076,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setUserAttribute(String string, int i, Update.Option option) throws RemoteException, NXException {
         try {
             // Three-argument overload with no value.
-            ref.invoke(this, $method_setUserAttribute_94, new Object[] { string, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[] { string, new Integer(i), option }, -4783245117637082225L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2091,7 +2091,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             // The whole attribute description is sent as one AttributeInformation object.
-            ref.invoke(this, $method_setUserAttribute_95, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2106,7 +2106,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
     public void setUserAttributeLock(String string, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is sent as a Boolean constant after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_96, new Object[] { string, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_96, new Object[] { string, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2122,7 +2122,7 @@ public final class MeshFollower_impl_Stub extends RemoteStub implements MeshFoll
         Tag result = null;
         try {
             // The tag object is returned as is. A null reply passes through.
-            Object object = ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
             result = (Tag) object;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;

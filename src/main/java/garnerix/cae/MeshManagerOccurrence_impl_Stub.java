@@ -24,7 +24,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 			// server's, or the call fails. Declared exception types are rethrown unchanged. Any
 			// other checked exception is wrapped because the signature cannot declare it. The
 			// Exception clause must stay last, or the narrower clauses become unreachable.
-			return (garnerix.cae.MeshCollectorOccurrenceBuilder)ref.invoke(this, createOccurrenceBuilderMethod, new Object[] { input }, -5954551049612944910L);
+			return (garnerix.cae.MeshCollectorOccurrenceBuilder)ref.invoke(this, createOccurrenceBuilderMethod, new Object[] { input }, -8152384186380595255L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -38,7 +38,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 	public garnerix.TaggedObject findObject( String name ) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.TaggedObject)ref.invoke(this, findObjectMethod, new Object[] { name }, -1774696657972375665L);
+			return (garnerix.TaggedObject)ref.invoke(this, findObjectMethod, new Object[] { name }, -2516777763840702491L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -53,7 +53,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 	{
 		try {
 			// Methods without parameters pass null instead of an empty argument array.
-			return (garnerix.cae.IMeshManager.StatusInfo)ref.invoke(this, getElementStatusMethod, null, -5763055712248803788L);
+			return (garnerix.cae.IMeshManager.StatusInfo)ref.invoke(this, getElementStatusMethod, null, 9167755857795879109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -67,7 +67,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 	public garnerix.cae.IMeshCollector[] getMeshCollectors(  ) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cae.IMeshCollector[])ref.invoke(this, getMeshCollectorsMethod, null, 6414945841740048415L);
+			return (garnerix.cae.IMeshCollector[])ref.invoke(this, getMeshCollectorsMethod, null, 8255303778663532657L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -81,7 +81,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 	public garnerix.cae.Mesh[] getMeshes(  ) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cae.Mesh[])ref.invoke(this, getMeshesMethod, null, 198539206578478261L);
+			return (garnerix.cae.Mesh[])ref.invoke(this, getMeshesMethod, null, 6544563160492442900L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -95,7 +95,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 	public garnerix.cae.IMeshManager.StatusInfo getNodeStatus(  ) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cae.IMeshManager.StatusInfo)ref.invoke(this, getNodeStatusMethod, null, 8924090307319502909L);
+			return (garnerix.cae.IMeshManager.StatusInfo)ref.invoke(this, getNodeStatusMethod, null, -3022453472562950737L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public final class MeshManagerOccurrence_impl_Stub  extends java.rmi.server.Remo
 	public garnerix.Tag tag(  ) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -350,7 +350,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 					: (MeshManager_impl_Stub.iMeshManagerClass = MeshManager_impl_Stub
 							.loadClass("garnerix.cae.IMeshManager")))
 					.getMethod("getNodeStatus", new Class[0]);
-			// The descriptor [Lnxopen.cae.Mesh; names the Mesh[] array class, which is how
+			// The descriptor [Lgarnerix.cae.Mesh; names the Mesh[] array class, which is how
 			// Class.forName resolves array types.
 			MeshManager_impl_Stub.methodMergeMeshes = ((MeshManager_impl_Stub.meshManagerClass != null)
 					? MeshManager_impl_Stub.meshManagerClass
@@ -359,7 +359,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 					.getMethod("mergeMeshes", (MeshManager_impl_Stub.meshArrayClass != null)
 							? MeshManager_impl_Stub.meshArrayClass
 							: (MeshManager_impl_Stub.meshArrayClass = MeshManager_impl_Stub
-									.loadClass("[Lnxopen.cae.Mesh;")));
+									.loadClass("[Lgarnerix.cae.Mesh;")));
 			// Boolean.TYPE stands for the primitive boolean parameter, not the Boolean wrapper;
 			// using the wrapper class here would make getMethod find no match.
 			MeshManager_impl_Stub.methodMoveMeshToNewCollector = ((MeshManager_impl_Stub.meshManagerClass != null)
@@ -459,7 +459,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			// must stay paired with its Method, or the call will be dispatched wrongly or
 			// rejected.
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateCollectorBuilder,
-					new Object[] { collectorToEdit, workPartName }, -5283134836871282216L);
+					new Object[] { collectorToEdit, workPartName }, -292904856570156741L);
 			// The cast is only checked here, on the client, so a result of a different type fails
 			// with ClassCastException, which the RuntimeException clause passes straight through.
 			return (MeshCollectorBuilder) result;
@@ -478,7 +478,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public ContactMeshBuilder createContactMeshBuilder(final Mesh1d mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateContactMeshBuilder,
-					new Object[] { mesh }, -2048749341924894693L);
+					new Object[] { mesh }, -3563531346988973523L);
 			return (ContactMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -496,7 +496,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateDependentMeshBuilder,
-					new Object[] { mesh }, -5279869298119923105L);
+					new Object[] { mesh }, -7981096925959235693L);
 			return (DependentMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -515,7 +515,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			// Methods with no parameters pass null rather than an empty array as the argument
 			// list.
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateLocalRemeshBuilder, null,
-					4520467170237044831L);
+					6146035836526988540L);
 			return (LocalRemeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -532,7 +532,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public MappedMeshBuilder createMappedMeshBuilder(final MappedMesh mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMappedMeshBuilder,
-					new Object[] { mesh }, -1633126160828362302L);
+					new Object[] { mesh }, -3346131673745952282L);
 			return (MappedMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -549,7 +549,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh0dBuilder createMesh0dBuilder(final Mesh0d mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMesh0dBuilder,
-					new Object[] { mesh }, -4927972492079650362L);
+					new Object[] { mesh }, -4127907859064808493L);
 			return (Mesh0dBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -566,7 +566,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh1dBuilder createMesh1dBuilder(final Mesh1d mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMesh1dBuilder,
-					new Object[] { mesh }, -9074798440588917414L);
+					new Object[] { mesh }, -5298734555491613295L);
 			return (Mesh1dBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -583,7 +583,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh2dBuilder createMesh2dBuilder(final Mesh2d mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMesh2dBuilder,
-					new Object[] { mesh }, 6662214249733798248L);
+					new Object[] { mesh }, -9081484409112529429L);
 			return (Mesh2dBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -600,7 +600,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh3dHexBuilder createMesh3dHexBuilder(final SweptMesh mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMesh3dHexBuilder,
-					new Object[] { mesh }, 2363399857100213138L);
+					new Object[] { mesh }, 2887263869375239193L);
 			return (Mesh3dHexBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -617,7 +617,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh3dHybridBuilder createMesh3dHybridBuilder(final Mesh mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMesh3dHybridBuilder,
-					new Object[] { mesh }, -1888477675846453323L);
+					new Object[] { mesh }, 3894327776232609325L);
 			return (Mesh3dHybridBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -634,7 +634,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh3dTetBuilder createMesh3dTetBuilder(final Mesh3d mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMesh3dTetBuilder,
-					new Object[] { mesh }, -7629787411321500920L);
+					new Object[] { mesh }, 5831372704201592958L);
 			return (Mesh3dTetBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -651,7 +651,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public MeshRefinementBuilder createMeshRefinementBuilder() throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateMeshRefinementBuilder, null,
-					7246587844266194312L);
+					5299944787295246214L);
 			return (MeshRefinementBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -671,7 +671,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			// The Method handle passed here is the one for the String overload; sending the Mesh
 			// overload's handle would make the remote side dispatch to the wrong method.
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreatePrimitiveMeshBuilderFromName,
-					new Object[] { primitiveName }, -1527611186288383516L);
+					new Object[] { primitiveName }, 2412009441849645683L);
 			return (PrimitiveMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -689,7 +689,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreatePrimitiveMeshBuilderFromMesh,
-					new Object[] { primitiveToEdit }, -2114950717363384152L);
+					new Object[] { primitiveToEdit }, 3816748939485231355L);
 			return (PrimitiveMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -708,7 +708,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 		try {
 			final Object result = this.ref.invoke(this,
 					MeshManager_impl_Stub.methodCreatePrimitiveRecipeMeshBuilderFromMesh,
-					new Object[] { primitiveToEdit }, -7137188210602258497L);
+					new Object[] { primitiveToEdit }, -7419379543419646448L);
 			return (PrimitiveRecipeMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -727,7 +727,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 		try {
 			final Object result = this.ref.invoke(this,
 					MeshManager_impl_Stub.methodCreatePrimitiveRecipeMeshBuilderFromType, new Object[] { recipeType },
-					-8921055457367410734L);
+					-3663471217468291685L);
 			return (PrimitiveRecipeMeshBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -745,7 +745,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this,
-					MeshManager_impl_Stub.methodCreateProjectNodesToCadGeometryBuilder, null, 6779316282682646850L);
+					MeshManager_impl_Stub.methodCreateProjectNodesToCadGeometryBuilder, null, -3741269667917397000L);
 			return (ProjectNodesToCadGeometryBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -762,7 +762,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public ReassignElementsBuilder createReassignElementsBuilder() throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateReassignElementsBuilder, null,
-					6349819952962358699L);
+					-650326311506521596L);
 			return (ReassignElementsBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -779,7 +779,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Shell2SolidBuilder createShell2solidBuilder(final Mesh3d mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateShell2solidBuilder,
-					new Object[] { mesh }, -3113207811387425878L);
+					new Object[] { mesh }, -1711662591677466653L);
 			return (Shell2SolidBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -797,7 +797,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateShellto3dhybridBuilder,
-					new Object[] { mesh }, -3803078821877665427L);
+					new Object[] { mesh }, -1933284936831424621L);
 			return (ShellTo3dHybridBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -815,7 +815,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateShipMeshAutomationBuilder,
-					new Object[] { shipMeshAutomation }, -8295409024720038178L);
+					new Object[] { shipMeshAutomation }, -3760261594376002659L);
 			return (ShipMeshAutomationBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -833,7 +833,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateSurfaceCoatBuilder,
-					new Object[] { mesh }, -1604092963743702521L);
+					new Object[] { mesh }, -8568491149231568355L);
 			return (SurfaceCoatBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -850,7 +850,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public WeldBuilder createWeldBuilder(final Mesh mesh) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodCreateWeldBuilder,
-					new Object[] { mesh }, -8228626981230957400L);
+					new Object[] { mesh }, 4910896289305821593L);
 			return (WeldBuilder) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -870,7 +870,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			// Void operations drop whatever invoke returns, so on this side only a thrown
 			// exception signals failure.
 			this.ref.invoke(this, MeshManager_impl_Stub.methodDragNDropMesh,
-					new Object[] { mesh, fromCollector, toCollector }, 546488880703612794L);
+					new Object[] { mesh, fromCollector, toCollector }, -4412335900642084896L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException exception2) {
@@ -886,7 +886,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public TaggedObject findObject(final String journalIdentifier) throws NXException, RemoteException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodFindObject,
-					new Object[] { journalIdentifier }, -1774696657972375665L);
+					new Object[] { journalIdentifier }, -2516777763840702491L);
 			return (TaggedObject) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -903,7 +903,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public IMeshManager.StatusInfo getElementStatus() throws NXException, RemoteException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodGetElementStatus, null,
-					-5763055712248803788L);
+					9167755857795879109L);
 			return (IMeshManager.StatusInfo) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -920,7 +920,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public IMeshCollector[] getMeshCollectors() throws NXException, RemoteException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodGetMeshCollectors, null,
-					6414945841740048415L);
+					8255303778663532657L);
 			return (IMeshCollector[]) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -937,7 +937,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh[] getMeshes() throws NXException, RemoteException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodGetMeshes, null,
-					198539206578478261L);
+					6544563160492442900L);
 			return (Mesh[]) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -954,7 +954,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public IMeshManager.StatusInfo getNodeStatus() throws NXException, RemoteException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodGetNodeStatus, null,
-					8924090307319502909L);
+					-3022453472562950737L);
 			return (IMeshManager.StatusInfo) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -971,7 +971,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	public Mesh mergeMeshes(final Mesh[] meshsToMerge) throws RemoteException, NXException {
 		try {
 			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodMergeMeshes,
-					new Object[] { meshsToMerge }, -5640192286832458394L);
+					new Object[] { meshsToMerge }, -8804140382852886575L);
 			return (Mesh) result;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -993,7 +993,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			// remote side unboxes it to match the Boolean.TYPE signature.
 			this.ref.invoke(this, MeshManager_impl_Stub.methodMoveMeshToNewCollector, new Object[] { mesh,
 					createNew ? Boolean.TRUE : Boolean.FALSE, existingCollectorToMoveTo, newCollectorNameTemplate },
-					-2498263928030774988L);
+					8777988293013017621L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException exception2) {
@@ -1043,7 +1043,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 			throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, MeshManager_impl_Stub.methodSetMeshCollectorName,
-					new Object[] { meshCollector, name }, -6095293958998810908L);
+					new Object[] { meshCollector, name }, -2788711433765169637L);
 		} catch (RuntimeException exception) {
 			throw exception;
 		} catch (RemoteException exception2) {
@@ -1058,7 +1058,7 @@ public final class MeshManager_impl_Stub extends RemoteStub implements MeshManag
 	@Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodTag, null, -2246535990377579563L);
+			final Object result = this.ref.invoke(this, MeshManager_impl_Stub.methodTag, null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException exception) {
 			throw exception;

@@ -62,7 +62,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
             // It must match the hash the server computes from the same name and parameter types.
             // If the method is renamed or its parameters change without a new value here, the
             // server cannot match the call.
-            ref.invoke(this, $method_append_0, new Object[] { item }, -4575374061522848486L);
+            ref.invoke(this, $method_append_0, new Object[] { item }, 3714124916968635389L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -74,7 +74,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
             // The array is wrapped as one element of the argument array, so the server receives it
             // as a single parameter rather than one argument per item. A null array is sent as a
             // single null argument.
-            ref.invoke(this, $method_append_1, new Object[] { items }, 6373817875561327867L);
+            ref.invoke(this, $method_append_1, new Object[] { items }, -8526153157720807944L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -94,7 +94,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void clear(final garnerix.ObjectList.DeleteOption delete_option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_clear_3, new Object[] { delete_option }, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new Object[] { delete_option }, 2456778712673093030L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -123,7 +123,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void erase(final int index, final garnerix.ObjectList.DeleteOption delete_option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_erase_6, new Object[] { index, delete_option }, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new Object[] { index, delete_option }, -1424144366258432482L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -132,7 +132,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void erase(final garnerix.cae.MeshManualSweepBetweenListItemSelection object) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_erase_7, new Object[] { object }, -6314865276281618638L);
+            ref.invoke(this, $method_erase_7, new Object[] { object }, -658210330221587448L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -141,7 +141,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void erase(final garnerix.cae.MeshManualSweepBetweenListItemSelection object, final garnerix.ObjectList.DeleteOption delete_option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_erase_8, new Object[] { object, delete_option }, -3907359052928098627L);
+            ref.invoke(this, $method_erase_8, new Object[] { object, delete_option }, 6078129852632162260L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -153,7 +153,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
             // The reply arrives as an Integer and is unboxed here. A null reply throws
             // NullPointerException, and a reply of another type throws ClassCastException. Both
             // pass through unchanged as runtime exceptions.
-            return ((java.lang.Integer)ref.invoke(this, $method_findIndex_9, new Object[] { entry }, 5885313557674960588L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_findIndex_9, new Object[] { entry }, 1214630628989787141L)).intValue();
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -165,7 +165,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
             // The cast is checked on the client. A reply of another type surfaces as
             // ClassCastException through the RuntimeException catch, and a null reply is returned
             // as null.
-            return (garnerix.cae.MeshManualSweepBetweenListItemSelection)ref.invoke(this, $method_findItem_10, new Object[] { index }, 3273589567836122369L);
+            return (garnerix.cae.MeshManualSweepBetweenListItemSelection)ref.invoke(this, $method_findItem_10, new Object[] { index }, -9167970348321701660L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -176,7 +176,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
         try {
             // Casting null succeeds, so a null reply reaches the caller as null rather than an
             // empty array.
-            return (garnerix.cae.MeshManualSweepBetweenListItemSelection[])ref.invoke(this, $method_getContents_11, null, -5052315801645813720L);
+            return (garnerix.cae.MeshManualSweepBetweenListItemSelection[])ref.invoke(this, $method_getContents_11, null, 2307566570688032311L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -185,7 +185,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void insert(final int index, final garnerix.cae.MeshManualSweepBetweenListItemSelection item) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_insert_12, new Object[] { index, item }, 1892648078714731571L);
+            ref.invoke(this, $method_insert_12, new Object[] { index, item }, 3913519025725957885L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -241,7 +241,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void setContents(final garnerix.cae.MeshManualSweepBetweenListItemSelection[] input) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setContents_18, new Object[] { input }, -3469047934929172792L);
+            ref.invoke(this, $method_setContents_18, new Object[] { input }, -6561909941840918601L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -261,7 +261,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
 
     public void swap(final garnerix.cae.MeshManualSweepBetweenListItemSelection fromItem, final garnerix.cae.MeshManualSweepBetweenListItemSelection toItem) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_swap_20, new Object[] { fromItem, toItem }, -8650785714436073325L);
+            ref.invoke(this, $method_swap_20, new Object[] { fromItem, toItem }, -3648262906732244608L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -271,7 +271,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
             // A null reply is returned as null, since the cast does not reject it.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         } catch(final RuntimeException e) { throw e;
         } catch(final RemoteException e) { throw e;
         } catch(final garnerix.NXException e) { throw e;
@@ -322,7 +322,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
             $method_append_0 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("append", new java.lang.Class[] { ((class$garnerix$cae$MeshManualSweepBetweenListItemSelection != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelection : (class$garnerix$cae$MeshManualSweepBetweenListItemSelection = class$("garnerix.cae.MeshManualSweepBetweenListItemSelection"))) });
             // "[L...;" is the binary name Class.forName expects for an array of that element type.
             // It matches the array parameter of append(items).
-            $method_append_1 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("append", new java.lang.Class[] { ((array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection != null) ? array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection : (array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection = class$("[Lnxopen.cae.MeshManualSweepBetweenListItemSelection;"))) });
+            $method_append_1 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("append", new java.lang.Class[] { ((array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection != null) ? array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection : (array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection = class$("[Lgarnerix.cae.MeshManualSweepBetweenListItemSelection;"))) });
             $method_clear_2 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("clear", new java.lang.Class[] {});
             // Nested classes use $ in their binary name, so ObjectList.DeleteOption is loaded as
             // "garnerix.ObjectList$DeleteOption".
@@ -345,7 +345,7 @@ public final class MeshManualSweepBetweenListItemSelectionList_impl_Stub extends
             $method_printTestData_17 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE });
             // Same array binary name as for append(items). setContents must take the array type,
             // not the element type, or getMethod fails.
-            $method_setContents_18 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("setContents", new java.lang.Class[] { ((array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection != null) ? array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection : (array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection = class$("[Lnxopen.cae.MeshManualSweepBetweenListItemSelection;"))) });
+            $method_setContents_18 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("setContents", new java.lang.Class[] { ((array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection != null) ? array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection : (array$Lnxopen$cae$MeshManualSweepBetweenListItemSelection = class$("[Lgarnerix.cae.MeshManualSweepBetweenListItemSelection;"))) });
             $method_swap_19 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("swap", new java.lang.Class[] { Integer.TYPE, Integer.TYPE });
             $method_swap_20 = ((class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList : (class$garnerix$cae$MeshManualSweepBetweenListItemSelectionList = class$("garnerix.cae.MeshManualSweepBetweenListItemSelectionList"))).getMethod("swap", new java.lang.Class[] { ((class$garnerix$cae$MeshManualSweepBetweenListItemSelection != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelection : (class$garnerix$cae$MeshManualSweepBetweenListItemSelection = class$("garnerix.cae.MeshManualSweepBetweenListItemSelection"))), ((class$garnerix$cae$MeshManualSweepBetweenListItemSelection != null) ? class$garnerix$cae$MeshManualSweepBetweenListItemSelection : (class$garnerix$cae$MeshManualSweepBetweenListItemSelection = class$("garnerix.cae.MeshManualSweepBetweenListItemSelection"))) });
             $method_tag_21 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});

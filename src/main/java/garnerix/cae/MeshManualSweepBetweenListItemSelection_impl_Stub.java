@@ -109,7 +109,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
             // The long constant identifies this exact method signature to the remote side. It must
             // match what the server expects. If a parameter list changes, the constant must change
             // with it, or the call is rejected or dispatched wrongly.
-            Object result = (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+            Object result = (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch(RuntimeException e)
@@ -160,7 +160,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // The arguments travel as an Object array in declaration order. The server matches
             // them by position, so their order must follow the parameter list.
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, new java.lang.Object[] { type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, new java.lang.Object[] { type}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -200,7 +200,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, new java.lang.Object[] { type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, new java.lang.Object[] { type, option}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -242,7 +242,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // A null title is passed through as is. What the server does with a null title is
             // decided remotely.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new java.lang.Object[] { type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new java.lang.Object[] { type, title}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -280,7 +280,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new java.lang.Object[] { type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new java.lang.Object[] { type, title, option}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -322,7 +322,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // Primitives must be boxed to fit the Object array. The shared constants Boolean.TRUE
             // and Boolean.FALSE avoid allocating a new object on each call.
-            ref.invoke(this, deleteUserAttributeMethod5, new java.lang.Object[] { type, title, allowNegative ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod5, new java.lang.Object[] { type, title, allowNegative ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -362,7 +362,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // The iterator is sent to the server along with the call. Whether the server sees the
             // caller's own object or a copy depends on how AttributeIterator is exported.
-            ref.invoke(this, deleteUserAttributesMethod6, new java.lang.Object[] { iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod6, new java.lang.Object[] { iterator, option}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -400,7 +400,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesMethod7, new java.lang.Object[] { type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod7, new java.lang.Object[] { type, option}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -442,7 +442,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // The cast happens inside the try block. A result of the wrong type raises a
             // ClassCastException, which is rethrown unwrapped by the RuntimeException handler.
-            Object result = (INXObject)ref.invoke(this, findObjectMethod8, new java.lang.Object[] { objectType}, -3409394522645806923L);
+            Object result = (INXObject)ref.invoke(this, findObjectMethod8, new java.lang.Object[] { objectType}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -528,7 +528,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // Arrays cross the connection as whole objects. The caller receives its own array, and
             // changing it does not alter the remote attributes.
-            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod10, new java.lang.Object[] { type}, 8966090529486634491L);
+            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod10, new java.lang.Object[] { type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -611,7 +611,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // ComputationalTime is passed back as a value object, and only its type is checked
             // here.
-            Object result = (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod12, new java.lang.Object[] { title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod12, new java.lang.Object[] { title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -730,7 +730,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod15, new java.lang.Object[] { iterator}, 4197673771414268998L);
+            Object result = (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod15, new java.lang.Object[] { iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -1007,7 +1007,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (java.lang.String)ref.invoke(this, getTimeAttributeMethod22, new java.lang.Object[] { type, title}, -3846257499006428127L);
+            Object result = (java.lang.String)ref.invoke(this, getTimeAttributeMethod22, new java.lang.Object[] { type, title}, -453871090779333749L);
             return (java.lang.String)result;
         }
         catch(RuntimeException e)
@@ -1088,7 +1088,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod24, new java.lang.Object[] { title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod24, new java.lang.Object[] { title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -1131,7 +1131,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // The flags are boxed in the order notCaseSensitive, then matchWholeString.
             // Transposing them would silently swap their meaning on the server.
-            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod25, new java.lang.Object[] { userAttribute, notCaseSensitive ? Boolean.TRUE : Boolean.FALSE, matchWholeString ? Boolean.TRUE : Boolean.FALSE, source}, 356200696184597457L);
+            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod25, new java.lang.Object[] { userAttribute, notCaseSensitive ? Boolean.TRUE : Boolean.FALSE, matchWholeString ? Boolean.TRUE : Boolean.FALSE, source}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1170,7 +1170,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod26, new java.lang.Object[] { title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod26, new java.lang.Object[] { title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String)result;
         }
         catch(RuntimeException e)
@@ -1209,7 +1209,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountMethod27, new java.lang.Object[] { iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod27, new java.lang.Object[] { iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1250,7 +1250,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountMethod28, new java.lang.Object[] { iterator, countArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod28, new java.lang.Object[] { iterator, countArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1289,7 +1289,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountMethod29, new java.lang.Object[] { type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod29, new java.lang.Object[] { type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1330,7 +1330,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // The array holds three values in the order source, locked, countArrays, matching the
             // parameter list.
-            Object result = ref.invoke(this, getUserAttributeCountMethod30, new java.lang.Object[] { source, locked ? Boolean.TRUE : Boolean.FALSE, countArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod30, new java.lang.Object[] { source, locked ? Boolean.TRUE : Boolean.FALSE, countArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1369,7 +1369,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod31, new java.lang.Object[] { title, source}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod31, new java.lang.Object[] { title, source}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1408,7 +1408,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod32, new java.lang.Object[] { userAttribute, source}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod32, new java.lang.Object[] { userAttribute, source}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1447,7 +1447,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod33, null, 7774899589764208294L);
+            Object result = (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod33, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1486,7 +1486,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod34, null, 7391125828068073542L);
+            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod34, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1525,7 +1525,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod35, new java.lang.Object[] { iterator}, 7881420021007476503L);
+            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod35, new java.lang.Object[] { iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1566,7 +1566,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod36, new java.lang.Object[] { locked ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod36, new java.lang.Object[] { locked ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1605,7 +1605,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod37, new java.lang.Object[] { locked ? Boolean.TRUE : Boolean.FALSE, countArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod37, new java.lang.Object[] { locked ? Boolean.TRUE : Boolean.FALSE, countArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1683,7 +1683,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeMethod39, new java.lang.Object[] { title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod39, new java.lang.Object[] { title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1722,7 +1722,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeMethod40, new java.lang.Object[] { iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeMethod40, new java.lang.Object[] { iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1843,7 +1843,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // The returned SelectCAEEdge is whatever the server sends back, and it is only cast
             // here.
-            Object result = (SelectCAEEdge)ref.invoke(this, masterEdgeMethod43, null, 7688797315899382932L);
+            Object result = (SelectCAEEdge)ref.invoke(this, masterEdgeMethod43, null, 541915691382371204L);
             return (SelectCAEEdge)result;
         }
         catch(RuntimeException e)
@@ -1921,7 +1921,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (Component)ref.invoke(this, owningComponentMethod45, null, 4968252936134979067L);
+            Object result = (Component)ref.invoke(this, owningComponentMethod45, null, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -1960,7 +1960,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (BasePart)ref.invoke(this, owningPartMethod46, null, -2846167041302508413L);
+            Object result = (BasePart)ref.invoke(this, owningPartMethod46, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -2114,7 +2114,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (INXObject)ref.invoke(this, prototypeMethod50, null, -7267073629050160450L);
+            Object result = (INXObject)ref.invoke(this, prototypeMethod50, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -2231,7 +2231,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setAttributeMethod53, new java.lang.Object[] { title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod53, new java.lang.Object[] { title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2307,7 +2307,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setAttributeMethod55, new java.lang.Object[] { title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod55, new java.lang.Object[] { title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2385,7 +2385,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setAttributeMethod57, new java.lang.Object[] { title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod57, new java.lang.Object[] { title, value, option}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2423,7 +2423,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setAttributeMethod58, new java.lang.Object[] { title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod58, new java.lang.Object[] { title, option}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2461,7 +2461,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod59, new java.lang.Object[] { title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod59, new java.lang.Object[] { title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2653,7 +2653,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeMethod64, new java.lang.Object[] { title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod64, new java.lang.Object[] { title, value, option}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2729,7 +2729,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setTimeAttributeMethod66, new java.lang.Object[] { title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod66, new java.lang.Object[] { title, value, option}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2767,7 +2767,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod67, new java.lang.Object[] { title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod67, new java.lang.Object[] { title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2807,7 +2807,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod68, new java.lang.Object[] { title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod68, new java.lang.Object[] { title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2845,7 +2845,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod69, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod69, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2883,7 +2883,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2921,7 +2921,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod71, new java.lang.Object[] { title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod71, new java.lang.Object[] { title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2959,7 +2959,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod72, new java.lang.Object[] { title, new java.lang.Integer(index), update}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod72, new java.lang.Object[] { title, new java.lang.Integer(index), update}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2999,7 +2999,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod73, new java.lang.Object[] { attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod73, new java.lang.Object[] { attributeInfo, option}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3037,7 +3037,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod74, new java.lang.Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod74, new java.lang.Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3077,7 +3077,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
         {
             // Tag is returned as a remote result and only cast here. The stub keeps no local copy
             // of it.
-            Object result = (Tag)ref.invoke(this, tagMethod75, null, -2246535990377579563L);
+            Object result = (Tag)ref.invoke(this, tagMethod75, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -3156,7 +3156,7 @@ final public class MeshManualSweepBetweenListItemSelection_impl_Stub extends Rem
     {
         try
         {
-            Object result = (SelectCAEEdge)ref.invoke(this, targetEdgeMethod77, null, -7835722928850029174L);
+            Object result = (SelectCAEEdge)ref.invoke(this, targetEdgeMethod77, null, -5867951865388726054L);
             return (SelectCAEEdge)result;
         }
         catch(RuntimeException e)

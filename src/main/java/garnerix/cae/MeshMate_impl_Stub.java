@@ -243,7 +243,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 			// operation, and the server side must compute the same value from the same method
 			// signature. If a parameter or return type changes on either side, this number no
 			// longer matches and the call fails remotely.
-			java.lang.Object result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+			java.lang.Object result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
 			return (Tag) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -307,7 +307,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			// The returned iterator is whatever object the remote side serialized or exported.
 			// Passing it back to other attribute methods sends that same object back across the
 			// connection.
@@ -325,7 +325,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+			java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -339,7 +339,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			java.lang.Object result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -353,7 +353,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -367,7 +367,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			java.lang.Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -383,7 +383,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 		try {
 			// Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants, because
 			// the argument array holds only objects.
-			java.lang.Object result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (arrayElement? Boolean.TRUE: Boolean.FALSE), option}, -4661502532425831815L);
+			java.lang.Object result = ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (arrayElement? Boolean.TRUE: Boolean.FALSE), option}, 4665127814130550004L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -397,7 +397,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+			java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -411,7 +411,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			java.lang.Object result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -425,7 +425,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public INXObject findObject(String relationship) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {relationship}, -3409394522645806923L);
+			java.lang.Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {relationship}, -3413901819385761383L);
 			return (INXObject) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -440,7 +440,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+			java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 			// Array results are cast to the exact array type. An array of a wider element type
 			// coming back would throw ClassCastException, even if every element fits.
 			return (garnerix.NXObject.AttributeInformation[])result;
@@ -474,7 +474,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+			java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
 			return (NXObject.ComputationalTime) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -519,7 +519,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -624,7 +624,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return (java.lang.String) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -654,7 +654,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int arrayIndex) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
 			return (NXObject.AttributeInformation) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -671,7 +671,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 		try {
 			// Both flags are converted separately, in the same order as the parameters. Swapping
 			// them would send the dataOnly value in the position of the type flag.
-			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (type? Boolean.TRUE: Boolean.FALSE), (dataOnly? Boolean.TRUE: Boolean.FALSE), attributeType}, 356200696184597457L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (type? Boolean.TRUE: Boolean.FALSE), (dataOnly? Boolean.TRUE: Boolean.FALSE), attributeType}, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -686,7 +686,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int arrayIndex) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
 			return (java.lang.String) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -701,7 +701,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((java.lang.Integer) result) .intValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -716,7 +716,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public int getUserAttributeCount(AttributeIterator iterator, boolean dataOnly) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (dataOnly? Boolean.TRUE: Boolean.FALSE)}, -1476868447504763559L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (dataOnly? Boolean.TRUE: Boolean.FALSE)}, 5748418555108143096L);
 			return ((java.lang.Integer) result) .intValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -731,7 +731,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 8644268735169287136L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 6433593453934691524L);
 			return ((java.lang.Integer) result) .intValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -748,7 +748,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 		try {
 			// The order of arguments must follow the interface signature: attribute type, then
 			// titleOnly, then dataOnly.
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, (titleOnly? Boolean.TRUE: Boolean.FALSE), (dataOnly? Boolean.TRUE: Boolean.FALSE)}, -8704412318312998576L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, (titleOnly? Boolean.TRUE: Boolean.FALSE), (dataOnly? Boolean.TRUE: Boolean.FALSE)}, -8044321282004741040L);
 			return ((java.lang.Integer) result) .intValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -763,7 +763,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
 			return ((java.lang.Boolean) result) .booleanValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -778,7 +778,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
 			return ((java.lang.Integer) result) .intValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -793,7 +793,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return (garnerix.NXObject[])result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -808,7 +808,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -823,7 +823,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -838,7 +838,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean dataOnly) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(dataOnly? Boolean.TRUE: Boolean.FALSE)}, 8552258528942944805L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(dataOnly? Boolean.TRUE: Boolean.FALSE)}, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -853,7 +853,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public NXObject.AttributeInformation[] getUserAttributes(boolean titleOnly, boolean dataOnly) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(titleOnly? Boolean.TRUE: Boolean.FALSE), (dataOnly? Boolean.TRUE: Boolean.FALSE)}, 4834257338700570819L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(titleOnly? Boolean.TRUE: Boolean.FALSE), (dataOnly? Boolean.TRUE: Boolean.FALSE)}, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -883,7 +883,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int arrayIndex) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, attributeType, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
 			return ((java.lang.Boolean) result) .booleanValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -898,7 +898,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((java.lang.Boolean) result) .booleanValue();
 		}catch(RuntimeException e) {
 			throw e;
@@ -987,7 +987,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			java.lang.Object result = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return (DisplayableObject.ObjectFont) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -1002,7 +1002,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			java.lang.Object result = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return (DisplayableObject.ObjectWidth) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -1032,7 +1032,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			java.lang.Object result = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			return (Point3d) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -1047,7 +1047,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			java.lang.Object result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			return (Component) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -1062,7 +1062,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			java.lang.Object result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return (BasePart) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -1121,7 +1121,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			java.lang.Object result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return (INXObject) result;
 		}catch(RuntimeException e) {
 			throw e;
@@ -1194,7 +1194,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			java.lang.Object result = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			java.lang.Object result = ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			java.lang.Object result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1264,7 +1264,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			java.lang.Object result = ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1278,7 +1278,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), (value? Boolean.TRUE: Boolean.FALSE), option}, 8417716889978431956L);
+			java.lang.Object result = ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), (value? Boolean.TRUE: Boolean.FALSE), option}, 2560779988910478510L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setLineFont(DisplayableObject.ObjectFont value) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] {value}, -7964986021462190039L);
+			java.lang.Object result = ref.invoke(this, $method_setLineFont_72, new java.lang.Object[] {value}, 1955866609264335898L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setLineWidth(DisplayableObject.ObjectWidth value) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] {value}, -344115075704099373L);
+			java.lang.Object result = ref.invoke(this, $method_setLineWidth_73, new java.lang.Object[] {value}, 3439224491486175973L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 		try {
 			// The Point3d argument is serialized with the call, so later changes to the caller's
 			// object do not reach the remote side.
-			java.lang.Object result = ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] {location}, -8002701940931850607L);
+			java.lang.Object result = ref.invoke(this, $method_setNameLocation_75, new java.lang.Object[] {location}, -2041173556235171466L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+			java.lang.Object result = ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1436,7 +1436,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setTimeAttribute(String title, String format, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {title, format, option}, 7262290893136814607L);
+			java.lang.Object result = ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {title, format, option}, -5867337185406243716L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setTimeUserAttribute(String title, int index, String format, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), format, option}, -5923124656891760539L);
+			java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), format, option}, 531900030982820942L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+			java.lang.Object result = ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1506,7 +1506,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 		try {
 			// The AttributeInformation value is serialized as a whole. Its type must therefore be
 			// serializable on both ends.
-			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {information, option}, -8654019734088449766L);
+			java.lang.Object result = ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {information, option}, -4111693515691032759L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class MeshMate_impl_Stub extends RemoteStub implements MeshMate, Me
 	
 	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, attributeType, (lock? Boolean.TRUE: Boolean.FALSE)}, -4541687205316891598L);
+			java.lang.Object result = ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, attributeType, (lock? Boolean.TRUE: Boolean.FALSE)}, 1454916438964974760L);
 		}catch(RuntimeException e) {
 			throw e;
 		}catch(RemoteException e) {

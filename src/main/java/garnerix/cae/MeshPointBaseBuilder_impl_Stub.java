@@ -93,7 +93,7 @@ public final class MeshPointBaseBuilder_impl_Stub
         {
             // The long constant is the method hash the remote side checks on dispatch; it must
             // stay paired with its Method, or calls reach the wrong method or are rejected.
-            java.lang.Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) result);
         }
         catch (java.lang.RuntimeException e)
@@ -146,7 +146,7 @@ public final class MeshPointBaseBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) result);
         }
         catch (java.lang.RuntimeException e)
@@ -172,7 +172,7 @@ public final class MeshPointBaseBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         }
         catch (java.lang.RuntimeException e)
@@ -201,7 +201,7 @@ public final class MeshPointBaseBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_meshPointToEdit_4, null, -5933485550122642266L);
+            java.lang.Object result = ref.invoke(this, $method_meshPointToEdit_4, null, -4044905314418236412L);
             return ((garnerix.cae.MeshPoint) result);
         }
         catch (java.lang.RuntimeException e)
@@ -306,7 +306,7 @@ public final class MeshPointBaseBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMeshPointToEdit_8, new java.lang.Object[] { meshPoint }, -7985666347253782001L);
+            ref.invoke(this, $method_setMeshPointToEdit_8, new java.lang.Object[] { meshPoint }, -8788537498515935852L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -385,7 +385,7 @@ public final class MeshPointBaseBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e)

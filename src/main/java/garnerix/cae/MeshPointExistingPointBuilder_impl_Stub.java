@@ -204,7 +204,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
         {
             // The long argument is the method hash the remote side uses to pick the target method;
             // it must stay matched with the method handle passed next to it.
-            java.lang.Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            java.lang.Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
             return (NXObject) object;
         }
@@ -267,7 +267,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            java.lang.Object object = ref.invoke(this, existingPointMethod, null, 9039672649355922740L);
+            java.lang.Object object = ref.invoke(this, existingPointMethod, null, -9034555152571318238L);
 
             // The cast fails with ClassCastException, passed through by the runtime catch, if the
             // remote side returns some other type.
@@ -299,7 +299,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            java.lang.Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
             return (NXObject[]) object;
         }
@@ -329,7 +329,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            java.lang.Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
             return (NXObject) object;
         }
@@ -359,7 +359,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            java.lang.Object object = ref.invoke(this, meshPointToEditMethod, null, -5933485550122642266L);
+            java.lang.Object object = ref.invoke(this, meshPointToEditMethod, null, -4044905314418236412L);
 
             return (MeshPoint) object;
         }
@@ -480,7 +480,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
         {
             // Arguments go in the order of the parameter types used when the handle was looked up
             // in the static block.
-            ref.invoke(this, setMeshPointToEditMethod, new java.lang.Object[] { meshPointToEdit }, -7985666347253782001L);
+            ref.invoke(this, setMeshPointToEditMethod, new java.lang.Object[] { meshPointToEdit }, -8788537498515935852L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -565,7 +565,7 @@ public final class MeshPointExistingPointBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            java.lang.Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag) object;
         }

@@ -207,7 +207,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     try {
       // The long constant is the method hash the server uses to pick the method; it must match the
       // server side for the same signature or the call is rejected.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       // A null result passes the cast and is returned as null.
       return 	((NXObject)$result);
     } catch (RuntimeException e) {
@@ -244,7 +244,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of getCommittedObjects()
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       return 	((NXObject[])$result);
     } catch (RuntimeException e) {
       throw e;
@@ -260,7 +260,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of getObject()
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return 	((NXObject)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -276,7 +276,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of meshPointToEdit()
   public MeshPoint meshPointToEdit() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_meshPointToEdit_4, null, -5933485550122642266L);
+      Object $result = ref.invoke(this, $method_meshPointToEdit_4, null, -4044905314418236412L);
       return 	((MeshPoint)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -310,7 +310,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of point()
   public Point point() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_point_6, null, 5943323933108058049L);
+      Object $result = ref.invoke(this, $method_point_6, null, 7009794606723520385L);
       return 	((Point)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -358,7 +358,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of setMeshPointToEdit(garnerix.cae.MeshPoint)
   public void setMeshPointToEdit(MeshPoint meshPoint) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setMeshPointToEdit_9, new Object[] {meshPoint}, -7985666347253782001L);
+      ref.invoke(this, $method_setMeshPointToEdit_9, new Object[] {meshPoint}, -8788537498515935852L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -389,7 +389,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of setPoint(garnerix.Point)
   public void setPoint(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setPoint_11, new Object[] {point}, 6503837253906998963L);
+      ref.invoke(this, $method_setPoint_11, new Object[] {point}, -322966743144925187L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -419,7 +419,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     // implementation of tag()
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
       return 	((Tag)$result);
     } catch (RuntimeException e) {
       throw e;
@@ -471,7 +471,7 @@ implements MeshPointInsideVolumeBuilder, MeshPointBaseBuilder, Builder, TaggedOb
     try {
       // The returned selection object is whatever the server sends back, cast to SelectIBody; a
       // different type throws ClassCastException.
-      Object $result = ref.invoke(this, $method_volume_16, null, 8755177781703322278L);
+      Object $result = ref.invoke(this, $method_volume_16, null, 2559852389269988836L);
       return 	((SelectIBody)$result);
     } catch (RuntimeException e) {
       throw e;

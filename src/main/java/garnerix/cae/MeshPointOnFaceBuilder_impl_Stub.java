@@ -124,7 +124,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
         {
             // The long constant is the method hash the server uses to pick the operation; it must
             // match the server skeleton for the same signature, so it must not be edited by hand.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.SelectIParameterizedSurfaceList)ref.invoke(this, $method_face_2, null, 3741071883350195487L);
+            return (garnerix.SelectIParameterizedSurfaceList)ref.invoke(this, $method_face_2, null, 8098426816573539651L);
         }
         catch (RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -220,7 +220,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -244,7 +244,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.cae.MeshPoint)ref.invoke(this, $method_meshPointToEdit_5, null, -5933485550122642266L);
+            return (garnerix.cae.MeshPoint)ref.invoke(this, $method_meshPointToEdit_5, null, -4044905314418236412L);
         }
         catch (RuntimeException e)
         {
@@ -346,7 +346,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMeshPointToEdit_9, new java.lang.Object[] {picked}, -7985666347253782001L);
+            ref.invoke(this, $method_setMeshPointToEdit_9, new java.lang.Object[] {picked}, -8788537498515935852L);
         }
         catch (RuntimeException e)
         {
@@ -418,7 +418,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -466,7 +466,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_uparameter_14, null, 8474162857157851044L);
+            return (garnerix.Expression)ref.invoke(this, $method_uparameter_14, null, -4120840199160900227L);
         }
         catch (RuntimeException e)
         {
@@ -516,7 +516,7 @@ public final class MeshPointOnFaceBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_vparameter_16, null, -8738200110957745123L);
+            return (garnerix.Expression)ref.invoke(this, $method_vparameter_16, null, -2831810662576658551L);
         }
         catch (RuntimeException e)
         {

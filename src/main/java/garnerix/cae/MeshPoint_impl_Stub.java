@@ -146,7 +146,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// This Method is resolved on MeshPoint itself, not on a supertype, because coordinates
 			// is declared there.
 			return (Point3d) ref.invoke(this, methodCoordinates, null,
-					5761655898203780677L);
+					-8418166615366034575L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -168,7 +168,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// A null result is returned as null. Only a result of the wrong type fails, with a
 			// ClassCastException.
 			return (AttributeIterator) ref.invoke(this,
-					methodCreateAttributeIterator, null, -6276197994930682754L);
+					methodCreateAttributeIterator, null, -6214887464616828193L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -190,7 +190,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// The argument array order must match the Class[] order used when this Method was
 			// resolved.
 			ref.invoke(this, methodDeleteAllAttributesByType1,
-					new Object[] { type }, 2540559065257110566L);
+					new Object[] { type }, -9190157165150667898L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -212,7 +212,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// Arguments go in declared order: type first, then option.
 			ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {
-					type, option }, -7627909250722325930L);
+					type, option }, 366774061716668302L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -235,7 +235,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// The title is passed as given. An empty or null title is sent to the remote side as
 			// is, with no check here.
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle1,
-					new Object[] { type, title }, -4454917700622718046L);
+					new Object[] { type, title }, 2925518225410064404L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -256,7 +256,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// The order is type, title, option, matching the parameter list in the static block.
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle2,
-					new Object[] { type, title, option }, 4711428786470844550L);
+					new Object[] { type, title, option }, 7607617324425448172L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -281,7 +281,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// primitive boolean.
 			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type,
 					title, flag ? Boolean.TRUE : Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -303,7 +303,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// The iterator is sent as an argument of the remote call.
 			ref.invoke(this, methodDeleteUserAttributes1, new Object[] { iterator,
-					option }, 4590946589394693138L);
+					option }, -4343284010240728769L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -324,7 +324,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// The order is type, then option.
 			ref.invoke(this, methodDeleteUserAttributes2, new Object[] { type,
-					option }, -7275735447494034046L);
+					option }, -4834802383298082372L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -366,7 +366,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// The identifier is the single String parameter that methodFindObject was resolved
 			// with.
 			return (INXObject) ref.invoke(this, methodFindObject,
-					new Object[] { identifier }, -3409394522645806923L);
+					new Object[] { identifier }, -3413901819385761383L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -389,7 +389,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// any other array type.
 			return (AttributeInformation[]) ref.invoke(this,
 					methodGetAttributeTitlesByType, new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -433,7 +433,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// Arguments are title and boxed index, in the order of the resolved parameter list.
 			return (ComputationalTime) ref.invoke(this,
 					methodGetComputationalTimeUserAttribute, new Object[] {
-							title, new Integer(index) }, 7141682371200124980L);
+							title, new Integer(index) }, -9105604156396432977L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -498,7 +498,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// The iterator argument must be the kind the remote side recognises.
 			return (NextUserAttributeData) ref.invoke(this,
 					methodGetNextUserAttribute, new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -641,7 +641,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// Swapping format and title in this array would not match the resolved signature.
 			return (String) ref.invoke(this, methodGetTimeAttribute,
-					new Object[] { format, title }, -3846257499006428127L);
+					new Object[] { format, title }, -453871090779333749L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -686,7 +686,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// NXObject.AttributeInformation.
 			return (NXObject.AttributeInformation) ref.invoke(this,
 					methodGetUserAttribute1, new Object[] { title, type,
-							new Integer(index) }, -5332330589662708094L);
+							new Integer(index) }, -485210536500179476L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -711,7 +711,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 					.invoke(this, methodGetUserAttribute2, new Object[] { title,
 							flag1 ? Boolean.TRUE : Boolean.FALSE,
 							flag2 ? Boolean.TRUE : Boolean.FALSE, type },
-							356200696184597457L);
+							846755009618061L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -733,7 +733,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// Arguments are title, type and boxed index.
 			return (String) ref.invoke(this, methodGetUserAttributeAsString,
 					new Object[] { title, type, new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -754,7 +754,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// This is Method 1 of four count overloads; each pairs with its own hash.
 			return ((Integer) ref.invoke(this,
 					methodGetUserAttributeCount1, new Object[] { iterator },
-					-5658053884412633634L)).intValue();
+					1231178695493844318L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -776,7 +776,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			return ((Integer) ref.invoke(this,
 					methodGetUserAttributeCount2, new Object[] { iterator,
 							flag ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L)).intValue();
+					5748418555108143096L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -797,7 +797,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// This is Method 3. Its parameter list holds only AttributeType.
 			return ((Integer) ref.invoke(this,
 					methodGetUserAttributeCount3, new Object[] { type },
-					8644268735169287136L)).intValue();
+					6433593453934691524L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -820,7 +820,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 					methodGetUserAttributeCount4, new Object[] { type,
 							flag1 ? Boolean.TRUE : Boolean.FALSE,
 							flag2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L)).intValue();
+					-8044321282004741040L)).intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -840,7 +840,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// Arguments are title, then type.
 			return ((Boolean) ref.invoke(this, methodGetUserAttributeLock,
-					new Object[] { title, type }, -6453499193578888916L))
+					new Object[] { title, type }, 6188506826022415793L))
 					.booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -861,7 +861,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// A null result throws NullPointerException when unboxed.
 			return ((Integer) ref.invoke(this, methodGetUserAttributeSize,
-					new Object[] { title, type }, 1928812896862419683L))
+					new Object[] { title, type }, -2709959276390569118L))
 					.intValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -883,7 +883,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// No arguments are passed, so null is used in place of an array.
 			return (NXObject[]) ref.invoke(this,
 					methodGetUserAttributeSourceObjects, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -903,7 +903,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// This is Method 1, resolved with an empty Class[] array.
 			return (AttributeInformation[]) ref.invoke(this,
-					methodGetUserAttributes1, null, 7391125828068073542L);
+					methodGetUserAttributes1, null, -981187761819288271L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -924,7 +924,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// The iterator is passed as the only argument.
 			return (AttributeInformation[]) ref.invoke(this,
 					methodGetUserAttributes2, new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -945,7 +945,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// The flag is boxed to a Boolean constant.
 			return (AttributeInformation[]) ref.invoke(this,
 					methodGetUserAttributes3, new Object[] { flag ? Boolean.TRUE
-							: Boolean.FALSE }, 8552258528942944805L);
+							: Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -968,7 +968,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 					methodGetUserAttributes4, new Object[] {
 							flag1 ? Boolean.TRUE : Boolean.FALSE,
 							flag2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1010,7 +1010,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			// Arguments are title, type and boxed index.
 			return ((Boolean) ref.invoke(this, methodHasUserAttribute1,
 					new Object[] { title, type, new Integer(index) },
-					-470735600958629094L)).booleanValue();
+					-3703283854243274429L)).booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1030,7 +1030,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			// A null Boolean result throws NullPointerException on unboxing.
 			return ((Boolean) ref.invoke(this, methodHasUserAttribute2,
-					new Object[] { iterator }, -4607875926362227569L))
+					new Object[] { iterator }, -5252924270836935820L))
 					.booleanValue();
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1139,7 +1139,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public ObjectFont lineFont() throws RemoteException, NXException {
 		try {
 			return (ObjectFont) ref.invoke(this, methodLineFont, null,
-					4896220590600533617L);
+					-8365500615046578178L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1157,7 +1157,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
 			return (ObjectWidth) ref.invoke(this, methodLineWidth, null,
-					5398851745410153212L);
+					1398334991905920962L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1193,7 +1193,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
 			return (Point3d) ref.invoke(this, methodNameLocation, null,
-					40212054936267769L);
+					-3973879477625930246L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1211,7 +1211,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			return (Component) ref.invoke(this, methodOwningComponent, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1229,7 +1229,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return (BasePart) ref.invoke(this, methodOwningPart, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1323,7 +1323,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			return (INXObject) ref.invoke(this, methodPrototype, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -1418,7 +1418,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, methodReplaceParameters, new Object[] { other },
-					-5505371860453502022L);
+					-992575156134672008L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1478,7 +1478,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute3, new Object[] { title,
-					new Double(value), option }, -7755368774962211737L);
+					new Double(value), option }, -7822736269093828330L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1518,7 +1518,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute5, new Object[] { title,
-					new Integer(value), option }, 4603905822512745786L);
+					new Integer(value), option }, -6566013943770881039L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1558,7 +1558,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute7, new Object[] { title, value,
-					option }, -1064074083114560637L);
+					option }, -3859895567804705538L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1578,7 +1578,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute8, new Object[] { title, option },
-					7607025210749919027L);
+					3007936671432134109L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1599,7 +1599,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {
 					title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
-					option }, 8417716889978431956L);
+					option }, 2560779988910478510L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1638,7 +1638,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, methodSetCoordinates, new Object[] { coordinates },
-					-3592382329843012247L);
+					6416765611748252680L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1677,7 +1677,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, methodSetLineFont, new Object[] { font },
-					-7964986021462190039L);
+					1955866609264335898L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1697,7 +1697,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, methodSetLineWidth, new Object[] { width },
-					-344115075704099373L);
+					3439224491486175973L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1736,7 +1736,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, methodSetNameLocation, new Object[] { location },
-					-8002701940931850607L);
+					-2041173556235171466L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1796,7 +1796,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetReferenceAttribute2, new Object[] { title,
-					value, option }, 4912287898080699020L);
+					value, option }, 7004917975439242646L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1836,7 +1836,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeAttribute2, new Object[] { title, value,
-					option }, 7262290893136814607L);
+					option }, -5867337185406243716L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1856,7 +1856,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute1, new Object[] { title,
-					new Integer(index), value, option }, -5923124656891760539L);
+					new Integer(index), value, option }, 531900030982820942L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1877,7 +1877,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute2, new Object[] { title,
-					new Integer(index), value, option }, 2735613514334448292L);
+					new Integer(index), value, option }, 8224262048982465636L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1897,7 +1897,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute1, new Object[] { title,
-					new Integer(index), new Double(value), option }, 5457694759429209833L);
+					new Integer(index), new Double(value), option }, 8297847791761585275L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1917,7 +1917,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute2, new Object[] { title,
-					new Integer(index), new Integer(value), option }, 4710251787027695386L);
+					new Integer(index), new Integer(value), option }, -3631203324429235244L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1937,7 +1937,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute3, new Object[] { title,
-					new Integer(index), value, option }, -7618728097972366873L);
+					new Integer(index), value, option }, -1788840024977697407L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1957,7 +1957,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute4, new Object[] { title,
-					new Integer(index), option }, 7610510827761222140L);
+					new Integer(index), option }, -4783245117637082225L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1977,7 +1977,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute5, new Object[] { information,
-					option }, -8654019734088449766L);
+					option }, -4111693515691032759L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -1998,7 +1998,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, methodSetUserAttributeLock, new Object[] { title,
 					type, lock ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2018,7 +2018,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, methodSetVisibility, new Object[] { visibility },
-					8550409231649805688L);
+					-2214834149388721518L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -2037,7 +2037,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			return (Tag) ref.invoke(this, methodTag, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2109,7 +2109,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public UpdateOption update() throws RemoteException, NXException {
 		try {
 			return (UpdateOption) ref.invoke(this, methodUpdate, null,
-					4777486271080609444L);
+					-8265208483768029393L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -2127,7 +2127,7 @@ public final class MeshPoint_impl_Stub extends RemoteStub implements
 	public VisibilityOption visibility() throws RemoteException, NXException {
 		try {
 			return (VisibilityOption) ref.invoke(this, methodVisibility, null,
-					-1069748570403382125L);
+					-4629939780511863652L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

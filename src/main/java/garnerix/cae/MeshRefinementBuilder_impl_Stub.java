@@ -112,7 +112,7 @@ public final class MeshRefinementBuilder_impl_Stub extends RemoteStub implements
         {
             // The long is the method hash the server uses to pick the call; it must match the
             // server's value for this signature.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -171,7 +171,7 @@ public final class MeshRefinementBuilder_impl_Stub extends RemoteStub implements
         try
         {
             // The server returns a plain Object, so the array is cast back to NXObject[] here.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -199,7 +199,7 @@ public final class MeshRefinementBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -312,7 +312,7 @@ public final class MeshRefinementBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -370,7 +370,7 @@ public final class MeshRefinementBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (PropertyTable) ref.invoke(this, $method_propertyTable_9, null, -6303327263095690142L);
+            return (PropertyTable) ref.invoke(this, $method_propertyTable_9, null, 2329574328592476291L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -398,7 +398,7 @@ public final class MeshRefinementBuilder_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (SelectTaggedObjectList) ref.invoke(this, $method_selectMesh_10, null, 3478976404112393136L);
+            return (SelectTaggedObjectList) ref.invoke(this, $method_selectMesh_10, null, 7452871798157305074L);
         }
         catch (java.lang.RuntimeException $ex)
         {

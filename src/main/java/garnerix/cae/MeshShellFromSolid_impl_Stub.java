@@ -391,7 +391,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // The returned object is whatever the server marshals: a serializable value or a stub for a
       // remote object. The cast fails with ClassCastException if the type does not match.
-      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -418,7 +418,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Arguments travel as an Object[] in declaration order. The server matches them positionally
       // against the Method's parameter types.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -445,7 +445,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Overload with Update.Option. It uses its own Method field and hash, separate from the
       // one-argument form.
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -472,7 +472,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Two-argument overload. The attribute type comes before the title, matching the order used
       // in the static initializer.
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -499,7 +499,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Three-argument overload with Update.Option last. Its hash is distinct from the
       // two-argument form.
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -526,7 +526,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Primitive booleans are boxed into the shared Boolean.TRUE and Boolean.FALSE constants
       // instead of new objects. The array must hold objects either way.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -553,7 +553,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Overload taking an AttributeIterator. The iterator is marshalled as an argument like any
       // other object.
-      this.ref.invoke(this, deleteUserAttributesMethod1, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesMethod1, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -580,7 +580,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Overload taking an AttributeType. It is told apart from the iterator form only by its
       // Method field and hash.
-      this.ref.invoke(this, deleteUserAttributesMethod2, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesMethod2, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -606,7 +606,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Returns a PropertyTable. The cast fails with ClassCastException if the server returns
       // another type.
-      return (PropertyTable)this.ref.invoke(this, elementPropertyTableMethod, null, 4762791454220430984L);
+      return (PropertyTable)this.ref.invoke(this, elementPropertyTableMethod, null, -5715776557034807354L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -657,7 +657,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // The string is sent unchanged, and null is marshalled as null. Any lookup semantics are the
       // server's.
-      return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -684,7 +684,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Array result. The cast requires the server to send an NXObject.AttributeInformation[]
       // exactly, not an Object[].
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -737,7 +737,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns the NXObject.ComputationalTime value that the server marshals.
-      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -813,7 +813,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns MeshDisplaySettings as marshalled by the server.
-      return (MeshDisplaySettings)this.ref.invoke(this, getMeshDisplaySettingsMethod, null, -6180960780225010883L);
+      return (MeshDisplaySettings)this.ref.invoke(this, getMeshDisplaySettingsMethod, null, -9138989119989038733L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -839,7 +839,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The iterator argument is passed through as is. Any advancement happens on the server side.
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1044,7 +1044,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Format first, then title, matching the parameter array given for getTimeAttributeMethod.
-      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1122,7 +1122,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Overload that returns a single AttributeInformation. It is told apart from the
       // array-returning form by its Method and hash.
-      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1149,7 +1149,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Overload that returns an array. Its two booleans are boxed in order, and swapping them
       // would change the request.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod2, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod2, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1176,7 +1176,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // Same argument shape as getUserAttribute(String, AttributeType, int), but a different
       // Method and hash.
-      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1202,7 +1202,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // First of four getUserAttributeCount overloads, each with its own Method field and hash.
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod1, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod1, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1228,7 +1228,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Iterator plus one boxed boolean.
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod2, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod2, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1254,7 +1254,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // AttributeType-only overload.
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod3, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod3, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1280,7 +1280,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // AttributeType with two boxed booleans, sent in declaration order.
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod4, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod4, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1306,7 +1306,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Boolean result, unboxed.
-      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1332,7 +1332,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Integer result, unboxed. A null result throws NullPointerException.
-      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1358,7 +1358,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Array result. The cast requires an NXObject[] from the server.
-      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1384,7 +1384,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // No-argument overload, sent with a null argument array.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod1, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1410,7 +1410,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Iterator overload of getUserAttributes.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod2, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod2, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1436,7 +1436,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Single boxed boolean.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod3, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod3, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1462,7 +1462,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Two boxed booleans, sent in declaration order.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod4, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod4, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1514,7 +1514,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The int argument is boxed. The Boolean result is unboxed.
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod1, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1540,7 +1540,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Iterator overload of hasUserAttribute, with a distinct hash.
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod2, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod2, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1722,7 +1722,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The enum value is marshalled back by the server and cast here.
-      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1748,7 +1748,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Cast to DisplayableObject.ObjectWidth.
-      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1800,7 +1800,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns an IMeshCollector, typically a stub for a remote object.
-      return (IMeshCollector)this.ref.invoke(this, meshCollectorMethod, null, 2491216576176338718L);
+      return (IMeshCollector)this.ref.invoke(this, meshCollectorMethod, null, 5428191222660357771L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1852,7 +1852,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Point3d is returned by value as marshalled by the server.
-      return (Point3d)this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+      return (Point3d)this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1878,7 +1878,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns the Component that the server marshals, which may be null.
-      return (Component)this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1904,7 +1904,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns the BasePart that the server marshals.
-      return (BasePart)this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2008,7 +2008,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns the INXObject that the server marshals.
-      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2138,7 +2138,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Double plus Update.Option. This uses a separate hash from the two-argument double form.
-      this.ref.invoke(this, setAttributeMethod3, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeMethod3, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2191,7 +2191,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Int plus Update.Option.
-      this.ref.invoke(this, setAttributeMethod5, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeMethod5, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2243,7 +2243,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Two Strings followed by Update.Option.
-      this.ref.invoke(this, setAttributeMethod7, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeMethod7, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2269,7 +2269,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Title plus Update.Option, with no value argument.
-      this.ref.invoke(this, setAttributeMethod8, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeMethod8, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2295,7 +2295,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Four arguments, with the int and boolean boxed, sent in declaration order.
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2399,7 +2399,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The enum argument is marshalled as is.
-      this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, -7964986021462190039L);
+      this.ref.invoke(this, setLineFontMethod, new Object[] { paramObjectFont }, 1955866609264335898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2425,7 +2425,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The enum argument is marshalled as is.
-      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, -344115075704099373L);
+      this.ref.invoke(this, setLineWidthMethod, new Object[] { paramObjectWidth }, 3439224491486175973L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2503,7 +2503,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The Point3d is serialized into the request.
-      this.ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -8002701940931850607L);
+      this.ref.invoke(this, setNameLocationMethod, new Object[] { paramPoint3d }, -2041173556235171466L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2581,7 +2581,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Overload with a trailing Update.Option.
-      this.ref.invoke(this, setReferenceAttributeMethod2, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeMethod2, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2633,7 +2633,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Overload with a trailing Update.Option.
-      this.ref.invoke(this, setTimeAttributeMethod2, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeMethod2, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2660,7 +2660,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     {
       // String-value overload. It is told apart from the ComputationalTime overload only by its
       // third parameter type and its hash.
-      this.ref.invoke(this, setTimeUserAttributeMethod1, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod1, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2686,7 +2686,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // ComputationalTime overload of setTimeUserAttribute.
-      this.ref.invoke(this, setTimeUserAttributeMethod2, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeMethod2, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2712,7 +2712,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Double-value overload. The int and the double are both boxed.
-      this.ref.invoke(this, setUserAttributeMethod1, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeMethod1, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2738,7 +2738,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Int-value overload. Both ints are boxed, and their order matters.
-      this.ref.invoke(this, setUserAttributeMethod2, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeMethod2, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2764,7 +2764,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // String-value overload.
-      this.ref.invoke(this, setUserAttributeMethod3, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeMethod3, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2790,7 +2790,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Overload without a value. The int is boxed.
-      this.ref.invoke(this, setUserAttributeMethod4, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeMethod4, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2816,7 +2816,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Passes a whole AttributeInformation object instead of separate fields.
-      this.ref.invoke(this, setUserAttributeMethod5, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeMethod5, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2842,7 +2842,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // The boolean is boxed last, matching the parameter order.
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2868,7 +2868,7 @@ public final class MeshShellFromSolid_impl_Stub extends RemoteStub implements Me
     try
     {
       // Returns the Tag object that the server marshals.
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -977,7 +977,7 @@ public final class Mesh_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } 
         catch (RuntimeException $e) {
@@ -1000,7 +1000,7 @@ public final class Mesh_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type}, -9190157165150667898L);
         } 
         catch (RuntimeException $e) {
             throw $e;
@@ -1018,7 +1018,7 @@ public final class Mesh_impl_Stub
     
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type, option}, 366774061716668302L);
         } 
         catch (RuntimeException $e) {
             throw $e;
@@ -1036,7 +1036,7 @@ public final class Mesh_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1050,7 +1050,7 @@ public final class Mesh_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1068,7 +1068,7 @@ public final class Mesh_impl_Stub
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean needUpdate, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, needUpdate?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, needUpdate?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1082,7 +1082,7 @@ public final class Mesh_impl_Stub
     
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1096,7 +1096,7 @@ public final class Mesh_impl_Stub
     
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -1114,7 +1114,7 @@ public final class Mesh_impl_Stub
      */
     public PropertyTable elementPropertyTable() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_elementPropertyTable_11, null, 4762791454220430984L);
+            Object $result = ref.invoke(this, $method_elementPropertyTable_11, null, -5715776557034807354L);
             return ((PropertyTable) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1144,7 +1144,7 @@ public final class Mesh_impl_Stub
     
     public INXObject findObject(String type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_13, new Object[] {type}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_13, new Object[] {type}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1163,7 +1163,7 @@ public final class Mesh_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1197,7 +1197,7 @@ public final class Mesh_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1242,7 +1242,7 @@ public final class Mesh_impl_Stub
     
     public MeshDisplaySettings getMeshDisplaySettings() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getMeshDisplaySettings_19, null, -6180960780225010883L);
+            Object $result = ref.invoke(this, $method_getMeshDisplaySettings_19, null, -9138989119989038733L);
             return ((MeshDisplaySettings) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1261,7 +1261,7 @@ public final class Mesh_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1384,7 +1384,7 @@ public final class Mesh_impl_Stub
     
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateFormat, String timeFormat) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {dateFormat, timeFormat}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {dateFormat, timeFormat}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1429,7 +1429,7 @@ public final class Mesh_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1448,7 +1448,7 @@ public final class Mesh_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean isRegEx, boolean ignoreCase, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, isRegEx?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, isRegEx?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1463,7 +1463,7 @@ public final class Mesh_impl_Stub
     
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1478,7 +1478,7 @@ public final class Mesh_impl_Stub
     
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1493,7 +1493,7 @@ public final class Mesh_impl_Stub
     
     public int getUserAttributeCount(AttributeIterator iterator, boolean needUpdate) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {iterator, needUpdate?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {iterator, needUpdate?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1508,7 +1508,7 @@ public final class Mesh_impl_Stub
     
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1527,7 +1527,7 @@ public final class Mesh_impl_Stub
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean needUpdate, boolean includeReferenceAttribute) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {type, needUpdate?Boolean.TRUE:Boolean.FALSE, includeReferenceAttribute?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {type, needUpdate?Boolean.TRUE:Boolean.FALSE, includeReferenceAttribute?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1542,7 +1542,7 @@ public final class Mesh_impl_Stub
     
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1557,7 +1557,7 @@ public final class Mesh_impl_Stub
     
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1572,7 +1572,7 @@ public final class Mesh_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1587,7 +1587,7 @@ public final class Mesh_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1602,7 +1602,7 @@ public final class Mesh_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1617,7 +1617,7 @@ public final class Mesh_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean needUpdate) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {needUpdate?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {needUpdate?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1632,7 +1632,7 @@ public final class Mesh_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeDateAndTime, boolean includeRefAttribute) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {includeDateAndTime?Boolean.TRUE:Boolean.FALSE, includeRefAttribute?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {includeDateAndTime?Boolean.TRUE:Boolean.FALSE, includeRefAttribute?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1662,7 +1662,7 @@ public final class Mesh_impl_Stub
     
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1677,7 +1677,7 @@ public final class Mesh_impl_Stub
     
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException $e) {
             throw $e;
@@ -1789,7 +1789,7 @@ public final class Mesh_impl_Stub
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineFont_54, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_54, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1804,7 +1804,7 @@ public final class Mesh_impl_Stub
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lineWidth_55, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_55, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1838,7 +1838,7 @@ public final class Mesh_impl_Stub
      */
     public IMeshCollector meshCollector() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_meshCollector_57, null, 2491216576176338718L);
+            Object $result = ref.invoke(this, $method_meshCollector_57, null, 5428191222660357771L);
             return ((IMeshCollector) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1868,7 +1868,7 @@ public final class Mesh_impl_Stub
     
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_nameLocation_59, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_59, null, -3973879477625930246L);
             return ((Point3d) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1883,7 +1883,7 @@ public final class Mesh_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1898,7 +1898,7 @@ public final class Mesh_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -1955,7 +1955,7 @@ public final class Mesh_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException $e) {
             throw $e;
@@ -2028,7 +2028,7 @@ public final class Mesh_impl_Stub
     
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_70, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_70, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2056,7 +2056,7 @@ public final class Mesh_impl_Stub
     
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_72, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_72, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2084,7 +2084,7 @@ public final class Mesh_impl_Stub
     
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_74, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_74, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2098,7 +2098,7 @@ public final class Mesh_impl_Stub
     
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_75, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_75, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2116,7 +2116,7 @@ public final class Mesh_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2175,7 +2175,7 @@ public final class Mesh_impl_Stub
     
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_82, new Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_82, new Object[] {font}, 1955866609264335898L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2189,7 +2189,7 @@ public final class Mesh_impl_Stub
     
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_83, new Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_83, new Object[] {width}, 3439224491486175973L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2231,7 +2231,7 @@ public final class Mesh_impl_Stub
     
     public void setNameLocation(Point3d ptDisplay) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_86, new Object[] {ptDisplay}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_86, new Object[] {ptDisplay}, -2041173556235171466L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2273,7 +2273,7 @@ public final class Mesh_impl_Stub
     
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_89, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_89, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2301,7 +2301,7 @@ public final class Mesh_impl_Stub
     
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_91, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_91, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2315,7 +2315,7 @@ public final class Mesh_impl_Stub
     
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2333,7 +2333,7 @@ public final class Mesh_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime ct, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] {title, new Integer(index), ct, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[] {title, new Integer(index), ct, option}, 8224262048982465636L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2347,7 +2347,7 @@ public final class Mesh_impl_Stub
     
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_94, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2361,7 +2361,7 @@ public final class Mesh_impl_Stub
     
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_95, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2375,7 +2375,7 @@ public final class Mesh_impl_Stub
     
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_96, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_96, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2389,7 +2389,7 @@ public final class Mesh_impl_Stub
     
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_97, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_97, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2406,7 +2406,7 @@ public final class Mesh_impl_Stub
      */
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_98, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_98, new Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2420,7 +2420,7 @@ public final class Mesh_impl_Stub
     
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockStatus) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_100, new Object[] {title, type, lockStatus?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_100, new Object[] {title, type, lockStatus?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException $e) {
             throw $e;
         } catch (RemoteException $e) {
@@ -2434,7 +2434,7 @@ public final class Mesh_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_101, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_101, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException $e) {
             throw $e;

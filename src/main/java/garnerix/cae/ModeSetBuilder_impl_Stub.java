@@ -116,7 +116,7 @@ class ModeSetBuilder_impl_Stub
         try {
             // The long must match the server's hash for this exact method signature. If it is
             // changed, the server rejects the call or dispatches it to the wrong operation.
-            return (NXObject)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -137,7 +137,7 @@ class ModeSetBuilder_impl_Stub
     
     public AlternateFemRepresentationSource commitAlternateFemRepresentationSource() throws NXException, RemoteException {
         try {
-            return (AlternateFemRepresentationSource)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_commitAlternateFemRepresentationSource_1, null, 138246462353170081L);
+            return (AlternateFemRepresentationSource)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_commitAlternateFemRepresentationSource_1, null, -7993691181990126392L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -193,7 +193,7 @@ class ModeSetBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -211,7 +211,7 @@ class ModeSetBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_getObject_5, null, -353370261039058140L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -303,7 +303,7 @@ class ModeSetBuilder_impl_Stub
     
     public void setLengthUnit(final Unit unit) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setLengthUnit_10, new Object[] { unit }, -379769586775915197L);
+            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setLengthUnit_10, new Object[] { unit }, -3385424438720574484L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -321,7 +321,7 @@ class ModeSetBuilder_impl_Stub
     
     public void setMassUnit(final Unit unit) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setMassUnit_11, new Object[] { unit }, -790255338766218104L);
+            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setMassUnit_11, new Object[] { unit }, 1552961309321656179L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -339,7 +339,7 @@ class ModeSetBuilder_impl_Stub
     
     public void setMeshCreationMode(final AlternateFemRepresentationSource.CreateMeshMode createMeshMode) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setMeshCreationMode_12, new Object[] { createMeshMode }, -2978240052661879039L);
+            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setMeshCreationMode_12, new Object[] { createMeshMode }, 7913283772149917286L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -394,7 +394,7 @@ class ModeSetBuilder_impl_Stub
     
     public void setResultReference(final SimResultReference simResultReference) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setResultReference_15, new Object[] { simResultReference }, -3554043381739810587L);
+            this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_setResultReference_15, new Object[] { simResultReference }, 4563164538494749718L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -430,7 +430,7 @@ class ModeSetBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_tag_17, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ModeSetBuilder_impl_Stub.$method_tag_17, null, -2743677114572716181L);
         }
         catch (final RuntimeException ex) {
             throw ex;

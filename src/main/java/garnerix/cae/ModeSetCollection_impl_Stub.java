@@ -66,7 +66,7 @@ try {
       // this exact signature on the server side, so a changed parameter type also needs a changed
       // hash.
       $result = ref.invoke(this, $method__find_next_4, new Object[] {
-        $param_IteratorObject_1 }, -382971852461354497L);
+        $param_IteratorObject_1 }, 5073895562252369223L);
     }
     catch (RuntimeException e) {
       // RuntimeException is caught before the final Exception clause so that unchecked faults pass
@@ -106,7 +106,7 @@ try {
     try
     {
       $result = ref.invoke(this, $method_createBuilder_0, new Object[] {
-        $param_ModeSet_1 }, 3376500401187479753L);
+        $param_ModeSet_1 }, -6293612551910262489L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -129,7 +129,7 @@ try {
     try
     {
       ref.invoke(this, $method_delete_1, new Object[] {
-        $param_ModeSet_1 }, 9067918728951600406L);
+        $param_ModeSet_1 }, -7355812620552324038L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -151,7 +151,7 @@ try {
     try
     {
       $result = ref.invoke(this, $method_find_2, new Object[] {
-        $param_String_1 }, 8374189306963397331L);
+        $param_String_1 }, -8227999640391434041L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -176,7 +176,7 @@ try {
     {
       // The method has no parameters, so null is passed as the argument array.
       $result = ref.invoke(this, $method_iterator_3, null, 
-        5391383063058733428L);
+        3550555026371956121L);
     }
     catch (RuntimeException e) {
       throw e;

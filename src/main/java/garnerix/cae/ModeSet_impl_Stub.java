@@ -111,7 +111,7 @@ try {
       // invoke takes an Object array, so the int is boxed. Its position in the array must match
       // the parameter position of the looked-up Method.
       $result = ref.invoke(this, $method_getModeByIndex_1, new Object[] {
-        new Integer($param_int_1) }, -2084514041358416042L);
+        new Integer($param_int_1) }, -2724721021754743236L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -343,7 +343,7 @@ try {
     try
     {
       $result = ref.invoke(this, $method_tag_11, null, 
-        -2246535990377579563L);
+        -2743677114572716181L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -59,7 +59,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
         // The long literal identifies this method to the server, so it must match the server's
         // value for the same signature.
         try
-        { return (garnerix.cae.ModelCheckManager.CheckModelConsistencyData)(ref.invoke(this, checkModelConsistencyMethod, new Object[] {simFileName}, -2601604800317621047L)); }
+        { return (garnerix.cae.ModelCheckManager.CheckModelConsistencyData)(ref.invoke(this, checkModelConsistencyMethod, new Object[] {simFileName}, -3949244390832621457L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -87,7 +87,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
         // The long value is this method's own identifier and must not be copied from another
         // method.
         try
-        { return (garnerix.cae.modelcheck.AlignBeamElementDirectionBuilder)(ref.invoke(this, createAlignBeamElementDirectionBuilderMethod, null, -8719706585216966370L)); }
+        { return (garnerix.cae.modelcheck.AlignBeamElementDirectionBuilder)(ref.invoke(this, createAlignBeamElementDirectionBuilderMethod, null, 2383605929453936766L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -113,7 +113,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
         // Same call pattern as the other no-argument builders. The identifier is unique to this
         // method.
         try
-        { return (garnerix.cae.modelcheck.AlignShellElementFirstEdgeBuilder)(ref.invoke(this, createAlignShellElementFirstEdgeBuilderMethod, null, -8665019670116155965L)); }
+        { return (garnerix.cae.modelcheck.AlignShellElementFirstEdgeBuilder)(ref.invoke(this, createAlignShellElementFirstEdgeBuilderMethod, null, -8784075303485796229L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -139,7 +139,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
         // Same call pattern. The cast to the builder type fails with ClassCastException, a
         // RuntimeException rethrown as is, if the server returns a different type.
         try
-        { return (garnerix.cae.modelcheck.AlignShellElementNormalBuilder)(ref.invoke(this, createAlignShellElementNormalBuilderMethod, null, -2792321916987429986L)); }
+        { return (garnerix.cae.modelcheck.AlignShellElementNormalBuilder)(ref.invoke(this, createAlignShellElementNormalBuilderMethod, null, -3793937307196420727L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -164,7 +164,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.DuplicateElementsCheckBuilder)(ref.invoke(this, createDuplicateElementsCheckBuilderMethod, null, -2963585771955471457L)); }
+        { return (garnerix.cae.modelcheck.DuplicateElementsCheckBuilder)(ref.invoke(this, createDuplicateElementsCheckBuilderMethod, null, 1467285968215477306L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -189,7 +189,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.DuplicateNodesCheckBuilder)(ref.invoke(this, createDuplicateNodesCheckBuilderMethod, null, 6999323083725857163L)); }
+        { return (garnerix.cae.modelcheck.DuplicateNodesCheckBuilder)(ref.invoke(this, createDuplicateNodesCheckBuilderMethod, null, -3018097434210281404L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -214,7 +214,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.ElementEdgeCheckBuilder)(ref.invoke(this, createElementEdgeCheckBuilderMethod, null, 3233343689037796232L)); }
+        { return (garnerix.cae.modelcheck.ElementEdgeCheckBuilder)(ref.invoke(this, createElementEdgeCheckBuilderMethod, null, 2893474805201695295L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -239,7 +239,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.ElementMaterialOrientationCheckBuilder)(ref.invoke(this, createElementMaterialOrientationCheckBuilderMethod, null, 9064753749632817252L)); }
+        { return (garnerix.cae.modelcheck.ElementMaterialOrientationCheckBuilder)(ref.invoke(this, createElementMaterialOrientationCheckBuilderMethod, null, 67731978196457103L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -264,7 +264,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.ElementQualityCheckBuilder)(ref.invoke(this, createElementQualityCheckBuilderMethod, null, -4345991092289367505L)); }
+        { return (garnerix.cae.modelcheck.ElementQualityCheckBuilder)(ref.invoke(this, createElementQualityCheckBuilderMethod, null, -8714074636874537964L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -289,7 +289,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.FaceClearanceCheckBuilder)(ref.invoke(this, createFaceClearanceCheckBuilderMethod, null, 1939155814265419156L)); }
+        { return (garnerix.cae.modelcheck.FaceClearanceCheckBuilder)(ref.invoke(this, createFaceClearanceCheckBuilderMethod, null, -7722184810563071993L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -314,7 +314,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern. The returned type is in garnerix.cae, not garnerix.cae.modelcheck.
         try
-        { return (garnerix.cae.MechanicalLoadSumBuilder)(ref.invoke(this, createMechanicalLoadSumBuilderMethod, null, 2114736968602007908L)); }
+        { return (garnerix.cae.MechanicalLoadSumBuilder)(ref.invoke(this, createMechanicalLoadSumBuilderMethod, null, 3479017273090323747L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -339,7 +339,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.ModelSetupCheckBuilder)(ref.invoke(this, createModelSetupCheckBuilderMethod, null, 5753111877556428755L)); }
+        { return (garnerix.cae.modelcheck.ModelSetupCheckBuilder)(ref.invoke(this, createModelSetupCheckBuilderMethod, null, 7382188359496040191L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -364,7 +364,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.ReverseBeamElementDirectionBuilder)(ref.invoke(this, createReverseBeamElementDirectionBuilderMethod, null, -7250014934265422353L)); }
+        { return (garnerix.cae.modelcheck.ReverseBeamElementDirectionBuilder)(ref.invoke(this, createReverseBeamElementDirectionBuilderMethod, null, -7553866601693365671L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -389,7 +389,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.ReverseShellElementNormalBuilder)(ref.invoke(this, createReverseShellElementNormalBuilderMethod, null, -7330826500170806422L)); }
+        { return (garnerix.cae.modelcheck.ReverseShellElementNormalBuilder)(ref.invoke(this, createReverseShellElementNormalBuilderMethod, null, 2754066318849517712L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -414,7 +414,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern as the other no-argument builders.
         try
-        { return (garnerix.cae.modelcheck.SolidElementFaceNormalBuilder)(ref.invoke(this, createSolidElementFaceNormalBuilderMethod, null, 4987631804235593558L)); }
+        { return (garnerix.cae.modelcheck.SolidElementFaceNormalBuilder)(ref.invoke(this, createSolidElementFaceNormalBuilderMethod, null, -7413257496783620987L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)
@@ -439,7 +439,7 @@ public final class ModelCheckManager_impl_Stub extends RemoteStub
     {
         // Same call pattern. The returned type is in garnerix.cae.
         try
-        { return (garnerix.cae.SolidPropertyCheckBuilder)(ref.invoke(this, createSolidPropertyCheckBuilderMethod, null, -2339273231398650317L)); }
+        { return (garnerix.cae.SolidPropertyCheckBuilder)(ref.invoke(this, createSolidPropertyCheckBuilderMethod, null, -6256441710779447907L)); }
         catch (RuntimeException e)
         { throw e; }
         catch (RemoteException e)

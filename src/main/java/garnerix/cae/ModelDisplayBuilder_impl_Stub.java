@@ -287,7 +287,7 @@ public final class ModelDisplayBuilder_impl_Stub
         {
             // Argument array is null because commit takes no parameters. The long value identifies
             // the remote method for this signature and must match what the server expects.
-            Object __result = super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object __result = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)__result;
         }
         catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class ModelDisplayBuilder_impl_Stub
         {
             // The result comes back as a plain Object and is cast below. A result of another type
             // throws ClassCastException, which the RuntimeException catch rethrows.
-            Object __result = super.ref.invoke(this, elemMaterialDisplayLaminateColorMethod, null, 2193901853656125858L);
+            Object __result = super.ref.invoke(this, elemMaterialDisplayLaminateColorMethod, null, 8904851742140400666L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elemMaterialDisplayNoMaterialColorMethod, null, -7541371636778709508L);
+            Object __result = super.ref.invoke(this, elemMaterialDisplayNoMaterialColorMethod, null, 1542936807692253897L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -412,7 +412,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elemQualFailColorMethod, null, 908034703872718201L);
+            Object __result = super.ref.invoke(this, elemQualFailColorMethod, null, -8772120996235259139L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -441,7 +441,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elemQualFailShadedBorderColorMethod, null, -7789604103460040662L);
+            Object __result = super.ref.invoke(this, elemQualFailShadedBorderColorMethod, null, 196993764454254276L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -470,7 +470,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elemQualPassColorMethod, null, 1890641508695544714L);
+            Object __result = super.ref.invoke(this, elemQualPassColorMethod, null, 6831333900579889407L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -530,7 +530,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elemQualPassTypeMethod, null, 132446309848138133L);
+            Object __result = super.ref.invoke(this, elemQualPassTypeMethod, null, 3365527134895981856L);
             // Enum values are returned as the same nested type that the interface declares. A null
             // result is passed on as null.
             return (ModelDisplayBuilder.ElemQualPass)__result;
@@ -561,7 +561,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elementColorCyclerMethod, null, -9124780080639020266L);
+            Object __result = super.ref.invoke(this, elementColorCyclerMethod, null, -4125275468455887817L);
             return (ModelDisplayBuilder.ElmClrBasis)__result;
         }
         catch (RuntimeException e)
@@ -590,7 +590,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, elementDisplayQualityMethod, null, 3419489532939762384L);
+            Object __result = super.ref.invoke(this, elementDisplayQualityMethod, null, 2973477388359592989L);
             return (ModelDisplayBuilder.ElmDispQuality)__result;
         }
         catch (RuntimeException e)
@@ -708,7 +708,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomFreeEdgeColorMethod, null, -3922867889980541393L);
+            Object __result = super.ref.invoke(this, geomFreeEdgeColorMethod, null, -5167536565639483205L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -737,7 +737,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomFreeEdgeEndMarkerMethod, null, 984367270309995943L);
+            Object __result = super.ref.invoke(this, geomFreeEdgeEndMarkerMethod, null, -4502544905795780349L);
             return (ModelDisplayBuilder.FreeEdgeMarker)__result;
         }
         catch (RuntimeException e)
@@ -766,7 +766,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomFreeEdgeFontMethod, null, -5747686578589940360L);
+            Object __result = super.ref.invoke(this, geomFreeEdgeFontMethod, null, 3990522516854388357L);
             return (ModelDisplayBuilder.FreeEdgeFont)__result;
         }
         catch (RuntimeException e)
@@ -795,7 +795,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomFreeEdgeLineWidthMethod, null, -236347094286528559L);
+            Object __result = super.ref.invoke(this, geomFreeEdgeLineWidthMethod, null, -1045936185433548359L);
             return (ModelDisplayBuilder.FreeEdgeWidth)__result;
         }
         catch (RuntimeException e)
@@ -824,7 +824,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomStitchedEdgeColorMethod, null, -8033115924020034434L);
+            Object __result = super.ref.invoke(this, geomStitchedEdgeColorMethod, null, 1095780414804636268L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -853,7 +853,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomStitchedEdgeEndMarkerMethod, null, 9142193566339005481L);
+            Object __result = super.ref.invoke(this, geomStitchedEdgeEndMarkerMethod, null, 727952355282536975L);
             return (ModelDisplayBuilder.StitchedEdgeMarker)__result;
         }
         catch (RuntimeException e)
@@ -882,7 +882,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomStitchedEdgeFontMethod, null, -803681151893782332L);
+            Object __result = super.ref.invoke(this, geomStitchedEdgeFontMethod, null, -8536122050697650120L);
             return (ModelDisplayBuilder.StitchedEdgeFont)__result;
         }
         catch (RuntimeException e)
@@ -911,7 +911,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, geomStitchedEdgeLineWidthMethod, null, -4119907628638843069L);
+            Object __result = super.ref.invoke(this, geomStitchedEdgeLineWidthMethod, null, -4809793092928206176L);
             return (ModelDisplayBuilder.StitchedEdgeWidth)__result;
         }
         catch (RuntimeException e)
@@ -941,7 +941,7 @@ public final class ModelDisplayBuilder_impl_Stub
         try
         {
             // Like the other no-argument getters, this sends a null argument array.
-            Object __result = super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object __result = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])__result;
         }
         catch (RuntimeException e)
@@ -968,7 +968,7 @@ public final class ModelDisplayBuilder_impl_Stub
         {
             // The getObject call is declared by garnerix.Builder and goes through the same remote
             // reference as the ModelDisplayBuilder calls.
-            Object __result = super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object __result = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)__result;
         }
         catch (RuntimeException e)
@@ -997,7 +997,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, groupElemFaceMultiGroupColorMethod, null, 8437429029745194960L);
+            Object __result = super.ref.invoke(this, groupElemFaceMultiGroupColorMethod, null, -5815176915249683813L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -1026,7 +1026,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, groupElemFaceNoGroupColorMethod, null, -4166142986186907218L);
+            Object __result = super.ref.invoke(this, groupElemFaceNoGroupColorMethod, null, -3710865754134849098L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -1055,7 +1055,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, groupElemMultiGroupColorMethod, null, 1289203352619089244L);
+            Object __result = super.ref.invoke(this, groupElemMultiGroupColorMethod, null, -3790612410765331989L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, groupElemNoGroupColorMethod, null, 6327640706027161754L);
+            Object __result = super.ref.invoke(this, groupElemNoGroupColorMethod, null, -6753490811266469797L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -1113,7 +1113,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, nodeColorMethod, null, 1217243572483973932L);
+            Object __result = super.ref.invoke(this, nodeColorMethod, null, -6782202681154677729L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -1142,7 +1142,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, nodeDisplayModeMethod, null, 3223947588539481406L);
+            Object __result = super.ref.invoke(this, nodeDisplayModeMethod, null, -2937399552653449277L);
             return (ModelDisplayBuilder.NodeDisplayModeType)__result;
         }
         catch (RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, nodeMarkerMethod, null, -9065164318747765338L);
+            Object __result = super.ref.invoke(this, nodeMarkerMethod, null, 7418273617085234087L);
             return (ModelDisplayBuilder.NodeMarkerType)__result;
         }
         catch (RuntimeException e)
@@ -1200,7 +1200,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, nodeMeshShowHideOptionMethod, null, 1078100755996830430L);
+            Object __result = super.ref.invoke(this, nodeMeshShowHideOptionMethod, null, 5822437609269949587L);
             return (ModelDisplayBuilder.NodeMeshShowHideOptionType)__result;
         }
         catch (RuntimeException e)
@@ -1258,7 +1258,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, nodeUnattachedMarkerMethod, null, 121366339434536716L);
+            Object __result = super.ref.invoke(this, nodeUnattachedMarkerMethod, null, 433516714705869370L);
             return (ModelDisplayBuilder.NodeUnattachedMarkerType)__result;
         }
         catch (RuntimeException e)
@@ -1348,7 +1348,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, rotationAxisColorMethod, null, -5594084054746055911L);
+            Object __result = super.ref.invoke(this, rotationAxisColorMethod, null, 4450820934943136502L);
             return (NXColor)__result;
         }
         catch (RuntimeException e)
@@ -1406,7 +1406,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, rotationAxisFontMethod, null, 8005698541460842391L);
+            Object __result = super.ref.invoke(this, rotationAxisFontMethod, null, -3964521232789406230L);
             return (ModelDisplayBuilder.RotationAxisLineFont)__result;
         }
         catch (RuntimeException e)
@@ -1435,7 +1435,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, rotationAxisLineWidthMethod, null, -265961414780294826L);
+            Object __result = super.ref.invoke(this, rotationAxisLineWidthMethod, null, 8580742189541628326L);
             return (ModelDisplayBuilder.RotationAxisWidth)__result;
         }
         catch (RuntimeException e)
@@ -1495,7 +1495,7 @@ public final class ModelDisplayBuilder_impl_Stub
         {
             // The color is sent as given. Passing null is not rejected here; any check happens on
             // the remote side.
-            super.ref.invoke(this, setElemMaterialDisplayLaminateColorMethod, new Object[] { color }, 4378340195539178751L);
+            super.ref.invoke(this, setElemMaterialDisplayLaminateColorMethod, new Object[] { color }, 6183204493149602514L);
         }
         catch (RuntimeException e)
         {
@@ -1523,7 +1523,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setElemMaterialDisplayNoMaterialColorMethod, new Object[] { color }, -5338321629805628466L);
+            super.ref.invoke(this, setElemMaterialDisplayNoMaterialColorMethod, new Object[] { color }, -6839431049646350194L);
         }
         catch (RuntimeException e)
         {
@@ -1551,7 +1551,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setElemQualFailColorMethod, new Object[] { color }, 663195824950631187L);
+            super.ref.invoke(this, setElemQualFailColorMethod, new Object[] { color }, -2210702149711993932L);
         }
         catch (RuntimeException e)
         {
@@ -1579,7 +1579,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setElemQualFailShadedBorderColorMethod, new Object[] { color }, 1075362712854556651L);
+            super.ref.invoke(this, setElemQualFailShadedBorderColorMethod, new Object[] { color }, -796746081745459713L);
         }
         catch (RuntimeException e)
         {
@@ -1607,7 +1607,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setElemQualPassColorMethod, new Object[] { color }, 4180601340663401853L);
+            super.ref.invoke(this, setElemQualPassColorMethod, new Object[] { color }, 7585458522457253579L);
         }
         catch (RuntimeException e)
         {
@@ -1666,7 +1666,7 @@ public final class ModelDisplayBuilder_impl_Stub
         try
         {
             // The enum constant is serialized as the argument. A null constant is sent as null.
-            super.ref.invoke(this, setElemQualPassTypeMethod, new Object[] { elemQualPass }, 7937118901435567575L);
+            super.ref.invoke(this, setElemQualPassTypeMethod, new Object[] { elemQualPass }, 1524575974763750032L);
         }
         catch (RuntimeException e)
         {
@@ -1694,7 +1694,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setElementColorCyclerMethod, new Object[] { elementClrCycler }, -6718135419975734257L);
+            super.ref.invoke(this, setElementColorCyclerMethod, new Object[] { elementClrCycler }, 5267877125098403749L);
         }
         catch (RuntimeException e)
         {
@@ -1722,7 +1722,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setElementDisplayQualityMethod, new Object[] { elementDispQuality }, -5057440710377083308L);
+            super.ref.invoke(this, setElementDisplayQualityMethod, new Object[] { elementDispQuality }, 5832819657358525602L);
         }
         catch (RuntimeException e)
         {
@@ -1838,7 +1838,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomFreeEdgeColorMethod, new Object[] { color }, -7340375885115971484L);
+            super.ref.invoke(this, setGeomFreeEdgeColorMethod, new Object[] { color }, -8067006887459423237L);
         }
         catch (RuntimeException e)
         {
@@ -1866,7 +1866,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomFreeEdgeEndMarkerMethod, new Object[] { freeEdgeMarkerType }, -3888301316333853248L);
+            super.ref.invoke(this, setGeomFreeEdgeEndMarkerMethod, new Object[] { freeEdgeMarkerType }, -1170916222923265910L);
         }
         catch (RuntimeException e)
         {
@@ -1894,7 +1894,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomFreeEdgeFontMethod, new Object[] { freeEdgeMarkerFont }, 7428153384868186839L);
+            super.ref.invoke(this, setGeomFreeEdgeFontMethod, new Object[] { freeEdgeMarkerFont }, -6139917428615034578L);
         }
         catch (RuntimeException e)
         {
@@ -1922,7 +1922,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomFreeEdgeLineWidthMethod, new Object[] { freeEdgeWidth }, 4225188496973864248L);
+            super.ref.invoke(this, setGeomFreeEdgeLineWidthMethod, new Object[] { freeEdgeWidth }, 8213383202525493774L);
         }
         catch (RuntimeException e)
         {
@@ -1950,7 +1950,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomStitchedEdgeColorMethod, new Object[] { color }, -5230376249083587822L);
+            super.ref.invoke(this, setGeomStitchedEdgeColorMethod, new Object[] { color }, 5440356259394530467L);
         }
         catch (RuntimeException e)
         {
@@ -1978,7 +1978,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomStitchedEdgeEndMarkerMethod, new Object[] { stitchedEdgeMarker }, -2126940811796480493L);
+            super.ref.invoke(this, setGeomStitchedEdgeEndMarkerMethod, new Object[] { stitchedEdgeMarker }, -6624500093389091113L);
         }
         catch (RuntimeException e)
         {
@@ -2006,7 +2006,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomStitchedEdgeFontMethod, new Object[] { stitchedEdgeMarkerFont }, -2231217608313896858L);
+            super.ref.invoke(this, setGeomStitchedEdgeFontMethod, new Object[] { stitchedEdgeMarkerFont }, 5212759679124071754L);
         }
         catch (RuntimeException e)
         {
@@ -2034,7 +2034,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGeomStitchedEdgeLineWidthMethod, new Object[] { stitchedEdgeWidth }, -4029630151989232884L);
+            super.ref.invoke(this, setGeomStitchedEdgeLineWidthMethod, new Object[] { stitchedEdgeWidth }, 5735012385280932614L);
         }
         catch (RuntimeException e)
         {
@@ -2062,7 +2062,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGroupElemFaceMultiGroupColorMethod, new Object[] { color }, 239577766099177752L);
+            super.ref.invoke(this, setGroupElemFaceMultiGroupColorMethod, new Object[] { color }, 1542771605681753159L);
         }
         catch (RuntimeException e)
         {
@@ -2090,7 +2090,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGroupElemFaceNoGroupColorMethod, new Object[] { color }, 2360913071047608173L);
+            super.ref.invoke(this, setGroupElemFaceNoGroupColorMethod, new Object[] { color }, -7290804466992789025L);
         }
         catch (RuntimeException e)
         {
@@ -2118,7 +2118,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGroupElemMultiGroupColorMethod, new Object[] { color }, -57447101192768693L);
+            super.ref.invoke(this, setGroupElemMultiGroupColorMethod, new Object[] { color }, 9114511559795788296L);
         }
         catch (RuntimeException e)
         {
@@ -2146,7 +2146,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setGroupElemNoGroupColorMethod, new Object[] { color }, -3077154046832844910L);
+            super.ref.invoke(this, setGroupElemNoGroupColorMethod, new Object[] { color }, 7950561311193940010L);
         }
         catch (RuntimeException e)
         {
@@ -2174,7 +2174,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setNodeColorMethod, new Object[] { color }, 2602180600737465365L);
+            super.ref.invoke(this, setNodeColorMethod, new Object[] { color }, -5197993787133957L);
         }
         catch (RuntimeException e)
         {
@@ -2202,7 +2202,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setNodeDisplayModeMethod, new Object[] { nodeDisplayModeType }, 6844890133348596984L);
+            super.ref.invoke(this, setNodeDisplayModeMethod, new Object[] { nodeDisplayModeType }, 8445902634011949033L);
         }
         catch (RuntimeException e)
         {
@@ -2230,7 +2230,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setNodeMarkerMethod, new Object[] { nodeMarkerType }, -2727991599474491626L);
+            super.ref.invoke(this, setNodeMarkerMethod, new Object[] { nodeMarkerType }, 7611886469142637574L);
         }
         catch (RuntimeException e)
         {
@@ -2258,7 +2258,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setNodeMeshShowHideOptionMethod, new Object[] { nodeMeshShowHideOptionType }, -2605494891303312110L);
+            super.ref.invoke(this, setNodeMeshShowHideOptionMethod, new Object[] { nodeMeshShowHideOptionType }, -8222747629274265373L);
         }
         catch (RuntimeException e)
         {
@@ -2314,7 +2314,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setNodeUnattachedMarkerMethod, new Object[] { nodeUnattachedMarkerType }, -2596740110352253071L);
+            super.ref.invoke(this, setNodeUnattachedMarkerMethod, new Object[] { nodeUnattachedMarkerType }, 5516235265499804983L);
         }
         catch (RuntimeException e)
         {
@@ -2342,7 +2342,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setRotationAxisColorMethod, new Object[] { color }, 7048606114953305606L);
+            super.ref.invoke(this, setRotationAxisColorMethod, new Object[] { color }, 5263731500526508382L);
         }
         catch (RuntimeException e)
         {
@@ -2399,7 +2399,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setRotationAxisFontMethod, new Object[] { axisLineFont }, -6078675755831954135L);
+            super.ref.invoke(this, setRotationAxisFontMethod, new Object[] { axisLineFont }, -454035111525547720L);
         }
         catch (RuntimeException e)
         {
@@ -2427,7 +2427,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, setRotationAxisLineWidthMethod, new Object[] { axisWidth }, -3305237998561419340L);
+            super.ref.invoke(this, setRotationAxisLineWidthMethod, new Object[] { axisWidth }, 4707157020779905109L);
         }
         catch (RuntimeException e)
         {
@@ -2573,7 +2573,7 @@ public final class ModelDisplayBuilder_impl_Stub
     {
         try
         {
-            Object __result = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object __result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)__result;
         }
         catch (RuntimeException e)

@@ -33,7 +33,7 @@ public final class ModelUpdateCorrelMethodBuilder_impl_Stub extends
 			// The long argument identifies this operation to the server; altering it or the
 			// reflected Method breaks the match with the server side.
 			return (NXObject) (ref.invoke(this, commitMethod, null,
-					-7205272785379302678L));
+					-2648576305119768353L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -49,7 +49,7 @@ public final class ModelUpdateCorrelMethodBuilder_impl_Stub extends
 			throws RemoteException, NXException {
 		try {
 			return (ModelUpdateCorrelMethodBuilder.Method) (ref.invoke(this,
-					correlMethodMethod, null, -2852414375626800163L));
+					correlMethodMethod, null, 3381210532201758473L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -78,7 +78,7 @@ public final class ModelUpdateCorrelMethodBuilder_impl_Stub extends
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			return (NXObject[]) (ref.invoke(this, getCommittedObjectsMethod,
-					null, 1395341809150525285L));
+					null, 4519150801378587857L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -93,7 +93,7 @@ public final class ModelUpdateCorrelMethodBuilder_impl_Stub extends
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			return (NXObject) (ref.invoke(this, getObjectMethod, null,
-					-2695374732383810419L));
+					-353370261039058140L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -143,7 +143,7 @@ public final class ModelUpdateCorrelMethodBuilder_impl_Stub extends
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setCorrelMethodMethod, new Object[] { method },
-					-3174259832847205002L);
+					4647012722106622583L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class ModelUpdateCorrelMethodBuilder_impl_Stub extends
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) (ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			return (Tag) (ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

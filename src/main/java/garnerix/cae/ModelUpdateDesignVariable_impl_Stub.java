@@ -278,7 +278,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
         try {
             // A null argument array stands for a method with no parameters. There is nothing to
             // marshal.
-            java.lang.Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            java.lang.Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             // The result comes back as Object and is cast to the declared return type. A value of
             // any other type causes a ClassCastException, which the RuntimeException clause passes
             // on unchanged.
@@ -302,7 +302,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
         try {
             // The reply is assigned but never read, because this method returns void. Only a
             // thrown exception tells the caller that the call failed.
-            java.lang.Object result = ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] { type }, 2540559065257110566L);
+            java.lang.Object result = ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] { type }, -9190157165150667898L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -319,7 +319,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            java.lang.Object result = ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new java.lang.Object[] { type, option }, 366774061716668302L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -337,7 +337,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            java.lang.Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] { type, title }, 2925518225410064404L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -355,7 +355,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            java.lang.Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitleAndOption, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -373,7 +373,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean isArray, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] { type, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+            java.lang.Object result = ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] { type, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -391,7 +391,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            java.lang.Object result = ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -409,7 +409,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            java.lang.Object result = ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] { type, option }, -4834802383298082372L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -426,7 +426,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.INXObject findObject(java.lang.String journalIdentifier) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodFindObject, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+            java.lang.Object result = ref.invoke(this, methodFindObject, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
             return (garnerix.INXObject) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -463,7 +463,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] { type }, 8966090529486634491L);
+            java.lang.Object result = ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] { type }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -500,7 +500,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);
+            java.lang.Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -518,7 +518,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.cae.ModelingObjectPropertyTable getDesignVariableModelingObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetDesignVariableModelingObject, null, 344242163983495342L);
+            java.lang.Object result = ref.invoke(this, methodGetDesignVariableModelingObject, null, 7595458892019481533L);
             return (garnerix.cae.ModelingObjectPropertyTable) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -590,7 +590,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            java.lang.Object result = ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -716,7 +716,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            java.lang.Object result = ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] { format, title }, -453871090779333749L);
             return (java.lang.String) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -771,7 +771,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeByTypeAndIndex, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeByTypeAndIndex, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -790,7 +790,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean lookToAncestors, boolean lookInRepos, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeByFlags, new java.lang.Object[] { title, (lookToAncestors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (lookInRepos ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeByFlags, new java.lang.Object[] { title, (lookToAncestors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (lookInRepos ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -808,7 +808,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
             return (java.lang.String) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -827,7 +827,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -845,7 +845,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean lookToAncestors) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new java.lang.Object[] { iterator, (lookToAncestors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new java.lang.Object[] { iterator, (lookToAncestors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -863,7 +863,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] { type }, 8644268735169287136L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -881,7 +881,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean lookToAncestors, boolean lookInRepos) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] { type, (lookToAncestors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (lookInRepos ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] { type, (lookToAncestors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (lookInRepos ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -899,7 +899,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -917,7 +917,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -935,7 +935,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return (garnerix.NXObject[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -953,7 +953,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -971,7 +971,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] { iterator }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -989,7 +989,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getObjectAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributesByFlag, new java.lang.Object[] { (getObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributesByFlag, new java.lang.Object[] { (getObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1007,7 +1007,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean visibleAttributes, boolean getObjectAttributes) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodGetUserAttributesByFlags, new java.lang.Object[] { (visibleAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            java.lang.Object result = ref.invoke(this, methodGetUserAttributesByFlags, new java.lang.Object[] { (visibleAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1079,7 +1079,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodHasUserAttributeByTypeAndIndex, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L);
+            java.lang.Object result = ref.invoke(this, methodHasUserAttributeByTypeAndIndex, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1097,7 +1097,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            java.lang.Object result = ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1169,7 +1169,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            java.lang.Object result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1187,7 +1187,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            java.lang.Object result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             return (garnerix.BasePart) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1257,7 +1257,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            java.lang.Object result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             return (garnerix.INXObject) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;
@@ -1327,7 +1327,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetAttributeWithDoubleAndOption, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+            java.lang.Object result = ref.invoke(this, methodSetAttributeWithDoubleAndOption, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1363,7 +1363,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetAttributeWithIndexAndOption, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+            java.lang.Object result = ref.invoke(this, methodSetAttributeWithIndexAndOption, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1397,7 +1397,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setAttribute(java.lang.String title, java.lang.String dataOrUnits, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetAttributeWithStringAndOption, new java.lang.Object[] { title, dataOrUnits, option }, -1064074083114560637L);
+            java.lang.Object result = ref.invoke(this, methodSetAttributeWithStringAndOption, new java.lang.Object[] { title, dataOrUnits, option }, -3859895567804705538L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1414,7 +1414,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            java.lang.Object result = ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] { title, option }, 3007936671432134109L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1432,7 +1432,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+            java.lang.Object result = ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 2560779988910478510L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1517,7 +1517,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setReferenceAttribute(java.lang.String title, java.lang.String path, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] { title, path, option }, 4912287898080699020L);
+            java.lang.Object result = ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] { title, path, option }, 7004917975439242646L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1551,7 +1551,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setTimeAttribute(java.lang.String title, java.lang.String timeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] { title, timeValue, option }, 7262290893136814607L);
+            java.lang.Object result = ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] { title, timeValue, option }, -5867337185406243716L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1569,7 +1569,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetTimeUserAttributeWithString, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), timeValue, option }, -5923124656891760539L);
+            java.lang.Object result = ref.invoke(this, methodSetTimeUserAttributeWithString, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), timeValue, option }, 531900030982820942L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1587,7 +1587,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime timeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetTimeUserAttributeWithTime, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), timeValue, option }, 2735613514334448292L);
+            java.lang.Object result = ref.invoke(this, methodSetTimeUserAttributeWithTime, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), timeValue, option }, 8224262048982465636L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1621,7 +1621,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithDouble, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option }, 5457694759429209833L);
+            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithDouble, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option }, 8297847791761585275L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1638,7 +1638,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithInt, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option }, 4710251787027695386L);
+            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithInt, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option }, -3631203324429235244L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1655,7 +1655,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String dataOrUnits, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithString, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), dataOrUnits, option }, -7618728097972366873L);
+            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithString, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), dataOrUnits, option }, -1788840024977697407L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1672,7 +1672,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithOption, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), option }, 7610510827761222140L);
+            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithOption, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), option }, -4783245117637082225L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1689,7 +1689,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithInformation, new java.lang.Object[] { attrInfo, option }, -8654019734088449766L);
+            java.lang.Object result = ref.invoke(this, methodSetUserAttributeWithInformation, new java.lang.Object[] { attrInfo, option }, -4111693515691032759L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1706,7 +1706,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockedState) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] { title, type, (lockedState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            java.lang.Object result = ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] { title, type, (lockedState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         } catch (java.lang.RuntimeException exception){
             throw exception;
         } catch (java.rmi.RemoteException exception){
@@ -1757,7 +1757,7 @@ public final class ModelUpdateDesignVariable_impl_Stub extends RemoteStub implem
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (java.lang.RuntimeException exception){
             throw exception;

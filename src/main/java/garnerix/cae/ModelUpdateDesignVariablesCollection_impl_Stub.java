@@ -66,7 +66,7 @@ public final class ModelUpdateDesignVariablesCollection_impl_Stub
     {
 	try {
 	    // The fixed long is the operation identifier RMI uses for this exact method signature.
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, 5073895562252369223L);
 	    return ((Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -96,7 +96,7 @@ public final class ModelUpdateDesignVariablesCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_1, new Object[] {$param_String_1}, -6043242621454422365L);
+	    Object $result = ref.invoke(this, $method_findObject_1, new Object[] {$param_String_1}, 4987268098441916350L);
 	    return ((ModelUpdateDesignVariable) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -115,7 +115,7 @@ public final class ModelUpdateDesignVariablesCollection_impl_Stub
     {
 	try {
 	    // No arguments, so null is passed instead of an array.
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;

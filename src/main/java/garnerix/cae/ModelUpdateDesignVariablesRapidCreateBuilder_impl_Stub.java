@@ -330,7 +330,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 	public NXObject commit() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_commit_1, null,
-					-7205272785379302678L);
+					-2648576305119768353L);
 			// The returned object arrives by RMI marshalling, so it is either a serializable copy
 			// or a remote stub, depending on how the server exports it.
 			return (NXObject) result;
@@ -379,7 +379,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 			throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this,
-					$method_designVariableType_4, null, 5166159619518238606L);
+					$method_designVariableType_4, null, -7590704591675791325L);
 			// The enum is resolved by name on this side. A constant unknown to the local enum
 			// class fails during unmarshalling, before this cast.
 			return (ModelUpdateDesignVariablesRapidCreateBuilder.DesignVariableTypeEnum) result;
@@ -413,7 +413,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this,
-					$method_getCommittedObjects_6, null, 1395341809150525285L);
+					$method_getCommittedObjects_6, null, 4519150801378587857L);
 			// The array is deserialized on each call. Changes the caller makes to it are not seen
 			// by the server.
 			return (NXObject[]) result;
@@ -431,7 +431,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getObject_7,
-					null, -2695374732383810419L);
+					null, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -532,7 +532,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 			throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this,
-					$method_materialTypes_13, null, 8501463337448285259L);
+					$method_materialTypes_13, null, -4843818689155395497L);
 			return (ModelUpdateDesignVariablesRapidCreateBuilder.MaterialTypesEnum) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -565,7 +565,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 			throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_physicalTypes_15,
-					null, 1980583251498768319L);
+					null, 3691176704538986120L);
 			return (ModelUpdateDesignVariablesRapidCreateBuilder.PhysicalTypesEnum) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -707,7 +707,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 			// a RemoteException.
 			this.ref.invoke(this, $method_setDesignVariableType_23,
 					new java.lang.Object[] { designVariableType },
-					-591346405572173145L);
+					4982337767969280895L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -812,7 +812,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 		try {
 			this.ref.invoke(this, $method_setMaterialTypes_29,
 					new java.lang.Object[] { materialTypes },
-					-8259509185029713797L);
+					7171012561282406809L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -847,7 +847,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 		try {
 			this.ref.invoke(this, $method_setPhysicalTypes_31,
 					new java.lang.Object[] { physicalTypes },
-					6878349672713887897L);
+					4782878369923855839L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -894,7 +894,7 @@ public final class ModelUpdateDesignVariablesRapidCreateBuilder_impl_Stub extend
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_tag_34, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			// Tag is unmarshalled as a value object, so comparing two results needs equals rather
 			// than reference identity.
 			return (Tag) result;

@@ -163,7 +163,7 @@ public final class ModelUpdateOptionsBuilder_impl_Stub extends java.rmi.server.R
 		{
 			// Methods with no arguments pass null as the argument array.
 			java.lang.Object $result = ref.invoke( this, $method_commit_0, null,
-					-7205272785379302678L );
+					-2648576305119768353L );
 			return ( garnerix.NXObject )$result;
 		}
 		catch ( java.lang.RuntimeException $e )
@@ -214,7 +214,7 @@ public final class ModelUpdateOptionsBuilder_impl_Stub extends java.rmi.server.R
 		try
 		{
 			java.lang.Object $result = ref.invoke( this, $method_getCommittedObjects_2, null,
-					1395341809150525285L );
+					4519150801378587857L );
 			return ( garnerix.NXObject[] )$result;
 		}
 		catch ( java.lang.RuntimeException $e )
@@ -240,7 +240,7 @@ public final class ModelUpdateOptionsBuilder_impl_Stub extends java.rmi.server.R
 		try
 		{
 			java.lang.Object $result = ref.invoke( this, $method_getObject_3, null,
-					-2695374732383810419L );
+					-353370261039058140L );
 			return ( garnerix.NXObject )$result;
 		}
 		catch ( java.lang.RuntimeException $e )
@@ -427,7 +427,7 @@ public final class ModelUpdateOptionsBuilder_impl_Stub extends java.rmi.server.R
 	{
 		try
 		{
-			java.lang.Object $result = ref.invoke( this, $method_tag_10, null, -2246535990377579563L );
+			java.lang.Object $result = ref.invoke( this, $method_tag_10, null, -2743677114572716181L );
 			return ( garnerix.Tag )$result;
 		}
 		catch ( java.lang.RuntimeException $e )

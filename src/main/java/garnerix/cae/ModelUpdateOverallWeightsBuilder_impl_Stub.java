@@ -97,7 +97,7 @@ public final class ModelUpdateOverallWeightsBuilder_impl_Stub extends java.rmi.s
         {
             // The long constant is the method hash the server uses to pick the operation; it must
             // match the server side for the same method, or the call fails.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)result);
         }
         catch (RuntimeException e)
@@ -174,7 +174,7 @@ public final class ModelUpdateOverallWeightsBuilder_impl_Stub extends java.rmi.s
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // Arrays are returned as deserialized copies, so changes to them stay on the client
             // side.
             return ((garnerix.NXObject[])result);
@@ -201,7 +201,7 @@ public final class ModelUpdateOverallWeightsBuilder_impl_Stub extends java.rmi.s
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject)result);
         }
         catch (RuntimeException e)
@@ -375,7 +375,7 @@ public final class ModelUpdateOverallWeightsBuilder_impl_Stub extends java.rmi.s
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (RuntimeException e)

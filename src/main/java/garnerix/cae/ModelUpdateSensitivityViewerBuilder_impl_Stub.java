@@ -118,7 +118,7 @@ public final class ModelUpdateSensitivityViewerBuilder_impl_Stub extends java.rm
             // The long is the method hash the server uses to dispatch; it must match the hash
             // computed on the server for the same method signature.
             Object result =
-                ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             
             return ((garnerix.NXObject)result);
         }
@@ -172,7 +172,7 @@ public final class ModelUpdateSensitivityViewerBuilder_impl_Stub extends java.rm
         try
         {
             Object result =
-                ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             
             return ((garnerix.NXObject[])result);
         }
@@ -228,7 +228,7 @@ public final class ModelUpdateSensitivityViewerBuilder_impl_Stub extends java.rm
         try
         {
             Object result =
-                ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             
             return ((garnerix.NXObject)result);
         }
@@ -465,7 +465,7 @@ public final class ModelUpdateSensitivityViewerBuilder_impl_Stub extends java.rm
         try
         {
             Object result =
-                ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             
             return ((garnerix.Tag)result);
         }

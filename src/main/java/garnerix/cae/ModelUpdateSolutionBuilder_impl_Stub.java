@@ -141,7 +141,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
             // The long is the hash that identifies this method to the remote skeleton; it must
             // match the value the server side computes for the same signature, or the call is
             // rejected as an unknown method.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -175,7 +175,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         try {
             // The returned enum constant arrives by serialization, so the client and server must
             // share the same enum definition.
-            return (CorrelSolutionBuilder.EnumDampingFrftype)ref.invoke(this, $method_frfDampingSource_2, null, -3855906580635163326L);
+            return (CorrelSolutionBuilder.EnumDampingFrftype)ref.invoke(this, $method_frfDampingSource_2, null, 231806831253167556L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -193,7 +193,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         try {
             // An array result is deserialized as a new array on the client; changes to it are not
             // seen by the remote builder.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -377,7 +377,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (SimSolution)ref.invoke(this, $method_referenceSolution_14, null, -1826868073769406234L);
+            return (SimSolution)ref.invoke(this, $method_referenceSolution_14, null, 4306208657145782354L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -393,7 +393,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setFrfDampingSource_15, new Object[] { frfDampingSource }, 1499777533623081267L);
+            ref.invoke(this, $method_setFrfDampingSource_15, new Object[] { frfDampingSource }, -8760052213984504098L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -526,7 +526,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         try {
             // The SimSolution is marshalled as given; a null argument is sent as null and its
             // handling is left to the remote side.
-            ref.invoke(this, $method_setReferenceSolution_23, new Object[] { solution }, 5237727508221322479L);
+            ref.invoke(this, $method_setReferenceSolution_23, new Object[] { solution }, 6380205338721622515L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -558,7 +558,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setWorkSolution_25, new Object[] { solution }, 8433950932076925649L);
+            ref.invoke(this, $method_setWorkSolution_25, new Object[] { solution }, 4670359197194171439L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -592,7 +592,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         try {
             // The Tag is produced by the remote object, so it refers to the server-side builder,
             // not to anything created locally.
-            return (Tag)ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -657,7 +657,7 @@ public final class ModelUpdateSolutionBuilder_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            return (SimSolution)ref.invoke(this, $method_workSolution_31, null, -203217455185121179L);
+            return (SimSolution)ref.invoke(this, $method_workSolution_31, null, 7058947228816818080L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -36,7 +36,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
             // The long is the method hash passed to RemoteRef.invoke and must stay paired with
             // _find_next_0. The same value appears in the other collection stub, since both call
             // the method declared on TaggedObjectCollection.
-            return (TaggedObjectCollection.Iterator)ref.invoke( this, _find_next_0, new Object[] {iterator}, -382971852461354497L );
+            return (TaggedObjectCollection.Iterator)ref.invoke( this, _find_next_0, new Object[] {iterator}, 5073895562252369223L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -61,7 +61,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
     {
         try {
             // The method takes no arguments, so null is passed in place of a parameter array.
-            return (ModelUpdateSolution)ref.invoke( this, activeSolution_1, null, 5480612055399786514L );
+            return (ModelUpdateSolution)ref.invoke( this, activeSolution_1, null, -6134002831769724319L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -84,7 +84,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
              , NXException
     {
         try {
-            return (ModelUpdateSensitivityViewerBuilder)ref.invoke( this, createSensitivityViewerBuilder_2, new Object[] {solution}, -3112602645332959097L );
+            return (ModelUpdateSensitivityViewerBuilder)ref.invoke( this, createSensitivityViewerBuilder_2, new Object[] {solution}, 1278712700368283247L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -107,7 +107,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
              , NXException
     {
         try {
-            return (ModelUpdateSolutionBuilder)ref.invoke( this, createSolutionBuilder_3, new Object[] {solution}, 5821380842373435016L );
+            return (ModelUpdateSolutionBuilder)ref.invoke( this, createSolutionBuilder_3, new Object[] {solution}, 42196545675755498L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -130,7 +130,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
              , NXException
     {
         try {
-            return (ModelUpdateSolution)ref.invoke( this, findObject_4, new Object[] {name}, -3850645312725841723L );
+            return (ModelUpdateSolution)ref.invoke( this, findObject_4, new Object[] {name}, -5616547721657402897L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
         try {
             // iterator() declares no NXException, so only RuntimeException and RemoteException
             // pass through unchanged. Everything else reaches the caller as UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke( this, iterator_5, null, 5391383063058733428L );
+            return (TaggedObjectCollection.Iterator)ref.invoke( this, iterator_5, null, 3550555026371956121L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class ModelUpdateSolutionCollection_impl_Stub extends RemoteStub im
              , NXException
     {
         try {
-            ref.invoke( this, setActiveSolution_6, new Object[] {solution}, -5740232913647534485L );
+            ref.invoke( this, setActiveSolution_6, new Object[] {solution}, -984902567554050307L );
           }
         catch (RuntimeException e) {
             throw e;

@@ -341,7 +341,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
       // For a no-argument call the argument array is passed as null. The long literal is the
       // method hash the server uses to dispatch, so it must stay identical to the server's hash
       // for this exact signature.
-      return (CorrelSolution.CalculateComacsData)this.ref.invoke(this, $method_calculateComacs_0, null, -5691957186293737993L);
+      return (CorrelSolution.CalculateComacsData)this.ref.invoke(this, $method_calculateComacs_0, null, 6947103793360143047L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -420,7 +420,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (CorrelSolution)this.ref.invoke(this, $method_cloneCorrelation_2, null, -5435381762927876420L);
+      return (CorrelSolution)this.ref.invoke(this, $method_cloneCorrelation_2, null, 6366923433064931065L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -447,7 +447,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // The result is cast to the declared return type. A server returning a different type would
       // raise ClassCastException, which passes through the RuntimeException clause.
-      return (ModelUpdateSolution)this.ref.invoke(this, $method_cloneModelupdate_3, null, -262322813524679525L);
+      return (ModelUpdateSolution)this.ref.invoke(this, $method_cloneModelupdate_3, null, -6635910573956128369L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -472,7 +472,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (CorrelSolution.ComputeMacsData)this.ref.invoke(this, $method_computeMacs_4, null, 4127875885503580980L);
+      return (CorrelSolution.ComputeMacsData)this.ref.invoke(this, $method_computeMacs_4, null, -4484668484440905696L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -523,7 +523,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -548,7 +548,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ModelUpdateCorrelMethodBuilder)this.ref.invoke(this, $method_createCorrelMethodBuilder_7, null, -2252558962612262701L);
+      return (ModelUpdateCorrelMethodBuilder)this.ref.invoke(this, $method_createCorrelMethodBuilder_7, null, 4977592702066652323L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -573,7 +573,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (CorrelModePairingBuilder)this.ref.invoke(this, $method_createModePairingBuilder_8, null, 2520267758915234066L);
+      return (CorrelModePairingBuilder)this.ref.invoke(this, $method_createModePairingBuilder_8, null, -1342259903539753167L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -598,7 +598,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ModelUpdateOptimOptionsBuilder)this.ref.invoke(this, $method_createOptimOptionsBuilder_9, null, -7211841011398908125L);
+      return (ModelUpdateOptimOptionsBuilder)this.ref.invoke(this, $method_createOptimOptionsBuilder_9, null, 4075840259988939840L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -623,7 +623,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ModelUpdateOptionsBuilder)this.ref.invoke(this, $method_createOptionsBuilder_10, null, 2524529777961084682L);
+      return (ModelUpdateOptionsBuilder)this.ref.invoke(this, $method_createOptionsBuilder_10, null, 4181171267089876347L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -648,7 +648,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ModelUpdateOverallWeightsBuilder)this.ref.invoke(this, $method_createOverallWeightsBuilder_11, null, 2276548768453943527L);
+      return (ModelUpdateOverallWeightsBuilder)this.ref.invoke(this, $method_createOverallWeightsBuilder_11, null, -7152787223888741962L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -675,7 +675,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // Arguments are packed in declaration order. The server unmarshals them by position against
       // the hashed signature, so the order must match the Method lookup.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_12, new Object[] { paramAttributeType }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -701,7 +701,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_13, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -727,7 +727,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -753,7 +753,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -781,7 +781,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // Primitive booleans are boxed with the shared Boolean constants, because the invoke
       // argument array holds only objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_16, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_16, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -807,7 +807,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_17, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_17, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -833,7 +833,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_18, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_18, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -864,7 +864,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     try
     {
       // The returned collection object comes back from the remote side like every other result.
-      return (ModelUpdateDesignVariablesCollection)this.ref.invoke(this, $method_designVariables_19, null, 7449027675737961787L);
+      return (ModelUpdateDesignVariablesCollection)this.ref.invoke(this, $method_designVariables_19, null, -7291132548862922296L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -939,7 +939,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_exportErrorsCsvFile_22, new Object[] { paramTargetType, paramString }, 4094461737233775728L);
+      this.ref.invoke(this, $method_exportErrorsCsvFile_22, new Object[] { paramTargetType, paramString }, 5422498455091279295L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1043,7 +1043,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_exportShapeMetricsCsvFile_26, new Object[] { paramCorrelShapemetrictype, paramString }, 8532818625101902201L);
+      this.ref.invoke(this, $method_exportShapeMetricsCsvFile_26, new Object[] { paramCorrelShapemetrictype, paramString }, -2343094363308771224L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1069,7 +1069,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_exportTargetsCsvFile_27, new Object[] { paramTargetType, paramString }, -4873239269516970697L);
+      this.ref.invoke(this, $method_exportTargetsCsvFile_27, new Object[] { paramTargetType, paramString }, -467474785957125190L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1095,7 +1095,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_findObject_28, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_28, new Object[] { paramString }, -3413901819385761383L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1172,7 +1172,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_31, new Object[] { paramAttributeType }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_31, new Object[] { paramAttributeType }, -8096957707906306774L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1226,7 +1226,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // The int index is boxed as an Integer to fit the Object array. The server side sees it as
       // the int parameter of the looked-up signature.
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_33, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_33, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1277,7 +1277,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (ModelUpdateDesignVariable[])this.ref.invoke(this, $method_getDesignVariables_35, null, 4750093039480293756L);
+      return (ModelUpdateDesignVariable[])this.ref.invoke(this, $method_getDesignVariables_35, null, 3683494385075797397L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1352,7 +1352,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1553,7 +1553,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_46, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_46, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1603,7 +1603,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1630,7 +1630,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // The two boolean flags are boxed separately and keep their positions. Swapping them would
       // silently change the request.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1655,7 +1655,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_50, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1680,7 +1680,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1707,7 +1707,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // The count overloads 51 to 54 differ by parameter list. Each one passes its own Method
       // field and hash.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1732,7 +1732,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1757,7 +1757,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1782,7 +1782,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_55, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1807,7 +1807,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_56, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1832,7 +1832,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1857,7 +1857,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1882,7 +1882,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramAttributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1907,7 +1907,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1932,7 +1932,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1982,7 +1982,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_63, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_63, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2007,7 +2007,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2159,7 +2159,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Component)this.ref.invoke(this, $method_owningComponent_70, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_70, null, -8411810703674314189L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2184,7 +2184,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (BasePart)this.ref.invoke(this, $method_owningPart_71, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_71, null, 6305021041428404355L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2287,7 +2287,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_prototype_75, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_75, null, -5500540302911962728L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2577,7 +2577,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     try
     {
       // The overload with Update.Option appends it last, as in the getMethod lookup.
-      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2629,7 +2629,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2681,7 +2681,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2707,7 +2707,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2733,7 +2733,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3097,7 +3097,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_106, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_106, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3175,7 +3175,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_109, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_109, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3201,7 +3201,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_110, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_110, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3227,7 +3227,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3253,7 +3253,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_112, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3279,7 +3279,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_113, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3305,7 +3305,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_114, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3331,7 +3331,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_115, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3359,7 +3359,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     {
       // An AttributeInformation argument is sent in the argument array as is, together with the
       // update option.
-      this.ref.invoke(this, $method_setUserAttribute_116, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_116, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3385,7 +3385,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_117, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_117, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3411,7 +3411,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_118, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_118, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3568,7 +3568,7 @@ public final class ModelUpdateSolution_impl_Stub extends RemoteStub
     try
     {
       // The SimSolution argument is sent in the argument array as is, next to the boxed flag.
-      this.ref.invoke(this, $method_updateResultsForSolution_124, new Object[] { paramSimSolution, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 496987051931158928L);
+      this.ref.invoke(this, $method_updateResultsForSolution_124, new Object[] { paramSimSolution, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -2661528178141659480L);
       return;
     }
     catch (RuntimeException localRuntimeException)

@@ -35,7 +35,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends Remot
         try {
             // The _find_next and iterator hashes equal those in the other collection stub, as both
             // methods are declared on TaggedObjectCollection.
-            return (TaggedObjectCollection.Iterator)ref.invoke( this, _find_next_0, new Object[] {iterator}, -382971852461354497L );
+            return (TaggedObjectCollection.Iterator)ref.invoke( this, _find_next_0, new Object[] {iterator}, 5073895562252369223L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -60,7 +60,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends Remot
              , NXException
     {
         try {
-            return (ModelingObjectPropertyTable)ref.invoke( this, copyModelingObjectPropertyTable_1, new Object[] {objectPropertyTable}, -8950363602081475219L );
+            return (ModelingObjectPropertyTable)ref.invoke( this, copyModelingObjectPropertyTable_1, new Object[] {objectPropertyTable}, 4387375963553884301L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -89,7 +89,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends Remot
         try {
             // invoke takes Object[], so tableNumber is boxed. The order of values must match the
             // parameter order fixed in createModelingObjectPropertyTable_2.
-            return (ModelingObjectPropertyTable)ref.invoke( this, createModelingObjectPropertyTable_2, new Object[] {objectName, angleUnit, lengthUnit, materialName, new Integer(tableNumber)}, 7897999364986114393L );
+            return (ModelingObjectPropertyTable)ref.invoke( this, createModelingObjectPropertyTable_2, new Object[] {objectName, angleUnit, lengthUnit, materialName, new Integer(tableNumber)}, 2022565706248100374L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends Remot
             // Booleans are mapped to the shared Boolean constants and ints are boxed. The eight
             // values must keep the interface's parameter order, which the filter_3 lookup also
             // fixes.
-            return (ModelingObjectPropertyTable[])ref.invoke( this, filter_3, new Object[] {filterInstanceName ? Boolean.TRUE : Boolean.FALSE, new Integer(instanceName), filterModelObject ? Boolean.TRUE : Boolean.FALSE, modelObject, filterSubcategory ? Boolean.TRUE : Boolean.FALSE, new Integer(subcategory), filterCollectorTag ? Boolean.TRUE : Boolean.FALSE, new Integer(collectorTag)}, 948796433933865853L );
+            return (ModelingObjectPropertyTable[])ref.invoke( this, filter_3, new Object[] {filterInstanceName ? Boolean.TRUE : Boolean.FALSE, new Integer(instanceName), filterModelObject ? Boolean.TRUE : Boolean.FALSE, modelObject, filterSubcategory ? Boolean.TRUE : Boolean.FALSE, new Integer(subcategory), filterCollectorTag ? Boolean.TRUE : Boolean.FALSE, new Integer(collectorTag)}, 8180364900529081739L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends Remot
              , NXException
     {
         try {
-            return (ModelingObjectPropertyTable)ref.invoke( this, findObject_4, new Object[] {name}, 5266382594963004997L );
+            return (ModelingObjectPropertyTable)ref.invoke( this, findObject_4, new Object[] {name}, 2491249520402320021L );
           }
         catch (RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final class ModelingObjectPropertyTableCollection_impl_Stub extends Remot
         // iterator() declares no NXException, so everything other than RuntimeException and
         // RemoteException reaches the caller as UnexpectedException.
         try {
-            return (TaggedObjectCollection.Iterator)ref.invoke( this, iterator_5, null, 5391383063058733428L );
+            return (TaggedObjectCollection.Iterator)ref.invoke( this, iterator_5, null, 3550555026371956121L );
           }
         catch (RuntimeException e) {
             throw e;

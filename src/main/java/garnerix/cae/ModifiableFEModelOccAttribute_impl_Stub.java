@@ -45,7 +45,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
       // tied to the exact name and parameter types of altRepPropertyTableMethod, so a change to
       // either must change the hash too. A null argument array stands for a call with no
       // parameters.
-      Object result = ref.invoke(this, altRepPropertyTableMethod, null, -7483372554731648899L);
+      Object result = ref.invoke(this, altRepPropertyTableMethod, null, 8161224068364808067L);
       // A null result passes through the cast unchanged. A result of another type raises
       // ClassCastException, which the RuntimeException branch below rethrows as it is.
       return (PropertyTable) result;
@@ -81,7 +81,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator) result;
     } catch (RuntimeException e) {
       throw e;
@@ -99,7 +99,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
     try {
       // No return value is read, so any result the remote side sends is discarded. Failures still
       // arrive as exceptions.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -116,7 +116,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
     try {
       // This overload is told apart from the one-argument version by its own Method object and its
       // own hash. Sending either one with the other's pair would run the wrong remote overload.
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -131,7 +131,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -146,7 +146,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -164,7 +164,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
       // Primitives cannot go into an Object array directly. The boolean is boxed to the shared
       // Boolean constants, and the remote side unboxes it using the Boolean.TYPE slot in the
       // resolved signature.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -179,7 +179,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, updateOption }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -194,7 +194,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -213,7 +213,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
     {
       // Passing a null journalIdentifierOrHandle still sends the call. What a null lookup key
       // means is decided remotely.
-      Object result = ref.invoke(this, findObjectMethod, new Object[] { journalIdentifierOrHandle }, -3409394522645806923L);
+      Object result = ref.invoke(this, findObjectMethod, new Object[] { journalIdentifierOrHandle }, -3413901819385761383L);
       return (INXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -228,7 +228,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public FEModelOccAttribute.AltRepDisplayStyle getAltRepDisplayStyle()
     throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getAltRepDisplayStyleMethod, null, 8507672936958839089L);
+      Object result = ref.invoke(this, getAltRepDisplayStyleMethod, null, -1376944004726515642L);
       return (FEModelOccAttribute.AltRepDisplayStyle) result;
     } catch (RuntimeException e) {
       throw e;
@@ -243,7 +243,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+      Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -277,7 +277,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime) result;
     } catch (RuntimeException e) {
       throw e;
@@ -338,7 +338,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+      Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData) result;
     } catch (RuntimeException e) {
       throw e;
@@ -414,7 +414,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public FEModelOccAttribute.RepType getRepType()
     throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getRepTypeMethod, null, 8136694759737000774L);
+      Object result = ref.invoke(this, getRepTypeMethod, null, -8100133686345976594L);
       return (FEModelOccAttribute.RepType) result;
     } catch (RuntimeException e) {
       throw e;
@@ -474,7 +474,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+      Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
       return (String) result;
     } catch (RuntimeException e) {
       throw e;
@@ -504,7 +504,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation) result;
     } catch (RuntimeException e) {
       throw e;
@@ -524,7 +524,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getFromBodyStore, boolean getFromFeatureStore, NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, getFromBodyStore ? Boolean.TRUE : Boolean.FALSE, getFromFeatureStore ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, getFromBodyStore ? Boolean.TRUE : Boolean.FALSE, getFromFeatureStore ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -539,7 +539,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String) result;
     } catch (RuntimeException e) {
       throw e;
@@ -554,7 +554,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public int getUserAttributeCount(AttributeIterator iterator)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -569,7 +569,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public int getUserAttributeCount(AttributeIterator iterator, boolean getArrayElements)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, getArrayElements ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, getArrayElements ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -584,7 +584,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public int getUserAttributeCount(NXObject.AttributeType attributeType)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -603,7 +603,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean getFromBodyStore, boolean getFromFeatureStore)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, getFromBodyStore ? Boolean.TRUE : Boolean.FALSE, getFromFeatureStore ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { attributeType, getFromBodyStore ? Boolean.TRUE : Boolean.FALSE, getFromFeatureStore ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -618,7 +618,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+      Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -633,7 +633,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+      Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer) result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -648,7 +648,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject[] getUserAttributeSourceObjects()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -663,7 +663,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -678,7 +678,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+      Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -693,7 +693,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes(boolean fetchShared)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { fetchShared ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { fetchShared ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -708,7 +708,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation[] getUserAttributes(boolean getFromBodyStore, boolean getFromFeatureStore)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { getFromBodyStore ? Boolean.TRUE : Boolean.FALSE, getFromFeatureStore ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { getFromBodyStore ? Boolean.TRUE : Boolean.FALSE, getFromFeatureStore ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[]) result;
     } catch (RuntimeException e) {
       throw e;
@@ -738,7 +738,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -753,7 +753,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public boolean hasUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+      Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean) result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -813,7 +813,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public Component owningComponent()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component) result;
     } catch (RuntimeException e) {
       throw e;
@@ -828,7 +828,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public BasePart owningPart()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart) result;
     } catch (RuntimeException e) {
       throw e;
@@ -891,7 +891,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public INXObject prototype()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject) result;
     } catch (RuntimeException e) {
       throw e;
@@ -921,7 +921,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setAltRepDisplayStyle(FEModelOccAttribute.AltRepDisplayStyle style)
     throws NXException, RemoteException {
     try {
-      ref.invoke(this, setAltRepDisplayStyleMethod, new Object[] { style }, 998689488522532598L);
+      ref.invoke(this, setAltRepDisplayStyleMethod, new Object[] { style }, -8595012596248615222L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -939,7 +939,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
       // Five arguments go out in declaration order. The two String parameters share a type, so
       // swapping nameOfExistingMesh and bulkDataDeckName compiles and resolves but sends the wrong
       // values.
-      ref.invoke(this, setAltRepTypeMethod, new Object[] { nameOfExistingMesh, lengthUnitType, massUnitType, fieldForType, bulkDataDeckName }, -908571452581474774L);
+      ref.invoke(this, setAltRepTypeMethod, new Object[] { nameOfExistingMesh, lengthUnitType, massUnitType, fieldForType, bulkDataDeckName }, 8188043767201781028L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -985,7 +985,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setAttribute(String title, double value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+      ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1015,7 +1015,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setAttribute(String title, int value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+      ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1047,7 +1047,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setAttribute(String title, String value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, updateOption }, -1064074083114560637L);
+      ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, updateOption }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1062,7 +1062,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setAttribute(String title, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateOption }, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateOption }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1079,7 +1079,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
     try {
       // The array index and the value are boxed separately. The Integer goes before the Boolean to
       // match the parameter order in the resolved signature.
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1139,7 +1139,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setReferenceAttribute(String title, String handle, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, handle, updateOption }, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, handle, updateOption }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1199,7 +1199,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setTimeAttribute(String title, String value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, updateOption }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1217,7 +1217,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
       // This overload takes a String as the time value. The next one takes a ComputationalTime.
       // They have separate Method objects and hashes, and mixing them up would send a value of the
       // wrong type.
-      ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1234,7 +1234,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
     try {
       // The ComputationalTime object is sent as the argument, so it has to be serializable or
       // exportable for the call to go out.
-      ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), time, updateOption }, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), time, updateOption }, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1249,7 +1249,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int arrayIndex, double value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption }, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1264,7 +1264,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int arrayIndex, int value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption }, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1279,7 +1279,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int arrayIndex, String value, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(arrayIndex), value, updateOption }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1294,7 +1294,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setUserAttribute(String title, int arrayIndex, Update.Option updateOption)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1311,7 +1311,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
     try {
       // The whole AttributeInformation object is sent as the argument. Changes made to it after
       // the call returns are not seen remotely.
-      ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInfo, updateOption }, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInfo, updateOption }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1326,7 +1326,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean value)
     throws RemoteException, NXException {
     try {
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributeType, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributeType, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1341,7 +1341,7 @@ public final class ModifiableFEModelOccAttribute_impl_Stub extends RemoteStub
   public Tag tag()
     throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag) result;
     } catch (RuntimeException e) {
       throw e;

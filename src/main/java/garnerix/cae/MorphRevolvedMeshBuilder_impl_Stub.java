@@ -124,7 +124,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
             // The long passed to invoke is the method hash that RemoteRef.invoke uses to pick the
             // method on the remote side; it must stay paired with its Method object, and it must
             // not be copied between methods or overloads.
-            ref.invoke(this, $method_addOrModifyNodeMap_0, new java.lang.Object[] { sourceNode, targetPoint }, -4937871178827832453l);
+            ref.invoke(this, $method_addOrModifyNodeMap_0, new java.lang.Object[] { sourceNode, targetPoint }, 7683498872625681234l);
         }
         catch (java.lang.RuntimeException e) {
             // RuntimeException is rethrown as is, ahead of the catch for Exception, so unchecked
@@ -151,7 +151,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
         try {
             // No arguments are sent, so null stands in for the argument array rather than an empty
             // array.
-            java.lang.Object result = ref.invoke(this, $method_axis_1, null, -1867738066053069500l);
+            java.lang.Object result = ref.invoke(this, $method_axis_1, null, -117691117133819243l);
             // A result of another type makes this cast throw ClassCastException, which passes
             // through the RuntimeException catch unchanged; a null result is returned as null.
             return ((garnerix.Axis) result);
@@ -190,7 +190,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
      */
     public garnerix.NXObject commit()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678l);
+            java.lang.Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353l);
             return ((garnerix.NXObject) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -231,7 +231,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.cae.SelectElementsBuilder elements()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_elements_4, null, 1476001911922149972l);
+            java.lang.Object result = ref.invoke(this, $method_elements_4, null, 9021570596994452718l);
             return ((garnerix.cae.SelectElementsBuilder) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -250,7 +250,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.cae.SelectFENodeList fixedNodes()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_fixedNodes_5, null, 2162819268737841093l);
+            java.lang.Object result = ref.invoke(this, $method_fixedNodes_5, null, -1879337231697541428l);
             return ((garnerix.cae.SelectFENodeList) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -269,7 +269,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.NXObject[] getCommittedObjects()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285l);
+            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857l);
             // The array comes back whole and is cast to NXObject[]; an array of a narrower
             // declared element type also passes this cast.
             return ((garnerix.NXObject[]) result);
@@ -292,7 +292,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
         try {
             // The single node is sent as a one-element argument array; the Point returned is cast
             // on this side and may be null if the remote side returns none.
-            java.lang.Object result = ref.invoke(this, $method_getNodeMappedPoint_7, new java.lang.Object[] { sourceNode }, 4451935042583937475l);
+            java.lang.Object result = ref.invoke(this, $method_getNodeMappedPoint_7, new java.lang.Object[] { sourceNode }, -3792933442081787518l);
             return ((garnerix.Point) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -311,7 +311,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.NXObject getObject()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419l);
+            java.lang.Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140l);
             return ((garnerix.NXObject) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -373,7 +373,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
         try {
             // Only the source node is sent; the outcome for a node with no map entry is decided
             // remotely and reaches the caller as an exception or a normal return.
-            ref.invoke(this, $method_removeNodeMap_11, new java.lang.Object[] { sourceNode }, 1382144110058790394l);
+            ref.invoke(this, $method_removeNodeMap_11, new java.lang.Object[] { sourceNode }, 1759552164855855910l);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
         try {
             // Arguments go out as old source node, new source node, then target point, the same
             // order as the declared parameters.
-            ref.invoke(this, $method_replaceNodeMap_12, new java.lang.Object[] { sourceNode, newSourceNode, targetPoint }, 6439205210208140696l);
+            ref.invoke(this, $method_replaceNodeMap_12, new java.lang.Object[] { sourceNode, newSourceNode, targetPoint }, 5614756820662403110l);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -412,7 +412,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
     public void setAxis(final garnerix.Axis axis)    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
             // The axis is sent as the only argument; a null axis is not checked here.
-            ref.invoke(this, $method_setAxis_13, new java.lang.Object[] { axis }, 2769245884888822951l);
+            ref.invoke(this, $method_setAxis_13, new java.lang.Object[] { axis }, 6843594693229258270l);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
         try {
             // The enum value is sent as is, so the remote side must know the same CurveType
             // constants.
-            ref.invoke(this, $method_setTargetCurveType_14, new java.lang.Object[] { targetCurveType }, 4470029436918605397l);
+            ref.invoke(this, $method_setTargetCurveType_14, new java.lang.Object[] { targetCurveType }, 1670633522148454081l);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -453,7 +453,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
             // setTargetLineEnd and setTargetLineStart take the same parameter type and differ only
             // in Method object and hash, so mixing them up between the two bodies would not be
             // caught by the compiler.
-            ref.invoke(this, $method_setTargetLineEnd_15, new java.lang.Object[] { point }, 1982256855043288520l);
+            ref.invoke(this, $method_setTargetLineEnd_15, new java.lang.Object[] { point }, 1071998858805201381l);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -471,7 +471,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public void setTargetLineStart(final garnerix.Point point)    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            ref.invoke(this, $method_setTargetLineStart_16, new java.lang.Object[] { point }, 8228215794079205730l);
+            ref.invoke(this, $method_setTargetLineStart_16, new java.lang.Object[] { point }, 5351075243426705595l);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.cae.SelectFENodeList sourceNodes()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_sourceNodes_18, null, -5211987402320291477l);
+            java.lang.Object result = ref.invoke(this, $method_sourceNodes_18, null, 2193689491265224216l);
             return ((garnerix.cae.SelectFENodeList) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -528,7 +528,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
         try {
             // The Tag is cast from the remote result like any other object return; tagValue below
             // returns a primitive instead.
-            java.lang.Object result = ref.invoke(this, $method_tag_19, null, -2246535990377579563l);
+            java.lang.Object result = ref.invoke(this, $method_tag_19, null, -2743677114572716181l);
             return ((garnerix.Tag) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -569,7 +569,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.cae.MorphRevolvedMeshBuilder.CurveType targetCurveType()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_targetCurveType_21, null, 157187653192082652l);
+            java.lang.Object result = ref.invoke(this, $method_targetCurveType_21, null, -9019960004778864309l);
             // The returned constant is cast to the nested CurveType enum of
             // MorphRevolvedMeshBuilder.
             return ((garnerix.cae.MorphRevolvedMeshBuilder.CurveType) result);
@@ -590,7 +590,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.SelectDisplayableObjectList targetCurves()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_targetCurves_22, null, 6517918015548736059l);
+            java.lang.Object result = ref.invoke(this, $method_targetCurves_22, null, 1234395613974973768l);
             // Returns a selection list object from the remote side, cast here to
             // SelectDisplayableObjectList.
             return ((garnerix.SelectDisplayableObjectList) result);
@@ -611,7 +611,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.Point targetLineEnd()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_targetLineEnd_23, null, 2763534380709312151l);
+            java.lang.Object result = ref.invoke(this, $method_targetLineEnd_23, null, -4699675952437457567l);
             return ((garnerix.Point) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -630,7 +630,7 @@ public final class MorphRevolvedMeshBuilder_impl_Stub
 
     public garnerix.Point targetLineStart()    throws java.rmi.RemoteException, garnerix.NXException    {
         try {
-            java.lang.Object result = ref.invoke(this, $method_targetLineStart_24, null, 8720646726449500833l);
+            java.lang.Object result = ref.invoke(this, $method_targetLineStart_24, null, -9218949535619899243l);
             return ((garnerix.Point) result);
         }
         catch (java.lang.RuntimeException e) {

@@ -38,7 +38,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
             // signature without updating it makes the server reject the call.
             ref.invoke(this, addElementMethod, new Object[] {
                 afenode
-            }, 5004142488249641444L);
+            }, 7790777322343290268L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -72,7 +72,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
             // Method and hash, separate from the one-argument addElement.
             ref.invoke(this, addElementWithIndexMethod, new Object[] {
                 afenode, new Integer(i)
-            }, -3081000741307647637L);
+            }, -3569834957587024130L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -117,7 +117,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
             // No arguments are passed as null rather than an empty array; the result is cast to
             // the declared return type, and a wrong type from the server surfaces as
             // ClassCastException.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -143,7 +143,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, commitElementsMethod, null, 1494072372369883926L);
+            Object obj = ref.invoke(this, commitElementsMethod, null, -7885875650652580588L);
             return (FEElement[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -195,7 +195,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+            Object obj = ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
             return (ElementTypeBuilder)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -221,7 +221,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -247,7 +247,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -466,7 +466,7 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -582,10 +582,10 @@ public final class MultipleElementCreateBuilder_impl_Stub extends RemoteStub imp
             // The array class is looked up by its binary name with the leading bracket, since
             // getMethod needs the exact FENode[] parameter type.
             addElementMethod = (multipleElementCreateBuilderClass != null ? multipleElementCreateBuilderClass : (multipleElementCreateBuilderClass = loadClass("garnerix.cae.MultipleElementCreateBuilder"))).getMethod("addElement", new Class[] {
-                feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = loadClass("[Lnxopen.cae.FENode;"))
+                feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = loadClass("[Lgarnerix.cae.FENode;"))
             });
             addElementWithIndexMethod = (multipleElementCreateBuilderClass != null ? multipleElementCreateBuilderClass : (multipleElementCreateBuilderClass = loadClass("garnerix.cae.MultipleElementCreateBuilder"))).getMethod("addElement", new Class[] {
-                feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = loadClass("[Lnxopen.cae.FENode;")), Integer.TYPE
+                feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = loadClass("[Lgarnerix.cae.FENode;")), Integer.TYPE
             });
             // commit, destroy, getCommittedObjects, getObject and showResults are resolved on
             // garnerix.Builder because that interface declares them, not the element builder.

@@ -45,10 +45,10 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			// The class literal is looked up again on each line only when it is still null, so
-			// each name is loaded at most once. "[Lnxopen.Point3d;" and "[I" are the JVM names for
+			// each name is loaded at most once. "[Lgarnerix.Point3d;" and "[I" are the JVM names for
 			// Point3d[] and int[].
-			addNodesMethod = ((multipleNodeCreateBuilderClass != null) ? multipleNodeCreateBuilderClass : (multipleNodeCreateBuilderClass = classForName("garnerix.cae.MultipleNodeCreateBuilder"))).getMethod("addNodes", new Class[] { (point3dArrayClass != null) ? point3dArrayClass : (point3dArrayClass = classForName("[Lnxopen.Point3d;")) });
-			addNodesWithIndicesMethod = ((multipleNodeCreateBuilderClass != null) ? multipleNodeCreateBuilderClass : (multipleNodeCreateBuilderClass = classForName("garnerix.cae.MultipleNodeCreateBuilder"))).getMethod("addNodes", new Class[] { (point3dArrayClass != null) ? point3dArrayClass : (point3dArrayClass = classForName("[Lnxopen.Point3d;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = classForName("[I")) });
+			addNodesMethod = ((multipleNodeCreateBuilderClass != null) ? multipleNodeCreateBuilderClass : (multipleNodeCreateBuilderClass = classForName("garnerix.cae.MultipleNodeCreateBuilder"))).getMethod("addNodes", new Class[] { (point3dArrayClass != null) ? point3dArrayClass : (point3dArrayClass = classForName("[Lgarnerix.Point3d;")) });
+			addNodesWithIndicesMethod = ((multipleNodeCreateBuilderClass != null) ? multipleNodeCreateBuilderClass : (multipleNodeCreateBuilderClass = classForName("garnerix.cae.MultipleNodeCreateBuilder"))).getMethod("addNodes", new Class[] { (point3dArrayClass != null) ? point3dArrayClass : (point3dArrayClass = classForName("[Lgarnerix.Point3d;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = classForName("[I")) });
 			// commit, destroy, getCommittedObjects, getObject and showResults are found on
 			// garnerix.Builder, not on the builder interface itself. The Method's declaring class is
 			// part of what reaches the server.
@@ -102,7 +102,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 		{
 			// The last argument is the method hash the server uses to find its implementation. It
 			// must match the server side for this exact signature.
-			ref.invoke(this, addNodesMethod, new Object[] { coordinates }, -5829259594321035205L);
+			ref.invoke(this, addNodesMethod, new Object[] { coordinates }, -3315365833201949590L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -136,7 +136,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			ref.invoke(this, addNodesWithIndicesMethod, new Object[] { coordinates, labels }, 406242341350598741L);
+			ref.invoke(this, addNodesWithIndicesMethod, new Object[] { coordinates, labels }, 9189835311570848682L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -186,7 +186,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -217,7 +217,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (FENode[]) ref.invoke(this, commitNodesMethod, null, -8012998446912674649L);
+			return (FENode[]) ref.invoke(this, commitNodesMethod, null, 7007022381824178204L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -271,7 +271,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -298,7 +298,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch ( RuntimeException e )
 		{
@@ -520,7 +520,7 @@ public final class MultipleNodeCreateBuilder_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch ( RuntimeException e )
 		{

@@ -255,7 +255,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
             // hash that the server side uses to pick the operation. It must stay paired with the
             // Method in the same call, or the server will dispatch a different method or reject
             // the call.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -271,7 +271,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Void methods discard the value returned by invoke.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, update}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, update}, 366774061716668302L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -303,7 +303,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -319,7 +319,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, update}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, update}, 7607617324425448172L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -337,7 +337,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // The boolean is boxed to a shared Boolean constant, because the argument array holds
             // only objects. The order of the array must match the parameter order of the Method.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, isAttributeArray ? Boolean.TRUE : Boolean.FALSE, nonassoc}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, isAttributeArray ? Boolean.TRUE : Boolean.FALSE, nonassoc}, 4665127814130550004L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -353,7 +353,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void deleteUserAttributes(AttributeIterator iter, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, update}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, update}, -4343284010240728769L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -369,7 +369,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, update}, -4834802383298082372L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -402,7 +402,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // The return value is cast to the declared type. A value of any other type surfaces as
             // ClassCastException, which the RuntimeException clause rethrows as is.
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{objectType}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{objectType}, -3413901819385761383L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -417,7 +417,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -449,7 +449,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -495,7 +495,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 5023078431455565646L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -601,7 +601,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -631,7 +631,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -648,7 +648,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // Two boolean flags are boxed in the same order as the parameters, userOnly first and
             // onlyReadable second. Swapping them would silently invert the query.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, userOnly ? Boolean.TRUE : Boolean.FALSE, onlyReadable ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, userOnly ? Boolean.TRUE : Boolean.FALSE, onlyReadable ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -663,7 +663,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -678,7 +678,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, 1231178695493844318L)).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -695,7 +695,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // This overload differs from getUserAttributeCount(AttributeIterator) only by the
             // flag. The separate Method and hash keep the two calls distinct.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iter, onlyReadable ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iter, onlyReadable ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -710,7 +710,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -726,7 +726,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     public int getUserAttributeCount(NXObject.AttributeType type, boolean userOnly, boolean onlyReadable) throws RemoteException, NXException {
         try {
             // The flags are boxed after the type, in the same order as the parameters.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, userOnly ? Boolean.TRUE : Boolean.FALSE, onlyReadable ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, userOnly ? Boolean.TRUE : Boolean.FALSE, onlyReadable ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -741,7 +741,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -756,7 +756,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -771,7 +771,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -786,7 +786,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -801,7 +801,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 707788987346975775L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -816,7 +816,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean onlyReadable) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{onlyReadable ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{onlyReadable ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -831,7 +831,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean userOnly, boolean onlyReadable) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{userOnly ? Boolean.TRUE : Boolean.FALSE, onlyReadable ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{userOnly ? Boolean.TRUE : Boolean.FALSE, onlyReadable ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -861,7 +861,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -876,7 +876,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -5252924270836935820L)).booleanValue();
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -966,7 +966,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -981,7 +981,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1044,7 +1044,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            return (PropertyTable) ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+            return (PropertyTable) ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1059,7 +1059,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1108,7 +1108,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setAttribute(String title, double value, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), nonassoc}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[]{title, new Double(value), nonassoc}, -7822736269093828330L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1142,7 +1142,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setAttribute(String title, int value, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), nonassoc}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[]{title, new Integer(value), nonassoc}, -6566013943770881039L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1174,7 +1174,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setAttribute(String title, String value, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, nonassoc}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, nonassoc}, -3859895567804705538L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1190,7 +1190,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setAttribute(String title, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, nonassoc}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, nonassoc}, 3007936671432134109L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1208,7 +1208,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // The index and value are boxed in parameter order: the title, the Integer index, the
             // Boolean value, then the option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, nonassoc}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, nonassoc}, 2560779988910478510L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1290,7 +1290,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setReferenceAttribute(String title, String objToken, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, objToken, nonassoc}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, objToken, nonassoc}, 7004917975439242646L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1322,7 +1322,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setTimeAttribute(String title, String value, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, nonassoc}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, nonassoc}, -5867337185406243716L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1338,7 +1338,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setTimeUserAttribute(String title, int index, String time, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), time, nonassoc}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), time, nonassoc}, 531900030982820942L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1354,7 +1354,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), computationalTime, nonassoc}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), computationalTime, nonassoc}, 8224262048982465636L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1372,7 +1372,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // The index and value are both numbers. The index is always boxed as Integer, and the
             // value as Double for this overload.
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), nonassoc}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[]{title, new Integer(index), new Double(value), nonassoc}, 8297847791761585275L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1390,7 +1390,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // Here both the index and the value are boxed as Integer. Only the Method and hash
             // tell this overload apart from the real one.
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), nonassoc}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), nonassoc}, -3631203324429235244L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1406,7 +1406,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setUserAttribute(String title, int index, String value, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, nonassoc}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, nonassoc}, -1788840024977697407L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1422,7 +1422,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setUserAttribute(String title, int index, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), nonassoc}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), nonassoc}, -4783245117637082225L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1438,7 +1438,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option nonassoc) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, nonassoc}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{information, nonassoc}, -4111693515691032759L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1454,7 +1454,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (final RuntimeException ex) {
             throw ex;
@@ -1485,7 +1485,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {
@@ -1519,7 +1519,7 @@ public final class NamedPropTableWithTargetSet_impl_Stub extends RemoteStub impl
         try {
             // This is the only operation declared on NamedPropTableWithTargetSet itself. Every
             // other method comes from the supertypes.
-            return (SetManager) ref.invoke(this, targetSetManagerMethod, null, -4833750133743095730L);
+            return (SetManager) ref.invoke(this, targetSetManagerMethod, null, -5322370609949680515L);
         } catch (final RuntimeException ex) {
             throw ex;
         } catch (final RemoteException ex) {

@@ -1036,7 +1036,7 @@ public final class NodalForceReport_impl_Stub
                     (java.lang.Double.TYPE),
                     (java.lang.Integer.TYPE),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D")))
                 });
             $method_xygraph_115 = (class$garnerix$fields$Field != null ? class$garnerix$fields$Field :
@@ -1049,7 +1049,7 @@ public final class NodalForceReport_impl_Stub
                     (java.lang.Double.TYPE),
                     (java.lang.Integer.TYPE),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D"))),
                     (java.lang.Integer.TYPE),
                     (java.lang.Integer.TYPE),
@@ -1065,7 +1065,7 @@ public final class NodalForceReport_impl_Stub
                     (java.lang.Double.TYPE),
                     (java.lang.Integer.TYPE),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D"))),
                     (java.lang.Integer.TYPE),
                     (java.lang.Boolean.TYPE)
@@ -1089,7 +1089,7 @@ public final class NodalForceReport_impl_Stub
                     class$garnerix$fields$FieldVariable != null ? class$garnerix$fields$FieldVariable :
                         (class$garnerix$fields$FieldVariable = (loadClass("garnerix.fields.FieldVariable"))),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D"))),
                     (java.lang.Boolean.TYPE),
                     (java.lang.Integer.TYPE),
@@ -1107,7 +1107,7 @@ public final class NodalForceReport_impl_Stub
                     (java.lang.Double.TYPE),
                     (java.lang.Integer.TYPE),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D"))),
                     (java.lang.Integer.TYPE),
                     (java.lang.Integer.TYPE),
@@ -1123,7 +1123,7 @@ public final class NodalForceReport_impl_Stub
                     (java.lang.Double.TYPE),
                     (java.lang.Integer.TYPE),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D"))),
                     (java.lang.Integer.TYPE),
                     (java.lang.Integer.TYPE)
@@ -1138,7 +1138,7 @@ public final class NodalForceReport_impl_Stub
                     (java.lang.Double.TYPE),
                     (java.lang.Integer.TYPE),
                     class$_Lnxopen$fields$FieldVariable_2 != null ? class$_Lnxopen$fields$FieldVariable_2 :
-                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lnxopen.fields.FieldVariable;"))),
+                        (class$_Lnxopen$fields$FieldVariable_2 = (loadClass("[Lgarnerix.fields.FieldVariable;"))),
                     class$_D != null ? class$_D : (class$_D = (loadClass("[D"))),
                     (java.lang.Integer.TYPE),
                     (java.lang.Integer.TYPE),
@@ -1173,7 +1173,7 @@ public final class NodalForceReport_impl_Stub
             // The long constant is the hash identifying this method on the wire. It has to match
             // the one the server computes for the same signature, so a changed signature needs a
             // new value. Arguments are passed in declaration order.
-            ref.invoke(this, $method_addApplicationData_0, new java.lang.Object[] {appData}, 1474965985287975580L);
+            ref.invoke(this, $method_addApplicationData_0, new java.lang.Object[] {appData}, 7694741531020502848L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class NodalForceReport_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            ref.invoke(this, $method_copyAsTableToPart_3, new java.lang.Object[] {part}, 8294741386868780254L);
+            ref.invoke(this, $method_copyAsTableToPart_3, new java.lang.Object[] {part}, -1249607571881694018L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class NodalForceReport_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            ref.invoke(this, $method_copyToPart_4, new java.lang.Object[] {part}, -5004743774492301777L);
+            ref.invoke(this, $method_copyToPart_4, new java.lang.Object[] {part}, 2905864875225501661L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class NodalForceReport_impl_Stub
         try {
             // The declared return type must match the reflected method's return, or the cast
             // throws ClassCastException at the call site.
-            return ((garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L));
+            return ((garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class NodalForceReport_impl_Stub
         try {
             // Returns a Field, not a NodalForceReport; callers that need the narrower type have to
             // cast it themselves.
-            return ((garnerix.fields.Field) ref.invoke(this, $method_createCopyInPart_6, new java.lang.Object[] {part}, -5781286248530828800L));
+            return ((garnerix.fields.Field) ref.invoke(this, $method_createCopyInPart_6, new java.lang.Object[] {part}, 5606776464765278796L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class NodalForceReport_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            return (garnerix.fields.FieldDrawHelper) ref.invoke(this, $method_createDrawHelper_7, null, -4330227578651364174L);
+            return (garnerix.fields.FieldDrawHelper) ref.invoke(this, $method_createDrawHelper_7, null, -3658031446396258167L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class NodalForceReport_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            return (garnerix.fields.FieldTable) ref.invoke(this, $method_createTableInPart_8, new java.lang.Object[] {part}, 2155308649279063497L);
+            return (garnerix.fields.FieldTable) ref.invoke(this, $method_createTableInPart_8, new java.lang.Object[] {part}, 7001679041219113849L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class NodalForceReport_impl_Stub
         try {
             // An enum constant is sent as a regular argument; both ends need the same enum class
             // for it to decode.
-            ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_10, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class NodalForceReport_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_13,
                 new java.lang.Object[] {type, title, option},
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class NodalForceReport_impl_Stub
                         java.lang.Boolean.FALSE),
                     option
                 },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_15, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1488,7 +1488,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class NodalForceReport_impl_Stub
             return ((garnerix.INXObject) ref.invoke(this, $method_findObject_17, new java.lang.Object[]
             {
                 journalIdentifier
-            }, -3409394522645806923L));
+            }, -3413901819385761383L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1526,7 +1526,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.fields.IApplicationData) ref.invoke(
-                this, $method_getApplicationData_18, new java.lang.Object[] {key}, -388812878341448546L);
+                this, $method_getApplicationData_18, new java.lang.Object[] {key}, -8755297080145393117L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1547,7 +1547,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(
-                this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+                this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class NodalForceReport_impl_Stub
                     title,
                     new java.lang.Integer(index)
                 },
-                7141682371200124980L));
+                -9105604156396432977L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.fields.FieldVariable[]) ref.invoke(
-                this, $method_getDependentVariables_22, null, 1860013071791976808L);
+                this, $method_getDependentVariables_22, null, -2543099973923260124L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1652,7 +1652,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.fields.FieldDrawHelper) ref.invoke(
-                this, $method_getFieldDrawhelper_24, null, -8053281315856187263L);
+                this, $method_getFieldDrawhelper_24, null, 8820066447152796602L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1669,7 +1669,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.fields.FieldEvaluator) ref.invoke(
-                this, $method_getFieldEvaluator_25, null, -1424552055150594372L);
+                this, $method_getFieldEvaluator_25, null, 6286113566916648156L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.fields.FieldVariable[]) ref.invoke(
-                this, $method_getIndependentVariables_27, null, -7609521301254698144L);
+                this, $method_getIndependentVariables_27, null, -5225968489587105251L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return ((garnerix.NXObject.NextUserAttributeData) ref.invoke(
-                this, $method_getNextUserAttribute_30, new java.lang.Object[] {attrIterator}, 4197673771414268998L));
+                this, $method_getNextUserAttribute_30, new java.lang.Object[] {attrIterator}, 5023078431455565646L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class NodalForceReport_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            return (garnerix.fields.SpatialMap) ref.invoke(this, $method_getSpatialMap_35, null, -415563144849668994L);
+            return (garnerix.fields.SpatialMap) ref.invoke(this, $method_getSpatialMap_35, null, 5816139669251989006L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1932,7 +1932,7 @@ public final class NodalForceReport_impl_Stub
                     format,
                     title
                 },
-                -3846257499006428127L);
+                -453871090779333749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1985,7 +1985,7 @@ public final class NodalForceReport_impl_Stub
                     type,
                     new java.lang.Integer(index)
                 },
-                -5332330589662708094L));
+                -485210536500179476L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class NodalForceReport_impl_Stub
                         java.lang.Boolean.FALSE),
                     type
                 },
-                356200696184597457L);
+                846755009618061L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class NodalForceReport_impl_Stub
                     type,
                     new java.lang.Integer(index)
                 },
-                -9066753105666238808L);
+                9054623126208426755L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2064,7 +2064,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return ((java.lang.Integer) ref.invoke(
-                this, $method_getUserAttributeCount_43, new java.lang.Object[] {attrIterator}, -5658053884412633634L))
+                this, $method_getUserAttributeCount_43, new java.lang.Object[] {attrIterator}, 1231178695493844318L))
                 .intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2090,7 +2090,7 @@ public final class NodalForceReport_impl_Stub
                     searchParents ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                -1476868447504763559L)).intValue();
+                5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return ((java.lang.Integer) ref.invoke(
-                this, $method_getUserAttributeCount_45, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+                this, $method_getUserAttributeCount_45, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2138,7 +2138,7 @@ public final class NodalForceReport_impl_Stub
                     searchParents ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                -8704412318312998576L)).intValue();
+                -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2155,7 +2155,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return ((java.lang.Boolean) ref.invoke(
-                this, $method_getUserAttributeLock_47, new java.lang.Object[] {title, type}, -6453499193578888916L))
+                this, $method_getUserAttributeLock_47, new java.lang.Object[] {title, type}, 6188506826022415793L))
                 .booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2173,7 +2173,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return ((java.lang.Integer) ref.invoke(
-                this, $method_getUserAttributeSize_48, new java.lang.Object[] {title, type}, 1928812896862419683L))
+                this, $method_getUserAttributeSize_48, new java.lang.Object[] {title, type}, -2709959276390569118L))
                 .intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2191,7 +2191,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.NXObject[]) ref.invoke(
-                this, $method_getUserAttributeSourceObjects_49, null, 7774899589764208294L);
+                this, $method_getUserAttributeSourceObjects_49, null, -8620249214859384988L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(
-                this, $method_getUserAttributes_50, null, 7391125828068073542L);
+                this, $method_getUserAttributes_50, null, -981187761819288271L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2225,7 +2225,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.NXObject.AttributeInformation[]) ref.invoke(
-                this, $method_getUserAttributes_51, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
+                this, $method_getUserAttributes_51, new java.lang.Object[] {attrIterator}, 707788987346975775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2248,7 +2248,7 @@ public final class NodalForceReport_impl_Stub
                 this,
                 $method_getUserAttributes_52,
                 new java.lang.Object[] {includeArrays ? ((java.lang.Boolean) java.lang.Boolean.TRUE)
-                    : ((java.lang.Boolean) java.lang.Boolean.FALSE)}, 8552258528942944805L);
+                    : ((java.lang.Boolean) java.lang.Boolean.FALSE)}, 5517863202641522295L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2279,7 +2279,7 @@ public final class NodalForceReport_impl_Stub
                     fromParents ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                4834257338700570819L);
+                5267770708042317600L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2321,7 +2321,7 @@ public final class NodalForceReport_impl_Stub
                     type,
                     new java.lang.Integer(index)
                 },
-                -470735600958629094L)).booleanValue();
+                -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2338,7 +2338,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return ((java.lang.Boolean) ref.invoke(
-                this, $method_hasUserAttribute_56, new java.lang.Object[] {attrIterator}, -4607875926362227569L))
+                this, $method_hasUserAttribute_56, new java.lang.Object[] {attrIterator}, -5252924270836935820L))
                 .booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2491,7 +2491,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.DisplayableObject.ObjectFont) ref.invoke(
-                this, $method_lineFont_65, null, 4896220590600533617L);
+                this, $method_lineFont_65, null, -8365500615046578178L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2508,7 +2508,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(
-                this, $method_lineWidth_66, null, 5398851745410153212L);
+                this, $method_lineWidth_66, null, 1398334991905920962L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2541,7 +2541,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             // Point3d comes back as a value object across the connection.
-            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_68, null, 40212054936267769L);
+            return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_68, null, -3973879477625930246L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2557,7 +2557,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_69, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_69, null, -8411810703674314189L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2573,7 +2573,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_70, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, $method_owningPart_70, null, 6305021041428404355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2648,7 +2648,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.INXObject) ref.invoke(this, $method_prototype_74, null, -7267073629050160450L));
+            return ((garnerix.INXObject) ref.invoke(this, $method_prototype_74, null, -5500540302911962728L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2771,7 +2771,7 @@ public final class NodalForceReport_impl_Stub
                     new java.lang.Double(value),
                     option
                 },
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2824,7 +2824,7 @@ public final class NodalForceReport_impl_Stub
                     new java.lang.Integer(value),
                     option
                 },
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2873,7 +2873,7 @@ public final class NodalForceReport_impl_Stub
                     value,
                     option
                 },
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2896,7 +2896,7 @@ public final class NodalForceReport_impl_Stub
             {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2927,7 +2927,7 @@ public final class NodalForceReport_impl_Stub
                         java.lang.Boolean.FALSE),
                     option
                 },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3026,7 +3026,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_91, new java.lang.Object[] {font}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_91, new java.lang.Object[] {font}, 1955866609264335898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3042,7 +3042,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_92, new java.lang.Object[] {width}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_92, new java.lang.Object[] {width}, 3439224491486175973L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3077,7 +3077,7 @@ public final class NodalForceReport_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_94, new java.lang.Object[] {location}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_94, new java.lang.Object[] {location}, -2041173556235171466L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3162,7 +3162,7 @@ public final class NodalForceReport_impl_Stub
                     attrValue,
                     option
                 },
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3178,7 +3178,7 @@ public final class NodalForceReport_impl_Stub
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            ref.invoke(this, $method_setSpatialMap_99, new java.lang.Object[] {spatialMap}, 3248593545233259147L);
+            ref.invoke(this, $method_setSpatialMap_99, new java.lang.Object[] {spatialMap}, -8837033680242289777L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3224,7 +3224,7 @@ public final class NodalForceReport_impl_Stub
                     value,
                     option
                 },
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3255,7 +3255,7 @@ public final class NodalForceReport_impl_Stub
                     value,
                     option
                 },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3285,7 +3285,7 @@ public final class NodalForceReport_impl_Stub
                     value,
                     option
                 },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3316,7 +3316,7 @@ public final class NodalForceReport_impl_Stub
                     new java.lang.Double(value),
                     option
                 },
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3343,7 +3343,7 @@ public final class NodalForceReport_impl_Stub
                     new java.lang.Integer(value),
                     option
                 },
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3370,7 +3370,7 @@ public final class NodalForceReport_impl_Stub
                     value,
                     option
                 },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3399,7 +3399,7 @@ public final class NodalForceReport_impl_Stub
                     new java.lang.Integer(id),
                     option
                 },
-                7610510827761222140L);
+                -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3427,7 +3427,7 @@ public final class NodalForceReport_impl_Stub
                     info,
                     option
                 },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3457,7 +3457,7 @@ public final class NodalForceReport_impl_Stub
                     state ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3474,7 +3474,7 @@ public final class NodalForceReport_impl_Stub
     {
         try {
             // Tag result, cast directly without unboxing.
-            return ((garnerix.Tag) ref.invoke(this, $method_tag_110, null, -2246535990377579563L));
+            return ((garnerix.Tag) ref.invoke(this, $method_tag_110, null, -2743677114572716181L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3561,7 +3561,7 @@ public final class NodalForceReport_impl_Stub
                     fixedIVar,
                     fixedIVarVals
                 },
-                1301899267270346721L);
+                5127110400658746853L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3599,7 +3599,7 @@ public final class NodalForceReport_impl_Stub
                     overall ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                5669935197485182219L);
+                -2037493799379065462L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3637,7 +3637,7 @@ public final class NodalForceReport_impl_Stub
                     isTensor ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                147108696256395006L);
+                -3672421945779664198L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3687,7 +3687,7 @@ public final class NodalForceReport_impl_Stub
                         java.lang.Boolean.FALSE),
                     new java.lang.Double(worldLocationGlobalZ)
                 },
-                3083555637554259660L);
+                2254098555079010721L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3726,7 +3726,7 @@ public final class NodalForceReport_impl_Stub
                     overall ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean)
                         java.lang.Boolean.FALSE)
                 },
-                -5973824298606148820L);
+                8104049084350598972L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3762,7 +3762,7 @@ public final class NodalForceReport_impl_Stub
                     new java.lang.Integer(weightType),
                     new java.lang.Integer(integrityType)
                 },
-                2807963748622026914L);
+                6804157828214228395L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -3802,7 +3802,7 @@ public final class NodalForceReport_impl_Stub
                         java.lang.Boolean.FALSE),
                     new java.lang.Double(onePixelGlobalScale)
                 },
-                3925574933441607437L);
+                -3091110058543406505L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -107,7 +107,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 		{
 			// The long is the method hash the server uses to pick the target method. It is paired
 			// with this Method and must change whenever the signature changes.
-			return (NXObject) ref.invoke(this ,$method_commit_0 ,null ,-7205272785379302678L );
+			return (NXObject) ref.invoke(this ,$method_commit_0 ,null ,-2648576305119768353L );
 		}
 		catch (RuntimeException e)
 		{
@@ -155,7 +155,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this ,$method_getCommittedObjects_2 ,null ,1395341809150525285L );
+			return (NXObject[]) ref.invoke(this ,$method_getCommittedObjects_2 ,null ,4519150801378587857L );
 		}
 		catch (RuntimeException e)
 		{
@@ -179,7 +179,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this ,$method_getObject_3 ,null ,-2695374732383810419L );
+			return (NXObject) ref.invoke(this ,$method_getObject_3 ,null ,-353370261039058140L );
 		}
 		catch (RuntimeException e)
 		{
@@ -228,7 +228,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 	{
 		try
 		{
-			return (SelectFENodeList) ref.invoke(this ,$method_node_5 ,null ,7462621398624192236L );
+			return (SelectFENodeList) ref.invoke(this ,$method_node_5 ,null ,-3574304669622881897L );
 		}
 		catch (RuntimeException e)
 		{
@@ -252,7 +252,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 	{
 		try
 		{
-			return (SelectFENode) ref.invoke(this ,$method_point1_6 ,null ,-9134568663484874505L );
+			return (SelectFENode) ref.invoke(this ,$method_point1_6 ,null ,-8557470428900357376L );
 		}
 		catch (RuntimeException e)
 		{
@@ -276,7 +276,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 	{
 		try
 		{
-			return (SelectFENode) ref.invoke(this ,$method_point2_7 ,null ,6238819937173862441L );
+			return (SelectFENode) ref.invoke(this ,$method_point2_7 ,null ,-4125280871852183554L );
 		}
 		catch (RuntimeException e)
 		{
@@ -398,7 +398,7 @@ public final class NodeAlignBuilder_impl_Stub extends  RemoteStub implements  ga
 	{
 		try
 		{
-			return (Tag) ref.invoke(this ,$method_tag_12 ,null ,-2246535990377579563L );
+			return (Tag) ref.invoke(this ,$method_tag_12 ,null ,-2743677114572716181L );
 		}
 		catch (RuntimeException e)
 		{

@@ -31,7 +31,7 @@ throws RemoteException, NXException{
 	try{
 		// The long literal is the method hash the server uses to identify which remote method to
 		// call. It must match the hash the server expects for assoAngle, or the call fails.
-		Object ret=ref.invoke(this,assoAngleMethod, null, -7769025809278520490L);
+		Object ret=ref.invoke(this,assoAngleMethod, null, -4895543119021800773L);
 		return(Expression)ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -50,7 +50,7 @@ static private Method assoAngleMethod;
 public Expression assoDistance()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,assoDistanceMethod, null, 1964558357041616248L);
+		Object ret=ref.invoke(this,assoDistanceMethod, null, 6472743431238039350L);
 		return(Expression)ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -69,7 +69,7 @@ static private Method assoDistanceMethod;
 public SelectTaggedObjectList bodySelection()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,bodySelectionMethod, null, -3376572273743970720L);
+		Object ret=ref.invoke(this,bodySelectionMethod, null, -294107524995079688L);
 		return(SelectTaggedObjectList)ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -88,7 +88,7 @@ static private Method bodySelectionMethod;
 public NXObject commit()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,commitMethod, null, -7205272785379302678L);
+		Object ret=ref.invoke(this,commitMethod, null, -2648576305119768353L);
 		return(NXObject)ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -127,7 +127,7 @@ static private Method destroyMethod;
 public NXObject[] getCommittedObjects()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,getCommittedObjectsMethod, null, 1395341809150525285L);
+		Object ret=ref.invoke(this,getCommittedObjectsMethod, null, 4519150801378587857L);
 		return(NXObject[])ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -146,7 +146,7 @@ static private Method getCommittedObjectsMethod;
 public NXObject getObject()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,getObjectMethod, null, -2695374732383810419L);
+		Object ret=ref.invoke(this,getObjectMethod, null, -353370261039058140L);
 		return(NXObject)ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -165,7 +165,7 @@ static private Method getObjectMethod;
 public SelectTaggedObjectList meshSelection()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,meshSelectionMethod, null, 159691242880037048L);
+		Object ret=ref.invoke(this,meshSelectionMethod, null, -2278146470830830359L);
 		return(SelectTaggedObjectList)ret;
 	}catch(RuntimeException ex){
 		throw ex;
@@ -244,7 +244,7 @@ static private Method showResultsMethod;
 public garnerix.Tag tag()
 throws RemoteException, NXException{
 	try{
-		Object ret=ref.invoke(this,tagMethod, null, -2246535990377579563L);
+		Object ret=ref.invoke(this,tagMethod, null, -2743677114572716181L);
 		return(garnerix.Tag)ret;
 	}catch(RuntimeException ex){
 		throw ex;

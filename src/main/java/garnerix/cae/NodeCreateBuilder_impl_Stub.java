@@ -131,7 +131,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 			// The long constant identifies the method on the wire; it must match what the server
 			// skeleton or dispatcher expects for commit(), and a mismatch makes the call fail
 			// remotely. No-argument calls pass null instead of an empty array.
-			java.lang.Object result = remoteRef.invoke(this, method, null, -7205272785379302678L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -153,7 +153,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_commitNode_1;
-			java.lang.Object result = remoteRef.invoke(this, method, null, -7985853729879211973L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -6163880464962378046L);
 			return (garnerix.cae.FENode)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -175,7 +175,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_csys_2;
-			java.lang.Object result = remoteRef.invoke(this, method, null, -3226980206972470423L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -6880602264010120128L);
 			return (garnerix.CoordinateSystem)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -219,7 +219,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_dispCsys_4;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 2746176355747328125L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, 6238248391745441050L);
 			return (garnerix.CoordinateSystem)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -241,7 +241,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_getCommittedObjects_5;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 1395341809150525285L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, 4519150801378587857L);
 			return (garnerix.NXObject[])result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -263,7 +263,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_getObject_6;
-			java.lang.Object result = remoteRef.invoke(this, method, null, -2695374732383810419L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -331,7 +331,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_pangle_9;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 4694596302054440568L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, 2174356174968637476L);
 			return (garnerix.Expression)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -353,7 +353,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_point_10;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 5943323933108058049L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, 7009794606723520385L);
 			return (garnerix.Point)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -420,7 +420,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_setCsys_13;
-			remoteRef.invoke(this, method, new java.lang.Object [] {system}, 2511625355258723598L);
+			remoteRef.invoke(this, method, new java.lang.Object [] {system}, -1128341136426796640L);
 			
 		}
 		catch (java.lang.RuntimeException e) {
@@ -442,7 +442,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_setDispCsys_14;
-			remoteRef.invoke(this, method, new java.lang.Object [] {system}, -4842436219971465427L);
+			remoteRef.invoke(this, method, new java.lang.Object [] {system}, 4830643070503636813L);
 			
 		}
 		catch (java.lang.RuntimeException e) {
@@ -507,7 +507,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_setPoint_17;
-			remoteRef.invoke(this, method, new java.lang.Object [] {point}, 6503837253906998963L);
+			remoteRef.invoke(this, method, new java.lang.Object [] {point}, -322966743144925187L);
 			
 		}
 		catch (java.lang.RuntimeException e) {
@@ -598,7 +598,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_tag_21;
-			java.lang.Object result = remoteRef.invoke(this, method, null, -2246535990377579563L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -642,7 +642,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_tangle_23;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 3167701923124041363L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -6905004262751921399L);
 			return (garnerix.Expression)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -686,7 +686,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_x_25;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 4215406988995897363L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, 3098883936241620631L);
 			return (garnerix.Expression)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -708,7 +708,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_y_26;
-			java.lang.Object result = remoteRef.invoke(this, method, null, -282756663991097960L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, 1187379408066521777L);
 			return (garnerix.Expression)result;
 		}
 		catch (java.lang.RuntimeException e) {
@@ -730,7 +730,7 @@ public final class NodeCreateBuilder_impl_Stub extends java.rmi.server.RemoteStu
 		try {
 			java.rmi.server.RemoteRef remoteRef = ref;
 			java.lang.reflect.Method method = $method_z_27;
-			java.lang.Object result = remoteRef.invoke(this, method, null, 3250765478765829706L);
+			java.lang.Object result = remoteRef.invoke(this, method, null, -7618358029246100765L);
 			return (garnerix.Expression)result;
 		}
 		catch (java.lang.RuntimeException e) {

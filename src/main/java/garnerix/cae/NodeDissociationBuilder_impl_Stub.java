@@ -77,7 +77,7 @@ public final class NodeDissociationBuilder_impl_Stub extends RemoteStub implemen
     	{
     	    // The long picks the remote method on the server and must match the server's value for
     	    // this signature.
-    	    Object localObject_0 = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+    	    Object localObject_0 = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     	    return (garnerix.NXObject)localObject_0;
     	}
     	catch (RuntimeException localException_1)
@@ -129,7 +129,7 @@ public final class NodeDissociationBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    	    Object localObject_0 = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+    	    Object localObject_0 = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
     	    return (garnerix.NXObject[])localObject_0;
     	}
     	catch (RuntimeException localException_1)
@@ -154,7 +154,7 @@ public final class NodeDissociationBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    	    Object localObject_0 = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+    	    Object localObject_0 = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
     	    return (garnerix.NXObject)localObject_0;
     	}
     	catch (RuntimeException localException_1)
@@ -179,7 +179,7 @@ public final class NodeDissociationBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    	    Object localObject_0 = ref.invoke(this, $method_node_4, null, 7462621398624192236L);
+    	    Object localObject_0 = ref.invoke(this, $method_node_4, null, -3574304669622881897L);
     	    return (garnerix.cae.SelectFENodeList)localObject_0;
     	}
     	catch (RuntimeException localException_1)
@@ -280,7 +280,7 @@ public final class NodeDissociationBuilder_impl_Stub extends RemoteStub implemen
     {
     	try
     	{
-    	    Object localObject_0 = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+    	    Object localObject_0 = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
     	    return (garnerix.Tag)localObject_0;
     	}
     	catch (RuntimeException localException_1)

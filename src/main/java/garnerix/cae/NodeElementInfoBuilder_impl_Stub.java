@@ -139,7 +139,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
         // The long argument is the operation hash that the remote side uses to pick the method, so
         // each value must stay paired with its Method field; swapping two would run the wrong
         // operation.
-        try { object = ref.invoke(this, m_commit, null, -7205272785379302678L);
+        try { object = ref.invoke(this, m_commit, null, -2648576305119768353L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -212,7 +212,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public SelectElementsBuilder element()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_element, null, -4666769236791744020L);
+        try { object = ref.invoke(this, m_element, null, -5695549435848073293L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -272,7 +272,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public EntityType entityOption()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_entityOption, null, 2010481628794060730L);
+        try { object = ref.invoke(this, m_entityOption, null, 7657492771836893114L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -289,7 +289,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public FormatType formatOption()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_formatOption, null, -2773278869870263173L);
+        try { object = ref.invoke(this, m_formatOption, null, 3531566839249170534L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -308,7 +308,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_getCommittedObjects, null, 1395341809150525285L);
+        try { object = ref.invoke(this, m_getCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -323,7 +323,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public NXObject getObject()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_getObject, null, -2695374732383810419L);
+        try { object = ref.invoke(this, m_getObject, null, -353370261039058140L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -371,7 +371,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public SelectFENodeList node()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_node, null, 7462621398624192236L);
+        try { object = ref.invoke(this, m_node, null, -3574304669622881897L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -431,7 +431,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public PropertyType propertyOption()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_propertyOption, null, -8799946446448942552L);
+        try { object = ref.invoke(this, m_propertyOption, null, -3301438117425648257L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -513,7 +513,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public void setEntityOption(EntityType typeOfEntity)
         throws RemoteException, NXException {
         // A null enum argument is sent as null; no check is made on this side.
-        try { ref.invoke(this, m_setEntityOption, new Object[] {typeOfEntity}, 847557920688938146L);
+        try { ref.invoke(this, m_setEntityOption, new Object[] {typeOfEntity}, -1325924731822635527L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -526,7 +526,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
 
     public void setFormatOption(FormatType formatType)
         throws RemoteException, NXException {
-        try { ref.invoke(this, m_setFormatOption, new Object[] {formatType}, 3949360696023375310L);
+        try { ref.invoke(this, m_setFormatOption, new Object[] {formatType}, 2671277192430994669L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -578,7 +578,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
 
     public void setPropertyOption(PropertyType propertyType)
         throws RemoteException, NXException {
-        try { ref.invoke(this, m_setPropertyOption, new Object[] {propertyType}, -5157541340381296792L);
+        try { ref.invoke(this, m_setPropertyOption, new Object[] {propertyType}, 3195504916041389857L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {
@@ -608,7 +608,7 @@ public final class NodeElementInfoBuilder_impl_Stub extends RemoteStub implement
     public Tag tag()
         throws RemoteException, NXException {
         Object object;
-        try { object = ref.invoke(this, m_tag, null, -2246535990377579563L);
+        try { object = ref.invoke(this, m_tag, null, -2743677114572716181L);
         } catch (RuntimeException | RemoteException e) {
             throw e;
         } catch (Exception e) {

@@ -65,7 +65,7 @@ public final class NodeElementInfoManager_impl_Stub extends java.rmi.server.Remo
 			// The long is the RMI method hash the server uses to pick the operation. It must match
 			// the method's signature, so renaming a method or changing its parameters needs a new
 			// hash.
-			Object $result = ref.invoke(this, $method_createAssignNodalCsBuilder_0, null, -3092364067459642793L);
+			Object $result = ref.invoke(this, $method_createAssignNodalCsBuilder_0, null, 2274812141373814302L);
 			// A result of any other type raises ClassCastException, which the RuntimeException
 			// catch passes on unwrapped.
 			return ((garnerix.cae.AssignNodalCSBuilder)$result);
@@ -94,7 +94,7 @@ public final class NodeElementInfoManager_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createDisplayNodalCsysBuilder_1, null, -6439911658709342515L);
+			Object $result = ref.invoke(this, $method_createDisplayNodalCsysBuilder_1, null, 2342487551279308422L);
 			return ((garnerix.cae.DisplayNodalCsysBuilder)$result);
 		}
 		catch(java.lang.RuntimeException e)
@@ -118,7 +118,7 @@ public final class NodeElementInfoManager_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createNodeElementInfoBuilder_2, null, 4009895255865136454L);
+			Object $result = ref.invoke(this, $method_createNodeElementInfoBuilder_2, null, -8193296205101710091L);
 			return ((garnerix.cae.NodeElementInfoBuilder)$result);
 		}
 		catch(java.lang.RuntimeException e)
@@ -144,7 +144,7 @@ public final class NodeElementInfoManager_impl_Stub extends java.rmi.server.Remo
 		{
 			// Arguments go in declared parameter order; the methods without parameters pass null
 			// rather than an empty array.
-			Object $result = ref.invoke(this, $method_createThicknessBuilder_3, new java.lang.Object[]{mesh}, 1097096344702717827L);
+			Object $result = ref.invoke(this, $method_createThicknessBuilder_3, new java.lang.Object[]{mesh}, 5022671714164167170L);
 			return ((garnerix.cae.ThicknessBuilder)$result);
 		}
 		catch(java.lang.RuntimeException e)
@@ -168,7 +168,7 @@ public final class NodeElementInfoManager_impl_Stub extends java.rmi.server.Remo
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createThicknessPlotContoursBuilder_4, null, 5806053460324024797L);
+			Object $result = ref.invoke(this, $method_createThicknessPlotContoursBuilder_4, null, 5138785541012809787L);
 			return ((garnerix.cae.ThicknessPlotContoursBuilder)$result);
 		}
 		catch(java.lang.RuntimeException e)

@@ -93,7 +93,7 @@ public final class NodeLabelMethod_impl_Stub
             }
 	    }
 		/** RMI method id for getNodes method */
-		private static long getNodesId = 2825805045606432925L;
+		private static long getNodesId = -7463034487502253909L;
 
 		/** RMI method for getNodes method */
 		private static java.lang.reflect.Method getNodesMethod;
@@ -129,7 +129,7 @@ public final class NodeLabelMethod_impl_Stub
 	    }
 	    
 		/** RMI method id for getSelectedObjects method */
-		private static long getSelectedObjectsId = -4186261255922745179L;
+		private static long getSelectedObjectsId = -5108684920947041868L;
 
 		/** RMI method for getSelectedObjects method */
 		private static java.lang.reflect.Method getSelectedObjectsMethod;

@@ -217,7 +217,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
             // method on the server side. It must match the hash the server's skeleton or
             // dispatcher computes for the same signature, so it cannot be edited independently of
             // the remote interface.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -244,7 +244,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
             // The result is cast to the declared return type. A server reply of any other type
             // would raise ClassCastException, which the RuntimeException clause passes straight
             // through.
-            return (CoordinateSystem) ref.invoke(this, csysMethod, null, -3226980206972470423L);
+            return (CoordinateSystem) ref.invoke(this, csysMethod, null, -6880602264010120128L);
         }
         catch (RuntimeException e)
         {
@@ -296,7 +296,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
         {
             // The array comes back as a single marshalled object. Its element type must be
             // NXObject or a subtype for this cast to succeed.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -346,7 +346,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
         {
             // The returned node selection list is whatever object the server marshals for this
             // call. No caching happens on this side, so every call makes a fresh round trip.
-            return (SelectFENodeList) ref.invoke(this, nodeMethod, null, 7462621398624192236L);
+            return (SelectFENodeList) ref.invoke(this, nodeMethod, null, -3574304669622881897L);
         }
         catch (RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
         {
             // phi, theta, x, y and z each return an Expression from the server. None of them is
             // cached by the stub, so repeated calls each go over the wire.
-            return (Expression) ref.invoke(this, phiMethod, null, 7526850461247205247L);
+            return (Expression) ref.invoke(this, phiMethod, null, -9186775449805474789L);
         }
         catch (RuntimeException e)
         {
@@ -452,7 +452,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
             // The coordinate system is passed as the single argument, and a null csys is forwarded
             // without any check here. The server receives either a remote reference or a
             // serialized copy, depending on how the RMI runtime marshals that type.
-            ref.invoke(this, setCsysMethod, new Object[] { csys }, 2511625355258723598L);
+            ref.invoke(this, setCsysMethod, new Object[] { csys }, -1128341136426796640L);
         }
         catch (RuntimeException e)
         {
@@ -576,7 +576,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -626,7 +626,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Expression) ref.invoke(this, thetaMethod, null, -7558761997095729158L);
+            return (Expression) ref.invoke(this, thetaMethod, null, -1800157732788682588L);
         }
         catch (RuntimeException e)
         {
@@ -676,7 +676,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Expression) ref.invoke(this, xMethod, null, 4215406988995897363L);
+            return (Expression) ref.invoke(this, xMethod, null, 3098883936241620631L);
         }
         catch (RuntimeException e)
         {
@@ -724,7 +724,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Expression) ref.invoke(this, yMethod, null, -282756663991097960L);
+            return (Expression) ref.invoke(this, yMethod, null, 1187379408066521777L);
         }
         catch (RuntimeException e)
         {
@@ -772,7 +772,7 @@ public final class NodeModifyLocationBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Expression) ref.invoke(this, zMethod, null, 3250765478765829706L);
+            return (Expression) ref.invoke(this, zMethod, null, -7618358029246100765L);
         }
         catch (RuntimeException e)
         {

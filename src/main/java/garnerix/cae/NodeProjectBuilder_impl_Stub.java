@@ -32,7 +32,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 			// The long is the method hash the server uses to pick the target method; it must match
 			// the hash computed on the skeleton side for commit's signature, so changing the
 			// interface signature without regenerating breaks dispatch.
-			Object result = ref.invoke(this, commitMethod, args, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, args, -2648576305119768353L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -49,7 +49,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public NodeProjectBuilder.NodeProjectTypes copyOption() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, copyOptionMethod, args, 2071742075004303173L);
+			Object result = ref.invoke(this, copyOptionMethod, args, -2162617296880434909L);
 			return (NodeProjectBuilder.NodeProjectTypes) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -82,7 +82,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public SelectTaggedObject geometry() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, geometryMethod, args, 3230801044032051715L);
+			Object result = ref.invoke(this, geometryMethod, args, -7194272843567509287L);
 			return (SelectTaggedObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -99,7 +99,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, getCommittedObjectsMethod, args, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, args, 4519150801378587857L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -116,7 +116,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, getObjectMethod, args, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, args, -353370261039058140L);
 			return (NXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -170,7 +170,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public NodeProjectBuilder.LabelType labelOption() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, labelOptionMethod, args, -322978071401431783L);
+			Object result = ref.invoke(this, labelOptionMethod, args, 2459925220465215742L);
 			return (NodeProjectBuilder.LabelType) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -187,7 +187,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public NodeProjectBuilder.ProjectionMethodType methodOption() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, methodOptionMethod, args, 1933650858079484022L);
+			Object result = ref.invoke(this, methodOptionMethod, args, 5578038496981144865L);
 			return (NodeProjectBuilder.ProjectionMethodType) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -204,7 +204,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public SelectFENodeList nodes() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, nodesMethod, args, -612032469466866227L);
+			Object result = ref.invoke(this, nodesMethod, args, -5390176740306836518L);
 			return (SelectFENodeList) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -291,7 +291,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public void setCopyOption(NodeProjectBuilder.NodeProjectTypes copyType) throws RemoteException, NXException {
 		try {
 			Object[] args = { copyType };
-			ref.invoke(this, setCopyOptionMethod, args, 564806192101889458L);
+			ref.invoke(this, setCopyOptionMethod, args, -1335482608317323368L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -341,7 +341,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public void setLabelOption(NodeProjectBuilder.LabelType labelType) throws RemoteException, NXException {
 		try {
 			Object[] args = { labelType };
-			ref.invoke(this, setLabelOptionMethod, args, 7866287215861604470L);
+			ref.invoke(this, setLabelOptionMethod, args, 332520747986661738L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public void setMethodOption(NodeProjectBuilder.ProjectionMethodType methodType) throws RemoteException, NXException {
 		try {
 			Object[] args = { methodType };
-			ref.invoke(this, setMethodOptionMethod, args, 5174178106077765751L);
+			ref.invoke(this, setMethodOptionMethod, args, -6531569840329753143L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -422,7 +422,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public void setVector(Direction direction) throws RemoteException, NXException {
 		try {
 			Object[] args = { direction };
-			ref.invoke(this, setVectorMethod, args, 6032421007964525554L);
+			ref.invoke(this, setVectorMethod, args, -1983939503482983275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, tagMethod, args, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, args, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -524,7 +524,7 @@ public final class NodeProjectBuilder_impl_Stub extends RemoteStub implements No
 	public Direction vector() throws RemoteException, NXException {
 		try {
 			Object[] args = null;
-			Object result = ref.invoke(this, vectorMethod, args, -7489117816454274554L);
+			Object result = ref.invoke(this, vectorMethod, args, -2036946987567972979L);
 			return (Direction) result;
 		} catch (RuntimeException e) {
 			throw e;

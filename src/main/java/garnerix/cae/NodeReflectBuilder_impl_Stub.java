@@ -146,7 +146,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_commit_0,
                     null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             // A null result passes the cast and is returned as null.
             return ((NXObject) result);
         } catch (RuntimeException e) {
@@ -168,7 +168,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_copyOption_1,
                     null,
-                    4599863312354465412L);
+                    6138647995193452190L);
             return ((garnerix.cae.NodeReflectBuilder.CopyType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_getCommittedObjects_3,
                     null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             // The array is a deserialized copy made on this side of the connection.
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
@@ -229,7 +229,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_getObject_4,
                     null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return ((NXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_labelOption_7,
                     null,
-                    -1455288608202688676L);
+                    -219209283412187124L);
             // LabelType is the nested type inherited from NodeReflectBuilder, not
             // NodeRotateBuilder.LabelType.
             return ((LabelType) result);
@@ -318,7 +318,7 @@ public final class NodeReflectBuilder_impl_Stub
                 ref.invoke(this,
                     $method_node_8,
                     null,
-                    7462621398624192236L);
+                    -3574304669622881897L);
             return ((SelectFENodeList)result);
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_plane_10,
                     null,
-                    7290954719656753595L);
+                    -300328393011188097L);
             return ((Plane) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class NodeReflectBuilder_impl_Stub
                 $method_setCopyOption_13,
                 new java.lang.Object[] {
                 copyType },
-                -8538707032057889402L);
+                -1813446088744662222L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -505,7 +505,7 @@ public final class NodeReflectBuilder_impl_Stub
                 $method_setLabelOption_16,
                 new java.lang.Object[] {
                 labelType },
-                -8244522855530641582L);
+                2969463358280789849L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -552,7 +552,7 @@ public final class NodeReflectBuilder_impl_Stub
                 $method_setPlane_18,
                 new java.lang.Object[] {
                 plane },
-                8615318063525929936L);
+                -375199071509584931L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -596,7 +596,7 @@ public final class NodeReflectBuilder_impl_Stub
                     this,
                     $method_tag_20,
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

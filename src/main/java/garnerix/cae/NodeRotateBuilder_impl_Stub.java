@@ -141,7 +141,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
 {
         try {
             // Passes null instead of an empty array because this method takes no arguments.
-            Object $result = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            Object $result = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
             // If the remote side returns something other than an Expression, this cast throws
             // ClassCastException. That is a RuntimeException, so it is rethrown unchanged rather
             // than wrapped.
@@ -162,7 +162,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_axis_1, null, -1867738066053069500L);
+            Object $result = ref.invoke(this, $method_axis_1, null, -117691117133819243L);
             return ((Axis)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         try {
             // commit can return null if the remote side produced no single object, and the cast
             // passes null through. Use getCommittedObjects for the full result.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_copyOption_3, null, 8846786977268368858L);
+            Object $result = ref.invoke(this, $method_copyOption_3, null, 5145247660432902122L);
             return ((NodeRotateBuilder.CopyType)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_distanceOption_5, null, 1793262761168578318L);
+            Object $result = ref.invoke(this, $method_distanceOption_5, null, 5866447275864405193L);
             return ((NodeRotateBuilder.DistanceType)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -246,7 +246,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array comes back through serialization, so changing its elements does not change
             // the remote builder.
             return ((NXObject[])$result);
@@ -264,7 +264,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -316,7 +316,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_labelOption_10, null, -4221288039494151275L);
+            Object $result = ref.invoke(this, $method_labelOption_10, null, 8425405225207109365L);
             return ((NodeRotateBuilder.LabelType)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_node_11, null, 7462621398624192236L);
+            Object $result = ref.invoke(this, $method_node_11, null, -3574304669622881897L);
             // The returned node list is whatever the remote side sends back. Whether it stays
             // linked to the builder's live selection depends on how SelectFENodeList itself is
             // passed.
@@ -420,7 +420,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
 {
         try {
             // A null axis is sent as given. Any check happens only on the remote side.
-            Object $result = ref.invoke(this, $method_setAxis_16, new java.lang.Object[] {direction}, 2769245884888822951L);
+            Object $result = ref.invoke(this, $method_setAxis_16, new java.lang.Object[] {direction}, 6843594693229258270L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         try {
             // The enum constant is serialized by name. Both ends must define the same CopyType
             // constants, or reading the value fails on the remote side.
-            Object $result = ref.invoke(this, $method_setCopyOption_17, new java.lang.Object[] {option}, -4743067290625872006L);
+            Object $result = ref.invoke(this, $method_setCopyOption_17, new java.lang.Object[] {option}, -9057322581240413733L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         try {
             // The enum constant is serialized by name, so both ends must agree on the DistanceType
             // constants.
-            Object $result = ref.invoke(this, $method_setDistanceOption_18, new java.lang.Object[] {option}, 6532657502304828267L);
+            Object $result = ref.invoke(this, $method_setDistanceOption_18, new java.lang.Object[] {option}, 7749663915486412687L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -504,7 +504,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         try {
             // The enum constant is serialized by name, so both ends must agree on the LabelType
             // constants.
-            Object $result = ref.invoke(this, $method_setLabelOption_21, new java.lang.Object[] {labelOption}, 9162115467399295735L);
+            Object $result = ref.invoke(this, $method_setLabelOption_21, new java.lang.Object[] {labelOption}, -9125119779918659226L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class NodeRotateBuilder_impl_Stub extends RemoteStub implements Nod
         throws RemoteException, NXException 
 {
         try {
-            Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             // The Tag arrives by value through serialization. Comparing it with == against another
             // Tag instance is not meaningful across calls.
             return ((garnerix.Tag)$result);

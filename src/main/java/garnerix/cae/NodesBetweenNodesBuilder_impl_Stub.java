@@ -128,7 +128,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
         {
             // The long constant is the method hash the remote side uses to pick the method to run.
             // Each method's hash must stay paired with its own Method handle.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch (RuntimeException e)
@@ -178,7 +178,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedNodesMethod, null, 1975207293558155344L);
+            Object obj = ref.invoke(this, getCommittedNodesMethod, null, 7926025193492185918L);
             return (FENode[])obj;
         }
         catch (RuntimeException e)
@@ -203,7 +203,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch (RuntimeException e)
@@ -228,7 +228,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch (RuntimeException e)
@@ -305,7 +305,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, nodeMethod, null, 7462621398624192236L);
+            Object obj = ref.invoke(this, nodeMethod, null, -3574304669622881897L);
             return (SelectFENodeList)obj;
         }
         catch (RuntimeException e)
@@ -478,7 +478,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
         try
         {
             // The enum is sent as a serialized object, so both sides need the same TypeEnum class.
-            ref.invoke(this, setTypeMethod, new Object[]{type}, -357002664496631274L);
+            ref.invoke(this, setTypeMethod, new Object[]{type}, 2434177569864971072L);
         }
         catch (RuntimeException e)
         {
@@ -526,7 +526,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         }
         catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class NodesBetweenNodesBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object obj = ref.invoke(this, typeMethod, null, -5452802839676338203L);
+            Object obj = ref.invoke(this, typeMethod, null, -4273504759144030679L);
             return (garnerix.cae.NodesBetweenNodesBuilder.TypeEnum)obj;
         }
         catch (RuntimeException e)

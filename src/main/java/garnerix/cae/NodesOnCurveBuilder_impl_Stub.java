@@ -137,7 +137,7 @@ public final class NodesOnCurveBuilder_impl_Stub
          // The long argument is the method hash that the server uses to pick the target method. It
          // has to stay paired with its Method field, and a changed signature needs a new hash. A
          // null argument array means the call takes no parameters.
-         Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+         Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
          // The cast assumes the server returns an NXObject or null. Any other type throws
          // ClassCastException, which the RuntimeException clause passes through unchanged.
          return (NXObject) result;
@@ -166,7 +166,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_distance_2, null, 6089838009097207397L);
+         Object result = ref.invoke(this, $method_distance_2, null, -4122282869946417467L);
          return (Expression) result;
       }
       catch (RuntimeException e) { throw e; }
@@ -180,7 +180,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_edge_3, null, -3432314688559060490L);
+         Object result = ref.invoke(this, $method_edge_3, null, 7546976593402152033L);
          return (SelectCAEEdge) result;
       }
       catch (RuntimeException e) { throw e; }
@@ -194,7 +194,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_geom_4, null, 6798630541919575559L);
+         Object result = ref.invoke(this, $method_geom_4, null, -1099442303542571304L);
          return (SelectDisplayableObject) result;
       }
       catch (RuntimeException e) { throw e; }
@@ -208,7 +208,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+         Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
          return (NXObject[]) result;
       }
       catch (RuntimeException e) { throw e; }
@@ -222,7 +222,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+         Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
          return (NXObject) result;
       }
       catch (RuntimeException e) { throw e; }
@@ -311,7 +311,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_placementOption_12, null, 9105176512373926038L);
+         Object result = ref.invoke(this, $method_placementOption_12, null, 3280432959480558014L);
          return (NodesOnCurveBuilder.PlacementType) result;
       }
       catch (RuntimeException e) { throw e; }
@@ -422,7 +422,7 @@ public final class NodesOnCurveBuilder_impl_Stub
       try
       {
          // The enum value is serialized as it is. A null type is sent to the server unchecked.
-         ref.invoke(this, $method_setPlacementOption_20, new Object[] { type }, 3085483426415873391L);
+         ref.invoke(this, $method_setPlacementOption_20, new Object[] { type }, 7505092461461100734L);
       }
       catch (RuntimeException e) { throw e; }
       catch (RemoteException e)  { throw e; }
@@ -448,7 +448,7 @@ public final class NodesOnCurveBuilder_impl_Stub
    {
       try
       {
-         Object result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+         Object result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
          return (Tag) result;
       }
       catch (RuntimeException e) { throw e; }

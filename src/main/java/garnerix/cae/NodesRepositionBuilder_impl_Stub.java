@@ -63,7 +63,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
         try {
             // The long constant is the method hash sent with the call; it must match the hash the
             // server computes for the same method signature, or the call is rejected.
-            Object result =  ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+            Object result =  ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -94,7 +94,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            Object result =  ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
             return (NXObject[]) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -109,7 +109,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+            Object result =  ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -153,7 +153,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
 
     public void setNodePosition(FENode node, Point3d position) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNodePositionMethod, new Object[]{node, position}, 5061589544209678067L);
+            ref.invoke(this, setNodePositionMethod, new Object[]{node, position}, -2781335037708502376L);
         } catch (RuntimeException rte) {
             throw rte;
         } catch (RemoteException re) {
@@ -171,7 +171,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
      */
     public void setNodePositions(FENode[] nodes, Point3d[] positions) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNodePositionsMethod, new Object[]{nodes, positions}, -3205877737699513404L);
+            ref.invoke(this, setNodePositionsMethod, new Object[]{nodes, positions}, 7154836450930970730L);
         } catch (RuntimeException rte) {
             throw rte;
         } catch (RemoteException re) {
@@ -199,7 +199,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            Object result =  ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -258,7 +258,7 @@ public final class NodesRepositionBuilder_impl_Stub extends RemoteStub implement
             setNodePositionMethod = (nodesRepositionBuilderClass != null ? nodesRepositionBuilderClass : (nodesRepositionBuilderClass = classForName("garnerix.cae.NodesRepositionBuilder"))).getMethod("setNodePosition", (feNodeClass != null ? feNodeClass : (feNodeClass = classForName("garnerix.cae.FENode"))), (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d"))));
             // Array parameter types are resolved by their JVM binary names, which is why the names
             // are written with a leading "[L".
-            setNodePositionsMethod = (nodesRepositionBuilderClass != null ? nodesRepositionBuilderClass : (nodesRepositionBuilderClass = classForName("garnerix.cae.NodesRepositionBuilder"))).getMethod("setNodePositions", (feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;"))), (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lnxopen.Point3d;"))));
+            setNodePositionsMethod = (nodesRepositionBuilderClass != null ? nodesRepositionBuilderClass : (nodesRepositionBuilderClass = classForName("garnerix.cae.NodesRepositionBuilder"))).getMethod("setNodePositions", (feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;"))), (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lgarnerix.Point3d;"))));
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");

@@ -51,7 +51,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
         try {
             // The hash must match the server's hash for this method signature; changing the
             // signature changes it.
-            Object result =  ref.invoke(this, findNextMethod, new Object[]{current}, -382971852461354497L);
+            Object result =  ref.invoke(this, findNextMethod, new Object[]{current}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -66,7 +66,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
 
     public CaeLabel createLabel(LabelData labelData) throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, createLabelMethod, new Object[]{labelData}, 7017686626975570208L);
+            Object result =  ref.invoke(this, createLabelMethod, new Object[]{labelData}, -3174696257212056084L);
             return (CaeLabel) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -81,7 +81,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
 
     public CaeNote createNote(NoteData noteData) throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, createNoteMethod, new Object[]{noteData}, -1990478761798531180L);
+            Object result =  ref.invoke(this, createNoteMethod, new Object[]{noteData}, 7490194725125290272L);
             return (CaeNote) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -100,7 +100,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null argument array means the call has no parameters.
-            Object result =  ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result =  ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -113,7 +113,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
 
     public LabelData newLabelData() throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, newLabelDataMethod, (Object[]) null, 799424899464743297L);
+            Object result =  ref.invoke(this, newLabelDataMethod, (Object[]) null, 186625385341762992L);
             return (LabelData) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -128,7 +128,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
 
     public NoteData newNoteData() throws RemoteException, NXException {
         try {
-            Object result =  ref.invoke(this, newNoteDataMethod, (Object[]) null, 1616998481483988453L);
+            Object result =  ref.invoke(this, newNoteDataMethod, (Object[]) null, 1397980434774355671L);
             return (NoteData) result;
         } catch (RuntimeException rte) {
             throw rte;
@@ -157,7 +157,7 @@ public final class NoteCollection_impl_Stub extends RemoteStub implements NoteCo
 
     public void removeNote(TaggedObject anObject) throws RemoteException, NXException {
         try {
-            ref.invoke(this, removeNoteMethod, new Object[]{anObject}, -5595381244062439047L);
+            ref.invoke(this, removeNoteMethod, new Object[]{anObject}, -1487611087284176039L);
         } catch (RuntimeException rte) {
             throw rte;
         } catch (RemoteException re) {

@@ -249,7 +249,7 @@ public final class NoteFolder_impl_Stub
 	    // belong to exactly this name and parameter list. If the signature changes and this number
 	    // stays the same, the server cannot match the call and it fails at run time, not at
 	    // compile time. A null argument array is used because the method takes no parameters.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -272,7 +272,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // Enum-like arguments such as AttributeType are sent as objects. A null type is sent as
 	    // null, and the server decides how to handle it.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The option argument follows the type, matching the parameter order declared at line 107.
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The title is sent exactly as given, including null or empty strings.
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -326,7 +326,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The argument order is type, title, option, the same as the Class array at line 109.
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -347,7 +347,7 @@ public final class NoteFolder_impl_Stub
 	    // element in the array must follow the parameter order of the Method looked up at line
 	    // 110: type, title, flag, option. Swapping two elements of the same type would go
 	    // undetected.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, java.lang.Boolean.valueOf(flag), option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, java.lang.Boolean.valueOf(flag), option}, 4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -367,7 +367,7 @@ public final class NoteFolder_impl_Stub
 	    // The iterator is serialized to the server, so the server works on a copy or a remote
 	    // reference, depending on how AttributeIterator is exported. Calls on the local object are
 	    // not visible in it.
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // This overload shares the name at line 300 but has its own Method and key, because its
 	    // first parameter is an AttributeType.
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -405,7 +405,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The returned INXObject is whatever the server sends back. A null means no match was
 	    // returned, not a transport failure, since transport failures arrive as RemoteException.
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The array cast only succeeds when the deserialized reply really is an
 	    // AttributeInformation array. A null reply passes the cast and is returned as null.
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -467,7 +467,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The index is boxed with new Integer, which creates a fresh object on every call.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -528,7 +528,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The returned data object is deserialized on the client. Changing it locally does not
 	    // change the server's attribute.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -660,7 +660,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The format comes first and the title second. This is the reverse of most getters in this
 	    // class, and the order must match line 126.
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -698,7 +698,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The order is title, type, boxed index, as declared at line 128.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -718,7 +718,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The two flags are boxed in declaration order. flag1 must stay in the second slot and
 	    // flag2 in the third, because both have the same type and nothing would catch a swap.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, java.lang.Boolean.valueOf(flag1), java.lang.Boolean.valueOf(flag2), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, java.lang.Boolean.valueOf(flag1), java.lang.Boolean.valueOf(flag2), type}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -738,7 +738,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // This has the same argument shape as line 604 and differs only in the method key and the
 	    // String result.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -758,7 +758,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The four getUserAttributeCount overloads each have their own key. This one sends only
 	    // the iterator.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -777,7 +777,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The iterator is followed by the boxed flag, as declared at line 132.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, java.lang.Boolean.valueOf(flag)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator, java.lang.Boolean.valueOf(flag)}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -796,7 +796,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // This overload sends only the type.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -815,7 +815,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // Type first, then two boxed flags, the same order as line 134.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, java.lang.Boolean.valueOf(flag1), java.lang.Boolean.valueOf(flag2)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, java.lang.Boolean.valueOf(flag1), java.lang.Boolean.valueOf(flag2)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -834,7 +834,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The Boolean reply is unboxed, so a null reply fails with NullPointerException.
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -853,7 +853,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The size comes back as a boxed Integer and is unboxed here.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -873,7 +873,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The no-argument call sends null instead of an empty array, and the result is cast to an
 	    // NXObject array.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -892,7 +892,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // This parameterless overload is distinct from the iterator and boolean forms that follow.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -911,7 +911,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The iterator is sent by value or by reference, depending on how its type is exported.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -931,7 +931,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The single boolean is boxed with Boolean.valueOf, which returns the shared TRUE or FALSE
 	    // instances.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {java.lang.Boolean.valueOf(flag)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {java.lang.Boolean.valueOf(flag)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -950,7 +950,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // Both flags are boxed in declaration order.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {java.lang.Boolean.valueOf(flag1), java.lang.Boolean.valueOf(flag2)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {java.lang.Boolean.valueOf(flag1), java.lang.Boolean.valueOf(flag2)}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -988,7 +988,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The order is title, type, boxed index, matching line 143.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1007,7 +1007,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The Boolean reply is unboxed, so null fails as a RuntimeException.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1083,7 +1083,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The owning component reply is cast to the assemblies Component type.
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1102,7 +1102,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The owning part reply is cast to BasePart.
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1176,7 +1176,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The prototype reply is cast to INXObject and may be null.
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1231,7 +1231,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The order is title, boxed value, option, as declared at line 156.
-	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // Title, boxed int, option, matching line 158.
-	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // Title, value, option, matching line 160.
-	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class NoteFolder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The index and value are boxed separately. Their order must stay title, index, value,
 	    // option, as declared at line 162.
-	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), java.lang.Boolean.valueOf(value), option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {title, new java.lang.Integer(index), java.lang.Boolean.valueOf(value), option}, 2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The three-argument form with option, as declared at line 166.
-	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1448,7 +1448,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The title, value and option order matches line 168.
-	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The index is boxed between the title and the String time, as declared at line 169.
-	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // Same position as line 1324, but carries a ComputationalTime object instead of a String.
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // The index and value are both boxed, the index as Integer and the value as Double,
 	    // matching line 171.
-	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class NoteFolder_impl_Stub
 	try {
 	    // Two Integers follow the title. The first is the index and the second is the value, as at
 	    // line 172.
-	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1540,7 +1540,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The String value sits in the third slot, after the boxed index.
-	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // With no value, only the title, boxed index and option are sent, matching line 174.
-	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1576,7 +1576,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The information object and the option are sent in the order declared at line 175.
-	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {information, option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {information, option}, -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The lock flag is boxed last, after the title and the type.
-	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(lock)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(lock)}, 1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1612,7 +1612,7 @@ public final class NoteFolder_impl_Stub
     {
 	try {
 	    // The Tag reply is cast and returned. It may be null.
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

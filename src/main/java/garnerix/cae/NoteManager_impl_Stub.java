@@ -51,10 +51,10 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
             // iterator is looked up on TaggedObjectCollection, and it takes no parameters.
             iteratorMethod
              = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
-            // The array parameter is loaded by its binary name "[Lnxopen.annotations.NoteBase;",
+            // The array parameter is loaded by its binary name "[Lgarnerix.annotations.NoteBase;",
             // which is the form Class.forName needs for array types.
             moveNotesToFolderMethod
-             = (noteManagerClass != null ? noteManagerClass : (noteManagerClass = loadClass("garnerix.cae.NoteManager"))).getMethod("moveNotesToFolder", new Class[] {(noteFolderClass != null ? noteFolderClass : (noteFolderClass = loadClass("garnerix.cae.NoteFolder"))),(noteBaseArrayClass != null ? noteBaseArrayClass : (noteBaseArrayClass = loadClass("[Lnxopen.annotations.NoteBase;")))});
+             = (noteManagerClass != null ? noteManagerClass : (noteManagerClass = loadClass("garnerix.cae.NoteManager"))).getMethod("moveNotesToFolder", new Class[] {(noteFolderClass != null ? noteFolderClass : (noteFolderClass = loadClass("garnerix.cae.NoteFolder"))),(noteBaseArrayClass != null ? noteBaseArrayClass : (noteBaseArrayClass = loadClass("[Lgarnerix.annotations.NoteBase;")))});
             renameFolderMethod
              = (noteManagerClass != null ? noteManagerClass : (noteManagerClass = loadClass("garnerix.cae.NoteManager"))).getMethod("renameFolder", new Class[] {(noteFolderClass != null ? noteFolderClass : (noteFolderClass = loadClass("garnerix.cae.NoteFolder"))),(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
         } catch (java.lang.NoSuchMethodException ex) {
@@ -73,7 +73,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // The long is the remote method hash for this signature. Changing the method signature
             // means this constant must change with it.
-            Object $result = ref.invoke(this, findNextMethod, new Object[] {arg0}, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new Object[] {arg0}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -104,7 +104,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
     
     public garnerix.cae.CaeNoteBuilder createCaeNoteBuilder(garnerix.annotations.SimpleDraftingAid arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, createCaeNoteBuilderMethod, new Object[] {arg0}, -2745036184561662052L);
+            Object $result = ref.invoke(this, createCaeNoteBuilderMethod, new Object[] {arg0}, 4325858815801343712L);
             return ((garnerix.cae.CaeNoteBuilder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -119,7 +119,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
     
     public garnerix.cae.NoteFolder createNoteFolder(String arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, createNoteFolderMethod, new Object[] {arg0}, -3516726816720399750L);
+            Object $result = ref.invoke(this, createNoteFolderMethod, new Object[] {arg0}, -8130407547756904918L);
             return ((garnerix.cae.NoteFolder) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
     
     public void deleteFolder(garnerix.cae.NoteFolder arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteFolderMethod, new Object[] {arg0}, 5724835741729446164L);
+            ref.invoke(this, deleteFolderMethod, new Object[] {arg0}, 3332692325037589580L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -148,7 +148,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
     
     public garnerix.TaggedObject getFolderOfAnnotation(garnerix.annotations.NoteBase arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getFolderOfAnnotationMethod, new Object[] {arg0}, -3336768744401118504L);
+            Object $result = ref.invoke(this, getFolderOfAnnotationMethod, new Object[] {arg0}, -804962305806597021L);
             return ((garnerix.TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -164,7 +164,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // No arguments, so null is passed instead of an array.
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException e) {
             // NXException is not declared here, so it is not rethrown as is. It falls into the
@@ -180,7 +180,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
     public void moveNotesToFolder(garnerix.cae.NoteFolder arg0, garnerix.annotations.NoteBase[] arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Arguments are passed in declared order: the folder first, then the notes array.
-            ref.invoke(this, moveNotesToFolderMethod, new Object[] {arg0, arg1}, 2949984469043746115L);
+            ref.invoke(this, moveNotesToFolderMethod, new Object[] {arg0, arg1}, -5928519016996756887L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -196,7 +196,7 @@ public final class NoteManager_impl_Stub extends java.rmi.server.RemoteStub impl
         try {
             // Arguments go in the order folder, then new name, matching the signature used in the
             // static lookup.
-            ref.invoke(this, renameFolderMethod, new Object[] {arg0, arg1}, -1840142075079362498L);
+            ref.invoke(this, renameFolderMethod, new Object[] {arg0, arg1}, 4530647482624622911L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -94,7 +94,7 @@ public final class NumberFormat_impl_Stub extends java.rmi.server.RemoteStub imp
     
     public garnerix.cae.NumberFormat.FormatOption format() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, formatMethod, null, -6892446967113421454L);
+            Object $result = ref.invoke(this, formatMethod, null, 7120183299273787389L);
             return ((garnerix.cae.NumberFormat.FormatOption) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -155,7 +155,7 @@ public final class NumberFormat_impl_Stub extends java.rmi.server.RemoteStub imp
     public void setFormat(garnerix.cae.NumberFormat.FormatOption arg0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The FormatOption instance itself is sent as the argument, not its int code.
-            ref.invoke(this, setFormatMethod, new Object[] {arg0}, -7127187735572440693L);
+            ref.invoke(this, setFormatMethod, new Object[] {arg0}, 7560472287087481647L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -170,7 +170,7 @@ public final class NumberFormat_impl_Stub extends java.rmi.server.RemoteStub imp
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // tag and tagValue are looked up on TaggedObject, not on NumberFormat.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

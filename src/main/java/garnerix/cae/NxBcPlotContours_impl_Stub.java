@@ -117,7 +117,7 @@ public final class NxBcPlotContours_impl_Stub extends RemoteStub implements NxBc
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            Object result = this.ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
 
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {

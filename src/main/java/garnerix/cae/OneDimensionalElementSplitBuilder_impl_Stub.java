@@ -123,7 +123,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
     public garnerix.NXObject commit() throws RemoteException, garnerix.NXException {
         try {
             // A null argument array is passed for parameterless methods.
-            Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 
             // The cast is inside the try, so a mismatched result raises ClassCastException, which
             // the RuntimeException clause rethrows unwrapped.
@@ -155,7 +155,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
 
     public SelectElementsBuilder elements() throws RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_elements_2, null, 1476001911922149972L);
+            Object result = this.ref.invoke(this, $method_elements_2, null, 9021570596994452718L);
 
             return (SelectElementsBuilder) result;
         } catch (RuntimeException e) {
@@ -171,7 +171,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
 
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 
             // The server must return an array whose runtime type is NXObject[] or a subtype. An
             // Object[] holding NXObjects still fails this cast.
@@ -189,7 +189,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
 
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
@@ -205,7 +205,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
 
     public garnerix.Expression lengthOfSubElements() throws RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_lengthOfSubElements_5, null, 4832920059422576807L);
+            Object result = this.ref.invoke(this, $method_lengthOfSubElements_5, null, -6448378556984415258L);
 
             return (garnerix.Expression) result;
         } catch (RuntimeException e) {
@@ -289,7 +289,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
         try {
             // The enum instance is sent by serialization, including unnamed instances made by
             // valueOf(int).
-            this.ref.invoke(this, $method_setSplitMethod_10, new Object[] {type}, -19791206669751371L);
+            this.ref.invoke(this, $method_setSplitMethod_10, new Object[] {type}, -1366190386857525973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
 
     public OneDimensionalElementSplitBuilder.SplitMethodType splitMethod() throws RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_splitMethod_12, null, -3030490397440346161L);
+            Object result = this.ref.invoke(this, $method_splitMethod_12, null, -6699583988223360809L);
 
             return (OneDimensionalElementSplitBuilder.SplitMethodType) result;
         } catch (RuntimeException e) {
@@ -333,7 +333,7 @@ public final class OneDimensionalElementSplitBuilder_impl_Stub extends RemoteStu
 
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {

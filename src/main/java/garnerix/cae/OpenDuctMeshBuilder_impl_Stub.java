@@ -131,7 +131,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			// A reply of another type throws ClassCastException here, which leaves through the
 			// RuntimeException branch. A null reply is returned as null.
 			return ((NXObject) $result);
@@ -188,7 +188,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_elementEdge_3, null, -6417368075259692573L);
+			Object $result = ref.invoke(this, $method_elementEdge_3, null, 6654608713557678178L);
 			return ((SelectElementsBuilder) $result);
 		} 
 		catch (RuntimeException e) 
@@ -216,7 +216,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+			Object $result = ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
 			return ((ElementTypeBuilder) $result);
 		} 
 		catch (RuntimeException e) 
@@ -244,7 +244,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		} 
 		catch (RuntimeException e) 
@@ -272,7 +272,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -361,7 +361,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_propertyTable_9, null, -6303327263095690142L);
+			Object $result = ref.invoke(this, $method_propertyTable_9, null, 2329574328592476291L);
 			return ((PropertyTable) $result);
 		} 
 		catch (RuntimeException e) 
@@ -420,7 +420,7 @@ public final class OpenDuctMeshBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} 
 		catch (RuntimeException e) 

@@ -126,7 +126,7 @@ public final class OrderedEdgeElemMethod_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_getElements_2, null, -5332129577973310499L);
+			Object $result = ref.invoke(this, $method_getElements_2, null, 6268812960585169717L);
 			// A reply that is not an FEElement array throws ClassCastException. A null reply is
 			// returned as null.
 			return ((FEElement[]) $result);
@@ -158,7 +158,7 @@ public final class OrderedEdgeElemMethod_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+			Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
 			// The reply is typed as TaggedObject, the general form of what getElements returns.
 			return ((TaggedObject[]) $result);
 		} 

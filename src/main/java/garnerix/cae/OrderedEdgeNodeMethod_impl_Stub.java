@@ -174,7 +174,7 @@ public final class OrderedEdgeNodeMethod_impl_Stub
                 // The cast expects an FENode array from the server. Any other type surfaces as
                 // ClassCastException through the RuntimeException catch, and a null reply is
                 // returned as null.
-                returnValue = (garnerix.cae.FENode[]) ref.invoke(this, getNodesMethod, null, 2825805045606432925L);
+                returnValue = (garnerix.cae.FENode[]) ref.invoke(this, getNodesMethod, null, -7463034487502253909L);
                 return returnValue;
             } 
             catch (java.lang.RuntimeException e) 
@@ -215,7 +215,7 @@ public final class OrderedEdgeNodeMethod_impl_Stub
             {
                 // Same hash as getSelectedObjects in the other stubs here, since every stub
                 // resolves it on SelectionMethod.
-                returnValue = (garnerix.TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+                returnValue = (garnerix.TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
                 return returnValue;
             } 
             catch (java.lang.RuntimeException e) 

@@ -173,7 +173,7 @@ public final class OrderedFeatureEdgeElemMethod_impl_Stub
                 // The cast expects an FEElement array. Another reply type shows up as
                 // ClassCastException through the RuntimeException catch, and null is returned as
                 // null.
-                returnValue = (garnerix.cae.FEElement[]) ref.invoke(this, getElementsMethod, null, -5332129577973310499L);
+                returnValue = (garnerix.cae.FEElement[]) ref.invoke(this, getElementsMethod, null, 6268812960585169717L);
                 return returnValue;
             } 
             catch (java.lang.RuntimeException e) 
@@ -214,7 +214,7 @@ public final class OrderedFeatureEdgeElemMethod_impl_Stub
             {
                 // The hash matches getSelectedObjects in the other stubs, as all of them resolve
                 // it on SelectionMethod.
-                returnValue = (garnerix.TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+                returnValue = (garnerix.TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
                 return returnValue;
             } 
             catch (java.lang.RuntimeException e) 

@@ -173,7 +173,7 @@ public final class OrderedFeatureEdgeNodeMethod_impl_Stub
                 // Same hash as getNodes in the OrderedEdgeNodeMethod stub, where the name and
                 // signature are the same. The cast expects an FENode array; another type throws
                 // ClassCastException, and null is returned as null.
-                returnValue = (garnerix.cae.FENode[]) ref.invoke(this, getNodesMethod, null, 2825805045606432925L);
+                returnValue = (garnerix.cae.FENode[]) ref.invoke(this, getNodesMethod, null, -7463034487502253909L);
                 return returnValue;
             } 
             catch (java.lang.RuntimeException e) 
@@ -212,7 +212,7 @@ public final class OrderedFeatureEdgeNodeMethod_impl_Stub
             {
                 // The hash matches getSelectedObjects in the other stubs, since all of them
                 // resolve it on SelectionMethod.
-                returnValue = (garnerix.TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+                returnValue = (garnerix.TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
                 return returnValue;
             } 
             catch (java.lang.RuntimeException e) 

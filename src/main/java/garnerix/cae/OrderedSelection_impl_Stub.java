@@ -119,7 +119,7 @@ public final class OrderedSelection_impl_Stub
 	    // The primitive flag is boxed because invoke takes an Object array; the long is the method
 	    // hash the server side uses to pick the operation, so it must stay paired with this exact
 	    // signature.
-	    ref.invoke(this, $method_add_0, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, 8536064243952726688L);
+	    ref.invoke(this, $method_add_0, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, -4272861924255675875L);
 	} catch (RuntimeException e) {
 		// Unchecked and declared exceptions are rethrown unchanged; any other checked exception
 		// from invoke is wrapped in UnexpectedException, which is itself a RemoteException, so
@@ -141,7 +141,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_1, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, -1887307899087190334L);
+	    ref.invoke(this, $method_add_1, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, -5937793720041712546L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -160,7 +160,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_2, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, -8808087739872411844L);
+	    ref.invoke(this, $method_add_2, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, 2561554168960839944L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -181,7 +181,7 @@ public final class OrderedSelection_impl_Stub
 	try {
 	    // Point has no isAppendToBack parameter, so only one argument is sent and the hash differs
 	    // from the curve overloads.
-	    ref.invoke(this, $method_add_3, new java.lang.Object[] {obj}, -731367465885407337L);
+	    ref.invoke(this, $method_add_3, new java.lang.Object[] {obj}, -6414181969095941735L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_4, new java.lang.Object[] {rule}, 1142120345861217111L);
+	    ref.invoke(this, $method_add_4, new java.lang.Object[] {rule}, 3566424915801502899L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_5, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, 115512287013732954L);
+	    ref.invoke(this, $method_add_5, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, -4842985099404223145L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_6, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, 5892025113988595432L);
+	    ref.invoke(this, $method_add_6, new java.lang.Object[] {obj, (isAppendToBack ? Boolean.TRUE : Boolean.FALSE)}, -962525312742937368L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class OrderedSelection_impl_Stub
     {
 	try {
 	    // FEElement, FENode and MeshPoint overloads take a single argument, like Point.
-	    ref.invoke(this, $method_add_7, new java.lang.Object[] {obj}, -5223060837308383393L);
+	    ref.invoke(this, $method_add_7, new java.lang.Object[] {obj}, 7167593118903862574L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -277,7 +277,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_8, new java.lang.Object[] {obj}, 7697252618239474703L);
+	    ref.invoke(this, $method_add_8, new java.lang.Object[] {obj}, 1649354773156372591L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_add_9, new java.lang.Object[] {obj}, 7660945968945554006L);
+	    ref.invoke(this, $method_add_9, new java.lang.Object[] {obj}, 3833782349241756018L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_remove_13, new java.lang.Object[] {method}, -569786628597780568L);
+	    ref.invoke(this, $method_remove_13, new java.lang.Object[] {method}, -6898547933034430571L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class OrderedSelection_impl_Stub
 	try {
 	    // Takes any TaggedObject, so one overload covers removal of every element type that add
 	    // accepts.
-	    ref.invoke(this, $method_remove_14, new java.lang.Object[] {referencedObject}, 1639260757993110492L);
+	    ref.invoke(this, $method_remove_14, new java.lang.Object[] {referencedObject}, 7716229718697727532L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class OrderedSelection_impl_Stub
 	RemoteException, NXException
     {
 	try {
-	    java.lang.Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+	    java.lang.Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 	    // The remote result arrives as Object; a value of another type throws ClassCastException,
 	    // which the RuntimeException branch passes through unchanged.
 	    return ((Tag) $result);

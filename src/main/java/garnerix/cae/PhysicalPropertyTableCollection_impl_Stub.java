@@ -85,7 +85,7 @@ public final class PhysicalPropertyTableCollection_impl_Stub
             // The long argument is the method hash the server uses to select the target method. It
             // must stay paired with this Method and its signature.
             Object __result = ref.invoke(this, findNextMethod, new Object[]{lastElement},
-                        -382971852461354497L);
+                        5073895562252369223L);
             return (TaggedObjectCollection.Iterator)__result;
         }
         catch (RuntimeException e)
@@ -122,7 +122,7 @@ public final class PhysicalPropertyTableCollection_impl_Stub
         try
         {
             Object __result = ref.invoke(this, copyLaminatePropertyTableAs2d3dMethod, new Object[]{sourceLaminateTable},
-                        2211417284402706830L);
+                        6014641878699883095L);
             return (Laminate)__result;
         }
         catch (RuntimeException e)
@@ -148,7 +148,7 @@ public final class PhysicalPropertyTableCollection_impl_Stub
         try
         {
             Object __result = ref.invoke(this, copyPhysicalPropertyTableMethod, new Object[]{sourcePPTable},
-                        -855025329734395224L);
+                        -5684912436139491533L);
             return (PhysicalPropertyTable)__result;
         }
         catch (RuntimeException e)
@@ -176,7 +176,7 @@ public final class PhysicalPropertyTableCollection_impl_Stub
             // The int is boxed because invoke takes an Object array. The server unboxes it against
             // the int parameter type.
             Object __result = ref.invoke(this, createPhysicalPropertyTableMethod, new Object[]{name, category, type, draftingPartStandardPartName, Integer.valueOf(intendedUseCategory)},
-                        -5329795128659693785L);
+                        7958940366411860581L);
             return (PhysicalPropertyTable)__result;
         }
         catch (RuntimeException e)
@@ -202,7 +202,7 @@ public final class PhysicalPropertyTableCollection_impl_Stub
         try
         {
             Object __result = ref.invoke(this, findObjectMethod, new Object[]{name},
-                        8933720193910858740L);
+                        -5908426483384022992L);
             return (PhysicalPropertyTable)__result;
         }
         catch (RuntimeException e)
@@ -231,7 +231,7 @@ public final class PhysicalPropertyTableCollection_impl_Stub
         {
             // The argument array is null because iterator takes no parameters.
             Object __result = ref.invoke(this, iteratorMethod, null,
-                        5391383063058733428L);
+                        3550555026371956121L);
             return (TaggedObjectCollection.Iterator)__result;
         }
         catch (RuntimeException e)

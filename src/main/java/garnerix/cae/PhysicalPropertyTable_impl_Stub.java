@@ -243,7 +243,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	    // The long argument is the hash that RemoteRef.invoke uses to pick the remote method. It
 	    // must match the hash the server computes for createAttributeIterator(); a mismatch makes
 	    // the call fail on the server.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((garnerix.AttributeIterator)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -274,7 +274,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	try {
 	    // A method that returns void discards the invoke result. Exceptions are still translated
 	    // by the same four branches.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -297,7 +297,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	try {
 	    // Arguments go in declaration order. Reordering them would send values in the wrong
 	    // positions to the server.
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -318,7 +318,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -339,7 +339,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -362,7 +362,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	try {
 	    // The boolean is passed as the shared Boolean.TRUE or Boolean.FALSE constant, which avoids
 	    // allocating a new wrapper for each call.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -383,7 +383,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -404,7 +404,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -448,7 +448,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {identifier}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {identifier}, -3413901819385761383L);
 	    // The cast takes the remote result as it is. If the server returns another type, a
 	    // ClassCastException follows and propagates unwrapped.
 	    return ((garnerix.INXObject)$result);
@@ -472,7 +472,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -519,7 +519,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -585,7 +585,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -761,7 +761,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -805,7 +805,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -829,7 +829,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	try {
 	    // Both flags are passed in their parameter order. Swapping them would change meaning on
 	    // the server without any error.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -851,7 +851,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -873,7 +873,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((java.lang.Integer)$result).intValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -895,7 +895,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	    return ((java.lang.Integer)$result).intValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -917,7 +917,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((java.lang.Integer)$result).intValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -939,7 +939,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer)$result).intValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -961,7 +961,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((java.lang.Boolean)$result).booleanValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -983,7 +983,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((java.lang.Integer)$result).intValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1049,7 +1049,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1071,7 +1071,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1093,7 +1093,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[])$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1137,7 +1137,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((java.lang.Boolean)$result).booleanValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1159,7 +1159,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((java.lang.Boolean)$result).booleanValue();
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1291,7 +1291,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
 	    return ((garnerix.BasePart)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1398,7 +1398,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_propertyTable_52, null, -6303327263095690142L);
+	    Object $result = ref.invoke(this, $method_propertyTable_52, null, 2329574328592476291L);
 	    return ((garnerix.cae.PropertyTable)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1420,7 +1420,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
 	    return ((garnerix.INXObject)$result);
 	}
 	catch (java.lang.RuntimeException e) {
@@ -1486,7 +1486,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1528,7 +1528,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1570,7 +1570,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1591,7 +1591,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, option}, 3007936671432134109L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1612,7 +1612,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1717,7 +1717,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_67, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_67, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1759,7 +1759,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_69, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_69, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1780,7 +1780,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1804,7 +1804,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	    // This overload differs from the one above only in the third parameter, ComputationalTime
 	    // instead of String. The Java compiler picks between them by the static type of the
 	    // argument.
-	    ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1825,7 +1825,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1846,7 +1846,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1867,7 +1867,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1888,7 +1888,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1911,7 +1911,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	try {
 	    // The AttributeInformation value is sent as an argument object. Under RMI it must
 	    // therefore be serializable or itself a remote object.
-	    ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {information, option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {information, option}, -4111693515691032759L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1932,7 +1932,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_77, new java.lang.Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_77, new java.lang.Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	}
 	catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1975,7 +1975,7 @@ public final class PhysicalPropertyTable_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
 	    return ((garnerix.Tag)$result);
 	}
 	catch (java.lang.RuntimeException e) {

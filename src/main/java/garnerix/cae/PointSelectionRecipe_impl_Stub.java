@@ -234,7 +234,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return(AttributeIterator)result;
         }
         catch(final RuntimeException e)
@@ -264,7 +264,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]
             {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(final RuntimeException e)
         {
@@ -291,7 +291,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]
             {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(final RuntimeException e)
         {
@@ -318,7 +318,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]
             {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(final RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]
             {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(final RuntimeException e)
         {
@@ -373,7 +373,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 type, title, 
                 flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(final RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]
             {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(final RuntimeException e)
         {
@@ -427,7 +427,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]
             {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(final RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_display_10, null, -4487707141205963823L);
+            final Object result = this.ref.invoke(this, $method_display_10, null, 6169672152736137501L);
             // The result is cast to SelectionRecipeDisplay. The lookup in the static block takes
             // it from SelectionRecipe, so the declared return types must agree.
             return(SelectionRecipeDisplay)result;
@@ -481,7 +481,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_findObject_11, new Object[]
             {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return(INXObject)result;
         }
         catch(final RuntimeException e)
@@ -509,7 +509,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]
             {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -567,7 +567,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[]
             {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return(NXObject.ComputationalTime)result;
         }
         catch(final RuntimeException e)
@@ -592,7 +592,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getEntities_15, null, -2429729656819804290L);
+            final Object result = this.ref.invoke(this, $method_getEntities_15, null, -7616850169255983085L);
             return(TaggedObject[])result;
         }
         catch(final RuntimeException e)
@@ -617,7 +617,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getEntityTypes_16, null, 8252561694511896560L);
+            final Object result = this.ref.invoke(this, $method_getEntityTypes_16, null, 7209032922792215523L);
             return(CaeSetGroupFilterType[])result;
         }
         catch(final RuntimeException e)
@@ -728,7 +728,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]
             {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return(NXObject.NextUserAttributeData)result;
         }
         catch(final RuntimeException e)
@@ -927,7 +927,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getTimeAttribute_27, new Object[]
             {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return(String)result;
         }
         catch(final RuntimeException e)
@@ -983,7 +983,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttribute_29, new Object[]
             {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return(NXObject.AttributeInformation)result;
         }
         catch(final RuntimeException e)
@@ -1014,7 +1014,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, flag1 ? Boolean.TRUE : Boolean.FALSE, 
                 flag2 ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -1042,7 +1042,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[]
             {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return(String)result;
         }
         catch(final RuntimeException e)
@@ -1074,7 +1074,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]
             {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return((Integer)result).intValue();
         }
         catch(final RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]
             {
                 iterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return((Integer)result).intValue();
         }
         catch(final RuntimeException e)
@@ -1130,7 +1130,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]
             {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return((Integer)result).intValue();
         }
         catch(final RuntimeException e)
@@ -1159,7 +1159,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 type, flag1 ? Boolean.TRUE : Boolean.FALSE, 
                 flag2 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return((Integer)result).intValue();
         }
         catch(final RuntimeException e)
@@ -1187,7 +1187,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[]
             {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             // A null result throws NullPointerException on auto-unboxing.
             return(Boolean)result;
         }
@@ -1216,7 +1216,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[]
             {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             // A null result throws NullPointerException on unboxing.
             return((Integer)result).intValue();
         }
@@ -1242,7 +1242,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return(NXObject[])result;
         }
         catch(final RuntimeException e)
@@ -1267,7 +1267,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -1295,7 +1295,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[]
             {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -1323,7 +1323,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[]
             {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -1352,7 +1352,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 flag1 ? Boolean.TRUE : Boolean.FALSE, 
                 flag2 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return(NXObject.AttributeInformation[])result;
         }
         catch(final RuntimeException e)
@@ -1431,7 +1431,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]
             {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             // A null result throws NullPointerException on auto-unboxing.
             return(Boolean)result;
         }
@@ -1460,7 +1460,7 @@ public final class PointSelectionRecipe_impl_Stub
             final Object result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]
             {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             // A null result throws NullPointerException on auto-unboxing.
             return(Boolean)result;
         }
@@ -1687,7 +1687,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
+            final Object result = this.ref.invoke(this, $method_lineFont_55, null, -8365500615046578178L);
             return(DisplayableObject.ObjectFont)result;
         }
         catch(final RuntimeException e)
@@ -1712,7 +1712,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
+            final Object result = this.ref.invoke(this, $method_lineWidth_56, null, 1398334991905920962L);
             return(DisplayableObject.ObjectWidth)result;
         }
         catch(final RuntimeException e)
@@ -1762,7 +1762,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            final Object result = this.ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
             return(Point3d)result;
         }
         catch(final RuntimeException e)
@@ -1787,7 +1787,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return(Component)result;
         }
         catch(final RuntimeException e)
@@ -1812,7 +1812,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return(BasePart)result;
         }
         catch(final RuntimeException e)
@@ -1837,7 +1837,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_point_61, null, 5943323933108058049L);
+            final Object result = this.ref.invoke(this, $method_point_61, null, 7009794606723520385L);
             return(Point)result;
         }
         catch(final RuntimeException e)
@@ -1940,7 +1940,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
             return(INXObject)result;
         }
         catch(final RuntimeException e)
@@ -2070,7 +2070,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setAttribute_70, new Object[]
             {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(final RuntimeException e)
         {
@@ -2124,7 +2124,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setAttribute_72, new Object[]
             {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(final RuntimeException e)
         {
@@ -2178,7 +2178,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setAttribute_74, new Object[]
             {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(final RuntimeException e)
         {
@@ -2205,7 +2205,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setAttribute_75, new Object[]
             {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(final RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, new Integer(index), 
                 value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(final RuntimeException e)
         {
@@ -2341,7 +2341,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setLineFont_80, new Object[]
             {
                 font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch(final RuntimeException e)
         {
@@ -2368,7 +2368,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setLineWidth_81, new Object[]
             {
                 width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch(final RuntimeException e)
         {
@@ -2426,7 +2426,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setNameLocation_83, new Object[]
             {
                 location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch(final RuntimeException e)
         {
@@ -2482,7 +2482,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setPointAndTolerance_85, new Object[]
             {
                 point, new Double(tolerance)
-            }, 7584122060414109314L);
+            }, -1639093654150050577L);
         }
         catch(final RuntimeException e)
         {
@@ -2536,7 +2536,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setReferenceAttribute_87, new Object[]
             {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(final RuntimeException e)
         {
@@ -2590,7 +2590,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setTimeAttribute_89, new Object[]
             {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(final RuntimeException e)
         {
@@ -2620,7 +2620,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, new Integer(index), value, 
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(final RuntimeException e)
         {
@@ -2648,7 +2648,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, new Integer(index), value, 
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(final RuntimeException e)
         {
@@ -2678,7 +2678,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, new Integer(index), new Double(value), 
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(final RuntimeException e)
         {
@@ -2706,7 +2706,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, new Integer(index), new Integer(value), 
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(final RuntimeException e)
         {
@@ -2734,7 +2734,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, new Integer(index), value, 
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(final RuntimeException e)
         {
@@ -2761,7 +2761,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_95, new Object[]
             {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(final RuntimeException e)
         {
@@ -2790,7 +2790,7 @@ public final class PointSelectionRecipe_impl_Stub
             this.ref.invoke(this, $method_setUserAttribute_96, new Object[]
             {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(final RuntimeException e)
         {
@@ -2818,7 +2818,7 @@ public final class PointSelectionRecipe_impl_Stub
             {
                 title, type, 
                 lock ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(final RuntimeException e)
         {
@@ -2890,7 +2890,7 @@ public final class PointSelectionRecipe_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, $method_tag_100, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_100, null, -2743677114572716181L);
             return(Tag)result;
         }
         catch(final RuntimeException e)

@@ -41,7 +41,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
       // The long constant is the method hash the server uses to dispatch the call, so it must
       // match the one computed for this exact method signature on the server side. A mismatch
       // fails at call time, not at compile time.
-      Object result = ref.invoke(this, boundaryMergingMethod, args, 6175599281885667339L);
+      Object result = ref.invoke(this, boundaryMergingMethod, args, -4486328387405136777L);
       return (Expression) result;
     }
     catch (RuntimeException e)
@@ -88,7 +88,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, commitMethod, args, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, args, -2648576305119768353L);
       return (NXObject) result;
     }
     catch (RuntimeException e)
@@ -141,7 +141,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, elementEdgeFeatureAngleMethod, args, 1997316440283827016L);
+      Object result = ref.invoke(this, elementEdgeFeatureAngleMethod, args, 4057390940260179525L);
       return (Expression) result;
     }
     catch (RuntimeException e)
@@ -167,7 +167,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, elementFaceFeatureAngleMethod, args, -4657025027306211649L);
+      Object result = ref.invoke(this, elementFaceFeatureAngleMethod, args, 155570040046452962L);
       return (Expression) result;
     }
     catch (RuntimeException e)
@@ -193,7 +193,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, elementSelectionMethod, args, -8732139689049232085L);
+      Object result = ref.invoke(this, elementSelectionMethod, args, 7291935058191980778L);
       return (SelectElementsBuilder) result;
     }
     catch (RuntimeException e)
@@ -219,7 +219,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, faceSmoothingMethod, args, -7292358546483533801L);
+      Object result = ref.invoke(this, faceSmoothingMethod, args, 6411246290907858965L);
       return (Expression) result;
     }
     catch (RuntimeException e)
@@ -245,7 +245,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, getCommittedObjectsMethod, args, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, args, 4519150801378587857L);
       return (NXObject[]) result;
     }
     catch (RuntimeException e)
@@ -271,7 +271,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, getObjectMethod, args, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, args, -353370261039058140L);
       return (NXObject) result;
     }
     catch (RuntimeException e)
@@ -385,7 +385,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, selectBodyMethod, args, 1332453134516608173L);
+      Object result = ref.invoke(this, selectBodyMethod, args, 5081768922187586911L);
       return (SelectTaggedObjectList) result;
     }
     catch (RuntimeException e)
@@ -411,7 +411,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, selectBodyOptionMethod, args, -5236363325564774715L);
+      Object result = ref.invoke(this, selectBodyOptionMethod, args, -3020886051249151829L);
       return (SelectBodyMethod) result;
     }
     catch (RuntimeException e)
@@ -437,7 +437,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, selectMeshMethod, args, 3478976404112393136L);
+      Object result = ref.invoke(this, selectMeshMethod, args, 7452871798157305074L);
       return (SelectTaggedObjectList) result;
     }
     catch (RuntimeException e)
@@ -490,7 +490,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = {selectBodyOption};
-      ref.invoke(this, setSelectBodyOptionMethod, args, 684834172416128891L);
+      ref.invoke(this, setSelectBodyOptionMethod, args, -8969709128207693763L);
       return;
     }
     catch (RuntimeException e)
@@ -516,7 +516,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = {type};
-      ref.invoke(this, setTypeMethod, args, 4339822478033270750L);
+      ref.invoke(this, setTypeMethod, args, -8202298213714037235L);
       return;
     }
     catch (RuntimeException e)
@@ -568,7 +568,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, tagMethod, args, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, args, -2743677114572716181L);
       return (Tag) result;
     }
     catch (RuntimeException e)
@@ -621,7 +621,7 @@ final public class PolygonFaceOnMeshBuilder_impl_Stub
     try
     {
       Object args[] = null;
-      Object result = ref.invoke(this, typeMethod, args, -7569143058536760014L);
+      Object result = ref.invoke(this, typeMethod, args, 2646904980668595330L);
       return (PolygonFaceOnMeshType) result;
     }
     catch (RuntimeException e)

@@ -51,19 +51,19 @@ public final class PolygonGeometryManager_impl_Stub extends java.rmi.server.Remo
                     .getMethod("setPolygonBodyResolutionOnFemBodies", new java.lang.Class[] {(classPolygonBodyResolutionType != null ? classPolygonBodyResolutionType
                         : (classPolygonBodyResolutionType = loadClass("garnerix.cae.PolygonGeometryManager$PolygonBodyResolutionType")))});
 
-            // "[Lnxopen.cae.CAEBody;" is the JVM binary name of CAEBody[], which is needed to
+            // "[Lgarnerix.cae.CAEBody;" is the JVM binary name of CAEBody[], which is needed to
             // match the array parameter.
             $method_setPolygonBodyResolutionWithRecreate_3 = (classPolygonGeometryManager != null ? classPolygonGeometryManager
                 : (classPolygonGeometryManager = loadClass("garnerix.cae.PolygonGeometryManager")))
                     .getMethod("setPolygonBodyResolutionWithRecreate", new java.lang.Class[] {(classPolygonBodyResolutionType != null ? classPolygonBodyResolutionType
                         : (classPolygonBodyResolutionType = loadClass("garnerix.cae.PolygonGeometryManager$PolygonBodyResolutionType"))), (arrayCAEBody != null ? arrayCAEBody
-                            : (arrayCAEBody = loadClass("[Lnxopen.cae.CAEBody;")))});
+                            : (arrayCAEBody = loadClass("[Lgarnerix.cae.CAEBody;")))});
 
             $method_setPolygonBodyResolutionWithRecreateAndUpdate_4 = (classPolygonGeometryManager != null ? classPolygonGeometryManager
                 : (classPolygonGeometryManager = loadClass("garnerix.cae.PolygonGeometryManager")))
                     .getMethod("setPolygonBodyResolutionWithRecreateAndUpdate", new java.lang.Class[] {(classPolygonBodyResolutionType != null ? classPolygonBodyResolutionType
                         : (classPolygonBodyResolutionType = loadClass("garnerix.cae.PolygonGeometryManager$PolygonBodyResolutionType"))), (arrayCAEBody != null ? arrayCAEBody
-                            : (arrayCAEBody = loadClass("[Lnxopen.cae.CAEBody;")))});
+                            : (arrayCAEBody = loadClass("[Lgarnerix.cae.CAEBody;")))});
         }
         catch (NoSuchMethodException e)
         {
@@ -89,7 +89,7 @@ public final class PolygonGeometryManager_impl_Stub extends java.rmi.server.Remo
         {
             // The long is the RMI method hash for this signature. It must match the server's, so
             // it changes whenever the signature does.
-            return (garnerix.cae.GeometryRecipeCollection) ref.invoke(this, $method_caeGeometryRecipes_0, null, -702942906815826272L);
+            return (garnerix.cae.GeometryRecipeCollection) ref.invoke(this, $method_caeGeometryRecipes_0, null, -4602427632608574482L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -131,7 +131,7 @@ public final class PolygonGeometryManager_impl_Stub extends java.rmi.server.Remo
         {
             // There are no parameters, so the argument array is null.
             return (garnerix.cae.PolygonGeometryManager.PolygonBodyResolutionType) ref.invoke(this, $method_getPolygonBodyResolutionOnFemBodies_1, null,
-                -4087165074398073938L);
+                5950942909886910405L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -163,7 +163,7 @@ public final class PolygonGeometryManager_impl_Stub extends java.rmi.server.Remo
         {
             // Arguments must be in the order of the parameter types given to getMethod for this
             // Method.
-            ref.invoke(this, $method_setPolygonBodyResolutionOnFemBodies_2, new java.lang.Object[] {pt}, -7593619768686382043L);
+            ref.invoke(this, $method_setPolygonBodyResolutionOnFemBodies_2, new java.lang.Object[] {pt}, 8286239764151349101L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -193,7 +193,7 @@ public final class PolygonGeometryManager_impl_Stub extends java.rmi.server.Remo
             // existingBodies is passed as one argument, not spread, and the array is cast from
             // whatever invoke returns.
             return (garnerix.cae.CAEBody[]) ref.invoke(this, $method_setPolygonBodyResolutionWithRecreate_3, new java.lang.Object[] {pt, existingBodies},
-                2244723108400415808L);
+                2624741598070359846L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -223,7 +223,7 @@ public final class PolygonGeometryManager_impl_Stub extends java.rmi.server.Remo
             // Follows the same argument order as setPolygonBodyResolutionWithRecreate, with its
             // own method hash.
             return (garnerix.cae.CAEBody[]) ref.invoke(this, $method_setPolygonBodyResolutionWithRecreateAndUpdate_4, new java.lang.Object[] {pt,
-                existingBodies}, -5984316079511700152L);
+                existingBodies}, 4991461869989930503L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -140,7 +140,7 @@ public final class Post3DGraphBuilder_impl_Stub
 		    // The long passed to invoke identifies the method to the remote side. It is tied to
 		    // the method's name and signature and must stay paired with the matching Method field;
 		    // swapping them sends a call the server maps to a different method or rejects.
-		    Object result= ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+		    Object result= ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		    return ((NXObject)result);
 		}
 		catch(RuntimeException e)
@@ -166,7 +166,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_complexGraphTypes_1, null, 8116559825361270439L);
+		    Object result= ref.invoke(this, $method_complexGraphTypes_1, null, 2960071851087104771L);
 		    return ((ComplexOption2D)result);
 		}
 		catch(RuntimeException e)
@@ -248,7 +248,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_edgeIntegralOptionValue_4, null, -1670786282922818315L);
+		    Object result= ref.invoke(this, $method_edgeIntegralOptionValue_4, null, 2613946859122938559L);
 		    return ((PostGraphBuilder.EdgeIntegralOption)result);
 		}
 		catch(RuntimeException e)
@@ -274,7 +274,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_evalutionErrorsOption_5, null, -5770763700009814190L);
+		    Object result= ref.invoke(this, $method_evalutionErrorsOption_5, null, -4447638503049431074L);
 		    return ((PostGraphBuilder.EvalutionErrors)result);
 		}
 		catch(RuntimeException e)
@@ -300,7 +300,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_faceIntegralOptionValue_6, null, 8007474126770685449L);
+		    Object result= ref.invoke(this, $method_faceIntegralOptionValue_6, null, -4947344171426455043L);
 		    return ((PostGraphBuilder.FaceIntegralOption)result);
 		}
 		catch(RuntimeException e)
@@ -326,7 +326,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_geometryCombinationValue_7, null, 3301345563131951790L);
+		    Object result= ref.invoke(this, $method_geometryCombinationValue_7, null, 1148713588838437270L);
 		    return ((PostGraphBuilder.GeometryValue)result);
 		}
 		catch(RuntimeException e)
@@ -356,7 +356,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+		    Object result= ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 		    return ((NXObject[])result);
 		}
 		catch(RuntimeException e)
@@ -382,7 +382,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_getFieldTable_9, null, 8747732070930398619L);
+		    Object result= ref.invoke(this, $method_getFieldTable_9, null, 8010501417617496952L);
 		    return ((FieldTable)result);
 		}
 		catch(RuntimeException e)
@@ -408,7 +408,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+		    Object result= ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 		    return ((NXObject)result);
 		}
 		catch(RuntimeException e)
@@ -460,7 +460,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_incompatibleResultOption_12, null, 4075792093094152872L);
+		    Object result= ref.invoke(this, $method_incompatibleResultOption_12, null, -7417468737488140331L);
 		    return ((PostGraphBuilder.IncompatibleResult)result);
 		}
 		catch(RuntimeException e)
@@ -486,7 +486,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_noDataOption_13, null, -2623736175064903380L);
+		    Object result= ref.invoke(this, $method_noDataOption_13, null, 7366460959791790563L);
 		    return ((PostGraphBuilder.DataErrorHandling)result);
 		}
 		catch(RuntimeException e)
@@ -512,7 +512,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_nodalCombinationValue_14, null, 3888079464164115882L);
+		    Object result= ref.invoke(this, $method_nodalCombinationValue_14, null, 5063489748153004739L);
 		    return ((PostGraphBuilder.NodalCombination)result);
 		}
 		catch(RuntimeException e)
@@ -618,7 +618,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_selectedEntityType_18, null, -1625921290448103445L);
+		    Object result= ref.invoke(this, $method_selectedEntityType_18, null, -2701721550668379033L);
 		    return ((PostGraphBuilder.EntityType)result);
 		}
 		catch(RuntimeException e)
@@ -644,7 +644,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setComplexGraphTypes_19, new Object[]{complexGraphTypes}, -4922788304031632042L);
+		    ref.invoke(this, $method_setComplexGraphTypes_19, new Object[]{complexGraphTypes}, -604817649895754488L);
 		}
 		catch(RuntimeException e)
 		{
@@ -696,7 +696,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setEdgeIntegralOptionValue_21, new Object[]{edgeIntegralOption}, -3754161355747910646L);
+		    ref.invoke(this, $method_setEdgeIntegralOptionValue_21, new Object[]{edgeIntegralOption}, -3671606898510630881L);
 		}
 		catch(RuntimeException e)
 		{
@@ -721,7 +721,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setEndIteration_22, new Object[]{endIteration}, 949852889741300941L);
+		    ref.invoke(this, $method_setEndIteration_22, new Object[]{endIteration}, -2583368249835340474L);
 		}
 		catch(RuntimeException e)
 		{
@@ -776,7 +776,7 @@ public final class Post3DGraphBuilder_impl_Stub
 		{
 		    // The array is marshalled by RMI at call time. An empty array is sent as empty; null
 		    // is sent as null. Neither case is checked here.
-		    ref.invoke(this, $method_setEntityObjects_24, new Object[]{entityObjects}, 6459285535051550338L);
+		    ref.invoke(this, $method_setEntityObjects_24, new Object[]{entityObjects}, -3081201577425309235L);
 		}
 		catch(RuntimeException e)
 		{
@@ -801,7 +801,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setEvalutionErrorsOption_25, new Object[]{evaluationErrorsOption}, -8622278107734854117L);
+		    ref.invoke(this, $method_setEvalutionErrorsOption_25, new Object[]{evaluationErrorsOption}, 8628599185463813804L);
 		}
 		catch(RuntimeException e)
 		{
@@ -826,7 +826,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setFaceIntegralOptionValue_26, new Object[]{faceIntegralOption}, 8072753017452923215L);
+		    ref.invoke(this, $method_setFaceIntegralOptionValue_26, new Object[]{faceIntegralOption}, -4538190552008322911L);
 		}
 		catch(RuntimeException e)
 		{
@@ -853,7 +853,7 @@ public final class Post3DGraphBuilder_impl_Stub
 		{
 		    // The Point3d array is serialised into the call, so Point3d values must be
 		    // serialisable for this to succeed.
-		    ref.invoke(this, $method_setFreePoints_27, new Object[]{freePoints}, 4214773749736350674L);
+		    ref.invoke(this, $method_setFreePoints_27, new Object[]{freePoints}, -2270892574788341899L);
 		}
 		catch(RuntimeException e)
 		{
@@ -878,7 +878,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setGeometryCombinationValue_28, new Object[]{geometryCombinationValue}, -388978017783842401L);
+		    ref.invoke(this, $method_setGeometryCombinationValue_28, new Object[]{geometryCombinationValue}, 2203693667691714898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -928,7 +928,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setIncompatibleResultOption_30, new Object[]{incompatibleResultOption}, 7346471026300826637L);
+		    ref.invoke(this, $method_setIncompatibleResultOption_30, new Object[]{incompatibleResultOption}, 8361042749307880083L);
 		}
 		catch(RuntimeException e)
 		{
@@ -953,7 +953,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setNoDataOption_31, new Object[]{noDataOption}, 1555683805905796420L);
+		    ref.invoke(this, $method_setNoDataOption_31, new Object[]{noDataOption}, 6776940924618484737L);
 		}
 		catch(RuntimeException e)
 		{
@@ -978,7 +978,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setNodalCombinationValue_32, new Object[]{nodalCombinationValue}, 2398074729325471672L);
+		    ref.invoke(this, $method_setNodalCombinationValue_32, new Object[]{nodalCombinationValue}, -6658755440981262978L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1028,7 +1028,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setSelectedEntityType_34, new Object[]{selectedEntityType}, 1137106743317503511L);
+		    ref.invoke(this, $method_setSelectedEntityType_34, new Object[]{selectedEntityType}, -2023843404332371867L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1053,7 +1053,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    ref.invoke(this, $method_setStartIteration_35, new Object[]{startIteration}, -3806629726438356209L);
+		    ref.invoke(this, $method_setStartIteration_35, new Object[]{startIteration}, 3160172699641475456L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1130,7 +1130,7 @@ public final class Post3DGraphBuilder_impl_Stub
     {
 		try
 		{
-		    Object result= ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+		    Object result= ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
 		    return ((Tag)result);
 		}
 		catch(RuntimeException e)
@@ -1282,13 +1282,13 @@ public final class Post3DGraphBuilder_impl_Stub
 		    // and reused at 1220.
 		    $method_setEndIteration_22= (post3DGraphBuilderClass != null ? post3DGraphBuilderClass : (post3DGraphBuilderClass = load("garnerix.cae.Post3DGraphBuilder"))).getMethod("setEndIteration", new Class[]{(baseIterationClass != null ? baseIterationClass : (baseIterationClass = load("garnerix.cae.BaseIteration")))});    
 		    // Array parameter types are loaded by their JVM binary names. "[I" is int[], and
-		    // "[Lnxopen.TaggedObject;" is TaggedObject[]. Ordinary source-style names would not
+		    // "[Lgarnerix.TaggedObject;" is TaggedObject[]. Ordinary source-style names would not
 		    // resolve through Class.forName.
 		    $method_setEntityIds_23= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setEntityIds", new Class[]{Boolean.TYPE, (intArrayClass != null ? intArrayClass : (intArrayClass = load("[I")))});    
-		    $method_setEntityObjects_24= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setEntityObjects", new Class[]{(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = load("[Lnxopen.TaggedObject;")))});    
+		    $method_setEntityObjects_24= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setEntityObjects", new Class[]{(taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = load("[Lgarnerix.TaggedObject;")))});    
 		    $method_setEvalutionErrorsOption_25= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setEvalutionErrorsOption", new Class[]{(evalutionErrorsClass != null ? evalutionErrorsClass : (evalutionErrorsClass = load("garnerix.cae.PostGraphBuilder$EvalutionErrors")))});    
 		    $method_setFaceIntegralOptionValue_26= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setFaceIntegralOptionValue", new Class[]{(faceIntegralOptionClass != null ? faceIntegralOptionClass : (faceIntegralOptionClass = load("garnerix.cae.PostGraphBuilder$FaceIntegralOption")))});    
-		    $method_setFreePoints_27= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setFreePoints", new Class[]{(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = load("[Lnxopen.Point3d;")))});    
+		    $method_setFreePoints_27= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setFreePoints", new Class[]{(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = load("[Lgarnerix.Point3d;")))});    
 		    $method_setGeometryCombinationValue_28= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setGeometryCombinationValue", new Class[]{(geometryValueClass != null ? geometryValueClass : (geometryValueClass = load("garnerix.cae.PostGraphBuilder$GeometryValue")))});    
 		    $method_setGraphTitle_29= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setGraphTitle", new Class[]{(stringClass != null ? stringClass : (stringClass = load("java.lang.String")))});    
 		    $method_setIncompatibleResultOption_30= (postGraphBuilderClass != null ? postGraphBuilderClass : (postGraphBuilderClass = load("garnerix.cae.PostGraphBuilder"))).getMethod("setIncompatibleResultOption", new Class[]{(incompatibleResultClass != null ? incompatibleResultClass : (incompatibleResultClass = load("garnerix.cae.PostGraphBuilder$IncompatibleResult")))});    

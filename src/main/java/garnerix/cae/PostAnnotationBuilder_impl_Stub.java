@@ -276,8 +276,8 @@ public final class PostAnnotationBuilder_impl_Stub
 
 
 
-      // The JVM binary name "[Lnxopen.cae.Result;" stands for Result[].
-      $method_setResults_13 = ((postAnnotationBuilderClass == null ? (postAnnotationBuilderClass = classForName("garnerix.cae.PostAnnotationBuilder")) : postAnnotationBuilderClass).getMethod("setResults", new Class[] { resultArrayClass == null ? (resultArrayClass = classForName("[Lnxopen.cae.Result;")) : resultArrayClass }));
+      // The JVM binary name "[Lgarnerix.cae.Result;" stands for Result[].
+      $method_setResults_13 = ((postAnnotationBuilderClass == null ? (postAnnotationBuilderClass = classForName("garnerix.cae.PostAnnotationBuilder")) : postAnnotationBuilderClass).getMethod("setResults", new Class[] { resultArrayClass == null ? (resultArrayClass = classForName("[Lgarnerix.cae.Result;")) : resultArrayClass }));
       
 
 
@@ -407,7 +407,7 @@ public final class PostAnnotationBuilder_impl_Stub
     try
     {
       // Methods without parameters pass null as the argument array.
-      PostAnnotation $result = (PostAnnotation)ref.invoke(this, $method_commitAnnotation_1, null, -7672616387891236702L);return $result;
+      PostAnnotation $result = (PostAnnotation)ref.invoke(this, $method_commitAnnotation_1, null, 5245412105433966121L);return $result;
     }
     catch (RuntimeException e)
     {
@@ -526,7 +526,7 @@ public final class PostAnnotationBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setAnnotationType_6, new Object[] { type }, 8449082337190525005L);
+      ref.invoke(this, $method_setAnnotationType_6, new Object[] { type }, 7496685199253958119L);
     }
     catch (RuntimeException e)
     {
@@ -690,7 +690,7 @@ public final class PostAnnotationBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setResults_13, new Object[] { results }, 3681084945671243930L);
+      ref.invoke(this, $method_setResults_13, new Object[] { results }, -1745767974809883318L);
     }
     catch (RuntimeException e)
     {

@@ -51,7 +51,7 @@ public final class PostAnnotationPreference_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, formatMethod, null, 3583608984376841194L);
+            Object result = ref.invoke(this, formatMethod, null, -4983987736510937637L);
             return (Post.Format)result;
         }
         catch (RuntimeException e)
@@ -112,7 +112,7 @@ public final class PostAnnotationPreference_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            ref.invoke(this, setFormatMethod, new Object[]{format}, -2264899868591023718L);
+            ref.invoke(this, setFormatMethod, new Object[]{format}, -148086102761923677L);
         }
         catch (RuntimeException e)
         { throw e; }

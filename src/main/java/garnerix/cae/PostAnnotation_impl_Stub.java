@@ -176,7 +176,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
         {
             // The reply is returned exactly as received, so a null from the remote side reaches
             // the caller as null.
-            NXColor result = (NXColor) this.ref.invoke(this, boxColorMethod, null, 5955993026242405307L);
+            NXColor result = (NXColor) this.ref.invoke(this, boxColorMethod, null, -5031155743071369098L);
             return result;
         }
         catch (RuntimeException e)
@@ -233,7 +233,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
         {
             // A reply of any other type fails this cast with ClassCastException, which leaves
             // through the RuntimeException branch unwrapped.
-            PostAnnotation.TextAlignment result = (PostAnnotation.TextAlignment) this.ref.invoke(this, boxTextAlignmentMethod, null, 4380976496357706839L);
+            PostAnnotation.TextAlignment result = (PostAnnotation.TextAlignment) this.ref.invoke(this, boxTextAlignmentMethod, null, -2152571212282768564L);
             return result;
         }
         catch (RuntimeException e)
@@ -357,7 +357,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            PostAnnotation.Style result = (PostAnnotation.Style) this.ref.invoke(this, displayStyleMethod, null, 5264382821876603106L);
+            PostAnnotation.Style result = (PostAnnotation.Style) this.ref.invoke(this, displayStyleMethod, null, -7638058493104268943L);
             return result;
         }
         catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            PostAnnotation.ValueType result = (PostAnnotation.ValueType) this.ref.invoke(this, displayValueTypeMethod, null, 6768813000121380555L);
+            PostAnnotation.ValueType result = (PostAnnotation.ValueType) this.ref.invoke(this, displayValueTypeMethod, null, -7736530670289095275L);
             return result;
         }
         catch (RuntimeException e)
@@ -597,7 +597,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            this.ref.invoke(this, setBoxColorMethod, new Object[] { newColor }, -6171513852168536914L);
+            this.ref.invoke(this, setBoxColorMethod, new Object[] { newColor }, -7063427874940819925L);
             return;
         }
         catch (RuntimeException e)
@@ -651,7 +651,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            this.ref.invoke(this, setBoxTextAlignmentMethod, new Object[] { newTextAlignment }, 8631378786364826697L);
+            this.ref.invoke(this, setBoxTextAlignmentMethod, new Object[] { newTextAlignment }, 5634243057278927296L);
             return;
         }
         catch (RuntimeException e)
@@ -731,7 +731,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            this.ref.invoke(this, setDisplayStyleMethod, new Object[] { newDisplayStyle }, 4292082231911528519L);
+            this.ref.invoke(this, setDisplayStyleMethod, new Object[] { newDisplayStyle }, 4935554366420520193L);
             return;
         }
         catch (RuntimeException e)
@@ -757,7 +757,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            this.ref.invoke(this, setDisplayValueTypeMethod, new Object[] { newDisplayValueType }, -3705732567280147277L);
+            this.ref.invoke(this, setDisplayValueTypeMethod, new Object[] { newDisplayValueType }, -5962152351083117688L);
             return;
         }
         catch (RuntimeException e)
@@ -835,7 +835,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            this.ref.invoke(this, setTextColorMethod, new Object[] { newColor }, 5162616813292558480L);
+            this.ref.invoke(this, setTextColorMethod, new Object[] { newColor }, 9201237684998448217L);
             return;
         }
         catch (RuntimeException e)
@@ -918,7 +918,7 @@ public final class PostAnnotation_impl_Stub extends RemoteStub
     {
         try
         {
-            NXColor result = (NXColor) this.ref.invoke(this, textColorMethod, null, -4638074781310253236L);
+            NXColor result = (NXColor) this.ref.invoke(this, textColorMethod, null, 1328011594838484451L);
             return result;
         }
         catch (RuntimeException e)

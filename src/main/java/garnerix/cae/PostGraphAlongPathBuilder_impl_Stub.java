@@ -52,7 +52,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 	 */
 	static Class intArrayClass;
 	/**
-	 * Holds the class for TaggedObject[]. It is loaded as "[Lnxopen.TaggedObject;", where the
+	 * Holds the class for TaggedObject[]. It is loaded as "[Lgarnerix.TaggedObject;", where the
 	 * leading bracket, the L and the trailing semicolon are all required by Class.forName for an
 	 * object array.
 	 */
@@ -131,7 +131,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 			// otherwise the call is rejected at run time. The null argument array means there are
 			// no parameters.
 			Object $result = ref.invoke(this, $method_commit_0, null,
-				-7205272785379302678L);
+				-2648576305119768353L);
 			// If the server returns another type, this throws ClassCastException, which reaches
 			// the caller through the RuntimeException branch.
 			return ((NXObject) ($result));
@@ -181,7 +181,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this,
-				$method_complexGraphTypes_1, null, 8116559825361270439L);
+				$method_complexGraphTypes_1, null, 2960071851087104771L);
 			return ((ComplexOption2D) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -279,7 +279,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this, $method_csysAxis_3,
-				null, 2085100104105064530L);
+				null, -9038428915038837072L);
 			return ((CoordinateSysAxis) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -424,7 +424,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this,
-				$method_edgeIntegralOptionValue_6, null, -1670786282922818315L);
+				$method_edgeIntegralOptionValue_6, null, 2613946859122938559L);
 			return ((EdgeIntegralOption) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -473,7 +473,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this,
-				$method_evalutionErrorsOption_7, null, -5770763700009814190L);
+				$method_evalutionErrorsOption_7, null, -4447638503049431074L);
 			return ((EvalutionErrors) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -519,7 +519,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			Object $result = ref.invoke(this,
 				$method_faceIntegralOptionValue_8, null,
-				8007474126770685449L);
+				-4947344171426455043L);
 			return ((FaceIntegralOption) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -565,7 +565,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			Object $result = ref.invoke(this,
 				$method_geometryCombinationValue_9, null,
-				3301345563131951790L);
+				1148713588838437270L);
 			return ((GeometryValue) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -613,7 +613,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this,
-				$method_getCommittedObjects_10, null, 1395341809150525285L);
+				$method_getCommittedObjects_10, null, 4519150801378587857L);
 			return ((NXObject[]) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -661,7 +661,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this,
-				$method_getFieldTable_11, null, 8747732070930398619L);
+				$method_getFieldTable_11, null, 8010501417617496952L);
 			return ((garnerix.fields.FieldTable) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -705,7 +705,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this, $method_getObject_12,
-				null, -2695374732383810419L);
+				null, -353370261039058140L);
 			return ((NXObject) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -852,7 +852,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			Object $result = ref.invoke(this,
 				$method_incompatibleResultOption_15, null,
-				4075792093094152872L);
+				-7417468737488140331L);
 			return ((IncompatibleResult) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -897,7 +897,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this, $method_noDataOption_16,
-				null, -2623736175064903380L);
+				null, 7366460959791790563L);
 			return ((DataErrorHandling) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -943,7 +943,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			Object $result = ref.invoke(this,
 				$method_nodalCombinationValue_17, null,
-				3888079464164115882L);
+				5063489748153004739L);
 			return ((NodalCombination) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1151,7 +1151,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			Object $result = ref.invoke(this,
 				$method_queryCurveUsageOptions_21, null,
-				-5501621273627191034L);
+				-5230635644502171622L);
 			return ((QueryCurveUsageOptions) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1240,7 +1240,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			Object $result = ref.invoke(this,
 				$method_selectedEntityType_23, null,
-				-1625921290448103445L);
+				-2701721550668379033L);
 			return ((EntityType) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1294,7 +1294,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setComplexGraphTypes_24,
-				new java.lang.Object[] { complexGraphTypes }, -4922788304031632042L);
+				new java.lang.Object[] { complexGraphTypes }, -604817649895754488L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1390,7 +1390,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			ref.invoke(this, $method_setCsys_26,
-				new java.lang.Object[] { csys }, 2435445069327436430L);
+				new java.lang.Object[] { csys }, -8946703226991516341L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1440,7 +1440,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setCsysAxis_27, new java.lang.Object[] { csysAxis },
-				2383143233333633599L);
+				7983637778171115982L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1488,7 +1488,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setCsysType_28, new java.lang.Object[] { csysType },
-				7138114269628048460L);
+				6287722770401957688L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1581,7 +1581,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setEdgeIntegralOptionValue_30,
-				new java.lang.Object[] { edgeIntegralOptionValue }, -3754161355747910646L);
+				new java.lang.Object[] { edgeIntegralOptionValue }, -3671606898510630881L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1664,7 +1664,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 			$method_setEntityObjects_32 = (postGraphBuilderClass != null ? postGraphBuilderClass :
 				(postGraphBuilderClass = loadClass("garnerix.cae.PostGraphBuilder"))).getMethod(
 				"setEntityObjects", new java.lang.Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass
-					: (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+					: (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
 		}
 		catch (java.lang.NoSuchMethodException e)
 		{
@@ -1681,7 +1681,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 			// The array is wrapped in a one-element Object array. Passing entityObjects directly
 			// as the argument array would spread its elements as separate arguments.
 			ref.invoke(this,
-				$method_setEntityObjects_32, new java.lang.Object[] { entityObjects }, 6459285535051550338L);
+				$method_setEntityObjects_32, new java.lang.Object[] { entityObjects }, -3081201577425309235L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1728,7 +1728,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setEvalutionErrorsOption_33,
-				new java.lang.Object[] { evalutionErrorsOption }, -8622278107734854117L);
+				new java.lang.Object[] { evalutionErrorsOption }, 8628599185463813804L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1776,7 +1776,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setFaceIntegralOptionValue_34,
-				new java.lang.Object[] { faceIntegralOptionValue }, 8072753017452923215L);
+				new java.lang.Object[] { faceIntegralOptionValue }, -4538190552008322911L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1808,7 +1808,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 			$method_setFreePoints_35 = (postGraphBuilderClass != null ? postGraphBuilderClass :
 				(postGraphBuilderClass = loadClass("garnerix.cae.PostGraphBuilder"))).getMethod(
 				"setFreePoints", new java.lang.Class[] { point3dArrayClass != null ? point3dArrayClass
-					: (point3dArrayClass = loadClass("[Lnxopen.Point3d;")) });
+					: (point3dArrayClass = loadClass("[Lgarnerix.Point3d;")) });
 		}
 		catch (java.lang.NoSuchMethodException e)
 		{
@@ -1825,7 +1825,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 			// The points array is wrapped in a one-element Object array, as with setEntityObjects,
 			// so it travels as a single argument.
 			ref.invoke(this,
-				$method_setFreePoints_35, new java.lang.Object[] { freePoints }, 4214773749736350674L);
+				$method_setFreePoints_35, new java.lang.Object[] { freePoints }, -2270892574788341899L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1873,7 +1873,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setGeometryCombinationValue_36,
-				new java.lang.Object[] { geometryCombinationValue }, -388978017783842401L);
+				new java.lang.Object[] { geometryCombinationValue }, 2203693667691714898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2012,7 +2012,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setIncompatibleResultOption_39,
-				new java.lang.Object[] { incompatibleResultOption }, 7346471026300826637L);
+				new java.lang.Object[] { incompatibleResultOption }, 8361042749307880083L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2058,7 +2058,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			ref.invoke(this,
-				$method_setNoDataOption_40, new java.lang.Object[] { noDataOption }, 1555683805905796420L);
+				$method_setNoDataOption_40, new java.lang.Object[] { noDataOption }, 6776940924618484737L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2106,7 +2106,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setNodalCombinationValue_41,
-				new java.lang.Object[] { nodalCombinationValue }, 2398074729325471672L);
+				new java.lang.Object[] { nodalCombinationValue }, -6658755440981262978L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2153,7 +2153,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			ref.invoke(this, $method_setOrigin_42,
-				new java.lang.Object[] { origin }, -6117881989354269663L);
+				new java.lang.Object[] { origin }, -2225491736455923798L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2290,7 +2290,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		{
 			ref.invoke(this,
 				$method_setSelectedEntityType_45,
-				new java.lang.Object[] { selectedEntityType }, 1137106743317503511L);
+				new java.lang.Object[] { selectedEntityType }, -2023843404332371867L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2381,7 +2381,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			ref.invoke(this, $method_setVector_47,
-				new java.lang.Object[] { vector }, 5112222529184239564L);
+				new java.lang.Object[] { vector }, 4725726136316541079L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2427,7 +2427,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			ref.invoke(this,
-				$method_setXaxisOption_48, new java.lang.Object[] { xaxisOption }, 1664832037039276381L);
+				$method_setXaxisOption_48, new java.lang.Object[] { xaxisOption }, -5733824792833033405L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2516,7 +2516,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this, $method_tag_50, null,
-				-2246535990377579563L);
+				-2743677114572716181L);
 			return ((Tag) ($result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -2704,7 +2704,7 @@ public final class PostGraphAlongPathBuilder_impl_Stub extends RemoteStub implem
 		try
 		{
 			Object $result = ref.invoke(this,
-				$method_xaxisOption_54, null, -8568373400854232061L);
+				$method_xaxisOption_54, null, -725876439608388189L);
 			return ((Xaxis) ($result));
 		}
 		catch (java.lang.RuntimeException e)

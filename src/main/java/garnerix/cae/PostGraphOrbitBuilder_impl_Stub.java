@@ -86,7 +86,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
             // "[I" is the JVM binary name for int[], which Class.forName accepts for array types.
             setEntityIdsMethod = (postGraphOrbitBuilderClass != null ? postGraphOrbitBuilderClass : (postGraphOrbitBuilderClass = loadClass("garnerix.cae.PostGraphOrbitBuilder"))).getMethod("setEntityIds", new Class[] { intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I")) });
             // Array class names use the "[L...;" form, here giving Point3d[].
-            setFreePointsMethod = (postGraphOrbitBuilderClass != null ? postGraphOrbitBuilderClass : (postGraphOrbitBuilderClass = loadClass("garnerix.cae.PostGraphOrbitBuilder"))).getMethod("setFreePoints", new Class[] { point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;")) });
+            setFreePointsMethod = (postGraphOrbitBuilderClass != null ? postGraphOrbitBuilderClass : (postGraphOrbitBuilderClass = loadClass("garnerix.cae.PostGraphOrbitBuilder"))).getMethod("setFreePoints", new Class[] { point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;")) });
             setGraphTitleMethod = (postGraphOrbitBuilderClass != null ? postGraphOrbitBuilderClass : (postGraphOrbitBuilderClass = loadClass("garnerix.cae.PostGraphOrbitBuilder"))).getMethod("setGraphTitle", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             // Nested classes load by their binary name with '$', so Result.Component is written as
             // Result$Component.
@@ -132,7 +132,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -172,7 +172,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e) {
@@ -191,7 +191,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -300,7 +300,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
         try {
             Object $params[] = new Object[1];
             $params[0] = setFreePoints;
-            ref.invoke(this, setFreePointsMethod, $params, 4214773749736350674L);
+            ref.invoke(this, setFreePointsMethod, $params, -2270892574788341899L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
         try {
             Object $params[] = new Object[1];
             $params[0] = xresultComponent;
-            ref.invoke(this, setXresultComponentMethod, $params, 3078139660955803328L);
+            ref.invoke(this, setXresultComponentMethod, $params, 2537124745717729073L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
         try {
             Object $params[] = new Object[1];
             $params[0] = yresultComponent;
-            ref.invoke(this, setYresultComponentMethod, $params, 4098648532966668502L);
+            ref.invoke(this, setYresultComponentMethod, $params, 5755385545968940792L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {
@@ -460,7 +460,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
 
     public Result.Component xresultComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, xresultComponentMethod, null, 1113199848964858865L);
+            Object $result = ref.invoke(this, xresultComponentMethod, null, -4641066541000986452L);
             return ((Result.Component)$result);
         }
         catch (RuntimeException e) {
@@ -479,7 +479,7 @@ public final class PostGraphOrbitBuilder_impl_Stub extends RemoteStub
 
     public Result.Component yresultComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, yresultComponentMethod, null, -7851647565650252097L);
+            Object $result = ref.invoke(this, yresultComponentMethod, null, 6259502287728184229L);
             return ((Result.Component)$result);
         }
         catch (RuntimeException e) {

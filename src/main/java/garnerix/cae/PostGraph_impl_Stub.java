@@ -269,7 +269,7 @@ public final class PostGraph_impl_Stub
         
         try {
             // No-argument call: null is passed for the argument array instead of an empty array.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             // The cast throws ClassCastException, an unchecked exception rethrown by the first
             // catch, if the remote result has another type. A null result passes through as null.
             return ((AttributeIterator)$result);
@@ -288,7 +288,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { p0 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { p0 }, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -304,7 +304,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { p0, p1 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { p0, p1 }, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -320,7 +320,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { p0, p1 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { p0, p1 }, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -335,7 +335,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { p0, p1, p2 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { p0, p1, p2 }, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -354,7 +354,7 @@ public final class PostGraph_impl_Stub
             // Boolean.TRUE and Boolean.FALSE are shared constants, so boxing a flag allocates
             // nothing. The position of the boxed flag, third, must match boolean.class in the
             // lookup.
-            ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { p0, p1, (p2?Boolean.TRUE:Boolean.FALSE), p3 }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { p0, p1, (p2?Boolean.TRUE:Boolean.FALSE), p3 }, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -370,7 +370,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { p0, p1 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { p0, p1 }, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -385,7 +385,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { p0, p1 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { p0, p1 }, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -417,7 +417,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new Object[] { p0 }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new Object[] { p0 }, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -434,7 +434,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { p0 }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { p0 }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -470,7 +470,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { p0, new Integer(p1) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { p0, new Integer(p1) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -521,7 +521,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { p0 }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { p0 }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -636,7 +636,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { p0, p1 }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new Object[] { p0, p1 }, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -669,7 +669,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { p0, p1, new Integer(p2) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { p0, p1, new Integer(p2) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -687,7 +687,7 @@ public final class PostGraph_impl_Stub
         
         try {
             // The hash is specific to this four-parameter overload.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { p0, (p1?Boolean.TRUE:Boolean.FALSE), (p2?Boolean.TRUE:Boolean.FALSE), p3 }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { p0, (p1?Boolean.TRUE:Boolean.FALSE), (p2?Boolean.TRUE:Boolean.FALSE), p3 }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -704,7 +704,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { p0, p1, new Integer(p2) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { p0, p1, new Integer(p2) }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -720,7 +720,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { p0 }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { p0 }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -736,7 +736,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { p0, (p1?Boolean.TRUE:Boolean.FALSE) }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { p0, (p1?Boolean.TRUE:Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -752,7 +752,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { p0 }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { p0 }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -768,7 +768,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { p0, (p1?Boolean.TRUE:Boolean.FALSE), (p2?Boolean.TRUE:Boolean.FALSE) }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { p0, (p1?Boolean.TRUE:Boolean.FALSE), (p2?Boolean.TRUE:Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -784,7 +784,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { p0, p1 }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { p0, p1 }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -800,7 +800,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { p0, p1 }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { p0, p1 }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -816,7 +816,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -833,7 +833,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -849,7 +849,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { p0 }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { p0 }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -865,7 +865,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { (p0?Boolean.TRUE:Boolean.FALSE) }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { (p0?Boolean.TRUE:Boolean.FALSE) }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -881,7 +881,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { (p0?Boolean.TRUE:Boolean.FALSE), (p1?Boolean.TRUE:Boolean.FALSE) }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { (p0?Boolean.TRUE:Boolean.FALSE), (p1?Boolean.TRUE:Boolean.FALSE) }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -913,7 +913,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { p0, p1, new Integer(p2) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { p0, p1, new Integer(p2) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -929,7 +929,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { p0 }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { p0 }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1023,7 +1023,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1039,7 +1039,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1056,7 +1056,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_plot_49, new Object[] { new Integer(p0), new Integer(p1), (p2?Boolean.TRUE:Boolean.FALSE) }, 1499926072280344846L);
+            Object $result = ref.invoke(this, $method_plot_49, new Object[] { new Integer(p0), new Integer(p1), (p2?Boolean.TRUE:Boolean.FALSE) }, -5908312919896015299L);
             return ((garnerix.cae.xyplot.Plot)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1117,7 +1117,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1164,7 +1164,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[] { p0, new Double(p1), p2 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] { p0, new Double(p1), p2 }, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1194,7 +1194,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setAttribute_58, new Object[] { p0, new Integer(p1), p2 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_58, new Object[] { p0, new Integer(p1), p2 }, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1224,7 +1224,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setAttribute_60, new Object[] { p0, p1, p2 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_60, new Object[] { p0, p1, p2 }, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1239,7 +1239,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setAttribute_61, new Object[] { p0, p1 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_61, new Object[] { p0, p1 }, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1254,7 +1254,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { p0, new Integer(p1), (p2?Boolean.TRUE:Boolean.FALSE), p3 }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { p0, new Integer(p1), (p2?Boolean.TRUE:Boolean.FALSE), p3 }, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1315,7 +1315,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { p0, p1, p2 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { p0, p1, p2 }, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1345,7 +1345,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setTimeAttribute_68, new Object[] { p0, p1, p2 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_68, new Object[] { p0, p1, p2 }, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1361,7 +1361,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { p0, new Integer(p1), p2, p3 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { p0, new Integer(p1), p2, p3 }, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1376,7 +1376,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { p0, new Integer(p1), p2, p3 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { p0, new Integer(p1), p2, p3 }, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1391,7 +1391,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] { p0, new Integer(p1), new Double(p2), p3 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] { p0, new Integer(p1), new Double(p2), p3 }, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1406,7 +1406,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setUserAttribute_72, new Object[] { p0, new Integer(p1), new Integer(p2), p3 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_72, new Object[] { p0, new Integer(p1), new Integer(p2), p3 }, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1421,7 +1421,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setUserAttribute_73, new Object[] { p0, new Integer(p1), p2, p3 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[] { p0, new Integer(p1), p2, p3 }, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1436,7 +1436,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setUserAttribute_74, new Object[] { p0, new Integer(p1), p2 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_74, new Object[] { p0, new Integer(p1), p2 }, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1451,7 +1451,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setUserAttribute_75, new Object[] { p0, p1 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_75, new Object[] { p0, p1 }, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1466,7 +1466,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { p0, p1, (p2?Boolean.TRUE:Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { p0, p1, (p2?Boolean.TRUE:Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1481,7 +1481,7 @@ public final class PostGraph_impl_Stub
             throws RemoteException, garnerix.NXException {
         
         try {
-            Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) { throw e; }

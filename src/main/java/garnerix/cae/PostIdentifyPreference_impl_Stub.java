@@ -39,7 +39,7 @@ final public class PostIdentifyPreference_impl_Stub extends java.rmi.server.Remo
 		try {
 			// The long identifies this method to the remote side and must match the value the
 			// server expects for format.
-			java.lang.Object $result = ref.invoke(this, $method_format_0, (java.lang.Object[])null, 3583608984376841194L);
+			java.lang.Object $result = ref.invoke(this, $method_format_0, (java.lang.Object[])null, -4983987736510937637L);
 			return ((garnerix.cae.Post.Format)$result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -54,7 +54,7 @@ final public class PostIdentifyPreference_impl_Stub extends java.rmi.server.Remo
 	final public void setFormat(garnerix.cae.Post.Format format) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			java.lang.Object[] $params = { format };
-			java.lang.Object $result = ref.invoke(this, $method_setFormat_1, $params, -2264899868591023718L);
+			java.lang.Object $result = ref.invoke(this, $method_setFormat_1, $params, -148086102761923677L);
 			return;
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -42,7 +42,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
         try {
             // The long is the method hash the server uses to pick the target method. It must match
             // the server's hash for this exact signature, or the call fails on the server.
-            Object result = ref.invoke(this, commitMethod, (Object [])null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, (Object [])null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -63,7 +63,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
 
     public Result.Component component() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, componentMethod, (Object [])null, -5254180949620641729L);
+            Object result = ref.invoke(this, componentMethod, (Object [])null, -503273526497604553L);
             return (Result.Component)result;
         }
         catch (RuntimeException e) {
@@ -100,7 +100,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
 
     public NXObject [] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object [])null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object [])null, 4519150801378587857L);
             return (NXObject [])result;
         }
         catch (RuntimeException e) {
@@ -119,7 +119,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, (Object [])null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, (Object [])null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e) {
@@ -264,7 +264,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
 
     public Result result() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, resultMethod, (Object [])null, -7836369943165226155L);
+            Object result = ref.invoke(this, resultMethod, (Object [])null, 6795388699193538862L);
             return (Result)result;
         }
         catch (RuntimeException e) {
@@ -283,7 +283,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
 
     public BaseResultType resultType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, resultTypeMethod, (Object [])null, 7632151749530508352L);
+            Object result = ref.invoke(this, resultTypeMethod, (Object [])null, -4007446991315399065L);
             return (BaseResultType)result;
         }
         catch (RuntimeException e) {
@@ -304,7 +304,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
         try {
             ref.invoke(this, setComponentMethod, (Object [])new Object[] {
                 component
-            }, 6298014090319471549L);
+            }, 2776149667958427100L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
         try {
             ref.invoke(this, setResultMethod, (Object [])new Object[] {
                 result
-            }, -6330655749650893213L);
+            }, 3066972519931107921L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
         try {
             ref.invoke(this, setResultTypeMethod, (Object [])new Object[] {
                 resultType
-            }, 1118871490513926807L);
+            }, -8766745965516021857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class PostJtExportBuilder_impl_Stub extends RemoteStub implements P
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, (Object [])null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, (Object [])null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -92,7 +92,7 @@ public final class PostLegendPreference_impl_Stub
 	   */
 	  public garnerix.cae.Post.Format format () throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-	      Object result = ref.invoke (this, $method_format_0, null, 3583608984376841194L);
+	      Object result = ref.invoke (this, $method_format_0, null, -4983987736510937637L);
 	      return (Post.Format)result;
 	    }
 	    catch (java.lang.RuntimeException e) {
@@ -132,7 +132,7 @@ public final class PostLegendPreference_impl_Stub
 	  
 	  public garnerix.cae.Post.Position position () throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-	      Object result = ref.invoke (this, $method_position_2, null, 1646249325972424781L);
+	      Object result = ref.invoke (this, $method_position_2, null, 6483084139900182274L);
 	      return (Post.Position)result;
 	    }
 	    catch (java.lang.RuntimeException e) {
@@ -153,7 +153,7 @@ public final class PostLegendPreference_impl_Stub
 	    try {
 	      ref.invoke (this, $method_setFormat_3, new java.lang.Object[] {
 	        arg0
-	      }, -2264899868591023718L);
+	      }, -148086102761923677L);
 	    }
 	    catch (java.lang.RuntimeException e) {
 	      throw e;
@@ -194,7 +194,7 @@ public final class PostLegendPreference_impl_Stub
 	    try {
 	      ref.invoke (this, $method_setPosition_5, new java.lang.Object[] {
 	        arg0
-	      }, 544124533988321326L);
+	      }, -1513765672788781826L);
 	    }
 	    catch (java.lang.RuntimeException e) {
 	      throw e;

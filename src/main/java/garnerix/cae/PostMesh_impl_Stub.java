@@ -145,7 +145,7 @@ public final class PostMesh_impl_Stub extends RemoteStub implements PostMesh, Ta
 	{
 		try
 		{
-			return (Result.GroupContainer)this.ref.invoke(this, meshDimensionMethod, null, 990761646409596109L);
+			return (Result.GroupContainer)this.ref.invoke(this, meshDimensionMethod, null, -7840621564073715894L);
 		}
 		catch (RuntimeException e)
 		{
@@ -398,7 +398,7 @@ public final class PostMesh_impl_Stub extends RemoteStub implements PostMesh, Ta
 	{
 		try
 		{
-			return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -50,7 +50,7 @@ public final class PostPreference_impl_Stub extends RemoteStub implements PostPr
 	{
 		try
 		{
-			return (PostAnnotationPreference)this.ref.invoke(this, postAnnotationPreferenceMethod, null, 4644138472844462609L);
+			return (PostAnnotationPreference)this.ref.invoke(this, postAnnotationPreferenceMethod, null, -745594728956598624L);
 		}
 		catch (RuntimeException e)
 		{
@@ -69,7 +69,7 @@ public final class PostPreference_impl_Stub extends RemoteStub implements PostPr
 	{
 		try
 		{
-			return (PostGraphPreference)this.ref.invoke(this, postGraphPreferenceMethod, null, 4305504558175085615L);
+			return (PostGraphPreference)this.ref.invoke(this, postGraphPreferenceMethod, null, -9171321696761347188L);
 		}
 		catch (RuntimeException e)
 		{
@@ -88,7 +88,7 @@ public final class PostPreference_impl_Stub extends RemoteStub implements PostPr
 	{
 		try
 		{
-			return (PostIdentifyPreference)this.ref.invoke(this, postIdentifyPreferenceMethod, null, 7034013788552037836L);
+			return (PostIdentifyPreference)this.ref.invoke(this, postIdentifyPreferenceMethod, null, -7075395492575460086L);
 		}
 		catch (RuntimeException e)
 		{
@@ -107,7 +107,7 @@ public final class PostPreference_impl_Stub extends RemoteStub implements PostPr
 	{
 		try
 		{
-			return (PostLegendPreference)this.ref.invoke(this, postLegendPreferenceMethod, null, -4188319281309425509L);
+			return (PostLegendPreference)this.ref.invoke(this, postLegendPreferenceMethod, null, -3779698002920381608L);
 		}
 		catch (RuntimeException e)
 		{
@@ -126,7 +126,7 @@ public final class PostPreference_impl_Stub extends RemoteStub implements PostPr
 	{
 		try
 		{
-			return (PostResultNavigatorPreference)this.ref.invoke(this, postResultNavigatorPreferenceMethod, null, -3365099900409578953L);
+			return (PostResultNavigatorPreference)this.ref.invoke(this, postResultNavigatorPreferenceMethod, null, 2254810267019060095L);
 		}
 		catch (RuntimeException e)
 		{
@@ -145,7 +145,7 @@ public final class PostPreference_impl_Stub extends RemoteStub implements PostPr
 	{
 		try
 		{
-			return (PostResultPreference)this.ref.invoke(this, postResultPreferenceMethod, null, -1362025823550315407L);
+			return (PostResultPreference)this.ref.invoke(this, postResultPreferenceMethod, null, 1857901927322732816L);
 		}
 		catch (RuntimeException e)
 		{

@@ -74,7 +74,7 @@ public final class PostScenarioAvailableDescriptorCollection_impl_Stub
         {
             // This is the RMI hash for _find_next(Iterator). The same value appears in every stub
             // with this signature, and it must match the server's.
-            Object $result = ref.invoke(this, $method__find_next_1, new java.lang.Object[]{iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_1, new java.lang.Object[]{iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -103,7 +103,7 @@ public final class PostScenarioAvailableDescriptorCollection_impl_Stub
         {
             // The return type is part of the hashed signature, so this find(String) hash differs
             // from the ones in the other collection stubs.
-            Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[]{searchTerm}, 8519911832064470844L);
+            Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[]{searchTerm}, 1644940195912279422L);
             return ((garnerix.cae.PostScenarioDescriptor)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -128,7 +128,7 @@ public final class PostScenarioAvailableDescriptorCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -72,7 +72,7 @@ public final class PostScenarioBuilderDataDefinitionCollection_impl_Stub
         {
             // This hash matches the _find_next hash in the other collection stubs because the
             // signature is identical. It must agree with the server side.
-            Object $result = ref.invoke(this, $method__find_next_1, new java.lang.Object[]{iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_1, new java.lang.Object[]{iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -100,9 +100,9 @@ public final class PostScenarioBuilderDataDefinitionCollection_impl_Stub
         try
         {
             // The hash covers the return type, so this find(String) returning
-            // PostScenarioDataDefinition hashes to -5878065144878454766L, not the descriptor
+            // PostScenarioDataDefinition hashes to -4728250362266211321L, not the descriptor
             // collection's 8519911832064470844L.
-            Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[]{searchTerm}, -5878065144878454766L);
+            Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[]{searchTerm}, -4728250362266211321L);
             return ((garnerix.cae.PostScenarioDataDefinition)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -127,7 +127,7 @@ public final class PostScenarioBuilderDataDefinitionCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)

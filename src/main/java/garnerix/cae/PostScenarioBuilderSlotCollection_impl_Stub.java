@@ -72,7 +72,7 @@ public final class PostScenarioBuilderSlotCollection_impl_Stub
         {
             // The _find_next hash is shared by all collection stubs with this signature and must
             // equal the server's value for the call to dispatch.
-            Object $result = ref.invoke(this, $method__find_next_1, new java.lang.Object[]{iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_1, new java.lang.Object[]{iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -100,8 +100,8 @@ public final class PostScenarioBuilderSlotCollection_impl_Stub
         try
         {
             // Because the return type is hashed, find(String) returning PostScenarioBuilderSlot
-            // uses 1167404826814224605L, unlike the other collections' find.
-            Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[]{name}, 1167404826814224605L);
+            // uses 4012737307754637606L, unlike the other collections' find.
+            Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[]{name}, 4012737307754637606L);
             return ((garnerix.cae.PostScenarioBuilderSlot)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -126,7 +126,7 @@ public final class PostScenarioBuilderSlotCollection_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_9, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_9, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -74,7 +74,7 @@ static
         $method_setDataSource_11 = (class$garnerix$cae$PostScenarioBuilderSlot == null ? class$garnerix$cae$PostScenarioBuilderSlot = class$("garnerix.cae.PostScenarioBuilderSlot"):class$garnerix$cae$PostScenarioBuilderSlot).getMethod("setDataSource", new java.lang.Class[] {(class$garnerix$cae$DataSource == null ? class$garnerix$cae$DataSource = class$("garnerix.cae.DataSource"):class$garnerix$cae$DataSource), (class$garnerix$cae$PostScenarioDefinition == null ? class$garnerix$cae$PostScenarioDefinition = class$("garnerix.cae.PostScenarioDefinition"):class$garnerix$cae$PostScenarioDefinition)});
         // The array parameter type is looked up by its JVM descriptor name, which is what
         // Class.forName expects for arrays.
-        $method_setDataSource_12 = (class$garnerix$cae$PostScenarioBuilderSlot == null ? class$garnerix$cae$PostScenarioBuilderSlot = class$("garnerix.cae.PostScenarioBuilderSlot"):class$garnerix$cae$PostScenarioBuilderSlot).getMethod("setDataSource", new java.lang.Class[] {(class$garnerix$cae$DataSource == null ? class$garnerix$cae$DataSource = class$("garnerix.cae.DataSource"):class$garnerix$cae$DataSource), (array$Lnxopen$cae$PostScenarioDefinition == null ? array$Lnxopen$cae$PostScenarioDefinition = class$("[Lnxopen.cae.PostScenarioDefinition;"):array$Lnxopen$cae$PostScenarioDefinition)});
+        $method_setDataSource_12 = (class$garnerix$cae$PostScenarioBuilderSlot == null ? class$garnerix$cae$PostScenarioBuilderSlot = class$("garnerix.cae.PostScenarioBuilderSlot"):class$garnerix$cae$PostScenarioBuilderSlot).getMethod("setDataSource", new java.lang.Class[] {(class$garnerix$cae$DataSource == null ? class$garnerix$cae$DataSource = class$("garnerix.cae.DataSource"):class$garnerix$cae$DataSource), (array$Lnxopen$cae$PostScenarioDefinition == null ? array$Lnxopen$cae$PostScenarioDefinition = class$("[Lgarnerix.cae.PostScenarioDefinition;"):array$Lnxopen$cae$PostScenarioDefinition)});
         $method_showResults_13 = (class$garnerix$Builder == null ? class$garnerix$Builder = class$("garnerix.Builder"):class$garnerix$Builder).getMethod("showResults", (java.lang.Class[]) null);
         $method_tag_14 = (class$garnerix$TaggedObject == null ? class$garnerix$TaggedObject = class$("garnerix.TaggedObject"):class$garnerix$TaggedObject).getMethod("tag", (java.lang.Class[]) null);
         $method_tagValue_15 = (class$garnerix$TaggedObject == null ? class$garnerix$TaggedObject = class$("garnerix.TaggedObject"):class$garnerix$TaggedObject).getMethod("tagValue", (java.lang.Class[]) null);
@@ -117,7 +117,7 @@ try
 {
 // The long literal is the method hash the server uses to pick the target method; it must match the
 // server's method signature or the call is rejected.
-return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -142,7 +142,7 @@ public DataSource dataSource() throws RemoteException, NXException
 {
 try
 {
-return (DataSource)ref.invoke(this, $method_dataSource_1, null, 4115001056290982066L);
+return (DataSource)ref.invoke(this, $method_dataSource_1, null, 2256308684109326131L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -190,7 +190,7 @@ public DataSource[] getAvailableDataSources() throws RemoteException, NXExceptio
 {
 try
 {
-return (DataSource[])ref.invoke(this, $method_getAvailableDataSources_3, null, -5623886586838004761L);
+return (DataSource[])ref.invoke(this, $method_getAvailableDataSources_3, null, -7136100421905275509L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -216,7 +216,7 @@ try
 {
 // Arguments travel as an Object array in declared parameter order; reordering them breaks matching
 // with the server method.
-return (PostScenarioDefinition[])ref.invoke(this, $method_getAvailableDefinitionsForDataSource_4, new java.lang.Object[] {source}, -8304294330850454597L);
+return (PostScenarioDefinition[])ref.invoke(this, $method_getAvailableDefinitionsForDataSource_4, new java.lang.Object[] {source}, 1808682633517422383L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -240,7 +240,7 @@ public NXObject[] getCommittedObjects() throws RemoteException, NXException
 {
 try
 {
-return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -264,7 +264,7 @@ public PostScenarioDefinition[] getDefinitions() throws RemoteException, NXExcep
 {
 try
 {
-return (PostScenarioDefinition[])ref.invoke(this, $method_getDefinitions_6, null, -4475150393367875471L);
+return (PostScenarioDefinition[])ref.invoke(this, $method_getDefinitions_6, null, -4610677487356839327L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -288,7 +288,7 @@ public NXObject getObject() throws RemoteException, NXException
 {
 try
 {
-return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -386,7 +386,7 @@ public void setDataSource(DataSource source, PostScenarioDefinition definition) 
 try
 {
 // Same remote name as the array overload below; only the method handle and hash tell them apart.
-ref.invoke(this, $method_setDataSource_11, new java.lang.Object[] {source, definition}, -8313749856955300606L);
+ref.invoke(this, $method_setDataSource_11, new java.lang.Object[] {source, definition}, 4439055319037637778L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -410,7 +410,7 @@ public void setDataSource(DataSource source, PostScenarioDefinition[] definition
 {
 try
 {
-ref.invoke(this, $method_setDataSource_12, new java.lang.Object[] {source, definitions}, -6933025256839852484L);
+ref.invoke(this, $method_setDataSource_12, new java.lang.Object[] {source, definitions}, -3147965900284065927L);
 }
 catch (java.lang.RuntimeException $e )
 {
@@ -458,7 +458,7 @@ public Tag tag() throws RemoteException, NXException
 {
 try
 {
-return (Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+return (Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 }
 catch (java.lang.RuntimeException $e )
 {

@@ -114,7 +114,7 @@ public final class PostScenarioBuilder_impl_Stub
         try {
             // The long is the hash that names this method on the wire. It has to match what the
             // server expects for the same signature, so it must not be edited by hand.
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_checkSelectionParameters_0, new Object[] { selParams }, -4941107469258173828L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_checkSelectionParameters_0, new Object[] { selParams }, -6469270333339312545L);
             // The remote result comes back as a boxed Boolean and is unboxed here. A null result
             // would therefore throw NullPointerException.
             return ((Boolean)$result);
@@ -146,7 +146,7 @@ public final class PostScenarioBuilder_impl_Stub
     public NXObject commit() throws java.rmi.RemoteException, NXException {
         try {
             // Methods without arguments pass null instead of an empty array as the argument list.
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -165,7 +165,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioDataDefinition dataDefinition() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_dataDefinition_2, null, -7280590710632783179L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_dataDefinition_2, null, -8632680107466496992L);
             return ((PostScenarioDataDefinition)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -190,7 +190,7 @@ public final class PostScenarioBuilder_impl_Stub
         try {
             // The collection object comes from the remote side; this stub keeps no reference to
             // it.
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_dataDefinitions_3, null, -5744875725634305L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_dataDefinitions_3, null, 5551462704123304200L);
             return ((PostScenarioBuilderDataDefinitionCollection)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -224,7 +224,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioDataDefinition[] getAvailableDataDefinitions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getAvailableDataDefinitions_5, null, 3906034096601610789L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getAvailableDataDefinitions_5, null, -5928381907835301640L);
             return (PostScenarioDataDefinition[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -243,7 +243,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioInputDefinition[] getAvailableInputDefinitions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getAvailableInputDefinitions_6, null, -4197311388179150554L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getAvailableInputDefinitions_6, null, -4652133778793923430L);
             return (PostScenarioInputDefinition[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -262,7 +262,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioVisualizationDefinition[] getAvailableVisualizationDefinitions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getAvailableVisualizationDefinitions_7, null, 6972810607208615841L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getAvailableVisualizationDefinitions_7, null, -3177264720452525990L);
             return (PostScenarioVisualizationDefinition[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -281,7 +281,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getCommittedObjects_8, null, 1395341809150525285L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getCommittedObjects_8, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (final java.lang.RuntimeException e) {
@@ -300,7 +300,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -319,7 +319,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioInputDefinition inputDefinition() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_inputDefinition_10, null, -4787096967117810342L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_inputDefinition_10, null, 2150916636115481331L);
             return ((PostScenarioInputDefinition)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -338,7 +338,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioSelectionParameters newPostScenarioSelectionParameters() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_newPostScenarioSelectionParameters_11, null, 5713643963288774093L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_newPostScenarioSelectionParameters_11, null, 2285303423989017233L);
             return ((PostScenarioSelectionParameters)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -395,7 +395,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public void setDataDefinition(final PostScenarioDataDefinition postScenarioDataDefinition) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setDataDefinition_14, new Object[] { postScenarioDataDefinition }, 4855879537718414382L);
+            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setDataDefinition_14, new Object[] { postScenarioDataDefinition }, -3656932910043325573L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public void setInputDefinition(final PostScenarioInputDefinition postScenarioInputDefinition) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setInputDefinition_15, new Object[] { postScenarioInputDefinition }, -2610971789813592827L);
+            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setInputDefinition_15, new Object[] { postScenarioInputDefinition }, -8792314509110437039L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public void setSelectionParameters(final PostScenarioSelectionParameters postScenarioSelectionParameters) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setSelectionParameters_16, new Object[] { postScenarioSelectionParameters }, -4664155033554943279L);
+            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setSelectionParameters_16, new Object[] { postScenarioSelectionParameters }, -1807699837117972961L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public void setVisualization(final PostScenarioVisualizationDefinition postScenarioVisualizationDefinition) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setVisualization_18, new Object[] { postScenarioVisualizationDefinition }, -4287035719919679879L);
+            super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_setVisualization_18, new Object[] { postScenarioVisualizationDefinition }, -6615991301236506361L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioBuilderSlotCollection slots() throws java.rmi.RemoteException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_slots_20, null, -8663829264116839744L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_slots_20, null, 3570198768264675798L);
             return ((PostScenarioBuilderSlotCollection)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -521,7 +521,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_tag_21, null, -2246535990377579563L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_tag_21, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -580,7 +580,7 @@ public final class PostScenarioBuilder_impl_Stub
     
     public PostScenarioVisualizationDefinition visualization() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_visualization_24, null, -1521148205241510376L);
+            final Object $result = super.ref.invoke(this, PostScenarioBuilder_impl_Stub.$method_visualization_24, null, -4452221333915262471L);
             return ((PostScenarioVisualizationDefinition)$result);
         }
         catch (final java.lang.RuntimeException e) {

@@ -58,7 +58,7 @@ public final class PostScenarioConfigurationVariableCollection_impl_Stub
             
 	try {
 	    Object result =
-		ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+		ref.invoke(this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -91,7 +91,7 @@ public final class PostScenarioConfigurationVariableCollection_impl_Stub
             
 	try {
 	    Object result =
-		ref.invoke(this, $method_find_1, new Object[] { name }, 1290222282954727545L);
+		ref.invoke(this, $method_find_1, new Object[] { name }, -980771141529515912L);
 	    return ((PostScenarioConfigurationVariable) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -110,7 +110,7 @@ public final class PostScenarioConfigurationVariableCollection_impl_Stub
         try {
             // There are no arguments, so null is passed. iterator() does not declare NXException,
             // so one would be wrapped below.
-            Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)result);
         } catch (final RuntimeException e) {
             throw e;

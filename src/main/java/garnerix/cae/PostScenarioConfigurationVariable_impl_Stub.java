@@ -62,14 +62,14 @@ public final class PostScenarioConfigurationVariable_impl_Stub
 	    // These lookups run once, at class load. Each null check fills its static Class field the
 	    // first time, so later lookups reuse it.
 	    $method_assignBooleanValues_0 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignBooleanValues", new Class[] {  ((booleanArrayClass != null) ? booleanArrayClass : (booleanArrayClass = classForName("[Z"))) });
-	    $method_assignComplexValues_1 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignComplexValues", new Class[] {  ((complexArrayClass != null) ? complexArrayClass : (complexArrayClass = classForName("[Lnxopen.cae.Complex;"))) });
+	    $method_assignComplexValues_1 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignComplexValues", new Class[] {  ((complexArrayClass != null) ? complexArrayClass : (complexArrayClass = classForName("[Lgarnerix.cae.Complex;"))) });
 	    $method_assignDoubleValues_2 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignDoubleValues", new Class[] {  ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = classForName("[D"))) });
 	    $method_assignIntegerValues_3 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignIntegerValues", new Class[] {  ((intArrayClass != null) ? intArrayClass : (intArrayClass = classForName("[I"))) });
 	    $method_assignStringValues_4 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignStringValues", new Class[] {  ((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))) });
 	    // Shares the String[] class with assignStringValues. The two are told apart only by method
 	    // name and hash.
 	    $method_assignUnicodeStringValues_5 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignUnicodeStringValues", new Class[] {  ((stringArrayClass != null) ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))) });
-	    $method_assignValues_6 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignValues", new Class[] {  ((variantArrayClass != null) ? variantArrayClass : (variantArrayClass = classForName("[Lnxopen.cae.PostScenarioVariant;"))) });
+	    $method_assignValues_6 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("assignValues", new Class[] {  ((variantArrayClass != null) ? variantArrayClass : (variantArrayClass = classForName("[Lgarnerix.cae.PostScenarioVariant;"))) });
 	    $method_getValues_7 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("getValues", new Class[] {  });
 	    $method_name_8 = ((postScenarioConfigurationVariableClass != null) ? postScenarioConfigurationVariableClass : (postScenarioConfigurationVariableClass = classForName("garnerix.cae.PostScenarioConfigurationVariable"))).getMethod("name", new Class[] {  });
 	    // The two printTestData overloads differ only by the trailing int. It is given as
@@ -127,7 +127,7 @@ public final class PostScenarioConfigurationVariable_impl_Stub
     public void assignComplexValues(Complex[] complexValues)  throws RemoteException, NXException {
             
 	try {
-	    ref.invoke(this, $method_assignComplexValues_1, new Object[] { complexValues }, 8820333700724041943L);
+	    ref.invoke(this, $method_assignComplexValues_1, new Object[] { complexValues }, 3322437938590881207L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -237,7 +237,7 @@ public final class PostScenarioConfigurationVariable_impl_Stub
         try {
             // Same pattern as the other assign methods; the hash belongs to the
             // PostScenarioVariant[] signature only.
-            ref.invoke(this, $method_assignValues_6, new Object[] {variants}, 6578419427170789185L);
+            ref.invoke(this, $method_assignValues_6, new Object[] {variants}, -3097215307468731122L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -269,7 +269,7 @@ public final class PostScenarioConfigurationVariable_impl_Stub
             
 	try {
 	    Object result =
-		ref.invoke(this, $method_getValues_7, null, -3265403991285549940L);
+		ref.invoke(this, $method_getValues_7, null, -1366640476877495605L);
 	    // A result of another type raises ClassCastException, which the first catch passes through
 	    // unchanged.
 	    return ((PostScenarioVariant[]) result);
@@ -348,7 +348,7 @@ public final class PostScenarioConfigurationVariable_impl_Stub
             
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -151,7 +151,7 @@ public final class PostScenarioDataDefinition_impl_Stub extends java.rmi.server.
     {
         try
         {
-            java.lang.Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) ret;
         }
         catch (java.lang.RuntimeException e)

@@ -45,7 +45,7 @@ public final class PostScenarioDescriptorCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            java.lang.Object ret = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            java.lang.Object ret = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -85,7 +85,7 @@ public final class PostScenarioDescriptorCollection_impl_Stub extends java.rmi.s
         try
         {
             // name is sent as the only argument.
-            java.lang.Object ret = ref.invoke(this, findMethod, new java.lang.Object[] {name}, 8519911832064470844L);
+            java.lang.Object ret = ref.invoke(this, findMethod, new java.lang.Object[] {name}, 1644940195912279422L);
             return (garnerix.cae.PostScenarioDescriptor) ret;
         }
         catch (java.lang.RuntimeException e)
@@ -114,7 +114,7 @@ public final class PostScenarioDescriptorCollection_impl_Stub extends java.rmi.s
     {
         try
         {
-            java.lang.Object ret = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            java.lang.Object ret = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) ret;
         }
         catch (java.lang.RuntimeException e)

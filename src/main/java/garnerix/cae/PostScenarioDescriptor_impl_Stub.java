@@ -80,7 +80,7 @@ public final class PostScenarioDescriptor_impl_Stub extends RemoteStub implement
     {
       // The long is the method hash the server dispatches on. It must stay paired with
       // inputDefinitionsMethod.
-      return ( (garnerix.cae.PostScenarioInputDefinitionCollection)ref.invoke(this, inputDefinitionsMethod, null, 4559618241724995792L));
+      return ( (garnerix.cae.PostScenarioInputDefinitionCollection)ref.invoke(this, inputDefinitionsMethod, null, -4111924345093556031L));
     }
     catch ( RuntimeException ex )
     {
@@ -181,7 +181,7 @@ public final class PostScenarioDescriptor_impl_Stub extends RemoteStub implement
   {
     try
     {
-      return ( (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+      return ( (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
     }
     catch ( RuntimeException ex )
     {

@@ -52,7 +52,7 @@ public final class PostScenarioInputDefinitionCollection_impl_Stub extends Remot
     {
       // Each iteration step is a separate remote round trip. The iterator is sent out as the
       // argument and comes back as the result.
-      return ( (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L));
+      return ( (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L));
     }
     catch ( RuntimeException ex )
     {
@@ -90,7 +90,7 @@ public final class PostScenarioInputDefinitionCollection_impl_Stub extends Remot
     try
     {
       // The hash must stay paired with findMethod, because the server dispatches on it.
-      return ( (garnerix.cae.PostScenarioInputDefinition)ref.invoke(this, findMethod, new Object[] { s }, 6773251689541745464L));
+      return ( (garnerix.cae.PostScenarioInputDefinition)ref.invoke(this, findMethod, new Object[] { s }, -3987817133069537635L));
     }
     catch ( RuntimeException ex )
     {
@@ -115,7 +115,7 @@ public final class PostScenarioInputDefinitionCollection_impl_Stub extends Remot
   {
     try
     {
-      return ( (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));
+      return ( (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));
     }
     catch ( RuntimeException ex )
     {

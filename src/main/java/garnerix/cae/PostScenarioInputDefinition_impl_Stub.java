@@ -81,7 +81,7 @@ public final class PostScenarioInputDefinition_impl_Stub extends RemoteStub impl
     {
       // The hash is paired with meshDefinitionsMethod. Changing either one alone breaks dispatch
       // on the server.
-      return ( (garnerix.cae.PostScenarioMeshDefinitionCollection)ref.invoke(this, meshDefinitionsMethod, null, -2622466742830056202L));
+      return ( (garnerix.cae.PostScenarioMeshDefinitionCollection)ref.invoke(this, meshDefinitionsMethod, null, -7873733076976940211L));
     }
     catch ( RuntimeException ex )
     {
@@ -182,7 +182,7 @@ public final class PostScenarioInputDefinition_impl_Stub extends RemoteStub impl
   {
     try
     {
-      return ( (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+      return ( (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
     }
     catch ( RuntimeException ex )
     {
@@ -234,7 +234,7 @@ public final class PostScenarioInputDefinition_impl_Stub extends RemoteStub impl
   {
     try
     {
-      return ( (garnerix.cae.PostScenarioVisualizationCollection)ref.invoke(this, visualizationsMethod, null, -3729253816198538173L));
+      return ( (garnerix.cae.PostScenarioVisualizationCollection)ref.invoke(this, visualizationsMethod, null, -9014875935631269240L));
     }
     catch ( RuntimeException ex )
     {

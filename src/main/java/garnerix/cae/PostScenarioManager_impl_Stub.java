@@ -142,7 +142,7 @@ public final class PostScenarioManager_impl_Stub
         try {
             // null stands for an empty argument list. The cast assumes the reply has this type,
             // and any other type throws ClassCastException.
-            return ((garnerix.cae.PostScenarioAvailableDescriptorCollection) ref.invoke(this, $method_availablePostScenarioDescriptors_0, null, 6727369578007847611L));
+            return ((garnerix.cae.PostScenarioAvailableDescriptorCollection) ref.invoke(this, $method_availablePostScenarioDescriptors_0, null, -5495207355974580155L));
         }
         catch (java.rmi.RemoteException e) {
             // RemoteException and RuntimeException are caught before the catch-all so they reach
@@ -169,7 +169,7 @@ public final class PostScenarioManager_impl_Stub
             // The reply comes back boxed. Unboxing a null reply would throw NullPointerException.
             return ((java.lang.Boolean) ref.invoke(this, $method_checkScenarioDataSourceCompatible_1, new java.lang.Object[] {
                 postScenario
-            }, 4654602526058216912L)).booleanValue();
+            }, 5929630773397406341L)).booleanValue();
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class PostScenarioManager_impl_Stub
         try {
             return ((java.lang.Boolean) ref.invoke(this, $method_checkValidDataSource_2, new java.lang.Object[] {
                 postScenario
-            }, 8444088280016248760L)).booleanValue();
+            }, -2920100584499852660L)).booleanValue();
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class PostScenarioManager_impl_Stub
         try {
             return ((garnerix.cae.PostScenarioBuilder) ref.invoke(this, $method_createPostScenarioBuilderFromParameters_3, new java.lang.Object[] {
                 simulationData
-            }, 9020986576848028977L));
+            }, -6271759037919190789L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class PostScenarioManager_impl_Stub
         try {
             return ((garnerix.cae.PostScenarioBuilder) ref.invoke(this, $method_createPostScenarioBuilderFromScenario_4, new java.lang.Object[] {
                 postScenario
-            }, -1992380445786922558L));
+            }, 4022095091537517547L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class PostScenarioManager_impl_Stub
             // invoke takes Object[], so the int window id is boxed.
             return ((garnerix.cae.PostScenarioBuilder) ref.invoke(this, $method_createPostScenarioBuilderFromViewport_5, new java.lang.Object[] {
                 new java.lang.Integer(windowId)
-            }, 2158107639108114111L));
+            }, -6756876779587227826L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class PostScenarioManager_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.cae.ViewportSynchronizationOptions) ref.invoke(this, $method_createViewportSynchronizationOptions_6, null, 1596539458950370296L));
+            return ((garnerix.cae.ViewportSynchronizationOptions) ref.invoke(this, $method_createViewportSynchronizationOptions_6, null, 8292852492510203387L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class PostScenarioManager_impl_Stub
         try {
             // Declares only RemoteException, so a checked NXException from the call ends up
             // wrapped in UnexpectedException.
-            return ((garnerix.cae.DataSourceCollection) ref.invoke(this, $method_dataSources_7, null, 1042380192242948852L));
+            return ((garnerix.cae.DataSourceCollection) ref.invoke(this, $method_dataSources_7, null, -577595032258058479L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class PostScenarioManager_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.cae.PostScenarioParameters) ref.invoke(this, $method_newPostScenarioParameters_8, null, -6615745733311656454L));
+            return ((garnerix.cae.PostScenarioParameters) ref.invoke(this, $method_newPostScenarioParameters_8, null, 698432025854811541L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class PostScenarioManager_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            return ((garnerix.cae.PostScenarioDescriptorCollection) ref.invoke(this, $method_postScenarioDescriptors_9, null, 6327301941590573974L));
+            return ((garnerix.cae.PostScenarioDescriptorCollection) ref.invoke(this, $method_postScenarioDescriptors_9, null, -7910539099571447485L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class PostScenarioManager_impl_Stub
             // The method is void, and whatever invoke returns is dropped.
             ref.invoke(this, $method_setViewportSynchronizationOptions_10, new java.lang.Object[] {
                 data
-            }, -6542122833960101355L);
+            }, -733087409527953461L);
         }
         catch (java.rmi.RemoteException e) {
             throw e;

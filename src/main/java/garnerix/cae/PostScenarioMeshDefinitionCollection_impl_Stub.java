@@ -74,7 +74,7 @@ public final class PostScenarioMeshDefinitionCollection_impl_Stub
             // walk costs one remote call.
             return ((garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {
                 iterator
-            }, -382971852461354497L));
+            }, 5073895562252369223L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class PostScenarioMeshDefinitionCollection_impl_Stub
         try {
             return ((garnerix.cae.PostScenarioMeshDefinition) ref.invoke(this, $method_find_1, new java.lang.Object[] {
                 meshDefinitionName
-            }, -8596251156233601018L));
+            }, -4200093421507140025L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -135,7 +135,7 @@ public final class PostScenarioMeshDefinitionCollection_impl_Stub
         try {
             // Declares only RemoteException, so an NXException raised here would be wrapped in
             // UnexpectedException.
-            return ((garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L));
+            return ((garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;

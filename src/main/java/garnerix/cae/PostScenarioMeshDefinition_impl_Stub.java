@@ -163,7 +163,7 @@ public final class PostScenarioMeshDefinition_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((garnerix.Tag) ref.invoke(this, $method_tag_3, null, -2246535990377579563L));
+            return ((garnerix.Tag) ref.invoke(this, $method_tag_3, null, -2743677114572716181L));
         }
         catch (java.rmi.RemoteException e) {
             throw e;

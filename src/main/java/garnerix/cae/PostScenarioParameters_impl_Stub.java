@@ -51,7 +51,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
     static java.lang.Class class$java$lang$String;
     static java.lang.Class class$garnerix$cae$IPostScenarioDataSource;
     /**
-     * Class.forName needs the JVM array name "[Lnxopen.cae.DataSource;" here, not the source-level
+     * Class.forName needs the JVM array name "[Lgarnerix.cae.DataSource;" here, not the source-level
      * form DataSource[].
      */
     static java.lang.Class array$Lnxopen$cae$DataSource;
@@ -85,7 +85,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
             });
 
             $method_setPreferredDataSources_6 = (class$garnerix$cae$PostScenarioParameters != null ? class$garnerix$cae$PostScenarioParameters : (class$garnerix$cae$PostScenarioParameters = classForName("garnerix.cae.PostScenarioParameters"))).getMethod("setPreferredDataSources", new java.lang.Class[] {
-                (array$Lnxopen$cae$DataSource != null ? array$Lnxopen$cae$DataSource : (array$Lnxopen$cae$DataSource = classForName("[Lnxopen.cae.DataSource;")))
+                (array$Lnxopen$cae$DataSource != null ? array$Lnxopen$cae$DataSource : (array$Lnxopen$cae$DataSource = classForName("[Lgarnerix.cae.DataSource;")))
             });
 
             $method_setScenarioDescriptor_7 = (class$garnerix$cae$PostScenarioParameters != null ? class$garnerix$cae$PostScenarioParameters : (class$garnerix$cae$PostScenarioParameters = classForName("garnerix.cae.PostScenarioParameters"))).getMethod("setScenarioDescriptor", new java.lang.Class[] {
@@ -152,7 +152,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
         // exceptions become UnexpectedException.
         try {
             Object result =
-                ref.invoke(this, $method_dataSource_0, null, -8841924708980531808L);
+                ref.invoke(this, $method_dataSource_0, null, 90149486840219348L);
             return ((garnerix.cae.IPostScenarioDataSource) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -230,7 +230,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
     public garnerix.cae.PostScenarioDescriptor scenarioDescriptor() throws java.rmi.RemoteException,garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_scenarioDescriptor_4, null, 1310412774042421422L);
+                ref.invoke(this, $method_scenarioDescriptor_4, null, -9104097457865957446L);
             return ((garnerix.cae.PostScenarioDescriptor) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
         try {
             // RMI sends an exported remote object as a stub and serializes any other argument.
             Object result =
-                ref.invoke(this, $method_setDataSource_5, new java.lang.Object[] {source}, -5601960374137470655L);
+                ref.invoke(this, $method_setDataSource_5, new java.lang.Object[] {source}, -2567225288476287868L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -270,7 +270,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
             // The array travels as one element of the argument array, not spread into it, matching
             // the single DataSource[] parameter.
             Object result =
-                ref.invoke(this, $method_setPreferredDataSources_6, new java.lang.Object[] {order}, 7627101520008105107L);
+                ref.invoke(this, $method_setPreferredDataSources_6, new java.lang.Object[] {order}, -4428117351621172119L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -288,7 +288,7 @@ public final class PostScenarioParameters_impl_Stub extends java.rmi.server.Remo
     public void setScenarioDescriptor(garnerix.cae.PostScenarioDescriptor descriptor) throws java.rmi.RemoteException,garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_setScenarioDescriptor_7, new java.lang.Object[] {descriptor}, -3177373934364439420L);
+                ref.invoke(this, $method_setScenarioDescriptor_7, new java.lang.Object[] {descriptor}, 5469155703356778420L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -107,7 +107,7 @@ public final class PostScenarioSelectionParameters_impl_Stub extends java.rmi.se
         // RemoteException. Any other checked exception reaches the caller as UnexpectedException.
         try {
             Object result =
-                ref.invoke(this, $method_configurationVariables_0, null, 3820411505350189056L);
+                ref.invoke(this, $method_configurationVariables_0, null, -2881937302133092024L);
             return ((garnerix.cae.PostScenarioConfigurationVariableCollection) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -144,7 +144,7 @@ public final class PostScenarioSelectionParameters_impl_Stub extends java.rmi.se
             // The result is cast to PostScenarioVariant, so a different returned type fails with
             // ClassCastException.
             Object result =
-                ref.invoke(this, $method_newVariant_2, null, -1984483107299363771L);
+                ref.invoke(this, $method_newVariant_2, null, 3667386280137398768L);
             return ((garnerix.cae.PostScenarioVariant) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class PostScenarioSelectionParameters_impl_Stub extends java.rmi.se
         try {
             // RMI sends an exported remote object as a stub and serializes any other argument.
             Object result =
-                ref.invoke(this, $method_setIterationVariable_5, new java.lang.Object[] {iterationVariable}, 6059041765223816390L);
+                ref.invoke(this, $method_setIterationVariable_5, new java.lang.Object[] {iterationVariable}, -6567019272386169380L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -222,7 +222,7 @@ public final class PostScenarioSelectionParameters_impl_Stub extends java.rmi.se
     public garnerix.Tag tag() throws java.rmi.RemoteException,garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class PostScenarioSelectionParameters_impl_Stub extends java.rmi.se
             // Each call is a remote round trip. Caching in the server-side object does not save
             // the call, and NXException has no catch of its own here.
             Object result =
-                ref.invoke(this, $method_variables_8, null, -1288578891371113732L);
+                ref.invoke(this, $method_variables_8, null, 6111526873832795758L);
             return ((garnerix.cae.PostScenarioVariableCollection) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -54,7 +54,7 @@ public final class PostScenarioVariableCollection_impl_Stub
 		{
 			// The long is the method hash that RemoteRef.invoke sends to identify the operation.
 			// It must match the hash the server computes for the same signature.
-			Object result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {arg0}, -382971852461354497L);
+			Object result = ref.invoke(this, $method_find_next_0, new java.lang.Object[] {arg0}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -96,7 +96,7 @@ public final class PostScenarioVariableCollection_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_find_1, new java.lang.Object[] {arg0}, -185302619245395705L);
+			Object result = ref.invoke(this, $method_find_1, new java.lang.Object[] {arg0}, -8966603948294797456L);
 			return ((garnerix.cae.PostScenarioVariable)result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -123,7 +123,7 @@ public final class PostScenarioVariableCollection_impl_Stub
 		try
 		{
 			// A call with no arguments passes null instead of an argument array.
-			Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)result);
 		}
 		catch (java.lang.RuntimeException e)

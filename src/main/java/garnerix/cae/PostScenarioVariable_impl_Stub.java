@@ -63,17 +63,17 @@ public final class PostScenarioVariable_impl_Stub
 	{
 		try
 		{
-			// Names such as "[Z" and "[Lnxopen.cae.Complex;" are JVM descriptors for boolean[] and
+			// Names such as "[Z" and "[Lgarnerix.cae.Complex;" are JVM descriptors for boolean[] and
 			// Complex[]. getMethod needs the exact array class to match.
 			$method_assignBooleanValues_0 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignBooleanValues", new java.lang.Class[] {(class$$Z != null ? class$$Z : (class$$Z = class$("[Z")))});
-			$method_assignComplexValues_1 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignComplexValues", new java.lang.Class[] {(class$$Lnxopen$cae$Complex != null ? class$$Lnxopen$cae$Complex : (class$$Lnxopen$cae$Complex = class$("[Lnxopen.cae.Complex;")))});
+			$method_assignComplexValues_1 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignComplexValues", new java.lang.Class[] {(class$$Lnxopen$cae$Complex != null ? class$$Lnxopen$cae$Complex : (class$$Lnxopen$cae$Complex = class$("[Lgarnerix.cae.Complex;")))});
 			$method_assignDoubleValues_2 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignDoubleValues", new java.lang.Class[] {(class$$D != null ? class$$D : (class$$D = class$("[D")))});
 			$method_assignIntegerValues_3 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignIntegerValues", new java.lang.Class[] {(class$$I != null ? class$$I : (class$$I = class$("[I")))});
 			$method_assignStringValues_4 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignStringValues", new java.lang.Class[] {(class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = class$("[Ljava.lang.String;")))});
 			// assignStringValues and assignUnicodeStringValues both take String[], so only the
 			// method name tells the two operations apart.
 			$method_assignUnicodeStringValues_5 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignUnicodeStringValues", new java.lang.Class[] {(class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = class$("[Ljava.lang.String;")))});
-			$method_assignValues_6 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignValues", new java.lang.Class[] {(class$$Lnxopen$cae$PostScenarioVariant != null ? class$$Lnxopen$cae$PostScenarioVariant : (class$$Lnxopen$cae$PostScenarioVariant = class$("[Lnxopen.cae.PostScenarioVariant;")))});
+			$method_assignValues_6 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("assignValues", new java.lang.Class[] {(class$$Lnxopen$cae$PostScenarioVariant != null ? class$$Lnxopen$cae$PostScenarioVariant : (class$$Lnxopen$cae$PostScenarioVariant = class$("[Lgarnerix.cae.PostScenarioVariant;")))});
 			$method_displayName_7 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("displayName", new java.lang.Class[] {});
 			$method_getValues_8 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("getValues", new java.lang.Class[] {});
 			$method_name_9 = (class$garnerix$cae$PostScenarioVariable != null ? class$garnerix$cae$PostScenarioVariable : (class$garnerix$cae$PostScenarioVariable = class$("garnerix.cae.PostScenarioVariable"))).getMethod("name", new java.lang.Class[] {});
@@ -132,7 +132,7 @@ public final class PostScenarioVariable_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_assignComplexValues_1, new java.lang.Object[] {arg0}, 8820333700724041943L);
+			ref.invoke(this, $method_assignComplexValues_1, new java.lang.Object[] {arg0}, 3322437938590881207L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -257,7 +257,7 @@ public final class PostScenarioVariable_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_assignValues_6, new java.lang.Object[] {arg0}, 6578419427170789185L);
+			ref.invoke(this, $method_assignValues_6, new java.lang.Object[] {arg0}, -3097215307468731122L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -325,7 +325,7 @@ public final class PostScenarioVariable_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getValues_8, null, -3265403991285549940L);
+			Object result = ref.invoke(this, $method_getValues_8, null, -1366640476877495605L);
 			// The cast happens inside the try. A result of another type throws ClassCastException,
 			// which the RuntimeException clause passes on unchanged.
 			return ((garnerix.cae.PostScenarioVariant[])result);
@@ -430,7 +430,7 @@ public final class PostScenarioVariable_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 			return ((garnerix.Tag)result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -49,7 +49,7 @@ implements garnerix.cae.PostScenarioVisualizationCollection, garnerix.TaggedObje
 			
 			// The long value identifies this method to the remote side. It belongs to the exact
 			// signature and must change with it.
-			Object result = ref.invoke(this, $method_find_next_0, args, -382971852461354497L);
+			Object result = ref.invoke(this, $method_find_next_0, args, 5073895562252369223L);
 			return (garnerix.TaggedObjectCollection.Iterator) result;
 		}
 		catch (RuntimeException e)
@@ -79,7 +79,7 @@ implements garnerix.cae.PostScenarioVisualizationCollection, garnerix.TaggedObje
 			Object [] args = new Object[1];
 			args[0] = arg0;
 			
-			Object result = ref.invoke(this, $method_find_1, args, 7487140161873952303L);
+			Object result = ref.invoke(this, $method_find_1, args, -413681802379021678L);
 			return (garnerix.cae.PostScenarioVisualizationDefinition) result;
 		}
 		catch (RuntimeException e)
@@ -105,7 +105,7 @@ implements garnerix.cae.PostScenarioVisualizationCollection, garnerix.TaggedObje
 		try
 		{
 			// iterator takes no arguments, so the args array is null.
-			Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return (garnerix.TaggedObjectCollection.Iterator) result;
 		}
 		catch (RuntimeException e)

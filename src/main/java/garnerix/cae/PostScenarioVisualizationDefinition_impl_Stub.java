@@ -135,7 +135,7 @@ implements garnerix.cae.PostScenarioVisualizationDefinition, garnerix.TaggedObje
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
 			return (garnerix.Tag) result;
 		}
 		catch (RuntimeException e)

@@ -323,7 +323,7 @@ public final class PostScenario_impl_Stub
             // identifies this method to the receiving side and must stay paired with this Method
             // field. A mismatch makes the remote side reject the call or dispatch it to a
             // different method.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast takes place inside the try block, so a ClassCastException from an
             // unexpected result type is a RuntimeException and is rethrown unchanged by the first
             // catch clause.
@@ -376,7 +376,7 @@ public final class PostScenario_impl_Stub
         {
             // The enum argument is passed as is inside a one-element array, and a null type is
             // sent as null.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class PostScenario_impl_Stub
         {
             // The argument order must match the parameter order used to look up index 2, which is
             // the type first and then the option.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class PostScenario_impl_Stub
         {
             // This uses the two-argument overload at index 3. The title is sent as given,
             // including null or empty.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -497,7 +497,7 @@ public final class PostScenario_impl_Stub
         {
             // This is the three-argument form at index 4, whose array order is the type, then the
             // title, then the option.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -542,7 +542,7 @@ public final class PostScenario_impl_Stub
         {
             // The boolean flag is boxed with Boolean.valueOf because invoke takes Object
             // arguments. It sits in third position, matching the Boolean.TYPE entry of index 5.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -580,7 +580,7 @@ public final class PostScenario_impl_Stub
         {
             // The iterator object is sent as an argument, so it must be something the remote call
             // can marshal.
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -619,7 +619,7 @@ public final class PostScenario_impl_Stub
         {
             // This overload selects attributes by type rather than by iterator, and the array
             // order is the type, then the option.
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -658,7 +658,7 @@ public final class PostScenario_impl_Stub
         {
             // The result may be null if the remote side returns null, because the cast to
             // INXObject accepts null.
-            Object result = ref.invoke(this, $method_findObject_8, new Object[] { name}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_8, new Object[] { name}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -699,7 +699,7 @@ public final class PostScenario_impl_Stub
         {
             // A null result is returned as null. Casting to the array type does not check
             // individual elements.
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -787,7 +787,7 @@ public final class PostScenario_impl_Stub
         {
             // The title and the boxed index are sent in the order matching index 11. The result is
             // cast to ComputationalTime, and null passes through.
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
@@ -913,7 +913,7 @@ public final class PostScenario_impl_Stub
         {
             // The iterator is passed as the only argument. Whatever state it carries is marshalled
             // with the call, so each call sends the iterator's current value.
-            Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class PostScenario_impl_Stub
         {
             // The format comes first and the title second, which is the reverse of most getters
             // here. Swapping them would not compile, because the types differ.
-            Object result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title}, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1286,7 +1286,7 @@ public final class PostScenario_impl_Stub
         {
             // The array order is the title, the type, then the boxed index, matching the lookup at
             // index 23.
-            Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -1337,7 +1337,7 @@ public final class PostScenario_impl_Stub
             // The two booleans are boxed in parameter order, onlyUserTitles then
             // includeInformation. Both have the same type, so swapping them would compile but send
             // the wrong values.
-            Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, Boolean.valueOf(onlyUserTitles), Boolean.valueOf(includeInformation), type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, Boolean.valueOf(onlyUserTitles), Boolean.valueOf(includeInformation), type}, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1384,7 +1384,7 @@ public final class PostScenario_impl_Stub
         {
             // This uses the same argument order as getUserAttribute with an index, but returns a
             // String.
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index)}, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1425,7 +1425,7 @@ public final class PostScenario_impl_Stub
         {
             // The iterator-only count overload is index 26, and the result is unboxed as an
             // Integer.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1468,7 +1468,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The boxed onlyUserTitles value follows the iterator, matching index 27.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, Boolean.valueOf(onlyUserTitles)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, Boolean.valueOf(onlyUserTitles)}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1508,7 +1508,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The type-only count overload is index 28, and null unboxing throws.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1555,7 +1555,7 @@ public final class PostScenario_impl_Stub
         {
             // The two booleans follow the type. They share a type, so their order is checked only
             // by position, not by the compiler.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, Boolean.valueOf(onlyUserTitles), Boolean.valueOf(countAllArrayElements)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, Boolean.valueOf(onlyUserTitles), Boolean.valueOf(countAllArrayElements)}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1599,7 +1599,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The title comes first and the type second, and the result must be a Boolean.
-            Object result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1643,7 +1643,7 @@ public final class PostScenario_impl_Stub
         {
             // The result is unboxed as an Integer, with the same argument order as
             // getUserAttributeLock.
-            Object result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1680,7 +1680,7 @@ public final class PostScenario_impl_Stub
         {
             // This takes no arguments, so the argument array is null. The result is cast to an
             // NXObject array, and null passes through.
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -1713,7 +1713,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The no-argument overload at index 33 is invoked with a null argument array.
-            Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1750,7 +1750,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The iterator-only overload is index 34.
-            Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1789,7 +1789,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The single boxed boolean selects index 35 rather than index 36.
-            Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { Boolean.valueOf(onlyUserTitles)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { Boolean.valueOf(onlyUserTitles)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1832,7 +1832,7 @@ public final class PostScenario_impl_Stub
         {
             // The two boxed booleans are sent in parameter order. Swapping them would compile but
             // send the wrong values.
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { Boolean.valueOf(onlyUserTitles), Boolean.valueOf(includeInformation)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { Boolean.valueOf(onlyUserTitles), Boolean.valueOf(includeInformation)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1915,7 +1915,7 @@ public final class PostScenario_impl_Stub
         {
             // elementIndex is boxed in third position, after the title and the type, matching
             // index 38.
-            Object result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, new Integer(elementIndex)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, new Integer(elementIndex)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1956,7 +1956,7 @@ public final class PostScenario_impl_Stub
         {
             // The iterator-only form at index 39 returns a Boolean, and a null result throws
             // NullPointerException.
-            Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -2102,7 +2102,7 @@ public final class PostScenario_impl_Stub
         {
             // The result is cast to Component, and a null result passes through, for example when
             // the remote side reports no owning component.
-            Object result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e)
@@ -2138,7 +2138,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The result is cast to BasePart, and null passes through.
-            Object result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e)
@@ -2279,7 +2279,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The result is cast to INXObject, and null passes through.
-            Object result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -2394,7 +2394,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The order is the title, the boxed double, then the option, matching index 51.
-            ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2473,7 +2473,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The order is the title, the boxed int, then the option, matching index 53.
-            ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2551,7 +2551,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The order is the title, the value, then the option, matching index 55.
-            ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2588,7 +2588,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The title and the option are sent with no value, which selects index 56.
-            ref.invoke(this, $method_setAttribute_56, new Object[] { title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] { title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2632,7 +2632,7 @@ public final class PostScenario_impl_Stub
         {
             // Four arguments are sent in the order title, boxed index, boxed boolean, option,
             // matching the lookup at index 57.
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), Boolean.valueOf(value), option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2786,7 +2786,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The option is appended as the third argument, matching index 61.
-            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2864,7 +2864,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The option follows the title and the value, matching index 63.
-            ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2907,7 +2907,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The time is sent as a String in third position, after the boxed index.
-            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2952,7 +2952,7 @@ public final class PostScenario_impl_Stub
         {
             // This sends a ComputationalTime object instead of a String, and it must match index
             // 65, not index 64.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2996,7 +2996,7 @@ public final class PostScenario_impl_Stub
         {
             // The index and the value are both boxed. The value is a Double, which selects the
             // real-valued overload at index 66.
-            ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3040,7 +3040,7 @@ public final class PostScenario_impl_Stub
         {
             // The index and the value are both boxed as Integer objects. Their order is fixed by
             // position, and a swap would compile.
-            ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3083,7 +3083,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The String value sits in third position, after the boxed index, matching index 68.
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3124,7 +3124,7 @@ public final class PostScenario_impl_Stub
         {
             // There is no value argument, only the title, the boxed index and the option, matching
             // index 69.
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3162,7 +3162,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The whole AttributeInformation is sent in a single argument, followed by the option.
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] { information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] { information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3203,7 +3203,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // The locked flag is boxed last, after the title and the type.
-            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, Boolean.valueOf(locked)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, Boolean.valueOf(locked)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3238,7 +3238,7 @@ public final class PostScenario_impl_Stub
         try
         {
             // This takes no arguments. The result is cast to Tag, and null passes through.
-            Object result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

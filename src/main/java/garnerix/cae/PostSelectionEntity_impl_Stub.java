@@ -528,7 +528,7 @@ public final class PostSelectionEntity_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_point_15, null, 9151197344062941300L);
+			Object $result = ref.invoke(this, $method_point_15, null, -796099735605498886L);
 			// The Point3d is returned as received from the remote call. A null result is passed
 			// back to the caller as null.
 			return (Point3d)$result;
@@ -800,7 +800,7 @@ public final class PostSelectionEntity_impl_Stub
 			// The point is passed in the argument array as given. A null point is not checked
 			// here.
 			java.lang.Object[] $args = new java.lang.Object[] { point };
-			ref.invoke(this, $method_setPoint_25, $args, 5048791080771423169L);
+			ref.invoke(this, $method_setPoint_25, $args, 8919207505691305682L);
 		}
 		catch (RuntimeException e)
 		{

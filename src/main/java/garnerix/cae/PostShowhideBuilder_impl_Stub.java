@@ -209,7 +209,7 @@ public garnerix.cae.PostSelectionEntity[] getSelectedEntities()
 {
     try
     {
-        Object result = ref.invoke(this, $method_getSelectedEntities_5, null, 1636103668587932522L);
+        Object result = ref.invoke(this, $method_getSelectedEntities_5, null, -8850584283592304923L);
         return ((garnerix.cae.PostSelectionEntity[])result);
     }
     catch (java.lang.RuntimeException e)
@@ -236,7 +236,7 @@ public garnerix.cae.PostShowhideBuilder.Vis getVisibility()
 {
     try
     {
-        Object result = ref.invoke(this, $method_getVisibility_6, null, 8086348720898325348L);
+        Object result = ref.invoke(this, $method_getVisibility_6, null, -8386767658498454544L);
         return ((garnerix.cae.PostShowhideBuilder.Vis)result);
     }
     catch (java.lang.RuntimeException e)
@@ -319,7 +319,7 @@ public void setMeshes(garnerix.cae.PostMesh[] mesh)
 {
     try
     {
-        ref.invoke(this, $method_setMeshes_9, new java.lang.Object[] {mesh}, 6366468451750522933L);
+        ref.invoke(this, $method_setMeshes_9, new java.lang.Object[] {mesh}, 334501779361347648L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -371,7 +371,7 @@ public void setVisibility(garnerix.cae.PostShowhideBuilder.Vis vis)
 {
     try
     {
-        ref.invoke(this, $method_setVisibility_11, new java.lang.Object[] {vis}, 6136226008284062794L);
+        ref.invoke(this, $method_setVisibility_11, new java.lang.Object[] {vis}, -8943470699560452711L);
     }
     catch (java.lang.RuntimeException e)
     {

@@ -50,7 +50,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
             // The long constant is the method hash sent with the call; the server side must hold
             // the same method with the same hash, so renaming the method or changing its signature
             // breaks the pairing.
-            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             // The cast needs the server to return an NXObject or null; any other type throws
             // ClassCastException here, which the RuntimeException clause passes on unchanged.
             return (NXObject)result;
@@ -101,7 +101,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.dofSetSelectMethod, null, -3150980575513321939L);
+            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.dofSetSelectMethod, null, -9035464795359204746L);
             return (CaeDOFSet)result;
         }
         catch (final RuntimeException ex)
@@ -126,7 +126,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (final RuntimeException ex)
@@ -151,7 +151,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (final RuntimeException ex)
@@ -176,7 +176,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.nodesMethod, null, -612032469466866227L);
+            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.nodesMethod, null, -5390176740306836518L);
             return (SelectFENodeList)result;
         }
         catch (final RuntimeException ex)
@@ -277,7 +277,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, PreTestDofSetBuilder_impl_Stub.setDofSetSelectMethod, new Object[] { value }, -3662720492035844585L);
+            ref.invoke(this, PreTestDofSetBuilder_impl_Stub.setDofSetSelectMethod, new Object[] { value }, 7122849901552298321L);
         }
         catch (final RuntimeException ex)
         {
@@ -351,7 +351,7 @@ public final class PreTestDofSetBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = ref.invoke(this, PreTestDofSetBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (final RuntimeException ex)

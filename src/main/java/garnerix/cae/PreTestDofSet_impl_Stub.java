@@ -182,7 +182,7 @@ public final class PreTestDofSet_impl_Stub
             $method_setAttribute_57 = ((nxobjectClass != null ? nxobjectClass : (nxobjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))} ));
             $method_setBooleanUserAttribute_58 = ((nxobjectClass != null ? nxobjectClass : (nxobjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (java.lang.Integer.TYPE), (java.lang.Boolean.TYPE), (updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))} ));
             $method_setDofSet_59 = ((preTestDofSetClass != null ? preTestDofSetClass : (preTestDofSetClass = classForName("garnerix.cae.PreTestDofSet"))).getMethod("setDofSet", new Class[] {(caeDofSetClass != null ? caeDofSetClass : (caeDofSetClass = classForName("garnerix.cae.CaeDOFSet")))} ));
-            $method_setDofs_60 = ((preTestDofSetClass != null ? preTestDofSetClass : (preTestDofSetClass = classForName("garnerix.cae.PreTestDofSet"))).getMethod("setDofs", new Class[] {(feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;"))), (booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")))} ));
+            $method_setDofs_60 = ((preTestDofSetClass != null ? preTestDofSetClass : (preTestDofSetClass = classForName("garnerix.cae.PreTestDofSet"))).getMethod("setDofs", new Class[] {(feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;"))), (booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")))} ));
             $method_setName_61 = ((inxobjectClass != null ? inxobjectClass : (inxobjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))} ));
             $method_setPdmReferenceAttribute_62 = ((nxobjectClass != null ? nxobjectClass : (nxobjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))} ));
             $method_setReferenceAttribute_63 = ((nxobjectClass != null ? nxobjectClass : (nxobjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))} ));
@@ -217,7 +217,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -235,7 +235,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {sourceType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {sourceType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {sourceType, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {sourceType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {itemType, itemTitle}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {itemType, itemTitle}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {itemType, itemTitle, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {itemType, itemTitle, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {idType, title, (removeFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {idType, title, (removeFromPdm ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -320,7 +320,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {idType, updateOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {idType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_exportShapeMetricsCsvFile_8, new java.lang.Object[] {metrictype, tckpath}, 8532818625101902201L);
+            Object $result = ref.invoke(this, $method_exportShapeMetricsCsvFile_8, new java.lang.Object[] {metrictype, tckpath}, -2343094363308771224L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -371,7 +371,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {itemType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {itemType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(idx)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(idx)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -605,7 +605,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {timeStringFormat, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {timeStringFormat, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getStringsForAllTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getStringsForAllTypes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -749,7 +749,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReferences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (includeReferences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -767,7 +767,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -875,7 +875,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReferences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (getReferences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -911,7 +911,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -929,7 +929,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1001,7 +1001,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1088,7 +1088,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1208,7 +1208,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1259,7 +1259,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setDofSet_59, new java.lang.Object[] {targetDofset}, -4829435618019445869L);
+            Object $result = ref.invoke(this, $method_setDofSet_59, new java.lang.Object[] {targetDofset}, -995424722972016051L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1276,7 +1276,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setDofs_60, new java.lang.Object[] {nodes, replacemodified}, 4189761922609399554L);
+            Object $result = ref.invoke(this, $method_setDofs_60, new java.lang.Object[] {nodes, replacemodified}, 2510506602328360592L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, referenceId, updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, referenceId, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, timestring, updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, timestring, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), ctValue, updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), ctValue, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1446,7 +1446,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {value, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {value, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, (lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, (lockValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class PreTestDofSet_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

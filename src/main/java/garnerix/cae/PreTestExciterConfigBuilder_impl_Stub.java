@@ -37,7 +37,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
         try {
             // The long is the method hash the server uses to pick the target method; it must match
             // the server side exactly or the call fails.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -121,7 +121,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -145,7 +145,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -169,7 +169,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final garnerix.cae.PreTestExciterConfigBuilder.MethodChoiceType methodChoice() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.cae.PreTestExciterConfigBuilder.MethodChoiceType) ref.invoke(this, methodChoiceMethod, null, 3393529669981827014L);
+            return (garnerix.cae.PreTestExciterConfigBuilder.MethodChoiceType) ref.invoke(this, methodChoiceMethod, null, 1640969989608501123L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -246,7 +246,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final garnerix.cae.PreTestExciterConfigBuilder.OffAxisAngleChoiceType offAxisAngleChoice() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.cae.PreTestExciterConfigBuilder.OffAxisAngleChoiceType) ref.invoke(this, offAxisAngleChoiceMethod, null, -8424426717180632127L);
+            return (garnerix.cae.PreTestExciterConfigBuilder.OffAxisAngleChoiceType) ref.invoke(this, offAxisAngleChoiceMethod, null, -2793190089816286459L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -356,7 +356,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final void setMethodChoice(garnerix.cae.PreTestExciterConfigBuilder.MethodChoiceType choice) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setMethodChoiceMethod, new java.lang.Object[] {choice}, 972970643548296624L);
+            ref.invoke(this, setMethodChoiceMethod, new java.lang.Object[] {choice}, 5402834371319078909L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -429,7 +429,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final void setOffAxisAngleChoice(garnerix.cae.PreTestExciterConfigBuilder.OffAxisAngleChoiceType choice) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setOffAxisAngleChoiceMethod, new java.lang.Object[] {choice}, -2951825210616988288L);
+            ref.invoke(this, setOffAxisAngleChoiceMethod, new java.lang.Object[] {choice}, 4438281932160575203L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -477,7 +477,7 @@ final public class PreTestExciterConfigBuilder_impl_Stub extends RemoteStub impl
 
     public final garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

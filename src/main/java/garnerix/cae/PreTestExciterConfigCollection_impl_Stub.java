@@ -57,7 +57,7 @@ public final class PreTestExciterConfigCollection_impl_Stub
     
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+	    Object object = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -95,7 +95,7 @@ public final class PreTestExciterConfigCollection_impl_Stub
     
     public PreTestExciterConfig cloneExciterConfig(PreTestExciterConfig config) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_cloneExciterConfig_2, new Object[] {config}, 3057642781722510671L);
+	    Object object = ref.invoke(this, $method_cloneExciterConfig_2, new Object[] {config}, -4965235764275993735L);
 	    return ((PreTestExciterConfig) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -110,7 +110,7 @@ public final class PreTestExciterConfigCollection_impl_Stub
     
     public PreTestExciterConfig findObject(String name) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_findObject_3, new Object[] {name}, -5585669983884899700L);
+	    Object object = ref.invoke(this, $method_findObject_3, new Object[] {name}, -280242779669146098L);
 	    return ((PreTestExciterConfig) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -125,7 +125,7 @@ public final class PreTestExciterConfigCollection_impl_Stub
     
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+	    Object object = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) object);
 	} catch (RuntimeException e) {
 	    throw e;

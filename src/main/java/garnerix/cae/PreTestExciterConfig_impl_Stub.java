@@ -279,7 +279,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e)
@@ -306,7 +306,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, };
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -332,7 +332,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, option, };
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, args, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -358,7 +358,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, title, };
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -384,7 +384,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, title, option, };
-            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, args, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -410,7 +410,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, title, deleteNullAttribute ? Boolean.TRUE : Boolean.FALSE, option, };
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { iterator, option, };
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, option, };
-            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -514,7 +514,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { shapemetrictype, file, };
-            ref.invoke(this, exportShapeMetricsCsvFileMethod, args, 8532818625101902201L);
+            ref.invoke(this, exportShapeMetricsCsvFileMethod, args, -2343094363308771224L);
         }
         catch (RuntimeException e)
         {
@@ -540,7 +540,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { uniqueName, };
-            Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -567,7 +567,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, };
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -621,7 +621,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), };
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
@@ -702,7 +702,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { iterator, };
-            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -891,7 +891,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { format, title, };
-            Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return (java.lang.String)result;
         }
         catch (RuntimeException e)
@@ -945,7 +945,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, type, new Integer(arrayIndex), };
-            Object result = ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -972,7 +972,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, ignoreTitle ? Boolean.TRUE : Boolean.FALSE, ignoreType ? Boolean.TRUE : Boolean.FALSE, type, };
-            Object result = ref.invoke(this, getUserAttributeArrayMethod, args, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeArrayMethod, args, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -999,7 +999,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, type, new Integer(arrayIndex), };
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return (java.lang.String)result;
         }
         catch (RuntimeException e)
@@ -1026,7 +1026,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { iterator, };
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1053,7 +1053,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { iterator, includeNull ? Boolean.TRUE : Boolean.FALSE, };
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, args, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1080,7 +1080,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, };
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1109,7 +1109,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { type, ignoreArrayElements ? Boolean.TRUE : Boolean.FALSE, ignoreTitle ? Boolean.TRUE : Boolean.FALSE, };
-            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, args, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1136,7 +1136,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, type, };
-            Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1163,7 +1163,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, type, };
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1191,7 +1191,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         // RemoteRef.invoke.
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -1217,7 +1217,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1244,7 +1244,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { iterator, };
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1271,7 +1271,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { includeNull ? Boolean.TRUE : Boolean.FALSE, };
-            Object result = ref.invoke(this, getUserAttributesByFlagMethod, args, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesByFlagMethod, args, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1299,7 +1299,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { ignorePDMAttributes ? Boolean.TRUE : Boolean.FALSE, ignoreDefaultAttributes ? Boolean.TRUE : Boolean.FALSE, };
-            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, args, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, args, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1352,7 +1352,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, type, new Integer(arrayIndex), };
-            Object result = ref.invoke(this, hasUserAttributeMethod, args, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1379,7 +1379,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { iterator, };
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1483,7 +1483,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e)
@@ -1509,7 +1509,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e)
@@ -1616,7 +1616,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -1697,7 +1697,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Double(value), updateOption, };
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1751,7 +1751,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(value), updateOption, };
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, args, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1803,7 +1803,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, value, updateOption, };
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1829,7 +1829,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, updateOption, };
-            ref.invoke(this, setAttributeWithOptionMethod, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, args, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1857,7 +1857,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption, };
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1987,7 +1987,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, loadTag, updateOption, };
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2039,7 +2039,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, value, updateOption, };
-            ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2065,7 +2065,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), value, updateOption, };
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, args, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2091,7 +2091,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), time, updateOption, };
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2117,7 +2117,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), new Double(value), updateOption, };
-            ref.invoke(this, setUserAttributeWithDoubleMethod, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, args, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2143,7 +2143,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), new Integer(value), updateOption, };
-            ref.invoke(this, setUserAttributeWithIntMethod, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, args, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2169,7 +2169,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), value, updateOption, };
-            ref.invoke(this, setUserAttributeWithStringMethod, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2197,7 +2197,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, new Integer(arrayIndex), updateOption, };
-            ref.invoke(this, setUserAttributeWithoutValueMethod, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithoutValueMethod, args, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2225,7 +2225,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { attributeInformation, updateOption, };
-            ref.invoke(this, setUserAttributeInformationMethod, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, args, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2251,7 +2251,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
         try
         {
             Object[] args = new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE, };
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2276,7 +2276,7 @@ public final class PreTestExciterConfig_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

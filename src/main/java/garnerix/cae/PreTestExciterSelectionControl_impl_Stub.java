@@ -44,7 +44,7 @@ public final class PreTestExciterSelectionControl_impl_Stub
     
     public PreTestExciterSelectionDofSetCollection dofSets() throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, $method_dofSets_0, null, -7143055690381061830L);
+	    Object object = ref.invoke(this, $method_dofSets_0, null, -1442297212157479137L);
 	    return ((PreTestExciterSelectionDofSetCollection) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -57,7 +57,7 @@ public final class PreTestExciterSelectionControl_impl_Stub
     
     public PreTestExciterConfigCollection exciterSelectionConfigs() throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, $method_exciterSelectionConfigs_1, null, 3670902675951707300L);
+	    Object object = ref.invoke(this, $method_exciterSelectionConfigs_1, null, 3349507126309470147L);
 	    return ((PreTestExciterConfigCollection) object);
 	} catch (RuntimeException e) {
 	    throw e;

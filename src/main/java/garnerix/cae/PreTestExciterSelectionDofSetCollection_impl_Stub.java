@@ -47,7 +47,7 @@ public final class PreTestExciterSelectionDofSetCollection_impl_Stub
     
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+	    Object object = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -70,7 +70,7 @@ public final class PreTestExciterSelectionDofSetCollection_impl_Stub
     
     public PreTestDofSet findObject(String name) throws RemoteException, NXException {
 	try {
-	    Object object = ref.invoke(this, $method_findObject_1, new Object[] {name}, 8975542418005689383L);
+	    Object object = ref.invoke(this, $method_findObject_1, new Object[] {name}, -8900463087906066428L);
 	    return ((PreTestDofSet) object);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -85,7 +85,7 @@ public final class PreTestExciterSelectionDofSetCollection_impl_Stub
     
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object object = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) object);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -126,7 +126,7 @@ public final class PreTestExportUnvBuilder_impl_Stub
         try{
             // A null argument array is passed for methods that take no parameters.
             Object ret =
-                ref.invoke(this, commitMethod, null, -7205272785379302678L );
+                ref.invoke(this, commitMethod, null, -2648576305119768353L );
             return (garnerix.NXObject)ret;
         }catch(RuntimeException e){
             throw e;
@@ -160,7 +160,7 @@ public final class PreTestExportUnvBuilder_impl_Stub
     {
         try{
             Object ret =
-                ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L );
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L );
             return (garnerix.NXObject[])ret;
         }catch(RuntimeException e){
             throw e;
@@ -178,7 +178,7 @@ public final class PreTestExportUnvBuilder_impl_Stub
     {
         try{
             Object ret =
-                ref.invoke(this, getObjectMethod, null, -2695374732383810419L );
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L );
             return (garnerix.NXObject)ret;
         }catch(RuntimeException e){
             throw e;
@@ -214,7 +214,7 @@ public final class PreTestExportUnvBuilder_impl_Stub
     {
         try{
             Object ret =
-                ref.invoke(this, nativeFileUnitsMethod, null, -5410535764625814322L );
+                ref.invoke(this, nativeFileUnitsMethod, null, -8360225853160697686L );
             return (garnerix.cae.PreTestExportUnvBuilder.FileUnitsOption)ret;
         }catch(RuntimeException e){
             throw e;
@@ -280,7 +280,7 @@ public final class PreTestExportUnvBuilder_impl_Stub
     public void setNativeFileUnits(garnerix.cae.PreTestExportUnvBuilder.FileUnitsOption option)  throws RemoteException, garnerix.NXException 
     {
         try{
-            ref.invoke(this, setNativeFileUnitsMethod, new java.lang.Object[]{option}, -6773371955401133724L );
+            ref.invoke(this, setNativeFileUnitsMethod, new java.lang.Object[]{option}, 8191118907978936534L );
         }catch(RuntimeException e){
             throw e;
         }catch(java.rmi.RemoteException e){
@@ -313,7 +313,7 @@ public final class PreTestExportUnvBuilder_impl_Stub
     {
         try{
             Object ret =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L );
+                ref.invoke(this, tagMethod, null, -2743677114572716181L );
             return (garnerix.Tag)ret;
         }catch(RuntimeException e){
             throw e;

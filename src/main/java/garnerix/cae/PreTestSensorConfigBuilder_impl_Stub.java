@@ -271,7 +271,7 @@ public final class PreTestSensorConfigBuilder_impl_Stub extends RemoteStub
         try {
             // A null result from invoke goes through the array cast unchanged, so callers get null
             // back.
-            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class PreTestSensorConfigBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class PreTestSensorConfigBuilder_impl_Stub extends RemoteStub
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class PreTestSensorConfigBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class PreTestSensorConfigBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result = this.ref.invoke(this, $method_algorithmChoice_0, null,
-                    -2467895031914779055L);
+                    -4172516022854858575L);
 
             return ((PreTestSensorConfigBuilder.AlgorithmChoiceType) result);
         } catch (RuntimeException e) {
@@ -413,7 +413,7 @@ public final class PreTestSensorConfigBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAlgorithmChoice_10, new Object[] { algorithmChoice },
-                    -1980894869182440208L);
+                    3851989627889197572L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -110,7 +110,7 @@ public final class PreTestSensorConfigCollection_impl_Stub extends java.rmi.serv
     {
       // The config is marshalled to the server, and the returned object is what the server
       // produced for it.
-      java.lang.Object $result = ref.invoke(this, $method_cloneSensorConfig_1, new java.lang.Object[] {config}, -9100814527541890297L);
+      java.lang.Object $result = ref.invoke(this, $method_cloneSensorConfig_1, new java.lang.Object[] {config}, -7512118203214722921L);
       return ((garnerix.cae.PreTestSensorConfig) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -152,7 +152,7 @@ public final class PreTestSensorConfigCollection_impl_Stub extends java.rmi.serv
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {tagName}, -2239364457941822778L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {tagName}, -5632220799588183212L);
       return ((garnerix.cae.PreTestSensorConfig) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -198,7 +198,7 @@ public final class PreTestSensorConfigCollection_impl_Stub extends java.rmi.serv
     {
       // This hash is the same as iterator() in the dof set stub, because both call the same
       // TaggedObjectCollection method.
-      java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+      java.lang.Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -240,7 +240,7 @@ public final class PreTestSensorConfigCollection_impl_Stub extends java.rmi.serv
   {
     try
     {
-      java.lang.Object $result = ref.invoke(this, $method__find_next_4, new java.lang.Object[] {iterator_in}, -382971852461354497L);
+      java.lang.Object $result = ref.invoke(this, $method__find_next_4, new java.lang.Object[] {iterator_in}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)

@@ -270,7 +270,7 @@ public final class PreTestSensorConfig_impl_Stub
             // receiving side uses it to pick the method, so it must stay paired with this Method
             // and must not be copied to another overload. A null argument array is used for
             // no-argument calls.
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_createAttributeIterator_0, (Object[])null, -6276197994930682754L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_createAttributeIterator_0, (Object[])null, -6214887464616828193L);
             // The cast assumes the far side returns an AttributeIterator. Any other type throws
             // ClassCastException, which the RuntimeException branch passes through.
             return (AttributeIterator)invoke;
@@ -282,7 +282,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -291,7 +291,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Same operation name as the next method, but a different hash. The hash, not the
             // name, is what tells the overloads apart on the remote side.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -300,7 +300,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -309,7 +309,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // The arguments are put into the array in parameter order. The remote side unpacks
             // them by position.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -318,14 +318,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -334,14 +334,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -350,7 +350,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -359,7 +359,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Primitive booleans are boxed as the shared Boolean constants, because the argument
             // array holds only objects.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -368,14 +368,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -384,14 +384,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -400,7 +400,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -409,7 +409,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Forwards the PreTestSolution and the String unchanged. Any file work happens on the
             // remote side, not in this process.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_exportCsvFile_8, new Object[] { preTestSolution, s }, -8576328583880921999L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_exportCsvFile_8, new Object[] { preTestSolution, s }, 269380158225403508L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -418,14 +418,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void exportShapeMetricsCsvFile(final CorrelShapemetrictype correlShapemetrictype, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_exportShapeMetricsCsvFile_9, new Object[] { correlShapemetrictype, s }, 8532818625101902201L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_exportShapeMetricsCsvFile_9, new Object[] { correlShapemetrictype, s }, -2343094363308771224L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -434,14 +434,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -451,7 +451,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -469,14 +469,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -486,7 +486,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -506,14 +506,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -523,7 +523,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -542,7 +542,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -559,14 +559,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -576,7 +576,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -593,7 +593,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -611,7 +611,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -628,7 +628,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -645,7 +645,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -662,7 +662,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -679,14 +679,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -696,7 +696,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -713,14 +713,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -730,7 +730,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -739,7 +739,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Both flags are boxed in declaration order. Swapping b and b2 would silently change
             // the meaning on the remote side, because both have the same type.
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -749,14 +749,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -766,14 +766,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -783,14 +783,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -800,14 +800,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -817,7 +817,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -826,7 +826,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Two boolean flags of the same type. Their position in the array is the only thing
             // that tells them apart.
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -836,14 +836,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -853,14 +853,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -870,14 +870,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeSourceObjects_35, (Object[])null, 7774899589764208294L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributeSourceObjects_35, (Object[])null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -887,7 +887,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -896,7 +896,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Returns the remote array as received. A null result is passed to the caller without
             // a check.
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_36, (Object[])null, 7391125828068073542L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_36, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -906,14 +906,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -923,14 +923,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -940,14 +940,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -957,7 +957,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -974,14 +974,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -991,14 +991,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -1008,7 +1008,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1025,7 +1025,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1042,7 +1042,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1059,14 +1059,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_owningComponent_46, (Object[])null, 4968252936134979067L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_owningComponent_46, (Object[])null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -1076,14 +1076,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_owningPart_47, (Object[])null, -2846167041302508413L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_owningPart_47, (Object[])null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -1093,7 +1093,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1109,7 +1109,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1125,7 +1125,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1141,14 +1141,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_prototype_51, (Object[])null, -7267073629050160450L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_prototype_51, (Object[])null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -1158,7 +1158,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1174,7 +1174,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1192,14 +1192,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1208,7 +1208,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1225,14 +1225,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1241,7 +1241,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1259,14 +1259,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1275,14 +1275,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1291,14 +1291,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1307,7 +1307,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1323,7 +1323,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1339,7 +1339,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1355,14 +1355,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1371,7 +1371,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1387,14 +1387,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1403,14 +1403,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1419,14 +1419,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1435,7 +1435,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1444,7 +1444,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // The int and the double are boxed separately. Their types and order must match the
             // _69 lookup: String, int, double, Update.Option.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1453,7 +1453,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1462,7 +1462,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // Both ints are boxed in order. This is the _70 overload, which the Method alone tells
             // apart from _72, not the argument values.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1471,14 +1471,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1487,14 +1487,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1503,7 +1503,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1512,7 +1512,7 @@ public final class PreTestSensorConfig_impl_Stub
         try {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for the call to succeed.
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_73, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttribute_73, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1521,14 +1521,14 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttributeLock_74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_setUserAttributeLock_74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException ex) {
             throw ex;
@@ -1537,7 +1537,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1545,7 +1545,7 @@ public final class PreTestSensorConfig_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is received as the far side returns it. No local lookup takes place.
-            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_tag_75, (Object[])null, -2246535990377579563L);
+            final Object invoke = super.ref.invoke(this, PreTestSensorConfig_impl_Stub.$method_tag_75, (Object[])null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException | RemoteException ex) {
@@ -1555,7 +1555,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
     
@@ -1573,7 +1573,7 @@ public final class PreTestSensorConfig_impl_Stub
             throw ex;
         }
         catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", (Throwable)ex);
+            throw new UnexpectedException("undeclared checked exception", ex);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PreTestSensorSelectionControl_impl_Stub extends java.rmi.serv
     {
       // There are no arguments, so null is passed. The long must equal the server's hash for
       // dofSets().
-      java.lang.Object $result = ref.invoke(this, $method_dofSets_0, null, 2051419150628361894L);
+      java.lang.Object $result = ref.invoke(this, $method_dofSets_0, null, 6324544310588843464L);
       return ((garnerix.cae.PreTestSensorSelectionDofSetCollection) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -81,7 +81,7 @@ public final class PreTestSensorSelectionControl_impl_Stub extends java.rmi.serv
     {
       // The returned collection is cast without a check, so a wrong type from the server throws
       // ClassCastException.
-      java.lang.Object $result = ref.invoke(this, $method_sensorSelectionConfigs_1, null, -8206006780232172033L);
+      java.lang.Object $result = ref.invoke(this, $method_sensorSelectionConfigs_1, null, 7137622597730082330L);
       return ((garnerix.cae.PreTestSensorConfigCollection) $result);
     }
     catch (java.lang.RuntimeException e)

@@ -52,7 +52,7 @@ public final class PreTestSensorSelectionDofSetCollection_impl_Stub extends java
     {
       // The long must equal the server's hash for findObject(String) on this interface. It differs
       // from the config collection's hash because the return type differs.
-      java.lang.Object $result = ref.invoke(this, $method_findObject_0, new java.lang.Object[] {tagName}, 8975542418005689383L);
+      java.lang.Object $result = ref.invoke(this, $method_findObject_0, new java.lang.Object[] {tagName}, -8900463087906066428L);
       return ((garnerix.cae.PreTestDofSet) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -97,7 +97,7 @@ public final class PreTestSensorSelectionDofSetCollection_impl_Stub extends java
     {
       // This hash matches iterator() in the sensor config collection stub because the method is
       // the same.
-      java.lang.Object $result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
+      java.lang.Object $result = ref.invoke(this, $method_iterator_1, null, 3550555026371956121L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)
@@ -139,7 +139,7 @@ public final class PreTestSensorSelectionDofSetCollection_impl_Stub extends java
     {
       // The iterator passed in is marshalled to the server, and the server's next iterator is
       // returned.
-      java.lang.Object $result = ref.invoke(this, $method__find_next_2, new java.lang.Object[] {iterator_in}, -382971852461354497L);
+      java.lang.Object $result = ref.invoke(this, $method__find_next_2, new java.lang.Object[] {iterator_in}, 5073895562252369223L);
       return ((garnerix.TaggedObjectCollection.Iterator) $result);
     }
     catch (java.lang.RuntimeException e)

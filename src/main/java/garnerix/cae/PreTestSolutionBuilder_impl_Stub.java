@@ -168,7 +168,7 @@ public final class PreTestSolutionBuilder_impl_Stub extends RemoteStub
             // The long literal is the RMI method hash; the server dispatches on it, so it must
             // stay paired with this method's signature.
             return (NXObject) ref.invoke(this, $method_commit_0, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -200,7 +200,7 @@ public final class PreTestSolutionBuilder_impl_Stub extends RemoteStub
             NXException {
         try {
             return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2,
-                    null, 1395341809150525285L);
+                    null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -216,7 +216,7 @@ public final class PreTestSolutionBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
             return (NXObject) ref.invoke(this, $method_getObject_3, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -449,7 +449,7 @@ public final class PreTestSolutionBuilder_impl_Stub extends RemoteStub
             NXException {
         try {
             ref.invoke(this, $method_setSolution_16,
-                    new java.lang.Object[] { solution }, -2652014252208268162L);
+                    new java.lang.Object[] { solution }, 8408844804913009800L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -480,7 +480,7 @@ public final class PreTestSolutionBuilder_impl_Stub extends RemoteStub
     public SimSolution solution() throws java.rmi.RemoteException, NXException {
         try {
             return (SimSolution) ref.invoke(this, $method_solution_18,
-                    null, 4310302415258485168L);
+                    null, 5184501924171150923L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class PreTestSolutionBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -134,7 +134,7 @@ public final class PreTestSolutionCollection_impl_Stub
             
             // The long constant is the method hash the server uses to pick the operation; it must
             // match the remote side for this exact signature or the call is rejected.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -161,7 +161,7 @@ public final class PreTestSolutionCollection_impl_Stub
         {
             
             // Null argument array because activePretest takes no parameters.
-            return (garnerix.cae.PreTestSolution)ref.invoke(this, $method_activePretest_1, null, -6206446937022829399L);
+            return (garnerix.cae.PreTestSolution)ref.invoke(this, $method_activePretest_1, null, 7042777059398180430L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.PreTestSolution)ref.invoke(this, $method_clonePretest_2, new java.lang.Object[] { solution}, 2094699285591686879L);
+            return (garnerix.cae.PreTestSolution)ref.invoke(this, $method_clonePretest_2, new java.lang.Object[] { solution}, -5432803447110288512L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -223,7 +223,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.AutoMacViewerBuilder)ref.invoke(this, $method_createAutoMacViewerBuilder_3, new java.lang.Object[] { result}, -6543609056657412106L);
+            return (garnerix.cae.AutoMacViewerBuilder)ref.invoke(this, $method_createAutoMacViewerBuilder_3, new java.lang.Object[] { result}, -1008891001388160632L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -249,7 +249,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.PreTestExciterConfigBuilder)ref.invoke(this, $method_createExciterConfigBuilder_4, new java.lang.Object[] { config}, 4407109639935920L);
+            return (garnerix.cae.PreTestExciterConfigBuilder)ref.invoke(this, $method_createExciterConfigBuilder_4, new java.lang.Object[] { config}, 2864488596328304228L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -275,7 +275,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.PreTestSolutionBuilder)ref.invoke(this, $method_createPretestBuilder_5, new java.lang.Object[] { solution}, 6263482197147662008L);
+            return (garnerix.cae.PreTestSolutionBuilder)ref.invoke(this, $method_createPretestBuilder_5, new java.lang.Object[] { solution}, -7072056660578413191L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.PreTestDofSetBuilder)ref.invoke(this, $method_createPretestDofsetBuilder_6, new java.lang.Object[] { dofSet}, -1891713779510469845L);
+            return (garnerix.cae.PreTestDofSetBuilder)ref.invoke(this, $method_createPretestDofsetBuilder_6, new java.lang.Object[] { dofSet}, -7196406779688243105L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -327,7 +327,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.PreTestSensorConfigBuilder)ref.invoke(this, $method_createSensorConfigBuilder_7, new java.lang.Object[] { config}, 9008625046443056691L);
+            return (garnerix.cae.PreTestSensorConfigBuilder)ref.invoke(this, $method_createSensorConfigBuilder_7, new java.lang.Object[] { config}, 520288336090941032L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class PreTestSolutionCollection_impl_Stub
         {
             
             // The return value of invoke is ignored since deletePretest is void.
-            ref.invoke(this, $method_deletePretest_8, new java.lang.Object[] { solution}, -8581862702230297480L);
+            ref.invoke(this, $method_deletePretest_8, new java.lang.Object[] { solution}, -3781864892829821160L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -380,7 +380,7 @@ public final class PreTestSolutionCollection_impl_Stub
         try
         {
             
-            return (garnerix.cae.PreTestSolution)ref.invoke(this, $method_findObject_9, new java.lang.Object[] { id}, 6047339936956267508L);
+            return (garnerix.cae.PreTestSolution)ref.invoke(this, $method_findObject_9, new java.lang.Object[] { id}, -400628798364227004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -409,7 +409,7 @@ public final class PreTestSolutionCollection_impl_Stub
         {
             
             // Null argument array because iterator takes no parameters.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_10, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_10, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class PreTestSolutionCollection_impl_Stub
         {
             
             // The return value of invoke is ignored since setActivePretest is void.
-            ref.invoke(this, $method_setActivePretest_11, new java.lang.Object[] { pretest}, -6397585060479115732L);
+            ref.invoke(this, $method_setActivePretest_11, new java.lang.Object[] { pretest}, -8609552029596179224L);
         }
         catch (java.lang.RuntimeException e)
         {

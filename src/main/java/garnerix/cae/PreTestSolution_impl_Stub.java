@@ -293,7 +293,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // A null argument array is used for methods that take no parameters. The long value is
             // the method hash sent with the call, and it must stay paired with this Method.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) 
         {
@@ -335,7 +335,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The result is cast to the declared return type. A remote result of a different type
             // raises ClassCastException, which the RuntimeException handler rethrows.
-            return (PreTestExportUnvBuilder)ref.invoke(this, createExportUnvBuilderMethod, null, -6033291051141187775L);
+            return (PreTestExportUnvBuilder)ref.invoke(this, createExportUnvBuilderMethod, null, -2389477328218903339L);
         }
         catch (RuntimeException e) 
         {
@@ -367,7 +367,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // Arguments are packed in declaration order. The remote side unpacks them by position
             // against the signature named by the Method.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -398,7 +398,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type,updateOption}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type,updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -429,7 +429,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type,title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type,title}, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -461,7 +461,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type,title,updateOption}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type,title,updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -496,7 +496,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The boolean is boxed to the shared Boolean constants, because invoke takes only
             // objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type,title,isArray?Boolean.TRUE:Boolean.FALSE,updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type,title,isArray?Boolean.TRUE:Boolean.FALSE,updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -527,7 +527,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator,updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator,updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -558,7 +558,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type,updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type,updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -592,7 +592,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // This method declares no NXException, so there is no handler for it. An NXException
             // from the remote side ends up wrapped in UnexpectedException.
-            return (PreTestExciterSelectionControl)ref.invoke(this, exciterSelectionControlMethod, null, 8398214920320714662L);
+            return (PreTestExciterSelectionControl)ref.invoke(this, exciterSelectionControlMethod, null, -2862885099848399959L);
         }
         catch (RuntimeException e) 
         {
@@ -619,7 +619,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, exportShapeMetricsCsvFileMethod, new Object[]{type,filename}, 8532818625101902201L);
+            ref.invoke(this, exportShapeMetricsCsvFileMethod, new Object[]{type,filename}, -2343094363308771224L);
         }
         catch (RuntimeException e) 
         {
@@ -647,7 +647,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
         }
         catch (RuntimeException e) 
         {
@@ -680,7 +680,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException e) 
         {
@@ -751,7 +751,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title,new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title,new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) 
         {
@@ -853,7 +853,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) 
         {
@@ -1088,7 +1088,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format,name}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format,name}, -453871090779333749L);
         }
         catch (RuntimeException e) 
         {
@@ -1157,7 +1157,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[]{title,type,new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[]{title,type,new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) 
         {
@@ -1209,7 +1209,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
             // Flag order matters: showIntegrity comes before skipMissingAttributes, and the
             // AttributeType comes last. This differs from the count overload, where the type comes
             // first.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title,showIntegrity?Boolean.TRUE:Boolean.FALSE,skipMissingAttributes?Boolean.TRUE:Boolean.FALSE,type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title,showIntegrity?Boolean.TRUE:Boolean.FALSE,skipMissingAttributes?Boolean.TRUE:Boolean.FALSE,type}, 846755009618061L);
         }
         catch (RuntimeException e) 
         {
@@ -1244,7 +1244,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title,type,new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title,type,new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) 
         {
@@ -1277,7 +1277,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) 
         {
@@ -1313,7 +1313,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // integrity is boxed as the second element, matching the (AttributeIterator, boolean)
             // overload resolved for this field.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator,integrity?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[]{iterator,integrity?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) 
         {
@@ -1346,7 +1346,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) 
         {
@@ -1383,7 +1383,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // Here the type comes first, followed by the two flags, matching
             // getUserAttributeCount(AttributeType, boolean, boolean).
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type,showIntegrity?Boolean.TRUE:Boolean.FALSE,skipMissingAttributes?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[]{type,showIntegrity?Boolean.TRUE:Boolean.FALSE,skipMissingAttributes?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) 
         {
@@ -1417,7 +1417,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title,type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title,type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) 
         {
@@ -1451,7 +1451,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title,type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title,type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) 
         {
@@ -1485,7 +1485,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The array result is cast straight to NXObject[]. An array of a different component
             // type fails the cast.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) 
         {
@@ -1517,7 +1517,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) 
         {
@@ -1550,7 +1550,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) 
         {
@@ -1592,7 +1592,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // This single-flag overload must stay paired with the Boolean.TYPE-only lookup, not
             // with the two-flag variant.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{skipMissingAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{skipMissingAttributes?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) 
         {
@@ -1638,7 +1638,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // Both flags are boxed in declaration order: skipMissingAttributes first, then
             // showArraySize.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{skipMissingAttributes?Boolean.TRUE:Boolean.FALSE,showArraySize?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{skipMissingAttributes?Boolean.TRUE:Boolean.FALSE,showArraySize?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) 
         {
@@ -1705,7 +1705,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title,type,new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title,type,new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) 
         {
@@ -1738,7 +1738,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) 
         {
@@ -1868,7 +1868,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) 
         {
@@ -1900,7 +1900,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) 
         {
@@ -2024,7 +2024,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) 
         {
@@ -2058,7 +2058,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // Like exciterSelectionControl, this method declares only RemoteException, so any
             // other checked exception is wrapped.
-            return (PreTestSensorSelectionControl)ref.invoke(this, sensorSelectionControlMethod, null, 362434695157517275L);
+            return (PreTestSensorSelectionControl)ref.invoke(this, sensorSelectionControlMethod, null, 276865956097386649L);
         }
         catch (RuntimeException e) 
         {
@@ -2182,7 +2182,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, setAttributeWithValueOptionMethod, new Object[]{name,new Double(data),update}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithValueOptionMethod, new Object[]{name,new Double(data),update}, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -2247,7 +2247,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, setAttributeIntOptionMethod, new Object[]{name,new Integer(data),update}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntOptionMethod, new Object[]{name,new Integer(data),update}, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -2311,7 +2311,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, setAttributeStringOptionMethod, new Object[]{name,data,update}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringOptionMethod, new Object[]{name,data,update}, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -2344,7 +2344,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // Name plus update option, with no data value. This is a distinct overload from
             // setAttribute(String).
-            ref.invoke(this, setAttributeOptionMethod, new Object[]{name,update}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[]{name,update}, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2379,7 +2379,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The boolean value is boxed in third position, between the index and the update
             // option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,update}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,update}, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2503,7 +2503,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{name,data,update}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeOptionMethod, new Object[]{name,data,update}, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -2566,7 +2566,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{name,data,update}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeOptionMethod, new Object[]{name,data,update}, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -2636,7 +2636,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The date and time travel as a String. Parsing and format checks happen on the remote
             // side, and failures come back as NXException.
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title,new Integer(index),dateAndTimeValue,update}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title,new Integer(index),dateAndTimeValue,update}, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -2671,7 +2671,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // This overload differs from the string one only in its third parameter type,
             // ComputationalTime.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title,new Integer(index),computationalTimeWithUnit,update}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[]{title,new Integer(index),computationalTimeWithUnit,update}, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -2705,7 +2705,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         try 
         {
             // The real overload. The value is boxed as Double in third position.
-            ref.invoke(this, setUserAttributeRealMethod, new Object[]{title,new Integer(index),new Double(value),update}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[]{title,new Integer(index),new Double(value),update}, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -2740,7 +2740,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The int overload. Both the index and the value are boxed as Integer, and position
             // alone distinguishes them.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title,new Integer(index),new Integer(value),update}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title,new Integer(index),new Integer(value),update}, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -2774,7 +2774,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         try 
         {
             // The string overload. The value is passed unboxed as a String.
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title,new Integer(index),value,update}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title,new Integer(index),value,update}, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -2807,7 +2807,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         try 
         {
             // Title, index and update only. No value is sent.
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title,new Integer(index),update}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title,new Integer(index),update}, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -2840,7 +2840,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for the call to succeed.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information,update}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{information,update}, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -2873,7 +2873,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         try 
         {
             // The lock flag is boxed last, after the title and the type.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title,type,lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title,type,lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {
@@ -2937,7 +2937,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The config object is passed by RMI's rules. A remote object travels as its stub; any
             // other object is serialized.
-            ref.invoke(this, solveExciterConfigMethod, new Object[]{exciterConfigObject}, 5805176380356994128L);
+            ref.invoke(this, solveExciterConfigMethod, new Object[]{exciterConfigObject}, 5453420509207905438L);
         }
         catch (RuntimeException e) 
         {
@@ -2967,7 +2967,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
     {
         try 
         {
-            ref.invoke(this, solveSensorConfigMethod, new Object[]{sensorConfigObject}, 5396851701764307047L);
+            ref.invoke(this, solveSensorConfigMethod, new Object[]{sensorConfigObject}, -562363238112045210L);
         }
         catch (RuntimeException e) 
         {
@@ -3001,7 +3001,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // Returns the Tag object. tagValue below returns the int form through a separate
             // remote call.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) 
         {
@@ -3067,7 +3067,7 @@ public final  class PreTestSolution_impl_Stub extends RemoteStub implements PreT
         {
             // The solution is sent first and the allowGroup flag second, matching
             // updateResultsForSolution(SimSolution, boolean).
-            ref.invoke(this, updateResultsForSolutionMethod, new Object[]{solution,allowGroup?Boolean.TRUE:Boolean.FALSE}, 496987051931158928L);
+            ref.invoke(this, updateResultsForSolutionMethod, new Object[]{solution,allowGroup?Boolean.TRUE:Boolean.FALSE}, -2661528178141659480L);
         }
         catch (RuntimeException e) 
         {

@@ -90,7 +90,7 @@ public final class PrimitiveMeshBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// The long constant is a per-method hash that the server side uses to match this call;
 			// it must stay paired with the same method signature.
-			Object result= ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result= ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -119,7 +119,7 @@ public final class PrimitiveMeshBuilder_impl_Stub extends RemoteStub implements 
 
 	public ElementTypeBuilder elementType() throws RemoteException, NXException {
 		try {
-			Object result= ref.invoke(this, $method_elementType_2, null, -7752392450948679202L);
+			Object result= ref.invoke(this, $method_elementType_2, null, 3659722965386599405L);
 			return (ElementTypeBuilder)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -134,7 +134,7 @@ public final class PrimitiveMeshBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result= ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object result= ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return (NXObject[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -149,7 +149,7 @@ public final class PrimitiveMeshBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result= ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object result= ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return (NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -213,7 +213,7 @@ public final class PrimitiveMeshBuilder_impl_Stub extends RemoteStub implements 
 
 	public PropertyTable propertyTable() throws RemoteException, NXException {
 		try {
-			Object result= ref.invoke(this, $method_propertyTable_8, null, -6303327263095690142L);
+			Object result= ref.invoke(this, $method_propertyTable_8, null, 2329574328592476291L);
 			return (PropertyTable)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -260,7 +260,7 @@ public final class PrimitiveMeshBuilder_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result= ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			Object result= ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 			return (Tag)result;
 		} catch (RuntimeException e) {
 			throw e;

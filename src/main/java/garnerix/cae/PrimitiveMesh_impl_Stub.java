@@ -796,7 +796,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object o = ref.invoke(this, this.$method_createAttributeIterator_2, null, -6214887464616828193L);
 			return ((AttributeIterator)o);
 			
 		} 
@@ -845,7 +845,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteAllAttributesByType_3, objs, 2540559065257110566L);
+			ref.invoke(this, this.$method_deleteAllAttributesByType_3, objs, -9190157165150667898L);
 			return;
 			
 		} 
@@ -893,7 +893,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteAllAttributesByType_4, objs, -7627909250722325930L);
+			ref.invoke(this, this.$method_deleteAllAttributesByType_4, objs, 366774061716668302L);
 			return;
 			
 		} 
@@ -938,7 +938,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteAttributeByTypeAndTitle_5, objs, -4454917700622718046L);
+			ref.invoke(this, this.$method_deleteAttributeByTypeAndTitle_5, objs, 2925518225410064404L);
 			return;
 			
 		} 
@@ -984,7 +984,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteAttributeByTypeAndTitle_6, objs, 4711428786470844550L);
+			ref.invoke(this, this.$method_deleteAttributeByTypeAndTitle_6, objs, 7607617324425448172L);
 			return;
 			
 		} 
@@ -1037,7 +1037,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteUserAttribute_7, objs, -4661502532425831815L);
+			ref.invoke(this, this.$method_deleteUserAttribute_7, objs, 4665127814130550004L);
 			return;
 			
 		} 
@@ -1086,7 +1086,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteUserAttributes_8, objs, 4590946589394693138L);
+			ref.invoke(this, this.$method_deleteUserAttributes_8, objs, -4343284010240728769L);
 			return;
 			
 		} 
@@ -1131,7 +1131,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_deleteUserAttributes_9, objs, -7275735447494034046L);
+			ref.invoke(this, this.$method_deleteUserAttributes_9, objs, -4834802383298082372L);
 			return;
 			
 		} 
@@ -1177,7 +1177,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_elementPropertyTable_10, null, 4762791454220430984L);
+			Object o = ref.invoke(this, this.$method_elementPropertyTable_10, null, -5715776557034807354L);
 			return ((PropertyTable)o);
 			
 		} 
@@ -1270,7 +1270,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_findObject_12, objs, -3409394522645806923L);
+			Object o = ref.invoke(this, this.$method_findObject_12, objs, -3413901819385761383L);
 			return ((INXObject)o);
 			
 		} 
@@ -1318,7 +1318,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getAttributeTitlesByType_13, objs, 8966090529486634491L);
+			Object o = ref.invoke(this, this.$method_getAttributeTitlesByType_13, objs, -8096957707906306774L);
 			return ((AttributeInformation[])o);
 			
 		} 
@@ -1417,7 +1417,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getComputationalTimeUserAttribute_15, objs, 7141682371200124980L);
+			Object o = ref.invoke(this, this.$method_getComputationalTimeUserAttribute_15, objs, -9105604156396432977L);
 			return ((ComputationalTime)o);
 			
 		} 
@@ -1552,7 +1552,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+			Object o = ref.invoke(this, this.$method_getMeshDisplaySettings_18, null, -9138989119989038733L);
 			return ((MeshDisplaySettings)o);
 			
 		} 
@@ -1600,7 +1600,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getNextUserAttribute_19, objs, 4197673771414268998L);
+			Object o = ref.invoke(this, this.$method_getNextUserAttribute_19, objs, 5023078431455565646L);
 			return ((NextUserAttributeData)o);
 			
 		} 
@@ -1962,7 +1962,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getTimeAttribute_27, objs, -3846257499006428127L);
+			Object o = ref.invoke(this, this.$method_getTimeAttribute_27, objs, -453871090779333749L);
 			return ((String)o);
 			
 		} 
@@ -2102,7 +2102,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttribute_30, objs, -5332330589662708094L);
+			Object o = ref.invoke(this, this.$method_getUserAttribute_30, objs, -485210536500179476L);
 			return ((AttributeInformation)o);
 			
 		} 
@@ -2153,7 +2153,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttribute_31, objs, 356200696184597457L);
+			Object o = ref.invoke(this, this.$method_getUserAttribute_31, objs, 846755009618061L);
 			return ((AttributeInformation[])o);
 			
 		} 
@@ -2199,7 +2199,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeAsString_32, objs, -9066753105666238808L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeAsString_32, objs, 9054623126208426755L);
 			return ((String)o);
 			
 		} 
@@ -2247,7 +2247,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeCount_33, objs, -5658053884412633634L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeCount_33, objs, 1231178695493844318L);
 			return ((Integer)o).intValue();
 			
 		} 
@@ -2295,7 +2295,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeCount_34, objs, -1476868447504763559L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeCount_34, objs, 5748418555108143096L);
 			return ((Integer)o).intValue();
 			
 		} 
@@ -2339,7 +2339,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeCount_35, objs, 8644268735169287136L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeCount_35, objs, 6433593453934691524L);
 			return ((Integer)o).intValue();
 			
 		} 
@@ -2388,7 +2388,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeCount_36, objs, -8704412318312998576L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeCount_36, objs, -8044321282004741040L);
 			return ((Integer)o).intValue();
 			
 		} 
@@ -2433,7 +2433,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeLock_37, objs, -6453499193578888916L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeLock_37, objs, 6188506826022415793L);
 			return ((Boolean)o).booleanValue();
 			
 		} 
@@ -2481,7 +2481,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeSize_38, objs, 1928812896862419683L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeSize_38, objs, -2709959276390569118L);
 			return ((Integer)o).intValue();
 			
 		} 
@@ -2526,7 +2526,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+			Object o = ref.invoke(this, this.$method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
 			return ((NXObject[])o);
 			
 		} 
@@ -2572,7 +2572,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributes_40, null, 7391125828068073542L);
+			Object o = ref.invoke(this, this.$method_getUserAttributes_40, null, -981187761819288271L);
 			return ((AttributeInformation[])o);
 			
 		} 
@@ -2616,7 +2616,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributes_41, objs, 7881420021007476503L);
+			Object o = ref.invoke(this, this.$method_getUserAttributes_41, objs, 707788987346975775L);
 			return ((AttributeInformation[])o);
 			
 		} 
@@ -2660,7 +2660,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributes_42, objs, 8552258528942944805L);
+			Object o = ref.invoke(this, this.$method_getUserAttributes_42, objs, 5517863202641522295L);
 			return ((AttributeInformation[])o);
 			
 		} 
@@ -2708,7 +2708,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_getUserAttributes_43, objs, 4834257338700570819L);
+			Object o = ref.invoke(this, this.$method_getUserAttributes_43, objs, 5267770708042317600L);
 			return ((AttributeInformation[])o);
 			
 		} 
@@ -2799,7 +2799,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_hasUserAttribute_45, objs, -470735600958629094L);
+			Object o = ref.invoke(this, this.$method_hasUserAttribute_45, objs, -3703283854243274429L);
 			return ((Boolean)o).booleanValue();
 			
 		} 
@@ -2847,7 +2847,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_hasUserAttribute_46, objs, -4607875926362227569L);
+			Object o = ref.invoke(this, this.$method_hasUserAttribute_46, objs, -5252924270836935820L);
 			return ((Boolean)o).booleanValue();
 			
 		} 
@@ -3131,7 +3131,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_lineFont_53, null, 4896220590600533617L);
+			Object o = ref.invoke(this, this.$method_lineFont_53, null, -8365500615046578178L);
 			return ((ObjectFont)o);
 			
 		} 
@@ -3170,7 +3170,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_lineWidth_54, null, 5398851745410153212L);
+			Object o = ref.invoke(this, this.$method_lineWidth_54, null, 1398334991905920962L);
 			return ((ObjectWidth)o);
 			
 		} 
@@ -3257,7 +3257,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_meshCollector_56, null, 2491216576176338718L);
+			Object o = ref.invoke(this, this.$method_meshCollector_56, null, 5428191222660357771L);
 			return ((IMeshCollector)o);
 			
 		} 
@@ -3338,7 +3338,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_nameLocation_58, null, 40212054936267769L);
+			Object o = ref.invoke(this, this.$method_nameLocation_58, null, -3973879477625930246L);
 			return ((Point3d)o);
 			
 		} 
@@ -3381,7 +3381,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_owningComponent_59, null, 4968252936134979067L);
+			Object o = ref.invoke(this, this.$method_owningComponent_59, null, -8411810703674314189L);
 			return ((Component)o);
 			
 		} 
@@ -3420,7 +3420,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_owningPart_60, null, -2846167041302508413L);
+			Object o = ref.invoke(this, this.$method_owningPart_60, null, 6305021041428404355L);
 			return ((BasePart)o);
 			
 		} 
@@ -3594,7 +3594,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_prototype_64, null, -7267073629050160450L);
+			Object o = ref.invoke(this, this.$method_prototype_64, null, -5500540302911962728L);
 			return ((INXObject)o);
 			
 		} 
@@ -3807,7 +3807,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setAttribute_69, objs, -7755368774962211737L);
+			ref.invoke(this, this.$method_setAttribute_69, objs, -7822736269093828330L);
 			return;
 			
 		} 
@@ -3903,7 +3903,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setAttribute_71, objs, 4603905822512745786L);
+			ref.invoke(this, this.$method_setAttribute_71, objs, -6566013943770881039L);
 			return;
 			
 		} 
@@ -3997,7 +3997,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setAttribute_73, objs, -1064074083114560637L);
+			ref.invoke(this, this.$method_setAttribute_73, objs, -3859895567804705538L);
 			return;
 			
 		} 
@@ -4042,7 +4042,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setAttribute_74, objs, 7607025210749919027L);
+			ref.invoke(this, this.$method_setAttribute_74, objs, 3007936671432134109L);
 			return;
 			
 		} 
@@ -4093,7 +4093,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setBooleanUserAttribute_75, objs, 8417716889978431956L);
+			ref.invoke(this, this.$method_setBooleanUserAttribute_75, objs, 2560779988910478510L);
 			return;
 			
 		} 
@@ -4266,7 +4266,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setLineFont_79, objs, -7964986021462190039L);
+			ref.invoke(this, this.$method_setLineFont_79, objs, 1955866609264335898L);
 			return;
 			
 		} 
@@ -4307,7 +4307,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setLineWidth_80, objs, -344115075704099373L);
+			ref.invoke(this, this.$method_setLineWidth_80, objs, 3439224491486175973L);
 			return;
 			
 		} 
@@ -4440,7 +4440,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setNameLocation_83, objs, -8002701940931850607L);
+			ref.invoke(this, this.$method_setNameLocation_83, objs, -2041173556235171466L);
 			return;
 			
 		} 
@@ -4583,7 +4583,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setReferenceAttribute_86, objs, 4912287898080699020L);
+			ref.invoke(this, this.$method_setReferenceAttribute_86, objs, 7004917975439242646L);
 			return;
 			
 		} 
@@ -4674,7 +4674,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setTimeAttribute_88, objs, 7262290893136814607L);
+			ref.invoke(this, this.$method_setTimeAttribute_88, objs, -5867337185406243716L);
 			return;
 			
 		} 
@@ -4725,7 +4725,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setTimeUserAttribute_89, objs, -5923124656891760539L);
+			ref.invoke(this, this.$method_setTimeUserAttribute_89, objs, 531900030982820942L);
 			return;
 			
 		} 
@@ -4775,7 +4775,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setTimeUserAttribute_90, objs, 2735613514334448292L);
+			ref.invoke(this, this.$method_setTimeUserAttribute_90, objs, 8224262048982465636L);
 			return;
 			
 		} 
@@ -4826,7 +4826,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setUserAttribute_91, objs, 5457694759429209833L);
+			ref.invoke(this, this.$method_setUserAttribute_91, objs, 8297847791761585275L);
 			return;
 			
 		} 
@@ -4873,7 +4873,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setUserAttribute_92, objs, 4710251787027695386L);
+			ref.invoke(this, this.$method_setUserAttribute_92, objs, -3631203324429235244L);
 			return;
 			
 		} 
@@ -4920,7 +4920,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setUserAttribute_93, objs, -7618728097972366873L);
+			ref.invoke(this, this.$method_setUserAttribute_93, objs, -1788840024977697407L);
 			return;
 			
 		} 
@@ -4969,7 +4969,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setUserAttribute_94, objs, 7610510827761222140L);
+			ref.invoke(this, this.$method_setUserAttribute_94, objs, -4783245117637082225L);
 			return;
 			
 		} 
@@ -5018,7 +5018,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setUserAttribute_95, objs, -8654019734088449766L);
+			ref.invoke(this, this.$method_setUserAttribute_95, objs, -4111693515691032759L);
 			return;
 			
 		} 
@@ -5067,7 +5067,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 	
 		try 
 		{
-			ref.invoke(this, this.$method_setUserAttributeLock_96, objs, -4541687205316891598L);
+			ref.invoke(this, this.$method_setUserAttributeLock_96, objs, 1454916438964974760L);
 			return;
 			
 		} 
@@ -5109,7 +5109,7 @@ implements PrimitiveMesh, Mesh, DisplayableObject, NXObject, TaggedObject, Remot
 		
 		try 
 		{
-			Object o = ref.invoke(this, this.$method_tag_97, null, -2246535990377579563L);
+			Object o = ref.invoke(this, this.$method_tag_97, null, -2743677114572716181L);
 			return ((Tag)o);
 			
 		} 

@@ -49,7 +49,7 @@ public final class PrimitiveRecipeMeshBuilder_impl_Stub extends RemoteStub imple
         try {
             // The long value is the method hash sent with the call; the server side must compute
             // the same value for commit or the call is rejected.
-            Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A result of a different type fails here with ClassCastException, which the
             // RuntimeException clause rethrows unchanged.
             return(garnerix.NXObject)ret;
@@ -77,7 +77,7 @@ public final class PrimitiveRecipeMeshBuilder_impl_Stub extends RemoteStub imple
      */
     public garnerix.cae.ElementTypeBuilder elementType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+            Object ret = ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
             return(garnerix.cae.ElementTypeBuilder)ret;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -90,7 +90,7 @@ public final class PrimitiveRecipeMeshBuilder_impl_Stub extends RemoteStub imple
      */
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return(garnerix.NXObject[])ret;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -103,7 +103,7 @@ public final class PrimitiveRecipeMeshBuilder_impl_Stub extends RemoteStub imple
      */
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return(garnerix.NXObject)ret;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -157,7 +157,7 @@ public final class PrimitiveRecipeMeshBuilder_impl_Stub extends RemoteStub imple
      */
     public garnerix.cae.PropertyTable propertyTable() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+            Object ret = ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
             return(garnerix.cae.PropertyTable)ret;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;
@@ -194,7 +194,7 @@ public final class PrimitiveRecipeMeshBuilder_impl_Stub extends RemoteStub imple
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return(garnerix.Tag)ret;
         } catch (RuntimeException e) { throw e;
         } catch (RemoteException e) { throw e;

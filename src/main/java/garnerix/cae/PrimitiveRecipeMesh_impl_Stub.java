@@ -364,7 +364,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+				Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 				return ((AttributeIterator) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -383,7 +383,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+				ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -397,7 +397,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+				ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+				ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -425,7 +425,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+				ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -443,7 +443,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+				ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -457,7 +457,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+				ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -471,7 +471,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+				ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -485,7 +485,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public PropertyTable elementPropertyTable() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, elementPropertyTableMethod, null, 4762791454220430984L);
+				Object result = ref.invoke(this, elementPropertyTableMethod, null, -5715776557034807354L);
 				return ((PropertyTable) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -515,7 +515,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public INXObject findObject(String identifier) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+				Object result = ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
 				return ((INXObject) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -534,7 +534,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+				Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
 				return ((NXObject.AttributeInformation[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -568,7 +568,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+				Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 				return ((NXObject.ComputationalTime) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -613,7 +613,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public MeshDisplaySettings getMeshDisplaySettings() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getMeshDisplaySettingsMethod, null, -6180960780225010883L);
+				Object result = ref.invoke(this, getMeshDisplaySettingsMethod, null, -9138989119989038733L);
 				return ((MeshDisplaySettings) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -628,7 +628,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+				Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
 				return ((NXObject.NextUserAttributeData) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -748,7 +748,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+				Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
 				return ((String) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -797,7 +797,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+				Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 				return ((NXObject.AttributeInformation) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -816,7 +816,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+				Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 				return ((NXObject.AttributeInformation[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -831,7 +831,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+				Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 				return ((String) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -850,7 +850,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+				Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
 				return ((Integer) result).intValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -865,7 +865,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+				Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 				return ((Integer) result).intValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -880,7 +880,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+				Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
 				return ((Integer) result).intValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -899,7 +899,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+				Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 				return ((Integer) result).intValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -914,7 +914,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+				Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
 				return ((Boolean) result).booleanValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -929,7 +929,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+				Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
 				return ((Integer) result).intValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -944,7 +944,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+				Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 				return ((NXObject[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -959,7 +959,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+				Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 				return ((NXObject.AttributeInformation[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -974,7 +974,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+				Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
 				return ((NXObject.AttributeInformation[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -989,7 +989,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+				Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 				return ((NXObject.AttributeInformation[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1004,7 +1004,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+				Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 				return ((NXObject.AttributeInformation[]) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1034,7 +1034,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+				Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 				return ((Boolean) result).booleanValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -1049,7 +1049,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+				Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
 				return ((Boolean) result).booleanValue();
 			} catch (RuntimeException e) {
 				throw e;
@@ -1153,7 +1153,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+				Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 				return ((DisplayableObject.ObjectFont) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1168,7 +1168,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+				Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 				return ((DisplayableObject.ObjectWidth) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1201,7 +1201,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public IMeshCollector meshCollector() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, meshCollectorMethod, null, 2491216576176338718L);
+				Object result = ref.invoke(this, meshCollectorMethod, null, 5428191222660357771L);
 				return ((IMeshCollector) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1234,7 +1234,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+				Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 				return ((Point3d) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1252,7 +1252,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+				Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 				return ((Component) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1267,7 +1267,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+				Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 				return ((BasePart) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1328,7 +1328,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+				Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 				return ((INXObject) result);
 			} catch (RuntimeException e) {
 				throw e;
@@ -1404,7 +1404,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+				ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+				ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1460,7 +1460,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+				ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+				ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+				ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1548,7 +1548,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setLineFont(DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setLineFontMethod, new Object[] { font }, -7964986021462190039L);
+				ref.invoke(this, setLineFontMethod, new Object[] { font }, 1955866609264335898L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setLineWidth(DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setLineWidthMethod, new Object[] { width }, -344115075704099373L);
+				ref.invoke(this, setLineWidthMethod, new Object[] { width }, 3439224491486175973L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setNameLocation(Point3d location) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+				ref.invoke(this, setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1646,7 +1646,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+				ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+				ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+				ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+				ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setUserAttribute(String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+				ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1734,7 +1734,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+				ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1748,7 +1748,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+				ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1762,7 +1762,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+				ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1780,7 +1780,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+				ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1794,7 +1794,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, NXException {
 			try {
-				ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+				ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (java.rmi.RemoteException e) {
@@ -1812,7 +1812,7 @@ public final class PrimitiveRecipeMesh_impl_Stub extends RemoteStub implements P
 	 */
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 			try {
-				Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+				Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 				return ((Tag) result);
 			} catch (RuntimeException e) {
 				throw e;

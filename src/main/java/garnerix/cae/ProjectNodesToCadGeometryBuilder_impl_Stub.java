@@ -119,7 +119,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
             // The cast below throws ClassCastException if the server returns another type. That
             // happens inside the try block, so the RuntimeException clause passes it straight to
             // the caller.
-            Object $result = this.ref.invoke((Remote)this, $method_adjustedNodeLocationColor_1, null, -5755913237937288607L);
+            Object $result = this.ref.invoke((Remote)this, $method_adjustedNodeLocationColor_1, null, -5066838767046647178L);
             return (NXColor)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -139,7 +139,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public SelectDisplayableObjectList checkedObjectsList() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke((Remote)this, $method_checkedObjectsList_2, null, 3163342379585731694L);
+            Object $result = this.ref.invoke((Remote)this, $method_checkedObjectsList_2, null, -5386971476342188266L);
             return (SelectDisplayableObjectList)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -176,7 +176,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // The returned NXObject is whatever the server sends back after committing. Its
             // concrete type is decided remotely.
-            Object $result = this.ref.invoke((Remote)this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = this.ref.invoke((Remote)this, $method_commit_3, null, -2648576305119768353L);
             return (NXObject)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -219,7 +219,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // The array is produced by the server and deserialized for this call. Edits to it stay
             // on the client and do not reach the remote builder.
-            Object $result = this.ref.invoke((Remote)this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = this.ref.invoke((Remote)this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return (NXObject[])($result);
         }
         catch (RuntimeException runtimeException) {
@@ -241,7 +241,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // NodesData is a nested type of the builder interface. Like every return value, it
             // reaches the client only if it can be serialized.
-            Object $result = this.ref.invoke((Remote)this, $method_getNodes_6, null, 758086750021260294L);
+            Object $result = this.ref.invoke((Remote)this, $method_getNodes_6, null, -7347605428995269095L);
             return (ProjectNodesToCadGeometryBuilder.NodesData)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -261,7 +261,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke((Remote)this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = this.ref.invoke((Remote)this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -281,7 +281,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public ProjectNodesToCadGeometryBuilder.ProximityNodesData getProximityNodes() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke((Remote)this, $method_getProximityNodes_8, null, -6871417701432224471L);
+            Object $result = this.ref.invoke((Remote)this, $method_getProximityNodes_8, null, 8581251458488501580L);
             return (ProjectNodesToCadGeometryBuilder.ProximityNodesData)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -366,7 +366,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // The enum constant is sent back by serialization. This cast fails if the client and
             // server disagree on the ListingOption class.
-            Object $result = this.ref.invoke((Remote)this, $method_listingOptionState_12, null, 689810645997238833L);
+            Object $result = this.ref.invoke((Remote)this, $method_listingOptionState_12, null, 7086193056466252921L);
             return (ProjectNodesToCadGeometryBuilder.ListingOption)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -386,7 +386,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public ProjectNodesToCadGeometryBuilder.Operation operationState() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke((Remote)this, $method_operationState_13, null, 5617851972915899851L);
+            Object $result = this.ref.invoke((Remote)this, $method_operationState_13, null, -3857339467853161969L);
             return (ProjectNodesToCadGeometryBuilder.Operation)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -406,7 +406,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public NXColor originalNodeLocationColor() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke((Remote)this, $method_originalNodeLocationColor_14, null, 525601463496933993L);
+            Object $result = this.ref.invoke((Remote)this, $method_originalNodeLocationColor_14, null, -7765248049313357631L);
             return (NXColor)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -493,7 +493,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // SelectMeshList is in this package, which is why it needs no import. The returned
             // list is a value from the server, not a live local view.
-            Object $result = this.ref.invoke((Remote)this, $method_selectionList_18, null, 3629447356115601077L);
+            Object $result = this.ref.invoke((Remote)this, $method_selectionList_18, null, -4696822203233270569L);
             return (SelectMeshList)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -515,7 +515,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // A null color is placed into the argument array as it is. This stub performs no null
             // check, so any rejection happens remotely.
-            this.ref.invoke((Remote)this, $method_setAdjustedNodeLocationColor_19, new Object[]{color}, -3061832308135989673L);
+            this.ref.invoke((Remote)this, $method_setAdjustedNodeLocationColor_19, new Object[]{color}, 8951606663710119884L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -557,7 +557,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // The enum is serialized by name. Client and server must therefore have matching
             // ListingOption constants.
-            this.ref.invoke((Remote)this, $method_setListingOptionState_21, new Object[]{option}, 8340827923718554991L);
+            this.ref.invoke((Remote)this, $method_setListingOptionState_21, new Object[]{option}, -3417759757728345466L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -576,7 +576,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public void setOperationState(ProjectNodesToCadGeometryBuilder.Operation projectOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setOperationState_22, new Object[]{projectOption}, 2459176920092871204L);
+            this.ref.invoke((Remote)this, $method_setOperationState_22, new Object[]{projectOption}, 6716750586888364072L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -595,7 +595,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
     @Override
     public void setOriginalNodeLocationColor(NXColor color) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setOriginalNodeLocationColor_23, new Object[]{color}, -6062267820092981657L);
+            this.ref.invoke((Remote)this, $method_setOriginalNodeLocationColor_23, new Object[]{color}, -339093364364536845L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -736,7 +736,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // Tag and tagValue come from TaggedObject. They identify the remote object and are
             // fetched remotely on each call, not cached in the stub.
-            Object $result = this.ref.invoke((Remote)this, $method_tag_30, null, -2246535990377579563L);
+            Object $result = this.ref.invoke((Remote)this, $method_tag_30, null, -2743677114572716181L);
             return (Tag)($result);
         }
         catch (RuntimeException runtimeException) {
@@ -780,7 +780,7 @@ public final class ProjectNodesToCadGeometryBuilder_impl_Stub extends RemoteStub
         try {
             // This returns an Expression, unlike proximityTolerance, which returns a plain double.
             // The two are separate remote calls with separate hashes.
-            Object $result = this.ref.invoke((Remote)this, $method_tolerance_32, null, -2524616184338460429L);
+            Object $result = this.ref.invoke((Remote)this, $method_tolerance_32, null, 7284120807047010028L);
             return (Expression)($result);
         }
         catch (RuntimeException runtimeException) {

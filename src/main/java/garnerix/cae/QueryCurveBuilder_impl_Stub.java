@@ -92,7 +92,7 @@ public final class QueryCurveBuilder_impl_Stub
         try {
             // The long argument is the method hash the remote side uses to dispatch the call; it
             // has to agree with the server's value for this signature.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -148,7 +148,7 @@ public final class QueryCurveBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -167,7 +167,7 @@ public final class QueryCurveBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -223,7 +223,7 @@ public final class QueryCurveBuilder_impl_Stub
     
     public OrderedSelection selection() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selection_7, null, -1746182777496616447L);
+            Object $result = ref.invoke(this, $method_selection_7, null, -8594701963248819323L);
             return ((OrderedSelection) $result);
         }
         catch (RuntimeException e) {
@@ -278,7 +278,7 @@ public final class QueryCurveBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {

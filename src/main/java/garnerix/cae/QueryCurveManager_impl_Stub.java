@@ -49,7 +49,7 @@ public final class QueryCurveManager_impl_Stub
         try {
             // The hash has to match the remote method's hash, or the server cannot dispatch the
             // call.
-            Object $result = ref.invoke(this, $method_createQueryCurveBuilder_0, null, 8787687371380213440L);
+            Object $result = ref.invoke(this, $method_createQueryCurveBuilder_0, null, -1152674529297185667L);
             return ((QueryCurveBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -70,7 +70,7 @@ public final class QueryCurveManager_impl_Stub
     public QueryCurveBuilder createQueryCurveBuilder(QueryCurve curve) throws RemoteException, NXException {
         try {
             // The curve is marshalled as the only argument of the call.
-            Object $result = ref.invoke(this, $method_createQueryCurveBuilder_1, new Object[] { curve }, 57438205672595731L);
+            Object $result = ref.invoke(this, $method_createQueryCurveBuilder_1, new Object[] { curve }, -6785208052611164376L);
             return ((QueryCurveBuilder) $result);
         }
         catch (RuntimeException e) {

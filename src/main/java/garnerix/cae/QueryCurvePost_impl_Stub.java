@@ -288,7 +288,7 @@ public final class QueryCurvePost_impl_Stub
             // A null argument array is used for a zero-argument method. The long is the method
             // hash that RemoteRef.invoke sends with the call. It must equal the value the remote
             // side computes for the same method, or the call is rejected.
-            final Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // If the remote side returns another type, the cast throws ClassCastException, a
             // RuntimeException that goes to the caller unwrapped.
             return (AttributeIterator)result;
@@ -306,7 +306,7 @@ public final class QueryCurvePost_impl_Stub
     public void deleteAllAttributesByType(final AttributeType type) throws RemoteException, NXException {
         try {
             // Void operations ignore invoke's return value, since for them it carries no result.
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -318,7 +318,7 @@ public final class QueryCurvePost_impl_Stub
         try {
             // Arguments go in the same order as the parameter list resolved for
             // deleteAllAttributesByTypeWithOptionMethod.
-            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -331,7 +331,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -341,7 +341,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -358,7 +358,7 @@ public final class QueryCurvePost_impl_Stub
         try {
             this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title,
                                                                             flag ? Boolean.TRUE : Boolean.FALSE,
-                                                                            option }, -4661502532425831815L);
+                                                                            option }, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -373,7 +373,7 @@ public final class QueryCurvePost_impl_Stub
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException,
         NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -384,7 +384,7 @@ public final class QueryCurvePost_impl_Stub
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException,
         NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -398,7 +398,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -413,7 +413,7 @@ public final class QueryCurvePost_impl_Stub
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException,
         NXException {
         try {
-            final Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -445,7 +445,7 @@ public final class QueryCurvePost_impl_Stub
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title,
-                                                                                                                new Integer(index) }, 7141682371200124980L);
+                                                                                                                new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -491,7 +491,7 @@ public final class QueryCurvePost_impl_Stub
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException,
         NXException {
         try {
-            final Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -593,7 +593,7 @@ public final class QueryCurvePost_impl_Stub
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format,
-                                                                                              title }, -3846257499006428127L);
+                                                                                              title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -623,7 +623,7 @@ public final class QueryCurvePost_impl_Stub
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type,
-                                                                                                     new Integer(index) }, -5332330589662708094L);
+                                                                                                     new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -642,7 +642,7 @@ public final class QueryCurvePost_impl_Stub
             final Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title,
                                                                                                         flag ? Boolean.TRUE : Boolean.FALSE,
                                                                                                         secondFlag ? Boolean.TRUE : Boolean.FALSE,
-                                                                                                        type }, 356200696184597457L);
+                                                                                                        type }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -659,7 +659,7 @@ public final class QueryCurvePost_impl_Stub
         final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type,
-                                                                                                       new Integer(index) }, -9066753105666238808L);
+                                                                                                       new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -673,7 +673,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -689,7 +689,7 @@ public final class QueryCurvePost_impl_Stub
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator,
-                                                                                                                     flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                                                                                                                     flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -703,7 +703,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -719,7 +719,7 @@ public final class QueryCurvePost_impl_Stub
         try {
             final Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type,
                                                                                                                    flag ? Boolean.TRUE : Boolean.FALSE,
-                                                                                                                   secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                                                                                                                   secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -736,7 +736,7 @@ public final class QueryCurvePost_impl_Stub
         NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title,
-                                                                                                   type }, -6453499193578888916L);
+                                                                                                   type }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -752,7 +752,7 @@ public final class QueryCurvePost_impl_Stub
         NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title,
-                                                                                                   type }, 1928812896862419683L);
+                                                                                                   type }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -766,7 +766,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -781,7 +781,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -797,7 +797,7 @@ public final class QueryCurvePost_impl_Stub
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException,
         NXException {
         try {
-            final Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -811,7 +811,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -826,7 +826,7 @@ public final class QueryCurvePost_impl_Stub
     public AttributeInformation[] getUserAttributes(final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE,
-                                                                                                        secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                                                                                                        secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) { throw e; }
@@ -855,7 +855,7 @@ public final class QueryCurvePost_impl_Stub
     public boolean hasUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
             final Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type,
-                                                                                                     new Integer(index) }, -470735600958629094L);
+                                                                                                     new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -869,7 +869,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -925,7 +925,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -939,7 +939,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -992,7 +992,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1037,7 +1037,7 @@ public final class QueryCurvePost_impl_Stub
         try {
             this.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title,
                                                                                       new Double(value),
-                                                                                      option }, -7755368774962211737L);
+                                                                                      option }, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1067,7 +1067,7 @@ public final class QueryCurvePost_impl_Stub
         try {
             this.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title,
                                                                                          new Integer(value),
-                                                                                         option }, 4603905822512745786L);
+                                                                                         option }, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1095,7 +1095,7 @@ public final class QueryCurvePost_impl_Stub
         NXException {
         try {
             this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value,
-                                                                                        option }, -1064074083114560637L);
+                                                                                        option }, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1108,7 +1108,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1125,7 +1125,7 @@ public final class QueryCurvePost_impl_Stub
             this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title,
                                                                                 new Integer(index),
                                                                                 value ? Boolean.TRUE : Boolean.FALSE,
-                                                                                option }, 8417716889978431956L);
+                                                                                option }, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1180,7 +1180,7 @@ public final class QueryCurvePost_impl_Stub
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value,
-                                                                                        option }, 4912287898080699020L);
+                                                                                        option }, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1207,7 +1207,7 @@ public final class QueryCurvePost_impl_Stub
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException,
         NXException {
         try {
-            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1225,7 +1225,7 @@ public final class QueryCurvePost_impl_Stub
             this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title,
                                                                                        new Integer(index),
                                                                                        value,
-                                                                                       option }, -5923124656891760539L);
+                                                                                       option }, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1242,7 +1242,7 @@ public final class QueryCurvePost_impl_Stub
             this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title,
                                                                                      new Integer(index),
                                                                                      time,
-                                                                                     option }, 2735613514334448292L);
+                                                                                     option }, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1259,7 +1259,7 @@ public final class QueryCurvePost_impl_Stub
             this.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title,
                                                                                  new Integer(index),
                                                                                  new Double(value),
-                                                                                 option }, 5457694759429209833L);
+                                                                                 option }, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1276,7 +1276,7 @@ public final class QueryCurvePost_impl_Stub
             this.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title,
                                                                                     new Integer(index),
                                                                                     new Integer(value),
-                                                                                    option }, 4710251787027695386L);
+                                                                                    option }, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1293,7 +1293,7 @@ public final class QueryCurvePost_impl_Stub
             this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title,
                                                                                    new Integer(index),
                                                                                    value,
-                                                                                   option }, -7618728097972366873L);
+                                                                                   option }, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1308,7 +1308,7 @@ public final class QueryCurvePost_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title,
                                                                                    new Integer(index),
-                                                                                   option }, 7610510827761222140L);
+                                                                                   option }, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1322,7 +1322,7 @@ public final class QueryCurvePost_impl_Stub
     public void setUserAttribute(final AttributeInformation information,
         final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1336,7 +1336,7 @@ public final class QueryCurvePost_impl_Stub
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type,
-                                                                             lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                                                                             lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1349,7 +1349,7 @@ public final class QueryCurvePost_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) { throw e; }

@@ -338,7 +338,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
             // The long argument is the method hash the server uses to pick the method. It has to
             // match the server side for this signature, so copy it unchanged whenever the
             // signature is unchanged.
-            return (QueryCurveUsageOptions.CurveUsageType)ref.invoke(this, curveUsageMethod, null, -867808399149355753L);
+            return (QueryCurveUsageOptions.CurveUsageType)ref.invoke(this, curveUsageMethod, null, -5680394345471300190L);
         }
         catch (RuntimeException
             e)
@@ -477,7 +477,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (Vector3d)ref.invoke(this, projectDirectionMethod, null, 9105819174992696001L);
+            return (Vector3d)ref.invoke(this, projectDirectionMethod, null, -774353162597597350L);
         }
         catch (RuntimeException
             e)
@@ -507,7 +507,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (QueryCurve)ref.invoke(this, queryCurveMethod, null, 5331209297522543548L);
+            return (QueryCurve)ref.invoke(this, queryCurveMethod, null, -6890090822804243504L);
         }
         catch (RuntimeException
             e)
@@ -537,7 +537,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (QueryCurveUsageOptions.ResultantCurveLocatorType)ref.invoke(this, resultantCurveLocatorMethod, null, -2207458664067493067L);
+            return (QueryCurveUsageOptions.ResultantCurveLocatorType)ref.invoke(this, resultantCurveLocatorMethod, null, 3743625486440800872L);
         }
         catch (RuntimeException
             e)
@@ -632,7 +632,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
                 {
                     value 
                 }
-                , -1398350242699304747L);
+                , 9146308054501941561L);
         }
         catch (RuntimeException
             e)
@@ -702,7 +702,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
                 {
                     value 
                 }
-                , -5218692743367411656L);
+                , -8151473289120875147L);
         }
         catch (RuntimeException
             e)
@@ -736,7 +736,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
                 {
                     value 
                 }
-                , 415506289663427466L);
+                , 3407172450434442796L);
         }
         catch (RuntimeException
             e)
@@ -770,7 +770,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
                 {
                     value 
                 }
-                , -6188696010950873126L);
+                , 7111153587319908182L);
         }
         catch (RuntimeException
             e)
@@ -870,7 +870,7 @@ final public class QueryCurveUsageOptions_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException
             e)

@@ -256,7 +256,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
             // identifies the operation to the server and must equal the hash the server derives
             // from this exact method signature. If the signature changes, this value must change
             // with it, or the server will not find the method.
-            $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast sits inside the try. A reply of the wrong type therefore raises
             // ClassCastException, which the first catch rethrows unchanged. A null reply passes
             // through as null.
@@ -283,7 +283,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The argument order in the array must follow the parameter order of the handle. The
             // server reads the arguments by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, -9190157165150667898L);
             // The reply of a void operation is ignored. Reaching this line means the server
             // completed the call without an exception.
             return;
@@ -304,7 +304,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, 366774061716668302L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -322,7 +322,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, 2925518225410064404L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -339,7 +339,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Null for type, title or option is sent as null. This method does not check its
             // arguments.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -359,7 +359,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants,
             // so no wrapper object is allocated per call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -378,7 +378,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void deleteUserAttributes(garnerix.AttributeIterator attrIter, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { attrIter, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { attrIter, option }, -4343284010240728769L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -397,7 +397,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -4834802383298082372L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -420,7 +420,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The name is sent as it is. Null and empty strings are not treated specially on this
             // side.
-            $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { type }, -3409394522645806923L);
+            $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { type }, -3413901819385761383L);
             return (garnerix.INXObject) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -440,7 +440,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type }, 8966090529486634491L);
+            $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type }, -8096957707906306774L);
             // An array cast fails with ClassCastException unless the reply's component type is
             // AttributeInformation or a subtype of it.
             return (garnerix.NXObject.AttributeInformation[]) $result;
@@ -488,7 +488,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+            $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -552,7 +552,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] { attrIter }, 4197673771414268998L);
+            $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] { attrIter }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -693,7 +693,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { format, title }, -453871090779333749L);
             return (java.lang.String) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -734,7 +734,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+            $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -757,7 +757,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The order of the arguments is title, the two boxed booleans, then type, matching the
             // handle.
-            $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, serialNumberSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+            $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, serialNumberSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -777,7 +777,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
             return (java.lang.String) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -797,7 +797,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { attrIter }, -5658053884412633634L);
+            $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { attrIter }, 1231178695493844318L);
             // The reply must be a non-null Integer.
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $exception) {
@@ -818,7 +818,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { attrIter, includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { attrIter, includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -838,7 +838,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { type }, 8644268735169287136L);
+            $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -859,7 +859,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type, includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, userSerialNum ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type, includeArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, userSerialNum ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -879,7 +879,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -899,7 +899,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -919,7 +919,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             // The reply must be an NXObject array, or null.
             return (garnerix.NXObject[]) $result;
         } catch (java.lang.RuntimeException $exception) {
@@ -940,7 +940,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -960,7 +960,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] { attrIter }, 7881420021007476503L);
+            $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] { attrIter }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -980,7 +980,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { serialNumberSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { serialNumberSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1000,7 +1000,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { serialNumberSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayElems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { serialNumberSource ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arrayElems ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1040,7 +1040,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+            $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1060,7 +1060,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { attrIter }, -4607875926362227569L);
+            $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { attrIter }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1142,7 +1142,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1162,7 +1162,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return (garnerix.BasePart) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1237,7 +1237,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return (garnerix.INXObject) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1289,7 +1289,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1325,7 +1325,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setAttribute(java.lang.String title, int i, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { title, new java.lang.Integer(i), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { title, new java.lang.Integer(i), updateOption }, -6566013943770881039L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1362,7 +1362,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1381,7 +1381,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1400,7 +1400,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean myBool, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] { title, new java.lang.Integer(index), myBool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] { title, new java.lang.Integer(index), myBool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 2560779988910478510L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1472,7 +1472,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setReferenceAttribute(java.lang.String title, java.lang.String str, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] { title, str, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] { title, str, updateOption }, 7004917975439242646L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1508,7 +1508,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setTimeAttribute(java.lang.String title, java.lang.String myDate, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] { title, myDate, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] { title, myDate, updateOption }, -5867337185406243716L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1527,7 +1527,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String aString, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] { title, new java.lang.Integer(index), aString, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] { title, new java.lang.Integer(index), aString, updateOption }, 531900030982820942L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1545,7 +1545,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime myDate, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new java.lang.Integer(index), myDate, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new java.lang.Integer(index), myDate, updateOption }, 8224262048982465636L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1563,7 +1563,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1582,7 +1582,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setUserAttribute(java.lang.String title, int index, int i, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(i), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(i), updateOption }, -3631203324429235244L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1600,7 +1600,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setUserAttribute(java.lang.String title, int index, java.lang.String aString, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), aString, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), aString, updateOption }, -1788840024977697407L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1618,7 +1618,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), updateOption }, -4783245117637082225L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1636,7 +1636,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attr, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { attr, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { attr, updateOption }, -4111693515691032759L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1654,7 +1654,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
      */
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
             return;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;
@@ -1674,7 +1674,7 @@ public final class QueryCurve_impl_Stub extends java.rmi.server.RemoteStub
         Object $result;
         
         try {
-            $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException $exception) {
             throw $exception;

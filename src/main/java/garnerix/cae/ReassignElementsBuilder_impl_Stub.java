@@ -59,7 +59,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
             // The long constant identifies the remote method to the server and must match the
             // server's value for the same signature. A call with no arguments passes null rather
             // than an empty array.
-            obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -151,7 +151,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, elemSelMethod, null, 1298474545086048072L);
+            obj = ref.invoke(this, elemSelMethod, null, 3973103436928816031L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -178,7 +178,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, elementDimOptMethod, null, 5181295440664041115L);
+            obj = ref.invoke(this, elementDimOptMethod, null, -7777229998812774473L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -205,7 +205,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, elementTypeOptMethod, null, 1692443864734142238L);
+            obj = ref.invoke(this, elementTypeOptMethod, null, -5883876817949914476L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -232,7 +232,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -259,7 +259,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -375,7 +375,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setElementDimOptMethod, new Object[] {
                 elementdimensionoption
-            }, 4430447709293448484L);
+            }, -5694461158895086477L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -403,7 +403,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setElementTypeOptMethod, new Object[] {
                 elementtypeoption
-            }, 8217888393606879907L);
+            }, 3373180304310312733L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -456,7 +456,7 @@ public final class ReassignElementsBuilder_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -111,7 +111,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // Object results are cast directly to the declared return type. A null result is
             // passed through as null, with no check.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -143,7 +143,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
             // Arguments are packed in declaration order. The server reads them by position, so
             // reordering this array without changing the Method lookup would mismatch the
             // parameters.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -174,7 +174,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // This array has two entries to match the two-argument Method found for _4. Its hash
             // differs from the one-argument form.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -205,7 +205,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The String is sent as given. A null title is not checked here and is passed on to
             // the remote side.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, s }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -233,7 +233,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, s, option }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -264,7 +264,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
             // The primitive boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE
             // constants, because the array holds only Objects. Argument order is type, title,
             // flag, option, matching the lookup.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { attributeType, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -295,7 +295,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The AttributeIterator is sent as an argument. Whether the server sees the same
             // iterator or a copy depends on how that type takes part in RMI, not on this stub.
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -325,7 +325,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // This deleteUserAttributes overload takes an attribute type instead of an iterator.
             // It is selected only by its own Method field and hash.
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -356,7 +356,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // elementPropertyTable is resolved on Mesh. The PropertyTable cast fails with
             // ClassCastException if the server returns a different type.
-            Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+            Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
             return (PropertyTable)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -417,7 +417,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // findObject takes a single String. The result is cast to INXObject, and a null result
             // stays null.
-            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { s }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { s }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -448,7 +448,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
             // getAttributeTitlesByType returns an array. The cast checks the runtime array type,
             // so an Object[] from the server would fail here even if every element were an
             // AttributeInformation.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -508,7 +508,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The result is cast to the nested type NXObject.ComputationalTime.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { s, new Integer(i) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -596,7 +596,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The MeshDisplaySettings result is cast without any null check.
-            Object $result = ref.invoke(this, $method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+            Object $result = ref.invoke(this, $method_getMeshDisplaySettings_18, null, -9138989119989038733L);
             return (MeshDisplaySettings)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -626,7 +626,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The iterator argument is sent by itself. The result is a NextUserAttributeData
             // value.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -865,7 +865,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The format comes first and the title second, matching the lookup order
             // (DateAndTimeFormat, String).
-            Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] { dateandtimeformat, s }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] { dateandtimeformat, s }, -453871090779333749L);
             return (String)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -955,7 +955,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // Three arguments are sent in the order title, type, index. This overload returns a
             // single AttributeInformation.
-            Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -985,7 +985,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // This getUserAttribute overload has two booleans and a type. Both booleans are boxed
             // to the shared constants in parameter order, flag then flag1.
-            Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributeType }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1014,7 +1014,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The order is title, type, boxed index. The result is a String.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1044,7 +1044,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The count is taken over an iterator. The Integer result is unboxed, and null would
             // throw.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1074,7 +1074,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The iterator is followed by a boxed boolean, matching the (AttributeIterator,
             // boolean) lookup.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1103,7 +1103,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The count is taken by attribute type only.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1132,7 +1132,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The type comes first, followed by two boxed booleans in parameter order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1162,7 +1162,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The lock state of one attribute is requested by title and type. The Boolean result
             // is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1191,7 +1191,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The size is requested by title and type. The Integer result is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1220,7 +1220,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The call has no arguments. The cast requires a real NXObject array.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1250,7 +1250,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // This getUserAttributes overload takes no arguments and has its own Method (_40),
             // separate from the overloads that take an iterator or booleans.
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1279,7 +1279,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The iterator form of getUserAttributes.
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1308,7 +1308,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The single boxed boolean form, matching the lookup (boolean.class).
-            Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1337,7 +1337,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The two-boolean form. Arguments are in order flag, flag1.
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1395,7 +1395,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The order is title, type, boxed index. The Boolean result is unboxed.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1424,7 +1424,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The iterator form of hasUserAttribute has its own Method (_46) and hash.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch(RuntimeException _runtimeEx)
@@ -1628,7 +1628,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The result is cast to the nested enum-like type DisplayableObject.ObjectFont.
-            Object $result = ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, $method_lineFont_53, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1657,7 +1657,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The result is cast to DisplayableObject.ObjectWidth.
-            Object $result = ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, $method_lineWidth_54, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1715,7 +1715,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // meshCollector is resolved on Mesh. The result is cast to IMeshCollector.
-            Object $result = ref.invoke(this, $method_meshCollector_56, null, 2491216576176338718L);
+            Object $result = ref.invoke(this, $method_meshCollector_56, null, 5428191222660357771L);
             return (IMeshCollector)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1774,7 +1774,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The result is cast to Point3d and handed to the caller as received.
-            Object $result = ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            Object $result = ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
             return (Point3d)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1803,7 +1803,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The result is cast to Component, and a null result passes through.
-            Object $result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1832,7 +1832,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The result is cast to BasePart.
-            Object $result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -1949,7 +1949,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // prototype returns an INXObject, and null passes through.
-            Object $result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch(RuntimeException _runtimeEx)
@@ -2096,7 +2096,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The boxed double is followed by an Update.Option, matching the three-parameter
             // lookup.
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { s, new Double(d), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { s, new Double(d), option }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2155,7 +2155,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The boxed int is followed by an Update.Option.
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { s, new Integer(i), option }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2213,7 +2213,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // Two Strings followed by an Update.Option.
-            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] { s, s1, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] { s, s1, option }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2242,7 +2242,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The String and Update.Option overload, with no value argument.
-            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] { s, option }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2272,7 +2272,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The order is title, boxed index, boxed boolean, option. It must match the (String,
             // int, boolean, Option) lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] { s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] { s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2390,7 +2390,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The ObjectFont value is sent as is.
-            ref.invoke(this, $method_setLineFont_79, new java.lang.Object[] { objectfont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_79, new java.lang.Object[] { objectfont }, 1955866609264335898L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2420,7 +2420,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The ObjectWidth value is sent as is.
-            ref.invoke(this, $method_setLineWidth_80, new java.lang.Object[] { objectwidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_80, new java.lang.Object[] { objectwidth }, 3439224491486175973L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2507,7 +2507,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The Point3d is sent as an argument.
-            ref.invoke(this, $method_setNameLocation_83, new java.lang.Object[] { point3d }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_83, new java.lang.Object[] { point3d }, -2041173556235171466L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2595,7 +2595,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // Two Strings followed by an Update.Option.
-            ref.invoke(this, $method_setReferenceAttribute_86, new java.lang.Object[] { s, s1, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_86, new java.lang.Object[] { s, s1, option }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2653,7 +2653,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // Two Strings followed by an Update.Option.
-            ref.invoke(this, $method_setTimeAttribute_88, new java.lang.Object[] { s, s1, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_88, new java.lang.Object[] { s, s1, option }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2682,7 +2682,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The String-valued time form. The order is title, boxed index, value, option.
-            ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2712,7 +2712,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         {
             // The ComputationalTime-valued time form. It shares a name with the String form and is
             // told apart only by its Method and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] { s, new Integer(i), computationaltime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] { s, new Integer(i), computationaltime, option }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2741,7 +2741,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The order is title, boxed index, boxed double, option.
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2770,7 +2770,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // Two ints, each boxed separately: the index first, then the value.
-            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] { s, new Integer(i), new Integer(j), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] { s, new Integer(i), new Integer(j), option }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2799,7 +2799,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The order is title, boxed index, String value, option.
-            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2828,7 +2828,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The order is title, boxed index, option, with no value argument.
-            ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] { s, new Integer(i), option }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2858,7 +2858,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // A whole AttributeInformation followed by an Update.Option.
-            ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] { attributeinformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] { attributeinformation, option }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2887,7 +2887,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // The order is title, type, boxed boolean.
-            ref.invoke(this, $method_setUserAttributeLock_96, new java.lang.Object[] { s, attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_96, new java.lang.Object[] { s, attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)) }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException _runtimeEx)
@@ -2916,7 +2916,7 @@ public final class RecipeOpenDuctMesh_impl_Stub
         try
         {
             // tag is resolved on TaggedObject. The result is cast to Tag.
-            Object $result = ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch(RuntimeException _runtimeEx)

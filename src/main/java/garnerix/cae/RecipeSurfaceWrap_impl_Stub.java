@@ -463,7 +463,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     // The iterator comes back as a reference cast to AttributeIterator. Whether it is a local copy
     // or a remote proxy depends on how the implementation exports it.
     try {
-      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -485,7 +485,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The type is sent as the only argument. The remote side needs it to be serializable.
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
       return;
     }
     catch (RuntimeException rte) {
@@ -509,7 +509,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The argument order in the array must match the parameter order of the reflected Method:
       // type first, then changetimeoption.
-      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, changetimeoption}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, changetimeoption}, 366774061716668302L);
       return;
     }
     catch (RuntimeException rte) {
@@ -536,7 +536,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The title is passed as it is, including null or empty. Any checking is left to the remote
       // implementation, and its failures arrive as NXException.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
       return;
     }
     catch (RuntimeException rte) {
@@ -560,7 +560,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // Same operation as the two-argument overload, plus an Update.Option. It uses its own Method
       // field and operation number, so the two must not be swapped.
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, changetimeoption}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, changetimeoption}, 7607617324425448172L);
       return;
     }
     catch (RuntimeException rte) {
@@ -584,7 +584,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // Primitive arguments are boxed because the argument array only holds objects. The boxed
       // Boolean is unboxed again to match the boolean parameter on the remote side.
-      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, new Boolean(deleteAllWithSameTitle), changetimeoption}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, new Object[] {type, title, new Boolean(deleteAllWithSameTitle), changetimeoption}, 4665127814130550004L);
       return;
     }
     catch (RuntimeException rte) {
@@ -608,7 +608,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The iterator is sent as an argument, so it must be serializable or a remote reference.
       // Otherwise marshalling fails, and the failure is thrown as a RemoteException.
-      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, changetimeoption}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {iterator, changetimeoption}, -4343284010240728769L);
       return;
     }
     catch (RuntimeException rte) {
@@ -632,7 +632,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // This overload selects attributes by type instead of by iterator. Both are named
       // deleteUserAttributes but use different Method fields.
-      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, changetimeoption}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {type, changetimeoption}, -4834802383298082372L);
       return;
     }
     catch (RuntimeException rte) {
@@ -655,7 +655,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The result is cast to PropertyTable; a null reply passes through as null.
-      return (PropertyTable)ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+      return (PropertyTable)ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -703,7 +703,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The identifier goes through unchanged. A null result passes the cast and is returned as
       // null.
-      return (INXObject)ref.invoke(this, $method_findObject_12, new Object[] {journalIdentifier}, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, $method_findObject_12, new Object[] {journalIdentifier}, -3413901819385761383L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -726,7 +726,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The reply is an array cast in one step. An empty array and null are both passed through to
       // the caller.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {type}, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {type}, -8096957707906306774L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -771,7 +771,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The ComputationalTime reply is cast directly, without unboxing, so null is possible here.
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new Integer(arrayPosition)}, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new Integer(arrayPosition)}, -9105604156396432977L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -841,7 +841,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // MeshDisplaySettings is taken from the Mesh interface, not from NXObject.
-      return (MeshDisplaySettings)ref.invoke(this, $method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+      return (MeshDisplaySettings)ref.invoke(this, $method_getMeshDisplaySettings_18, null, -9138989119989038733L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -864,7 +864,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The iterator is passed in and a NextUserAttributeData is returned. Any advance of the
       // iterator's position happens on the remote side.
-      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {iterator}, 5023078431455565646L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1044,7 +1044,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The format comes first and the time zone second, matching the lookup order.
-      return (String)ref.invoke(this, $method_getTimeAttribute_27, new Object[] {format, timeZone}, -3846257499006428127L);
+      return (String)ref.invoke(this, $method_getTimeAttribute_27, new Object[] {format, timeZone}, -453871090779333749L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1111,7 +1111,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // This overload returns a single AttributeInformation. Its sibling, with two boolean flags,
       // returns an array.
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new Object[] {title, type, new Integer(arrayPosition)}, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new Object[] {title, type, new Integer(arrayPosition)}, -485210536500179476L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1134,7 +1134,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // Two booleans are boxed separately. The order is retrieveUniversal, then
       // cleanUnusedAttributes, then filterType, and it must not be changed.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, new Boolean(retrieveUniversal), new Boolean(cleanUnusedAttributes), filterType}, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, new Boolean(retrieveUniversal), new Boolean(cleanUnusedAttributes), filterType}, 846755009618061L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1156,7 +1156,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Same arguments as getUserAttribute(title, type, position); only the reply is a String.
-      return (String)ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {title, type, new Integer(arrayPosition)}, -9066753105666238808L);
+      return (String)ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {title, type, new Integer(arrayPosition)}, 9054623126208426755L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1179,7 +1179,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // getUserAttributeCount has four overloads, one Method field each. This one takes only an
       // iterator.
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {iterator}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {iterator}, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1202,7 +1202,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The retrieveUniversal flag is boxed after the iterator, matching the AttributeIterator,
       // boolean lookup.
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator, new Boolean(retrieveUniversal)}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator, new Boolean(retrieveUniversal)}, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1224,7 +1224,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // This overload filters by type instead of by iterator.
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {filterType}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {filterType}, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1246,7 +1246,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Both flags are boxed in declaration order after filterType.
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {filterType, new Boolean(retrieveUniversal), new Boolean(cleanUnusedAttributes)}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {filterType, new Boolean(retrieveUniversal), new Boolean(cleanUnusedAttributes)}, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1268,7 +1268,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Boolean unboxing: a null reply would throw NullPointerException.
-      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1290,7 +1290,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Integer unboxing: a null reply would throw NullPointerException.
-      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {title, type}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {title, type}, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1312,7 +1312,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The reply is cast to NXObject[]; elements are whatever the remote side marshals back.
-      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1334,7 +1334,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The no-argument form sends null as the argument list.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1356,7 +1356,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The iterator form; the iterator must be marshallable.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {iterator}, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[] {iterator}, 707788987346975775L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1378,7 +1378,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // A single boxed flag.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[] {new Boolean(retrieveUniversal)}, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[] {new Boolean(retrieveUniversal)}, 5517863202641522295L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1400,7 +1400,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The flags are sent in order: retrieveUniversal, then cleanUnusedAttributes.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new Object[] {new Boolean(retrieveUniversal), new Boolean(cleanUnusedAttributes)}, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new Object[] {new Boolean(retrieveUniversal), new Boolean(cleanUnusedAttributes)}, 5267770708042317600L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1444,7 +1444,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Boolean unboxing after a three-argument call. The position is boxed as an Integer.
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, new Object[] {title, type, new Integer(arrayPosition)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, new Object[] {title, type, new Integer(arrayPosition)}, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1466,7 +1466,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The iterator overload of hasUserAttribute has its own Method field and operation number.
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1636,7 +1636,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // An enum-like reply is cast without unboxing, so null passes through.
-      return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_53, null, -8365500615046578178L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1661,7 +1661,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Same as lineFont, for ObjectWidth.
-      return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_54, null, 1398334991905920962L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1711,7 +1711,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The reply is cast to IMeshCollector; null passes through.
-      return (IMeshCollector)ref.invoke(this, $method_meshCollector_56, null, 2491216576176338718L);
+      return (IMeshCollector)ref.invoke(this, $method_meshCollector_56, null, 5428191222660357771L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1761,7 +1761,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The reply is a Point3d value cast directly.
-      return (Point3d)ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+      return (Point3d)ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1786,7 +1786,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The reply is cast to Component, from the assemblies package.
-      return (Component)ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1811,7 +1811,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The reply is cast to BasePart.
-      return (BasePart)ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -1902,7 +1902,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The reply is cast to INXObject; null passes through.
-      return (INXObject)ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
     }
     catch (RuntimeException rte) {
       throw rte;
@@ -2017,7 +2017,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The same value form, plus an Update.Option sent as the third argument.
-      ref.invoke(this, $method_setAttribute_69, new Object[] {title, new Double(value), changetimeoption}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_69, new Object[] {title, new Double(value), changetimeoption}, -7822736269093828330L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2064,7 +2064,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The int form, plus an Update.Option.
-      ref.invoke(this, $method_setAttribute_71, new Object[] {title, new Integer(value), changetimeoption}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_71, new Object[] {title, new Integer(value), changetimeoption}, -6566013943770881039L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2110,7 +2110,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The String value form, plus an Update.Option.
-      ref.invoke(this, $method_setAttribute_73, new Object[] {title, value, changetimeoption}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_73, new Object[] {title, value, changetimeoption}, -3859895567804705538L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2134,7 +2134,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // Title and option only, with no value. This is not the same operation as
       // setAttribute(String, String).
-      ref.invoke(this, $method_setAttribute_74, new Object[] {title, changetimeoption}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_74, new Object[] {title, changetimeoption}, 3007936671432134109L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2157,7 +2157,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The four arguments are boxed and sent in declaration order.
-      ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] {title, new Integer(arrayPosition), new Boolean(booleanValue), changetimeoption}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] {title, new Integer(arrayPosition), new Boolean(booleanValue), changetimeoption}, 2560779988910478510L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2261,7 +2261,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The font is sent as it is; null is not rejected here.
-      ref.invoke(this, $method_setLineFont_79, new Object[] {font}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_79, new Object[] {font}, 1955866609264335898L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2287,7 +2287,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The width is sent as it is; null is not rejected here.
-      ref.invoke(this, $method_setLineWidth_80, new Object[] {width}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_80, new Object[] {width}, 3439224491486175973L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2365,7 +2365,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The Point3d must be serializable to marshal.
-      ref.invoke(this, $method_setNameLocation_83, new Object[] {origin}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_83, new Object[] {origin}, -2041173556235171466L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2435,7 +2435,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The third argument is an Update.Option, even though the parameter is named stringOption.
-      ref.invoke(this, $method_setReferenceAttribute_86, new Object[] {title, varValue, stringOption}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_86, new Object[] {title, varValue, stringOption}, 7004917975439242646L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2481,7 +2481,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // Same as the two-argument setTimeAttribute, plus an Update.Option.
-      ref.invoke(this, $method_setTimeAttribute_88, new Object[] {title, timeZone, dateOption}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_88, new Object[] {title, timeZone, dateOption}, -5867337185406243716L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2504,7 +2504,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The String time zone form. Its sibling takes a ComputationalTime in the same position.
-      ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] {title, new Integer(arrayPosition), timeZone, changetimeoption}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] {title, new Integer(arrayPosition), timeZone, changetimeoption}, 531900030982820942L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2528,7 +2528,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     try {
       // The ComputationalTime overload. The third lookup type differs from the String form, and
       // that is what tells the two apart.
-      ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] {title, new Integer(arrayPosition), comptime, changetimeoption}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] {title, new Integer(arrayPosition), comptime, changetimeoption}, 8224262048982465636L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2551,7 +2551,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The double value, boxed, sits between the position and the option.
-      ref.invoke(this, $method_setUserAttribute_91, new Object[] {title, new Integer(arrayPosition), new Double(value), changetimeoption}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_91, new Object[] {title, new Integer(arrayPosition), new Double(value), changetimeoption}, 8297847791761585275L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2574,7 +2574,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The int value, boxed. Position and value are both Integers, so their order matters.
-      ref.invoke(this, $method_setUserAttribute_92, new Object[] {title, new Integer(arrayPosition), new Integer(value), changetimeoption}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_92, new Object[] {title, new Integer(arrayPosition), new Integer(value), changetimeoption}, -3631203324429235244L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2597,7 +2597,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The String value form of setUserAttribute.
-      ref.invoke(this, $method_setUserAttribute_93, new Object[] {title, new Integer(arrayPosition), value, changetimeoption}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_93, new Object[] {title, new Integer(arrayPosition), value, changetimeoption}, -1788840024977697407L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2620,7 +2620,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The form with no value: title, position and option only.
-      ref.invoke(this, $method_setUserAttribute_94, new Object[] {title, new Integer(arrayPosition), changetimeoption}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_94, new Object[] {title, new Integer(arrayPosition), changetimeoption}, -4783245117637082225L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2643,7 +2643,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The whole AttributeInformation is sent as one argument.
-      ref.invoke(this, $method_setUserAttribute_95, new Object[] {information, changetimeoption}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_95, new Object[] {information, changetimeoption}, -4111693515691032759L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2666,7 +2666,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // The flag is boxed last, after the title and type.
-      ref.invoke(this, $method_setUserAttributeLock_96, new Object[] {title, type, new Boolean(flag)}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_96, new Object[] {title, type, new Boolean(flag)}, 1454916438964974760L);
       return;
     }
     catch (RuntimeException rte) {
@@ -2692,7 +2692,7 @@ public final class RecipeSurfaceWrap_impl_Stub extends RemoteStub  implements Re
     
     try {
       // tag is declared on TaggedObject, so the lookup uses that class.
-      return (Tag)ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
     }
     catch (RuntimeException rte) {
       throw rte;

@@ -108,7 +108,7 @@ public final class RelatedCurveMethod_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getCurvesMethod, null, -4533365816420986933L);
+            obj = ref.invoke(this, getCurvesMethod, null, -7013536880338371783L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -135,7 +135,7 @@ public final class RelatedCurveMethod_impl_Stub extends RemoteStub
         Object obj;
         try
         {
-            obj = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+            obj = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -167,7 +167,7 @@ public final class RelatedEdgeMethod_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getEdges_2, null, 4973821503365014369L);
+            java.lang.Object $result = ref.invoke(this, $method_getEdges_2, null, -3898103800785110233L);
             // The cast fails with ClassCastException, rethrown unchanged by the first catch, if
             // the server returns anything other than a CAEEdge array.
             return ((CAEEdge[])($result));
@@ -195,7 +195,7 @@ public final class RelatedEdgeMethod_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+            java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
             return ((garnerix.TaggedObject[])($result));
         }
         catch (java.lang.RuntimeException e)

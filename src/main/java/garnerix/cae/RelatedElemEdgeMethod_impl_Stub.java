@@ -170,7 +170,7 @@ public final class RelatedElemEdgeMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getElementEdges_2, null, 1101757704997689638L);
+            java.lang.Object $result = ref.invoke(this, $method_getElementEdges_2, null, -6039363898643714454L);
             // Any return type other than a SetObject array raises ClassCastException, which the
             // RuntimeException catch passes through unchanged.
             return ((garnerix.cae.SetObject[])($result));
@@ -200,7 +200,7 @@ public final class RelatedElemEdgeMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getFeElemEdges_3, null, -5457505672256774554L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeElemEdges_3, null, -5820803857213556427L);
             // Cast to FEElemEdge[], which is a different element type from the SetObject array
             // returned by getElementEdges.
             return ((garnerix.cae.FEElemEdge[])($result));
@@ -228,7 +228,7 @@ public final class RelatedElemEdgeMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_4, null, -4186261255922745179L);
+            java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_4, null, -5108684920947041868L);
             return ((garnerix.TaggedObject[])($result));
         }
         catch (java.lang.RuntimeException e)

@@ -167,7 +167,7 @@ public final class RelatedElemFaceMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getElementFaces_2, null, 7078823708132942543L);
+            java.lang.Object $result = ref.invoke(this, $method_getElementFaces_2, null, -539002612214035194L);
             // A return value that is not a SetObject array causes ClassCastException, which the
             // first catch rethrows unchanged.
             return ((garnerix.cae.SetObject[])($result));
@@ -195,7 +195,7 @@ public final class RelatedElemFaceMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getFeElemFaces_3, null, 6531992357197454782L);
+            java.lang.Object $result = ref.invoke(this, $method_getFeElemFaces_3, null, 8225206349160481557L);
             // Cast to FEElemFace[], not SetObject[] as in getElementFaces.
             return ((garnerix.cae.FEElemFace[])($result));
         }
@@ -223,7 +223,7 @@ public final class RelatedElemFaceMethod_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_4, null, -4186261255922745179L);
+            java.lang.Object $result = ref.invoke(this, $method_getSelectedObjects_4, null, -5108684920947041868L);
             return ((garnerix.TaggedObject[])($result));
         }
         catch (java.lang.RuntimeException e)

@@ -204,7 +204,7 @@ public final class RelatedElemMethod_impl_Stub
         {
             // If the server returns another array type, the cast throws ClassCastException, and
             // the first clause rethrows it.
-            return (FEElement[])ref.invoke(this, $method_getElements, null, -5332129577973310499L);
+            return (FEElement[])ref.invoke(this, $method_getElements, null, 6268812960585169717L);
         }
         catch (RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final class RelatedElemMethod_impl_Stub
         try
         {
             // This uses the same operation constant as the other stubs for getSelectedObjects.
-            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects, null, -4186261255922745179L);
+            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects, null, -5108684920947041868L);
         }
         catch (RuntimeException e)
         {

@@ -204,7 +204,7 @@ public final class RelatedFaceMethod_impl_Stub
         {
             // If the server returns another array type, the cast throws ClassCastException, and
             // the first clause rethrows it.
-            return (CAEFace[])ref.invoke(this, $method_getFaces, null, -5760590069846003426L);
+            return (CAEFace[])ref.invoke(this, $method_getFaces, null, 4396057890975774824L);
         }
         catch (RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final class RelatedFaceMethod_impl_Stub
         try
         {
             // This uses the same operation constant as the other stubs for getSelectedObjects.
-            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects, null, -4186261255922745179L);
+            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects, null, -5108684920947041868L);
         }
         catch (RuntimeException e)
         {

@@ -118,7 +118,7 @@ public final class RelatedVertexMethod_impl_Stub extends RemoteStub implements R
 
     public garnerix.TaggedObject[] getSelectedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getSelectedObjects_2, null, -4186261255922745179L);
+            Object result = ref.invoke(this, $method_getSelectedObjects_2, null, -5108684920947041868L);
             // A null reply passes through as null. Any other non-array reply throws
             // ClassCastException.
             return ((garnerix.TaggedObject[]) result);
@@ -135,7 +135,7 @@ public final class RelatedVertexMethod_impl_Stub extends RemoteStub implements R
 
     public garnerix.cae.CAEVertex[] getVertices() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getVertices_3, null, 8420215338427146692L);
+            Object result = ref.invoke(this, $method_getVertices_3, null, -1016900982539855982L);
             return ((garnerix.cae.CAEVertex[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

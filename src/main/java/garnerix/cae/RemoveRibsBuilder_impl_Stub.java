@@ -46,7 +46,7 @@ public final class RemoveRibsBuilder_impl_Stub extends RemoteStub implements Rem
             // RemoteRef.invoke takes the Method plus a long hash of that method's signature. The
             // server uses the hash to pick the method. Each constant must match the signature of
             // the Method passed with it; if a signature changes, both must change together.
-            Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -118,7 +118,7 @@ public final class RemoveRibsBuilder_impl_Stub extends RemoteStub implements Rem
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -131,7 +131,7 @@ public final class RemoveRibsBuilder_impl_Stub extends RemoteStub implements Rem
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -146,7 +146,7 @@ public final class RemoveRibsBuilder_impl_Stub extends RemoteStub implements Rem
         try {
             // Primitive arguments have to travel as objects, so ribId is boxed before marshalling.
             // The parameter type recorded in the Method stays int.
-            Object ret = ref.invoke(this, getRibElementsMethod, new Object[] {new Integer(ribId)}, 8152768107507584712L);
+            Object ret = ref.invoke(this, getRibElementsMethod, new Object[] {new Integer(ribId)}, 8060092509796050508L);
             return (FEElement[])ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -229,7 +229,7 @@ public final class RemoveRibsBuilder_impl_Stub extends RemoteStub implements Rem
 
     public SelectElementsBuilder selectedElements() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, selectedElementsMethod, null, -5189132881746499616L);
+            Object ret = ref.invoke(this, selectedElementsMethod, null, -2185356784144297334L);
             return (SelectElementsBuilder)ret;
         } catch (RuntimeException ex) {
             throw ex;
@@ -354,7 +354,7 @@ public final class RemoveRibsBuilder_impl_Stub extends RemoteStub implements Rem
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag is returned exactly as the server sends it.
             return (Tag)ret;
         } catch (RuntimeException ex) {

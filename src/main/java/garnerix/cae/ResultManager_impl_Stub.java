@@ -123,12 +123,12 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     static Class resultParametersClass; // class garnerix.cae.ResultParameters
     static Class daoSolutionClass; // class garnerix.cae.optimization.DAOSolution
     static Class durabilityEventClass; // class garnerix.cae.DurabilityEvent
-    static Class resultParametersArrayClass; // class [Lnxopen.cae.ResultParameters;
+    static Class resultParametersArrayClass; // class [Lgarnerix.cae.ResultParameters;
     static Class stringArrayClass; // class [Ljava.lang.String;
     static Class resultBasicUnitClass; // class garnerix.cae.Result$ResultBasicUnit
     static Class laminateDynamicEventClass; // class garnerix.cae.LaminateDynamicEvent
     static Class laminateGraphicalReportClass; // class garnerix.cae.LaminateGraphicalReport
-    static Class queryCurvePostEntityArrayClass; // class [Lnxopen.cae.QueryCurvePost$Entity;
+    static Class queryCurvePostEntityArrayClass; // class [Lgarnerix.cae.QueryCurvePost$Entity;
     static Class simResultReferenceClass; // class garnerix.cae.SimResultReference
     static Class rsEventClass; // class garnerix.cae.responsesimulation.RSEvent
     static Class responseSolutionClass; // class garnerix.cae.responsesimulation.Solution
@@ -139,7 +139,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     static Class resultComponentClass; // class garnerix.cae.Result$Component
     static Class simSolutionClass; // class garnerix.cae.SimSolution
     static Class doubleArrayClass; // class [D
-    static Class fieldVariableArrayClass; // class [Lnxopen.fields.FieldVariable;
+    static Class fieldVariableArrayClass; // class [Lgarnerix.fields.FieldVariable;
     static Class tbsOptimizationSolutionClass; // class garnerix.cae.optimization.TBSOptimizationSolution
     static Class axiSymmetricParametersClass; // class garnerix.cae.AxiSymmetricParameters
     static Class clippingParametersClass; // class garnerix.cae.ClippingParameters
@@ -152,7 +152,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     static Class resultAccessClass; // class garnerix.cae.ResultAccess
     static Class resultParametersWithNodalForceReportClass; // class garnerix.cae.ResultParametersWithNodalForceReport
     static Class resultParametersWithProbeClass; // class garnerix.cae.ResultParametersWithProbe
-    static Class resultProbeArrayClass; // class [Lnxopen.cae.ResultProbe;
+    static Class resultProbeArrayClass; // class [Lgarnerix.cae.ResultProbe;
     
     /**
      * Every Method lookup runs once, while the class is being initialized. If the ResultManager
@@ -199,7 +199,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
             createGraphAcrossIterationsBuilderResultTwoParametersMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createGraphAcrossIterationsBuilder", (resultClass == null ? (resultClass = classForName("garnerix.cae.Result")) : resultClass), (resultParametersClass == null ? (resultParametersClass = classForName("garnerix.cae.ResultParameters")) : resultParametersClass), (resultParametersClass == null ? (resultParametersClass = classForName("garnerix.cae.ResultParameters")) : resultParametersClass));
             // Object array types use the "[Lpkg.Type;" form, which Class.forName requires for
             // arrays.
-            createGraphAcrossIterationsBuilderResultParametersArrayMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createGraphAcrossIterationsBuilder", (resultClass == null ? (resultClass = classForName("garnerix.cae.Result")) : resultClass), (resultParametersArrayClass == null ? (resultParametersArrayClass = classForName("[Lnxopen.cae.ResultParameters;")) : resultParametersArrayClass), (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass), (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+            createGraphAcrossIterationsBuilderResultParametersArrayMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createGraphAcrossIterationsBuilder", (resultClass == null ? (resultClass = classForName("garnerix.cae.Result")) : resultClass), (resultParametersArrayClass == null ? (resultParametersArrayClass = classForName("[Lgarnerix.cae.ResultParameters;")) : resultParametersArrayClass), (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass), (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
             createGraphAcrossIterationsBuilderProbeMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createGraphAcrossIterationsBuilder", (resultProbeClass == null ? (resultProbeClass = classForName("garnerix.cae.ResultProbe")) : resultProbeClass));
             // Five overloads of createGraphAlongPathBuilder, with the same parameter patterns as
             // the across-iterations group except for the array form.
@@ -225,7 +225,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
             createLaminateGraphicalReportResultMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createLaminateGraphicalReportResult", (laminateGraphicalReportClass == null ? (laminateGraphicalReportClass = classForName("garnerix.cae.LaminateGraphicalReport")) : laminateGraphicalReportClass));
             createPostJtBuilderMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createPostJtBuilder");
             createPostSelectionEntityMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createPostSelectionEntity");
-            createQueryCurvePostMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createQueryCurvePost", (resultClass == null ? (resultClass = classForName("garnerix.cae.Result")) : resultClass), (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (queryCurvePostEntityArrayClass == null ? (queryCurvePostEntityArrayClass = classForName("[Lnxopen.cae.QueryCurvePost$Entity;")) : queryCurvePostEntityArrayClass), Integer.TYPE);
+            createQueryCurvePostMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createQueryCurvePost", (resultClass == null ? (resultClass = classForName("garnerix.cae.Result")) : resultClass), (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (queryCurvePostEntityArrayClass == null ? (queryCurvePostEntityArrayClass = classForName("[Lgarnerix.cae.QueryCurvePost$Entity;")) : queryCurvePostEntityArrayClass), Integer.TYPE);
             createReferenceResultMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createReferenceResult", (simResultReferenceClass == null ? (simResultReferenceClass = classForName("garnerix.cae.SimResultReference")) : simResultReferenceClass));
             createResponseEventResultMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createResponseEventResult", (rsEventClass == null ? (rsEventClass = classForName("garnerix.cae.responsesimulation.RSEvent")) : rsEventClass));
             createResponseSolutionResultMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createResponseSolutionResult", (responseSolutionClass == null ? (responseSolutionClass = classForName("garnerix.cae.responsesimulation.Solution")) : responseSolutionClass));
@@ -252,8 +252,8 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
             createTableFieldForModelMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createTableFieldForModel", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, (intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass), Boolean.TYPE);
             // entity and forces are both FieldVariable[], so the same cached array class is listed
             // twice.
-            createTableFieldFromNodalForceReportMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createTableFieldFromNodalForceReport", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lnxopen.fields.FieldVariable;")) : fieldVariableArrayClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lnxopen.fields.FieldVariable;")) : fieldVariableArrayClass), (nodalForceReportClass == null ? (nodalForceReportClass = classForName("garnerix.cae.NodalForceReport")) : nodalForceReportClass));
-            createTableFieldFromProbeMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createTableFieldFromProbe", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lnxopen.fields.FieldVariable;")) : fieldVariableArrayClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lnxopen.fields.FieldVariable;")) : fieldVariableArrayClass), (resultProbeClass == null ? (resultProbeClass = classForName("garnerix.cae.ResultProbe")) : resultProbeClass), Boolean.TYPE);
+            createTableFieldFromNodalForceReportMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createTableFieldFromNodalForceReport", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lgarnerix.fields.FieldVariable;")) : fieldVariableArrayClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lgarnerix.fields.FieldVariable;")) : fieldVariableArrayClass), (nodalForceReportClass == null ? (nodalForceReportClass = classForName("garnerix.cae.NodalForceReport")) : nodalForceReportClass));
+            createTableFieldFromProbeMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("createTableFieldFromProbe", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lgarnerix.fields.FieldVariable;")) : fieldVariableArrayClass), (fieldVariableArrayClass == null ? (fieldVariableArrayClass = classForName("[Lgarnerix.fields.FieldVariable;")) : fieldVariableArrayClass), (resultProbeClass == null ? (resultProbeClass = classForName("garnerix.cae.ResultProbe")) : resultProbeClass), Boolean.TYPE);
             // Thirteen parameters, in this order: String, four ints, boolean, two int[], boolean,
             // double[], three int[]. The argument array in createTableOfFieldsForModel must follow
             // the same order.
@@ -273,7 +273,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
             deleteResultParametersMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("deleteResultParameters", (resultParametersClass == null ? (resultParametersClass = classForName("garnerix.cae.ResultParameters")) : resultParametersClass));
             deleteResultParametersWithNodalForceReportMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("deleteResultParametersWithNodalForceReport", (resultParametersWithNodalForceReportClass == null ? (resultParametersWithNodalForceReportClass = classForName("garnerix.cae.ResultParametersWithNodalForceReport")) : resultParametersWithNodalForceReportClass));
             deleteResultParametersWithProbeMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("deleteResultParametersWithProbe", (resultParametersWithProbeClass == null ? (resultParametersWithProbeClass = classForName("garnerix.cae.ResultParametersWithProbe")) : resultParametersWithProbeClass));
-            exportUnvFromProbeMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("exportUnvFromProbe", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (resultProbeArrayClass == null ? (resultProbeArrayClass = classForName("[Lnxopen.cae.ResultProbe;")) : resultProbeArrayClass));
+            exportUnvFromProbeMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("exportUnvFromProbe", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), (resultProbeArrayClass == null ? (resultProbeArrayClass = classForName("[Lgarnerix.cae.ResultProbe;")) : resultProbeArrayClass));
             findObjectMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("findObject", (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
             // Four ints followed by two int[].
             getIterationsWithLimitsMethod = (resultManagerClass == null ? (resultManagerClass = classForName("garnerix.cae.ResultManager")) : resultManagerClass).getMethod("getIterationsWithLimits", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, (intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass), (intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass));
@@ -331,7 +331,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
             // its parameters needs a new hash, and no hash may be reused for another method. The
             // boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because invoke takes
             // an Object array.
-            Object obj = ref.invoke(this, constructSubmodelForResultAccessReferenceFieldMethod, new Object[] {fieldRef, fieldManager, resultSet, interactionSet, (useIdeasSubmodelNodeNumbering ? Boolean.TRUE : Boolean.FALSE)}, 9170951723281709373L);
+            Object obj = ref.invoke(this, constructSubmodelForResultAccessReferenceFieldMethod, new Object[] {fieldRef, fieldManager, resultSet, interactionSet, (useIdeasSubmodelNodeNumbering ? Boolean.TRUE : Boolean.FALSE)}, 8995121796838436758L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -401,7 +401,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, create3dGraphBuilderMethod, new Object[] {probe}, 4424705254122896365L);
+            Object obj = ref.invoke(this, create3dGraphBuilderMethod, new Object[] {probe}, 979840990123730556L);
             return (Post3DGraphBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -432,7 +432,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, create4dResultAccessReferenceFieldMethod, new Object[] {fieldManager, resultSet, resultParameters, tensorName, componentName, position}, -1278830673575107124L);
+            Object obj = ref.invoke(this, create4dResultAccessReferenceFieldMethod, new Object[] {fieldManager, resultSet, resultParameters, tensorName, componentName, position}, -6250866436846967654L);
             return (garnerix.fields.FieldReference)obj;
         }
         catch(RuntimeException runtimeException)
@@ -462,7 +462,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, create4dResultAccessReferenceFieldWithLimitsMethod, new Object[] {fieldManager, resultSet, resultParameters, tensorName, componentName, position, lowerLimit, upperLimit}, 5803296560163875321L);
+            Object obj = ref.invoke(this, create4dResultAccessReferenceFieldWithLimitsMethod, new Object[] {fieldManager, resultSet, resultParameters, tensorName, componentName, position, lowerLimit, upperLimit}, 2082485725365632628L);
             return (garnerix.fields.FieldReference)obj;
         }
         catch(RuntimeException runtimeException)
@@ -492,7 +492,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createAxiSymmetricParametersMethod, null, -7056606713247424271L);
+            Object obj = ref.invoke(this, createAxiSymmetricParametersMethod, null, 2505878413035869464L);
             return (AxiSymmetricParameters)obj;
         }
         catch(RuntimeException runtimeException)
@@ -521,7 +521,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createClippingParametersMethod, null, -1111171968664806853L);
+            Object obj = ref.invoke(this, createClippingParametersMethod, null, 9102042571454894097L);
             return (ClippingParameters)obj;
         }
         catch(RuntimeException runtimeException)
@@ -551,7 +551,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createCrossSectionParametersMethod, null, 5463362022569881034L);
+            Object obj = ref.invoke(this, createCrossSectionParametersMethod, null, -434258733132729927L);
             return (CrossSectionParameters)obj;
         }
         catch(RuntimeException runtimeException)
@@ -581,7 +581,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createCyclicSymmetricParametersMethod, null, -2148993506689491548L);
+            Object obj = ref.invoke(this, createCyclicSymmetricParametersMethod, null, 2817378039937263809L);
             return (CyclicSymmetricParameters)obj;
         }
         catch(RuntimeException runtimeException)
@@ -611,7 +611,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createDaoOptimizationSolutionResultMethod, new Object[] {solution}, -8990678678561645708L);
+            Object obj = ref.invoke(this, createDaoOptimizationSolutionResultMethod, new Object[] {solution}, 3354904348917493682L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -640,7 +640,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createDeformationParametersMethod, null, 2401547105604651667L);
+            Object obj = ref.invoke(this, createDeformationParametersMethod, null, -8112431846645294159L);
             return (DeformationParameters)obj;
         }
         catch(RuntimeException runtimeException)
@@ -670,7 +670,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createDurabilityEventResultMethod, new Object[] {event}, -6093280755685244749L);
+            Object obj = ref.invoke(this, createDurabilityEventResultMethod, new Object[] {event}, -3796007980380751146L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -700,7 +700,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createFreeBodyResultsBuilderMethod, null, -8816370844536850973L);
+            Object obj = ref.invoke(this, createFreeBodyResultsBuilderMethod, null, 2139270995120081067L);
             return (FreeBodyResultsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -731,7 +731,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
         try
         {
             // The int is boxed to Integer, because invoke accepts only objects.
-            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderIntMethod, new Object[] {new Integer(iterationNumberOfTimeOfMode)}, 1571991733964556323L);
+            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderIntMethod, new Object[] {new Integer(iterationNumberOfTimeOfMode)}, 2241285052021256671L);
             return (PostGraphAcrossIterationsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -761,7 +761,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderIntIntMethod, new Object[] {new Integer(startIteration), new Integer(endIteration)}, -7627308912618362558L);
+            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderIntIntMethod, new Object[] {new Integer(startIteration), new Integer(endIteration)}, 4439709914249271497L);
             return (PostGraphAcrossIterationsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -791,7 +791,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderResultParametersMethod, new Object[] {resultSet, parameters}, -2279218239153318645L);
+            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderResultParametersMethod, new Object[] {resultSet, parameters}, -7433015985934928989L);
             return (PostGraphAcrossIterationsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -821,7 +821,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderResultTwoParametersMethod, new Object[] {resultSet, xParameter, yParameter}, 5708074150142266173L);
+            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderResultTwoParametersMethod, new Object[] {resultSet, xParameter, yParameter}, -6739156323397069135L);
             return (PostGraphAcrossIterationsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -851,7 +851,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderResultParametersArrayMethod, new Object[] {resultSet, parameters, times, modeNumber}, -2795770862154836130L);
+            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderResultParametersArrayMethod, new Object[] {resultSet, parameters, times, modeNumber}, 460097656495835228L);
             return (PostGraphAcrossIterationsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -881,7 +881,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderProbeMethod, new Object[] {probe}, -3570836373757740579L);
+            Object obj = ref.invoke(this, createGraphAcrossIterationsBuilderProbeMethod, new Object[] {probe}, 5981016470145121290L);
             return (PostGraphAcrossIterationsBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -911,7 +911,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAlongPathBuilderIntMethod, new Object[] {new Integer(iterationNumberOfTimeOfMode)}, 1360390125433030860L);
+            Object obj = ref.invoke(this, createGraphAlongPathBuilderIntMethod, new Object[] {new Integer(iterationNumberOfTimeOfMode)}, -979118584495026854L);
             return (PostGraphAlongPathBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -941,7 +941,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAlongPathBuilderIntIntMethod, new Object[] {new Integer(startIteration), new Integer(endIteration)}, 4172097296636230203L);
+            Object obj = ref.invoke(this, createGraphAlongPathBuilderIntIntMethod, new Object[] {new Integer(startIteration), new Integer(endIteration)}, -5685804446169039194L);
             return (PostGraphAlongPathBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -970,7 +970,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAlongPathBuilderResultParametersMethod, new Object[] {resultSet, parameters}, -1426851796397918496L);
+            Object obj = ref.invoke(this, createGraphAlongPathBuilderResultParametersMethod, new Object[] {resultSet, parameters}, 2800745182340548393L);
             return (PostGraphAlongPathBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -999,7 +999,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAlongPathBuilderResultTwoParametersMethod, new Object[] {resultSet, xParameter, yParameter}, 2487539312229709435L);
+            Object obj = ref.invoke(this, createGraphAlongPathBuilderResultTwoParametersMethod, new Object[] {resultSet, xParameter, yParameter}, 158374545799643528L);
             return (PostGraphAlongPathBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1028,7 +1028,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphAlongPathBuilderProbeMethod, new Object[] {probe}, -8984240058628760343L);
+            Object obj = ref.invoke(this, createGraphAlongPathBuilderProbeMethod, new Object[] {probe}, -608625634606815101L);
             return (PostGraphAlongPathBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1058,7 +1058,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphFromResultProbesBuilderMethod, null, 2540544810958217435L);
+            Object obj = ref.invoke(this, createGraphFromResultProbesBuilderMethod, null, 2036164205344546584L);
             return (GraphFromResultProbeBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1087,7 +1087,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphOrbitBuilderIntMethod, new Object[] {new Integer(iterationNumberOfTimeOfMode)}, 996904573936761547L);
+            Object obj = ref.invoke(this, createGraphOrbitBuilderIntMethod, new Object[] {new Integer(iterationNumberOfTimeOfMode)}, -4282817923884571829L);
             return (PostGraphOrbitBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1116,7 +1116,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createGraphOrbitBuilderResultParametersMethod, new Object[] {resultSet, parameters}, -2541727847156601320L);
+            Object obj = ref.invoke(this, createGraphOrbitBuilderResultParametersMethod, new Object[] {resultSet, parameters}, -907332229886024147L);
             return (PostGraphOrbitBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1146,7 +1146,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createIdResultAccessReferenceFieldMethod, new Object[] {fieldManager, resultSet, resultParameters, tensorName, name}, 8741422848112733769L);
+            Object obj = ref.invoke(this, createIdResultAccessReferenceFieldMethod, new Object[] {fieldManager, resultSet, resultParameters, tensorName, name}, -3532351092664451333L);
             return (garnerix.fields.FieldReference)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1175,7 +1175,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createImportedResultMethod, new Object[] {fileName, pathName}, 4947241585446039938L);
+            Object obj = ref.invoke(this, createImportedResultMethod, new Object[] {fileName, pathName}, 7417903982452867655L);
             return (ImportedResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1205,7 +1205,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createImportedResultWithUnitMethod, new Object[] {fileName, pathName, unit}, 177427312136989754L);
+            Object obj = ref.invoke(this, createImportedResultWithUnitMethod, new Object[] {fileName, pathName, unit}, -31290334847885399L);
             return (ImportedResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1235,7 +1235,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createImportedResultNameUnitMethod, new Object[] {fileName, unit}, -5912163592204008824L);
+            Object obj = ref.invoke(this, createImportedResultNameUnitMethod, new Object[] {fileName, unit}, -5370454861393191303L);
             return (ImportedResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1264,7 +1264,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createJtBuilderMethod, null, 8627528575599036028L);
+            Object obj = ref.invoke(this, createJtBuilderMethod, null, -1967667134370175271L);
             return (CreateJtBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1293,7 +1293,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createLaminateDynamicEventResultMethod, new Object[] {event}, 4731775692157751093L);
+            Object obj = ref.invoke(this, createLaminateDynamicEventResultMethod, new Object[] {event}, -8893214664979385759L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1322,7 +1322,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createLaminateGraphicalReportResultMethod, new Object[] {report}, -793112330126995659L);
+            Object obj = ref.invoke(this, createLaminateGraphicalReportResultMethod, new Object[] {report}, -6203228782680442075L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1351,7 +1351,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createPostJtBuilderMethod, null, 5398049048385717126L);
+            Object obj = ref.invoke(this, createPostJtBuilderMethod, null, 1658281282024837367L);
             return (PostJtExportBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1380,7 +1380,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createPostSelectionEntityMethod, null, -2011705864049243405L);
+            Object obj = ref.invoke(this, createPostSelectionEntityMethod, null, -1994220151247019340L);
             return (PostSelectionEntity)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1410,7 +1410,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createQueryCurvePostMethod, new Object[] {resultOfQuery, query, entity, new Integer(position)}, 5371281283742588490L);
+            Object obj = ref.invoke(this, createQueryCurvePostMethod, new Object[] {resultOfQuery, query, entity, new Integer(position)}, -147973192129248509L);
             return (QueryCurvePost)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1439,7 +1439,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createReferenceResultMethod, new Object[] {reference}, 4968195805477432161L);
+            Object obj = ref.invoke(this, createReferenceResultMethod, new Object[] {reference}, -4664775495786013702L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1468,7 +1468,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResponseEventResultMethod, new Object[] {event}, -8710622538976636057L);
+            Object obj = ref.invoke(this, createResponseEventResultMethod, new Object[] {event}, 2853326467694748948L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1498,7 +1498,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResponseSolutionResultMethod, new Object[] {solution}, -1300040821896255579L);
+            Object obj = ref.invoke(this, createResponseSolutionResultMethod, new Object[] {solution}, -4599913743488304675L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1527,7 +1527,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultAccessIntMethod, new Object[] {new Integer(fileId2)}, 3077856793979038663L);
+            Object obj = ref.invoke(this, createResultAccessIntMethod, new Object[] {new Integer(fileId2)}, 7071929664390167888L);
             return (ResultAccess)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1557,7 +1557,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultAccessResultParametersMethod, new Object[] {resultSet, resultparameters}, 5593544266910763845L);
+            Object obj = ref.invoke(this, createResultAccessResultParametersMethod, new Object[] {resultSet, resultparameters}, 805213733072064022L);
             return (ResultAccess)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1587,7 +1587,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultAccessReferenceFieldMethod, new Object[] {fieldManager, resultSet, resultparameters, tensorName, name}, 755816260494027300L);
+            Object obj = ref.invoke(this, createResultAccessReferenceFieldMethod, new Object[] {fieldManager, resultSet, resultparameters, tensorName, name}, 7557326170047247898L);
             return (garnerix.fields.FieldReference)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1616,7 +1616,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultAccessReferenceFieldWithExtraNameMethod, new Object[] {fieldManager, resultSet, resultparameters, tensorName, name, extraName}, 5627346333282289247L);
+            Object obj = ref.invoke(this, createResultAccessReferenceFieldWithExtraNameMethod, new Object[] {fieldManager, resultSet, resultparameters, tensorName, name, extraName}, -8278520594486272726L);
             return (garnerix.fields.FieldReference)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1645,7 +1645,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultParametersMethod, null, -3914112165687984330L);
+            Object obj = ref.invoke(this, createResultParametersMethod, null, -1209131745565525647L);
             return (ResultParameters)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1674,7 +1674,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultParametersWithNodalForceReportMethod, new Object[] {nodalForceReports}, -6654941380710697312L);
+            Object obj = ref.invoke(this, createResultParametersWithNodalForceReportMethod, new Object[] {nodalForceReports}, 2048145967690525560L);
             return (ResultParametersWithNodalForceReport)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1703,7 +1703,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultParametersWithProbeMethod, new Object[] {probe}, -4679457578280524096L);
+            Object obj = ref.invoke(this, createResultParametersWithProbeMethod, new Object[] {probe}, -2828289915557953613L);
             return (ResultParametersWithProbe)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1733,7 +1733,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultsCombinationBuilderMethod, null, 3273208540669955120L);
+            Object obj = ref.invoke(this, createResultsCombinationBuilderMethod, null, -3514733601346432956L);
             return (ResultsCombinationBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1763,7 +1763,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultsEnvelopeBuilderMethod, null, 8509415985379873771L);
+            Object obj = ref.invoke(this, createResultsEnvelopeBuilderMethod, null, 4005212258694014688L);
             return (ResultsEnvelopeBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1793,7 +1793,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultsModelExportBuilderMethod, null, 8038013977973908212L);
+            Object obj = ref.invoke(this, createResultsModelExportBuilderMethod, null, 2351312271313466096L);
             return (ResultsModelExportBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1823,7 +1823,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultsReductionBuilderMethod, null, -4282946954080257074L);
+            Object obj = ref.invoke(this, createResultsReductionBuilderMethod, null, 3718382520345876961L);
             return (ResultsReductionBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1852,7 +1852,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createResultvariableMethod, new Object[] {simulation, quantity, location, component, construct, refName}, 7531902121488264123L);
+            Object obj = ref.invoke(this, createResultvariableMethod, new Object[] {simulation, quantity, location, component, construct, refName}, -2353019572025487480L);
             return (ResultVariable)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1881,7 +1881,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createSeResultMethod, new Object[] {associatedResult, new Integer(layerIndex)}, -7195774199236802583L);
+            Object obj = ref.invoke(this, createSeResultMethod, new Object[] {associatedResult, new Integer(layerIndex)}, -2046413045659914531L);
             return (garnerix.cae.Result)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1910,7 +1910,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createSolutionResultMethod, new Object[] {solution}, 3875079324277714268L);
+            Object obj = ref.invoke(this, createSolutionResultMethod, new Object[] {solution}, -2836486227330079366L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1940,7 +1940,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createTableFieldForModelMethod, new Object[] {name, new Integer(numberOfHeaders), new Integer(rowViews), new Integer(numberOfColumns), new Integer(nEntities), (nodeElementFlag ? Boolean.TRUE : Boolean.FALSE), iD, (labelFlag ? Boolean.TRUE : Boolean.FALSE)}, -4652611476468438078L);
+            Object obj = ref.invoke(this, createTableFieldForModelMethod, new Object[] {name, new Integer(numberOfHeaders), new Integer(rowViews), new Integer(numberOfColumns), new Integer(nEntities), (nodeElementFlag ? Boolean.TRUE : Boolean.FALSE), iD, (labelFlag ? Boolean.TRUE : Boolean.FALSE)}, 1077895378969943763L);
             return (FieldTable)obj;
         }
         catch(RuntimeException runtimeException)
@@ -1970,7 +1970,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createTableFieldFromNodalForceReportMethod, new Object[] {conditionName, entity, forces, nodalForceReports}, -8121426328725033487L);
+            Object obj = ref.invoke(this, createTableFieldFromNodalForceReportMethod, new Object[] {conditionName, entity, forces, nodalForceReports}, 2184759607619357407L);
             return (garnerix.fields.Field)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2000,7 +2000,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createTableFieldFromProbeMethod, new Object[] {conditionName, entity, forces, probes, (interpolateToLocation ? Boolean.TRUE : Boolean.FALSE)}, -5375296141033029954L);
+            Object obj = ref.invoke(this, createTableFieldFromProbeMethod, new Object[] {conditionName, entity, forces, probes, (interpolateToLocation ? Boolean.TRUE : Boolean.FALSE)}, 5554731425996598607L);
             return (garnerix.fields.Field)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2030,7 +2030,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createTableOfFieldsForModelMethod, new Object[] {name, new Integer(numberOfHeaders), new Integer(numberOfColumns), new Integer(fieldLabelIndex), new Integer(numberOfTimes), (isCornerKind ? Boolean.TRUE : Boolean.FALSE), cornerIndex, minFieldElemNodeIndexNumber, (isReferenceKind ? Boolean.TRUE : Boolean.FALSE), analysisModuleAndStepNumber, countOfEntity, entityIndex, sRowIndicesInField}, -5581625968067412958L);
+            Object obj = ref.invoke(this, createTableOfFieldsForModelMethod, new Object[] {name, new Integer(numberOfHeaders), new Integer(numberOfColumns), new Integer(fieldLabelIndex), new Integer(numberOfTimes), (isCornerKind ? Boolean.TRUE : Boolean.FALSE), cornerIndex, minFieldElemNodeIndexNumber, (isReferenceKind ? Boolean.TRUE : Boolean.FALSE), analysisModuleAndStepNumber, countOfEntity, entityIndex, sRowIndicesInField}, 110143251942201267L);
             return (FieldLinksTable)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2059,7 +2059,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createTbsOptimizationSolutionResultMethod, new Object[] {solution}, -9180925141250528121L);
+            Object obj = ref.invoke(this, createTbsOptimizationSolutionResultMethod, new Object[] {solution}, 5348718881386102831L);
             return (SolutionResult)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2089,7 +2089,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, createTransientResultsReductionBuilderMethod, null, -7551864468446764820L);
+            Object obj = ref.invoke(this, createTransientResultsReductionBuilderMethod, null, -4497272973957552038L);
             return (TransientResultsReductionBuilder)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2118,7 +2118,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteAxiSymmetricParametersMethod, new Object[] {axisymmetricParameters}, 4607400295506294851L);
+            Object obj = ref.invoke(this, deleteAxiSymmetricParametersMethod, new Object[] {axisymmetricParameters}, -3572791979826457594L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2147,7 +2147,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteClippingParametersMethod, new Object[] {clippingParameters}, -5774156421035369351L);
+            Object obj = ref.invoke(this, deleteClippingParametersMethod, new Object[] {clippingParameters}, -4487096105996848975L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2176,7 +2176,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteCrossSectionParametersMethod, new Object[] {crossSectionParameters}, -1973578793570473391L);
+            Object obj = ref.invoke(this, deleteCrossSectionParametersMethod, new Object[] {crossSectionParameters}, -638971670496464296L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2205,7 +2205,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteCyclicSymmetricParametersMethod, new Object[] {cyclicsymmetricParameters}, 1364981515146100127L);
+            Object obj = ref.invoke(this, deleteCyclicSymmetricParametersMethod, new Object[] {cyclicsymmetricParameters}, -2295021423016170808L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2234,7 +2234,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteDeformationParametersMethod, new Object[] {deformationParameters}, -1289836970697086251L);
+            Object obj = ref.invoke(this, deleteDeformationParametersMethod, new Object[] {deformationParameters}, 8277467017121170088L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2263,7 +2263,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteFreeBodyResultsBuilderMethod, new Object[] {freeBodyResult}, -5605427618729336828L);
+            Object obj = ref.invoke(this, deleteFreeBodyResultsBuilderMethod, new Object[] {freeBodyResult}, -4516772013551891653L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2292,7 +2292,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deletePostJtBuilderMethod, new Object[] {postJtBuilder}, 3987128876404880525L);
+            Object obj = ref.invoke(this, deletePostJtBuilderMethod, new Object[] {postJtBuilder}, 2142196028659950941L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2321,7 +2321,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteQueryCurveMethod, new Object[] {queryCurve}, -3770918090448888280L);
+            Object obj = ref.invoke(this, deleteQueryCurveMethod, new Object[] {queryCurve}, 4051448740686136991L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2350,7 +2350,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteResultMethod, new Object[] {result}, -7061929676019934130L);
+            Object obj = ref.invoke(this, deleteResultMethod, new Object[] {result}, -5307016332686034931L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2379,7 +2379,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteResultAccessMethod, new Object[] {resultObject}, -763258925389778893L);
+            Object obj = ref.invoke(this, deleteResultAccessMethod, new Object[] {resultObject}, -907429699936812368L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2408,7 +2408,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteResultParametersMethod, new Object[] {resultparameters}, 7852983993538145143L);
+            Object obj = ref.invoke(this, deleteResultParametersMethod, new Object[] {resultparameters}, -885879272964853453L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2437,7 +2437,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteResultParametersWithNodalForceReportMethod, new Object[] {resultParameters}, -3143204935787913669L);
+            Object obj = ref.invoke(this, deleteResultParametersWithNodalForceReportMethod, new Object[] {resultParameters}, 4239878213786196919L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2466,7 +2466,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, deleteResultParametersWithProbeMethod, new Object[] {resultParametersWithProbe}, -7096791496590004879L);
+            Object obj = ref.invoke(this, deleteResultParametersWithProbeMethod, new Object[] {resultParametersWithProbe}, -7276380303864633822L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2495,7 +2495,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, exportUnvFromProbeMethod, new Object[] {fileName, probes}, -2512400619077200981L);
+            Object obj = ref.invoke(this, exportUnvFromProbeMethod, new Object[] {fileName, probes}, -5479686068223313750L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -2525,7 +2525,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -1774696657972375665L);
+            Object obj = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -2516777763840702491L);
             return (TaggedObject)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2555,7 +2555,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, getIterationsWithLimitsMethod, new Object[] {new Integer(numberOfTimeIncludedInInterval), new Integer(alternateOrientationNumber), new Integer(nInterpolationSteps), new Integer(interpolationOption), numChannels, countAlt3dWorldViews}, 5131692449901046174L);
+            Object obj = ref.invoke(this, getIterationsWithLimitsMethod, new Object[] {new Integer(numberOfTimeIncludedInInterval), new Integer(alternateOrientationNumber), new Integer(nInterpolationSteps), new Integer(interpolationOption), numChannels, countAlt3dWorldViews}, 1994336742555333677L);
             return (ResultManager.IterationsWithLimitsData)obj;
         }
         catch(RuntimeException runtimeException)
@@ -2585,7 +2585,7 @@ public final class ResultManager_impl_Stub extends RemoteStub implements ResultM
     {
         try
         {
-            Object obj = ref.invoke(this, openImportedResultMethod, new Object[] {fileName, fatherTagIdentifier, unit}, 510547051313741481L);
+            Object obj = ref.invoke(this, openImportedResultMethod, new Object[] {fileName, fatherTagIdentifier, unit}, -1121710197996520537L);
             return (ImportedResult)obj;
         }
         catch(RuntimeException runtimeException)

@@ -180,7 +180,7 @@ public final class ResultMeasureCollection_impl_Stub
                          (classResultComponent = 
                             loadClass("garnerix.cae.Result$Component")))
                     });
-            // "[Lnxopen.cae.ResultMeasure;" is the JVM binary name of ResultMeasure[], which
+            // "[Lgarnerix.cae.ResultMeasure;" is the JVM binary name of ResultMeasure[], which
             // Class.forName needs when it loads an array type.
             $method_deleteMeasures_7 = 
                 (classResultMeasureCollection != null ? classResultMeasureCollection :
@@ -190,7 +190,7 @@ public final class ResultMeasureCollection_impl_Stub
                     new Class[] {
                         (resultMeasureArrayClass != null ? resultMeasureArrayClass :
                          (resultMeasureArrayClass = 
-                            loadClass("[Lnxopen.cae.ResultMeasure;")))
+                            loadClass("[Lgarnerix.cae.ResultMeasure;")))
                     });
             $method_find_8 = 
                 (classResultMeasureCollection != null ? classResultMeasureCollection :
@@ -217,7 +217,7 @@ public final class ResultMeasureCollection_impl_Stub
                     new Class[] {
                         (resultMeasureArrayClass != null ? resultMeasureArrayClass :
                          (resultMeasureArrayClass = 
-                            loadClass("[Lnxopen.cae.ResultMeasure;")))
+                            loadClass("[Lgarnerix.cae.ResultMeasure;")))
                     });
         } catch (java.lang.NoSuchMethodException ex) {
             throw new java.lang.NoSuchMethodError(
@@ -247,7 +247,7 @@ public final class ResultMeasureCollection_impl_Stub
                         new java.lang.Object[] {
                             previousIterator
                         },
-                        -382971852461354497L);
+                        5073895562252369223L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -284,7 +284,7 @@ public final class ResultMeasureCollection_impl_Stub
                         new java.lang.Object[] {
                             subsetType
                         },
-                        -2670159177712586538L);
+                        1894813932552182356L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -322,7 +322,7 @@ public final class ResultMeasureCollection_impl_Stub
                             resultType,
                             component
                         },
-                        8579827669302971575L);
+                        5491744536646389432L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -355,7 +355,7 @@ public final class ResultMeasureCollection_impl_Stub
                             resultComponent,
                             name
                         },
-                        -4410444816680320813L);
+                        619679565747505009L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -383,7 +383,7 @@ public final class ResultMeasureCollection_impl_Stub
                             subset,
                             name
                         },
-                        -2407936340681712676L);
+                        -8885863926112230514L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -415,7 +415,7 @@ public final class ResultMeasureCollection_impl_Stub
                             resultType,
                             resultComponent
                         },
-                        -6819961247186363469L);
+                        -6347809540099303044L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -449,7 +449,7 @@ public final class ResultMeasureCollection_impl_Stub
                             resultType,
                             component
                         },
-                        2229268015885332456L);
+                        241829497690412451L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -472,7 +472,7 @@ public final class ResultMeasureCollection_impl_Stub
                         new java.lang.Object[] {
                             measures
                         },
-                        4830979397024007513L);
+                        7560675165608439881L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -495,7 +495,7 @@ public final class ResultMeasureCollection_impl_Stub
                         new java.lang.Object[] {
                             name
                         },
-                        -3169094461439410898L);
+                        -7529693487790615126L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -515,7 +515,7 @@ public final class ResultMeasureCollection_impl_Stub
             return (TaggedObjectCollection.Iterator)
                      this.ref.invoke(this, $method_iterator_9,
                         null,
-                        5391383063058733428L);
+                        3550555026371956121L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -535,7 +535,7 @@ public final class ResultMeasureCollection_impl_Stub
                         new java.lang.Object[] {
                             measures
                         },
-                        -2080595135373447203L);
+                        2638530127750374840L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

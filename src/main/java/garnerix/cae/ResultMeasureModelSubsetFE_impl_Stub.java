@@ -75,7 +75,7 @@ public final class ResultMeasureModelSubsetFE_impl_Stub
                             classForName("garnerix.cae.ResultMeasureModelSubsetFE")))
                     .getMethod("setElements",
                         new Class[] { feElementArrayClass == null
-                                ? (feElementArrayClass = classForName("[Lnxopen.cae.FEElement;"))
+                                ? (feElementArrayClass = classForName("[Lgarnerix.cae.FEElement;"))
                                 : feElementArrayClass });
             $method_setNodes_5 =
                     (resultMeasureModelSubsetFEClass != null ? resultMeasureModelSubsetFEClass
@@ -83,7 +83,7 @@ public final class ResultMeasureModelSubsetFE_impl_Stub
                             classForName("garnerix.cae.ResultMeasureModelSubsetFE")))
                     .getMethod("setNodes",
                         new Class[] { feNodeArrayClass == null
-                                ? (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;"))
+                                ? (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;"))
                                 : feNodeArrayClass });
         } catch (NoSuchMethodException e) {
             // A static initializer cannot throw checked exceptions, so the failure becomes an
@@ -188,7 +188,7 @@ public final class ResultMeasureModelSubsetFE_impl_Stub
             // The array is sent as one argument, not spread into params. A null array is forwarded
             // as null.
             ref.invoke(this, $method_setElements_4, new java.lang.Object[] { elems },
-                       -7085737975502550529L);
+                       -7614222032008344892L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class ResultMeasureModelSubsetFE_impl_Stub
                                                 NXException {
         try {
             ref.invoke(this, $method_setNodes_5, new java.lang.Object[] { nodes },
-                       -4228196009251564485L);
+                       1924459314965927459L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -64,7 +64,7 @@ public final class ResultMeasureModelSubsetGeom_impl_Stub
                     .getMethod("printTestData",
                         new Class[] { stringClass == null
                                 ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE });
-            // "[Lnxopen.DisplayableObject;" is the binary name of DisplayableObject[].
+            // "[Lgarnerix.DisplayableObject;" is the binary name of DisplayableObject[].
             // Class.forName needs this form for array types.
             $method_setEntities_4 =
                     (resultMeasureModelSubsetGeomClass != null ? resultMeasureModelSubsetGeomClass
@@ -73,7 +73,7 @@ public final class ResultMeasureModelSubsetGeom_impl_Stub
                     .getMethod("setEntities",
                         new Class[] { displayableObjectArrayClass == null
                                 ? (displayableObjectArrayClass =
-                                        classForName("[Lnxopen.DisplayableObject;")) : displayableObjectArrayClass });
+                                        classForName("[Lgarnerix.DisplayableObject;")) : displayableObjectArrayClass });
         } catch (NoSuchMethodException e) {
             // Rethrown as an Error because a static initializer cannot throw checked exceptions.
             throw new NoSuchMethodError("stub class initialization failed");
@@ -175,7 +175,7 @@ public final class ResultMeasureModelSubsetGeom_impl_Stub
             // The geom array is passed as one element of params. A null array is forwarded as
             // null.
             ref.invoke(this, $method_setEntities_4, new java.lang.Object[] { geom },
-                       3864676778217900154L);
+                       -5182807418145763199L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -225,7 +225,7 @@ public final class ResultMeasureResultAllOptions_impl_Stub extends RemoteStub im
         try {
             // Enum arguments are serialized, so the server must have the same
             // garnerix.cae.Result.Section constants.
-            Object $result = ref.invoke(this, $method_setBeamSection_7, new java.lang.Object[] {section}, -5617776192056420907L);
+            Object $result = ref.invoke(this, $method_setBeamSection_7, new java.lang.Object[] {section}, -2957634018293088595L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -255,7 +255,7 @@ public final class ResultMeasureResultAllOptions_impl_Stub extends RemoteStub im
     public void setCoordinateSystem(garnerix.cae.Result.CoordinateSystem coordinateSystem) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setCoordinateSystem_9, new java.lang.Object[] {coordinateSystem}, 1912598179802056491L);
+            Object $result = ref.invoke(this, $method_setCoordinateSystem_9, new java.lang.Object[] {coordinateSystem}, 3335271959587268892L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -270,7 +270,7 @@ public final class ResultMeasureResultAllOptions_impl_Stub extends RemoteStub im
     public void setOperation(garnerix.cae.ResultMeasure.Operation operation) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setOperation_10, new java.lang.Object[] {operation}, 141309980863399201L);
+            Object $result = ref.invoke(this, $method_setOperation_10, new java.lang.Object[] {operation}, 130912997338907119L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -303,7 +303,7 @@ public final class ResultMeasureResultAllOptions_impl_Stub extends RemoteStub im
         try {
             // Uses the same Section type as setBeamSection but a separate method and hash, so beam
             // and shell sections are set independently.
-            Object $result = ref.invoke(this, $method_setShellSection_12, new java.lang.Object[] {section}, 4589935866228059434L);
+            Object $result = ref.invoke(this, $method_setShellSection_12, new java.lang.Object[] {section}, 3710520839163122821L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ public final class ResultMeasureResultAllOptions_impl_Stub extends RemoteStub im
         try {
             // The Unit is passed as a remote reference argument, so it must belong to the same
             // session as this object.
-            Object $result = ref.invoke(this, $method_setUnit_13, new java.lang.Object[] {unit}, 53489752505259870L);
+            Object $result = ref.invoke(this, $method_setUnit_13, new java.lang.Object[] {unit}, 5982016351098786152L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -154,7 +154,7 @@ public final class ResultMeasureResultDirectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setCoordinateSystem_5, new Object[] {coordinatesys}, 1912598179802056491L);
+            ref.invoke(this, $method_setCoordinateSystem_5, new Object[] {coordinatesys}, 3335271959587268892L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class ResultMeasureResultDirectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setOperation_6, new Object[] {operation}, 141309980863399201L);
+            ref.invoke(this, $method_setOperation_6, new Object[] {operation}, 130912997338907119L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class ResultMeasureResultDirectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUnit_8, new Object[] {unit}, 53489752505259870L);
+            ref.invoke(this, $method_setUnit_8, new Object[] {unit}, 5982016351098786152L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -159,7 +159,7 @@ public final class ResultMeasureResultDirectionSectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setBeamSection_5, new Object[] {section}, -5617776192056420907L);
+            ref.invoke(this, $method_setBeamSection_5, new Object[] {section}, -2957634018293088595L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class ResultMeasureResultDirectionSectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setCoordinateSystem_6, new Object[] {coordinatesys}, 1912598179802056491L);
+            ref.invoke(this, $method_setCoordinateSystem_6, new Object[] {coordinatesys}, 3335271959587268892L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class ResultMeasureResultDirectionSectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setOperation_7, new Object[] {operation}, 141309980863399201L);
+            ref.invoke(this, $method_setOperation_7, new Object[] {operation}, 130912997338907119L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class ResultMeasureResultDirectionSectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setShellSection_9, new Object[] {section}, 4589935866228059434L);
+            ref.invoke(this, $method_setShellSection_9, new Object[] {section}, 3710520839163122821L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class ResultMeasureResultDirectionSectionOptions_impl_Stub
         throws RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUnit_10, new Object[] {unit}, 53489752505259870L);
+            ref.invoke(this, $method_setUnit_10, new Object[] {unit}, 5982016351098786152L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

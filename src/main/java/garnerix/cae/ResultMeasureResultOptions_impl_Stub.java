@@ -179,7 +179,7 @@ public final class ResultMeasureResultOptions_impl_Stub
     
     public void setOperation(final ResultMeasure.Operation arg0) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOperation5, new java.lang.Object[] { arg0 }, 141309980863399201L);
+            ref.invoke(this, $method_setOperation5, new java.lang.Object[] { arg0 }, 130912997338907119L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -216,8 +216,8 @@ public final class ResultMeasureResultOptions_impl_Stub
     public void setUnit(final Unit arg0) throws RemoteException, NXException {
         try {
             // The hash depends only on the method's name and signature, so setUnit sends
-            // 53489752505259870L here and in the section-options stub alike.
-            ref.invoke(this, $method_setUnit7, new java.lang.Object[] { arg0 }, 53489752505259870L);
+            // 5982016351098786152L here and in the section-options stub alike.
+            ref.invoke(this, $method_setUnit7, new java.lang.Object[] { arg0 }, 5982016351098786152L);
         }
         catch (final RuntimeException e) {
             throw e;

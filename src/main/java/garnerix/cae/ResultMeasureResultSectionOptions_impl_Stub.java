@@ -182,7 +182,7 @@ public final class ResultMeasureResultSectionOptions_impl_Stub
         try {
             // This hash identifies setBeamSection(Result.Section) on the server and must change
             // only if that signature does.
-            ref.invoke(this, $method_setBeamSection5, new java.lang.Object[] { arg0 }, -5617776192056420907L);
+            ref.invoke(this, $method_setBeamSection5, new java.lang.Object[] { arg0 }, -2957634018293088595L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -200,7 +200,7 @@ public final class ResultMeasureResultSectionOptions_impl_Stub
     
     public void setOperation(final ResultMeasure.Operation arg0) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setOperation6, new java.lang.Object[] { arg0 }, 141309980863399201L);
+            ref.invoke(this, $method_setOperation6, new java.lang.Object[] { arg0 }, 130912997338907119L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -239,7 +239,7 @@ public final class ResultMeasureResultSectionOptions_impl_Stub
         try {
             // setShellSection gets its own hash, distinct from setBeamSection even though both
             // take a Result.Section, because the method names differ.
-            ref.invoke(this, $method_setShellSection8, new java.lang.Object[] { arg0 }, 4589935866228059434L);
+            ref.invoke(this, $method_setShellSection8, new java.lang.Object[] { arg0 }, 3710520839163122821L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -257,7 +257,7 @@ public final class ResultMeasureResultSectionOptions_impl_Stub
     
     public void setUnit(final Unit arg0) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUnit9, new java.lang.Object[] { arg0 }, 53489752505259870L);
+            ref.invoke(this, $method_setUnit9, new java.lang.Object[] { arg0 }, 5982016351098786152L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -121,7 +121,7 @@ public final class ResultMeasure_impl_Stub extends RemoteStub implements garneri
 	}
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException e) {
 			throw e;

@@ -210,7 +210,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			Object ret = ref.invoke(this, getCurrentIterationMethod, null, 269301132733013710L);
+			Object ret = ref.invoke(this, getCurrentIterationMethod, null, 699212816647241519L);
 			
 			// A null reply returns null. A reply of another type throws ClassCastException, which
 			// leaves through the RuntimeException clause unchanged.
@@ -244,7 +244,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			Object ret = ref.invoke(this, getCurrentResultCompMethod, null, -5834885049764175131L);
+			Object ret = ref.invoke(this, getCurrentResultCompMethod, null, -432235600143697985L);
 			
 			return (Result.Component)ret;
 			
@@ -272,7 +272,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			Object ret = ref.invoke(this, getCurrentResultTypeMethod, null, -3885394624085644997L);
+			Object ret = ref.invoke(this, getCurrentResultTypeMethod, null, -5262152879316789422L);
 			
 			return (ResultParametersWithNodalForceReport.ResultType)ret;
 			
@@ -300,7 +300,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
         try 
 		{
 			
-			Object ret = ref.invoke(this, getNodalForceReportMethod, null, 3211898183479066507L);
+			Object ret = ref.invoke(this, getNodalForceReportMethod, null, 390362256620763933L);
 			
 			return (NodalForceReport)ret;
 			
@@ -328,7 +328,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			Object ret = ref.invoke(this, getUnitMethod, null, 566214371112876725L);
+			Object ret = ref.invoke(this, getUnitMethod, null, -3877605611092293563L);
 			
 			return (Unit)ret;
 			
@@ -411,7 +411,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			ref.invoke(this, setCurrentIterationMethod, new Object[] {currentIteration}, 3861336187096235150L);
+			ref.invoke(this, setCurrentIterationMethod, new Object[] {currentIteration}, -6573035216093793657L);
 			
 		} 
 		catch (RuntimeException e) 
@@ -437,7 +437,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			ref.invoke(this, setCurrentResultCompMethod, new Object[] {currentResultComp}, 5283451854090196225L);
+			ref.invoke(this, setCurrentResultCompMethod, new Object[] {currentResultComp}, -8914148333646889848L);
 			
 		} 
 		catch (RuntimeException e) 
@@ -463,7 +463,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			ref.invoke(this, setCurrentResultTypeMethod, new Object[] {currentResultType}, 6734427522895958814L);
+			ref.invoke(this, setCurrentResultTypeMethod, new Object[] {currentResultType}, -4465359209558918376L);
 			
 		} 
 		catch (RuntimeException e) 
@@ -489,7 +489,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			ref.invoke(this, setUnitMethod, new Object[] {unit1}, 53489752505259870L);
+			ref.invoke(this, setUnitMethod, new Object[] {unit1}, 5982016351098786152L);
 			
 		} 
 		catch (RuntimeException e) 
@@ -515,7 +515,7 @@ public final class ResultParametersWithNodalForceReport_impl_Stub extends java.r
 		try 
 		{
 			
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			
 			return (Tag)ret;
 			

@@ -113,7 +113,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
      */
     public BaseIteration getCurrentIteration() throws NXException, RemoteException {
         try {
-            Object _result = super.ref.invoke(this, $method_getCurrentIteration_0, null, 269301132733013710l);
+            Object _result = super.ref.invoke(this, $method_getCurrentIteration_0, null, 699212816647241519l);
             
             // A reply of the wrong type throws ClassCastException here, and the RuntimeException
             // clause passes it on unchanged.
@@ -133,7 +133,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public BaseLoadcase getCurrentLoadcase() throws NXException, RemoteException {
         try {
-            Object _result = super.ref.invoke(this, $method_getCurrentLoadcase_1, null, 2558681671779519898l);
+            Object _result = super.ref.invoke(this, $method_getCurrentLoadcase_1, null, -19794375990977939l);
             
             return (BaseLoadcase)_result;
         } catch (RuntimeException e) {
@@ -185,7 +185,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public ResultProbe getResultProbe() throws NXException, RemoteException {
         try {
-            Object _result = super.ref.invoke(this, $method_getResultProbe_4, null, 8105763206144078511l);
+            Object _result = super.ref.invoke(this, $method_getResultProbe_4, null, -3405838871921122933l);
             
             return (ResultProbe)_result;
         } catch (RuntimeException e) {
@@ -201,7 +201,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public Unit getUnit() throws NXException, RemoteException {
         try {
-            Object _result = super.ref.invoke(this, $method_getUnit_5, null, 566214371112876725l);
+            Object _result = super.ref.invoke(this, $method_getUnit_5, null, -3877605611092293563l);
             
             return (Unit)_result;
         } catch (RuntimeException e) {
@@ -253,7 +253,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public void setCurrentIteration(BaseIteration iteration) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, $method_setCurrentIteration_8, new Object[] {iteration}, 3861336187096235150l);
+            super.ref.invoke(this, $method_setCurrentIteration_8, new Object[] {iteration}, -6573035216093793657l);
             
             return;
         } catch (RuntimeException e) {
@@ -269,7 +269,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public void setCurrentLoadcase(BaseLoadcase loadcase) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, $method_setCurrentLoadcase_9, new Object[] {loadcase}, -1127496105952360420l);
+            super.ref.invoke(this, $method_setCurrentLoadcase_9, new Object[] {loadcase}, 8571600621625291015l);
             
             return;
         } catch (RuntimeException e) {
@@ -320,7 +320,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public void setUnit(Unit unit) throws NXException, RemoteException {
         try {
-            super.ref.invoke(this, $method_setUnit_12, new Object[] {unit}, 53489752505259870l);
+            super.ref.invoke(this, $method_setUnit_12, new Object[] {unit}, 5982016351098786152l);
             
             return;
         } catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class ResultParametersWithProbe_impl_Stub extends RemoteStub implem
     
     public Tag tag() throws NXException, RemoteException {
         try {
-            Object _result = super.ref.invoke(this, $method_tag_13, null, -2246535990377579563l);
+            Object _result = super.ref.invoke(this, $method_tag_13, null, -2743677114572716181l);
             
             return (Tag)_result;
         } catch (RuntimeException e) {

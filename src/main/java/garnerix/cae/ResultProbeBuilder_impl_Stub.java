@@ -346,7 +346,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
         });
       // The parameter is an array of TaggedObject, again named in internal array form.
       setEntityObjectsMethod = (resultProbeBuilderClass != null ? resultProbeBuilderClass : (resultProbeBuilderClass = loadClass("garnerix.cae.ResultProbeBuilder"))).getMethod("setEntityObjects", new java.lang.Class[] {
-        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))
+        taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))
       });
       setErrorHndlMethod = (resultProbeBuilderClass != null ? resultProbeBuilderClass : (resultProbeBuilderClass = loadClass("garnerix.cae.ResultProbeBuilder"))).getMethod("setErrorHndl", new java.lang.Class[] {
         errorHandlingClass != null ? errorHandlingClass : (errorHandlingClass = loadClass("garnerix.cae.ResultProbeBuilder$ErrorHandling"))
@@ -566,7 +566,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public CombineAcrossIterations combineIterOption() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, combineIterOptionMethod, null, -6992421032234351613L);
+      Object ret = ref.invoke(this, combineIterOptionMethod, null, -1085871995369862569L);
       // Enum-like and object results are cast directly. A null result is returned as null.
       return ( (CombineAcrossIterations)(ret));
     }
@@ -592,7 +592,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public CombineAcrossEntities combinedValue() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, combinedValueMethod, null, -2586285495428355427L);
+      Object ret = ref.invoke(this, combinedValueMethod, null, 849032036236711297L);
       return ( (CombineAcrossEntities)(ret));
     }
 
@@ -619,7 +619,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       // Returns whatever the remote builder produced on commit. Nothing on this side checks that
       // result.
-      Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return ( (garnerix.NXObject)(ret));
     }
 
@@ -694,7 +694,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public EdgeIntegral edgeIntegralOption() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, edgeIntegralOptionMethod, null, -4484644298814910933L);
+      Object ret = ref.invoke(this, edgeIntegralOptionMethod, null, -3291896158825829484L);
       return ( (EdgeIntegral)(ret));
     }
 
@@ -769,7 +769,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public ErrorHandling errorHndl() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, errorHndlMethod, null, 4550045746769863629L);
+      Object ret = ref.invoke(this, errorHndlMethod, null, 4624076208493153615L);
       return ( (ErrorHandling)(ret));
     }
 
@@ -794,7 +794,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public FaceIntegral faceIntegralOption() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, faceIntegralOptionMethod, null, 5858554565059461555L);
+      Object ret = ref.invoke(this, faceIntegralOptionMethod, null, 6468247198449473367L);
       return ( (FaceIntegral)(ret));
     }
 
@@ -844,7 +844,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public GeometryValue geometryAverageValue() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, geometryAverageValueMethod, null, 1297709272347982569L);
+      Object ret = ref.invoke(this, geometryAverageValueMethod, null, -6394083754139247041L);
       return ( (GeometryValue)(ret));
     }
 
@@ -869,7 +869,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // Array results are cast as a whole. The elements are not checked one by one here.
       return ( (garnerix.NXObject[])(ret));
     }
@@ -920,7 +920,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ( (garnerix.NXObject)(ret));
     }
 
@@ -995,7 +995,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public IterationSelection iteration() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, iterationMethod, null, -655863650460755605L);
+      Object ret = ref.invoke(this, iterationMethod, null, 1609857305778684117L);
       return ( (IterationSelection)(ret));
     }
 
@@ -1045,7 +1045,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public IterationType iterationTypeOption() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, iterationTypeOptionMethod, null, 7754679308650257477L);
+      Object ret = ref.invoke(this, iterationTypeOptionMethod, null, 8939611018372506649L);
       return ( (IterationType)(ret));
     }
 
@@ -1070,7 +1070,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public LoadcaseSelection loadcase() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, loadcaseMethod, null, 3099088057411135487L);
+      Object ret = ref.invoke(this, loadcaseMethod, null, 4429394341532155600L);
       return ( (LoadcaseSelection)(ret));
     }
 
@@ -1120,7 +1120,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public SelectionType modelSelectionType() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, modelSelectionTypeMethod, null, -3283765881062577755L);
+      Object ret = ref.invoke(this, modelSelectionTypeMethod, null, -7765595504686352512L);
       return ( (SelectionType)(ret));
     }
 
@@ -1145,7 +1145,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public NodalCombination nodalAveraging() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, nodalAveragingMethod, null, 8049549628029522614L);
+      Object ret = ref.invoke(this, nodalAveragingMethod, null, -8479417895310401442L);
       return ( (NodalCombination)(ret));
     }
 
@@ -1275,7 +1275,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public QueryCurveUsageOptions queryCurveUsageOptions() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, queryCurveUsageOptionsMethod, null, -5501621273627191034L);
+      Object ret = ref.invoke(this, queryCurveUsageOptionsMethod, null, -5230635644502171622L);
       return ( (QueryCurveUsageOptions)(ret));
     }
 
@@ -1300,7 +1300,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public SimResultReference.Type resultReferenceType() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, resultReferenceTypeMethod, null, -2578428224868414144L);
+      Object ret = ref.invoke(this, resultReferenceTypeMethod, null, 264436057010779185L);
       return ( (SimResultReference.Type)(ret));
     }
 
@@ -1325,7 +1325,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public Result.Quantity resultType() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, resultTypeMethod, null, -7742923798892042661L);
+      Object ret = ref.invoke(this, resultTypeMethod, null, -2220475606373660333L);
       return ( (Result.Quantity)(ret));
     }
 
@@ -1455,7 +1455,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setCombineIterOptionMethod, new java.lang.Object[] {
           combineacrossiterations
-        }, 2099967381034955170L);
+        }, 2499093431049385548L);
     }
 
     catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setCombinedValueMethod, new java.lang.Object[] {
           combineacrossentities
-        }, -5541071264673176490L);
+        }, -2235347627840666569L);
     }
 
     catch (RuntimeException e) {
@@ -1561,7 +1561,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setEdgeIntegralOptionMethod, new java.lang.Object[] {
           edgeintegral
-        }, -7186421616255781696L);
+        }, -5448719591216103504L);
     }
 
     catch (RuntimeException e) {
@@ -1642,7 +1642,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
       // its own remote or serializable type.
       ref.invoke(this, setEntityObjectsMethod, new java.lang.Object[] {
           taggedobjects
-        }, 6459285535051550338L);
+        }, -3081201577425309235L);
     }
 
     catch (RuntimeException e) {
@@ -1668,7 +1668,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setErrorHndlMethod, new java.lang.Object[] {
           errorhandling
-        }, 8298012635887374541L);
+        }, -7442341739263781426L);
     }
 
     catch (RuntimeException e) {
@@ -1694,7 +1694,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setFaceIntegralOptionMethod, new java.lang.Object[] {
           faceintegral
-        }, -2836983134901501685L);
+        }, 3612018664895490015L);
     }
 
     catch (RuntimeException e) {
@@ -1747,7 +1747,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setGeometryAverageValueMethod, new java.lang.Object[] {
           geometryvalue
-        }, -7202216427516921942L);
+        }, 7164571578915895418L);
     }
 
     catch (RuntimeException e) {
@@ -1825,7 +1825,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setIterationMethod, new java.lang.Object[] {
           iterationselection
-        }, 6148731087295022267L);
+        }, -432036502282129044L);
     }
 
     catch (RuntimeException e) {
@@ -1877,7 +1877,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setIterationTypeOptionMethod, new java.lang.Object[] {
           iterationtype
-        }, 9078579256666031925L);
+        }, 7170442380968226443L);
     }
 
     catch (RuntimeException e) {
@@ -1903,7 +1903,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setLoadcaseMethod, new java.lang.Object[] {
           loadcaseselection
-        }, 3416463201498315875L);
+        }, 1182952183024154132L);
     }
 
     catch (RuntimeException e) {
@@ -1955,7 +1955,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setModelSelectionTypeMethod, new java.lang.Object[] {
           selectiontype
-        }, -372550181893171130L);
+        }, -2171622239809691809L);
     }
 
     catch (RuntimeException e) {
@@ -1981,7 +1981,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setNodalAveragingMethod, new java.lang.Object[] {
           nodalcombination
-        }, -8710932765089558092L);
+        }, 8831979410461878923L);
     }
 
     catch (RuntimeException e) {
@@ -2059,7 +2059,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setResultReferenceTypeMethod, new java.lang.Object[] {
           type
-        }, -5750241858434495616L);
+        }, -8018833126246159522L);
     }
 
     catch (RuntimeException e) {
@@ -2085,7 +2085,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setResultTypeMethod, new java.lang.Object[] {
           quantity
-        }, -8358039140955040858L);
+        }, 4640934921747964289L);
     }
 
     catch (RuntimeException e) {
@@ -2215,7 +2215,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
     try {
       ref.invoke(this, setSuperIterationTypeMethod, new java.lang.Object[] {
           supertype
-        }, -1697249719509561544L);
+        }, 6918131120635157249L);
     }
 
     catch (RuntimeException e) {
@@ -2242,7 +2242,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
       // The Unit is passed as one argument. The hash identifies setUnit(Unit) on the server.
       ref.invoke(this, setUnitMethod, new java.lang.Object[] {
           unit
-        }, 53489752505259870L);
+        }, 5982016351098786152L);
     }
 
     catch (RuntimeException e) {
@@ -2366,7 +2366,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public SuperIterType superIterationType() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, superIterationTypeMethod, null, 4575581787653218396L);
+      Object ret = ref.invoke(this, superIterationTypeMethod, null, 2911076821003741431L);
       return ( (SuperIterType)(ret));
     }
 
@@ -2391,7 +2391,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public Tag tag() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ( (Tag)(ret));
     }
 
@@ -2443,7 +2443,7 @@ public final class ResultProbeBuilder_impl_Stub extends RemoteStub implements Re
   @Override
   public Unit unit() throws RemoteException, garnerix.NXException {
     try {
-      Object ret = ref.invoke(this, unitMethod, null, -8055977998931542774L);
+      Object ret = ref.invoke(this, unitMethod, null, 3714772809621074361L);
       return ( (Unit)(ret));
     }
 

@@ -169,7 +169,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
   static java.lang.Class f_class$garnerix$NXObject$AttributeInformation;
   static java.lang.Class f_class$garnerix$fields$FieldVariable;
   /**
-   * Holds FieldVariable[], loaded as "[Lnxopen.fields.FieldVariable;".
+   * Holds FieldVariable[], loaded as "[Lgarnerix.fields.FieldVariable;".
    */
   static java.lang.Class f_class$Lnxopen$fields$FieldVariable$;
   /**
@@ -304,15 +304,15 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
       $method_unhighlight_115 = (f_class$garnerix$DisplayableObject!=null?f_class$garnerix$DisplayableObject:(f_class$garnerix$DisplayableObject=ResultProbe_impl_Stub.loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[] {});
       // The three xygraph overloads share their first six parameter types. They are told apart
       // only by the trailing int, int, boolean or int, boolean types.
-      $method_xygraph_116 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D"))});
-      $method_xygraph_117 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class, boolean.class});
-      $method_xygraph_118 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, boolean.class});
+      $method_xygraph_116 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D"))});
+      $method_xygraph_117 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class, boolean.class});
+      $method_xygraph_118 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, boolean.class});
       // This is the longest signature: 16 parameters. The Class list must stay in step with the
       // Object[] built in xygraph3DScaleAndReturnPlots, position by position.
-      $method_xygraph3DScaleAndReturnPlots_119 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), boolean.class, int.class, int.class, boolean.class, double.class});
-      $method_xygraphAndReturnPlots_120 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class, boolean.class});
-      $method_xygraphArgand_121 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class});
-      $method_xygraphScaleAndReturnPlots_122 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lnxopen.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class, boolean.class, double.class});
+      $method_xygraph3DScaleAndReturnPlots_119 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraph3DScaleAndReturnPlots", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), boolean.class, int.class, int.class, boolean.class, double.class});
+      $method_xygraphAndReturnPlots_120 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraphAndReturnPlots", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class, boolean.class});
+      $method_xygraphArgand_121 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraphArgand", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class});
+      $method_xygraphScaleAndReturnPlots_122 = (f_class$garnerix$fields$Field!=null?f_class$garnerix$fields$Field:(f_class$garnerix$fields$Field=ResultProbe_impl_Stub.loadClass("garnerix.fields.Field"))).getMethod("xygraphScaleAndReturnPlots", new Class[] {f_class$garnerix$fields$FieldVariable!=null?f_class$garnerix$fields$FieldVariable:(f_class$garnerix$fields$FieldVariable=ResultProbe_impl_Stub.loadClass("garnerix.fields.FieldVariable")), double.class, double.class, int.class, f_class$Lnxopen$fields$FieldVariable$!=null?f_class$Lnxopen$fields$FieldVariable$:(f_class$Lnxopen$fields$FieldVariable$=ResultProbe_impl_Stub.loadClass("[Lgarnerix.fields.FieldVariable;")), f_class$D!=null?f_class$D:(f_class$D=ResultProbe_impl_Stub.loadClass("[D")), int.class, int.class, boolean.class, double.class});
     }
     catch (java.lang.NoSuchMethodException e) {
       // A missing method means this stub no longer matches its interfaces. The Error propagates
@@ -334,7 +334,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
       // The long constant is the method hash that the remote side uses to pick the operation. It
       // must equal the value the server computes for the same method signature, or the call is
       // rejected. It changes whenever the name or parameter types change.
-      ref.invoke(this, $method_addApplicationData_0, new java.lang.Object[] {applicationData}, 1474965985287975580L);
+      ref.invoke(this, $method_addApplicationData_0, new java.lang.Object[] {applicationData}, 7694741531020502848L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -409,7 +409,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void copyAsTableToPart(garnerix.BasePart workPart) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      ref.invoke(this, $method_copyAsTableToPart_3, new java.lang.Object[] {workPart}, 8294741386868780254L);
+      ref.invoke(this, $method_copyAsTableToPart_3, new java.lang.Object[] {workPart}, -1249607571881694018L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -427,7 +427,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void copyToPart(garnerix.BasePart workPart) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      ref.invoke(this, $method_copyToPart_4, new java.lang.Object[] {workPart}, -5004743774492301777L);
+      ref.invoke(this, $method_copyToPart_4, new java.lang.Object[] {workPart}, 2905864875225501661L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -445,7 +445,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.cae.ResultProbe copyToSolution(garnerix.cae.SimSolution workPart) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_copyToSolution_5, new java.lang.Object[] {workPart}, 2908124129617775834L);
+      Object $result = ref.invoke(this, $method_copyToSolution_5, new java.lang.Object[] {workPart}, 4542773681711726264L);
       // The cast happens inside the try, so a ClassCastException from a reply of the wrong type is
       // rethrown as-is, not wrapped.
       return ((garnerix.cae.ResultProbe) $result);
@@ -466,7 +466,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -485,7 +485,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.Field createCopyInPart(garnerix.BasePart workPart) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_createCopyInPart_7, new java.lang.Object[] {workPart}, -5781286248530828800L);
+      Object $result = ref.invoke(this, $method_createCopyInPart_7, new java.lang.Object[] {workPart}, 5606776464765278796L);
       return ((garnerix.fields.Field) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -504,7 +504,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.FieldDrawHelper createDrawHelper() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_createDrawHelper_8, null, -4330227578651364174L);
+      Object $result = ref.invoke(this, $method_createDrawHelper_8, null, -3658031446396258167L);
       return ((garnerix.fields.FieldDrawHelper) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -523,7 +523,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.FieldTable createTableInPart(garnerix.BasePart workPart) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_createTableInPart_9, new java.lang.Object[] {workPart}, 2155308649279063497L);
+      Object $result = ref.invoke(this, $method_createTableInPart_9, new java.lang.Object[] {workPart}, 7001679041219113849L);
       return ((garnerix.fields.FieldTable) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -560,7 +560,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType targetAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {targetAttributeType}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_11, new java.lang.Object[] {targetAttributeType}, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -578,7 +578,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType targetAttributeType, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_12, new java.lang.Object[] {targetAttributeType, markId}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_12, new java.lang.Object[] {targetAttributeType, markId}, 366774061716668302L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -596,7 +596,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType targetAttributeType, String targetAttributeTitle) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new java.lang.Object[] {targetAttributeType, targetAttributeTitle}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new java.lang.Object[] {targetAttributeType, targetAttributeTitle}, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -614,7 +614,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType targetAttributeType, String targetAttributeTitle, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new java.lang.Object[] {targetAttributeType, targetAttributeTitle, markId}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new java.lang.Object[] {targetAttributeType, targetAttributeTitle, markId}, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -634,7 +634,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
     try {
       // Booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE constants rather than
       // new instances.
-      ref.invoke(this, $method_deleteUserAttribute_15, new java.lang.Object[] {targetAttributeType, targetAttributeTitle, updateOnDelete?Boolean.TRUE:Boolean.FALSE, markId}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_15, new java.lang.Object[] {targetAttributeType, targetAttributeTitle, updateOnDelete?Boolean.TRUE:Boolean.FALSE, markId}, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -652,7 +652,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {iterator, markId}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_16, new java.lang.Object[] {iterator, markId}, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -670,7 +670,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_17, new java.lang.Object[] {attrType, markId}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_17, new java.lang.Object[] {attrType, markId}, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -688,7 +688,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.INXObject findObject(String journalIdentifier) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
       return ((garnerix.INXObject) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -707,7 +707,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.IApplicationData getApplicationData(String taggedData) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getApplicationData_19, new java.lang.Object[] {taggedData}, -388812878341448546L);
+      Object $result = ref.invoke(this, $method_getApplicationData_19, new java.lang.Object[] {taggedData}, -8755297080145393117L);
       return ((garnerix.fields.IApplicationData) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -726,7 +726,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType targetAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {targetAttributeType}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {targetAttributeType}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -766,7 +766,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String targetAttributeTitle, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -785,7 +785,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.FieldVariable[] getDependentVariables() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getDependentVariables_23, null, 1860013071791976808L);
+      Object $result = ref.invoke(this, $method_getDependentVariables_23, null, -2543099973923260124L);
       return ((garnerix.fields.FieldVariable[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -823,7 +823,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.FieldDrawHelper getFieldDrawhelper() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getFieldDrawhelper_25, null, -8053281315856187263L);
+      Object $result = ref.invoke(this, $method_getFieldDrawhelper_25, null, 8820066447152796602L);
       return ((garnerix.fields.FieldDrawHelper) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -842,7 +842,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.FieldEvaluator getFieldEvaluator() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getFieldEvaluator_26, null, -1424552055150594372L);
+      Object $result = ref.invoke(this, $method_getFieldEvaluator_26, null, 6286113566916648156L);
       return ((garnerix.fields.FieldEvaluator) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -880,7 +880,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.FieldVariable[] getIndependentVariables() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getIndependentVariables_28, null, -7609521301254698144L);
+      Object $result = ref.invoke(this, $method_getIndependentVariables_28, null, -5225968489587105251L);
       return ((garnerix.fields.FieldVariable[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -937,7 +937,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_31, new java.lang.Object[] {attrIter}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -956,7 +956,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.cae.ResultProbe.OutputOption[] getOutputOptions() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getOutputOptions_32, null, -4493510960865521482L);
+      Object $result = ref.invoke(this, $method_getOutputOptions_32, null, -7340651638426138996L);
       return ((garnerix.cae.ResultProbe.OutputOption[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1051,7 +1051,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.fields.SpatialMap getSpatialMap() throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_getSpatialMap_37, null, -415563144849668994L);
+      Object $result = ref.invoke(this, $method_getSpatialMap_37, null, 5816139669251989006L);
       return ((garnerix.fields.SpatialMap) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1108,7 +1108,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getTimeAttribute_40, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_40, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((String) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1146,7 +1146,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.AttributeInformation getUserAttribute(String targetAttribute, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {targetAttribute, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_42, new java.lang.Object[] {targetAttribute, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1167,7 +1167,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
     try {
       // The argument order is title, the two flags, then the type. Swapping the two booleans would
       // still marshal without error but change the meaning on the remote side.
-      Object $result = ref.invoke(this, $method_getUserAttribute_43, new java.lang.Object[] {title, onlyUserDefined?Boolean.TRUE:Boolean.FALSE, onlyArrayAttributes?Boolean.TRUE:Boolean.FALSE, onlyThisInformationType}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_43, new java.lang.Object[] {title, onlyUserDefined?Boolean.TRUE:Boolean.FALSE, onlyArrayAttributes?Boolean.TRUE:Boolean.FALSE, onlyThisInformationType}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1186,7 +1186,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public String getUserAttributeAsString(String targetAttributeTitle, garnerix.NXObject.AttributeType targetAttributeType, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_44, new java.lang.Object[] {targetAttributeTitle, targetAttributeType, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_44, new java.lang.Object[] {targetAttributeTitle, targetAttributeType, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
       return ((String) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1205,7 +1205,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1224,7 +1224,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean onlyUserAttributes) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {iterator, onlyUserAttributes?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_46, new java.lang.Object[] {iterator, onlyUserAttributes?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public int getUserAttributeCount(garnerix.NXObject.AttributeType targetAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {targetAttributeType}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_47, new java.lang.Object[] {targetAttributeType}, 6433593453934691524L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1264,7 +1264,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
     try {
       // The two boolean flags travel in declaration order: onlyUserDefined first, then
       // onlyArrayAttrs.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_48, new java.lang.Object[] {targetAttributeType, onlyUserDefined?Boolean.TRUE:Boolean.FALSE, onlyArrayAttrs?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_48, new java.lang.Object[] {targetAttributeType, onlyUserDefined?Boolean.TRUE:Boolean.FALSE, onlyArrayAttrs?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1283,7 +1283,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public boolean getUserAttributeLock(String targetAttributeTitle, garnerix.NXObject.AttributeType targetAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_49, new java.lang.Object[] {targetAttributeTitle, targetAttributeType}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_49, new java.lang.Object[] {targetAttributeTitle, targetAttributeType}, 6188506826022415793L);
       return ((java.lang.Boolean) $result).booleanValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1302,7 +1302,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public int getUserAttributeSize(String targetAttributeTitle, garnerix.NXObject.AttributeType targetAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_50, new java.lang.Object[] {targetAttributeTitle, targetAttributeType}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_50, new java.lang.Object[] {targetAttributeTitle, targetAttributeType}, -2709959276390569118L);
       return ((java.lang.Integer) $result).intValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1321,7 +1321,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, -8620249214859384988L);
       return ((garnerix.NXObject[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1340,7 +1340,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_52, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_52, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1359,7 +1359,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_53, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1378,7 +1378,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyArrayAttributes) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {onlyArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_54, new java.lang.Object[] {onlyArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1397,7 +1397,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyUserDefined, boolean onlyArrayAttributes) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_55, new java.lang.Object[] {onlyUserDefined?Boolean.TRUE:Boolean.FALSE, onlyArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_55, new java.lang.Object[] {onlyUserDefined?Boolean.TRUE:Boolean.FALSE, onlyArrayAttributes?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1435,7 +1435,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_57, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
       return ((java.lang.Boolean) $result).booleanValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1454,7 +1454,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_58, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((java.lang.Boolean) $result).booleanValue();
     }
     catch (java.lang.RuntimeException e) {
@@ -1623,7 +1623,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_lineFont_67, null, 4896220590600533617L);
+      Object $result = ref.invoke(this, $method_lineFont_67, null, -8365500615046578178L);
       return ((garnerix.DisplayableObject.ObjectFont) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1642,7 +1642,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_lineWidth_68, null, 5398851745410153212L);
+      Object $result = ref.invoke(this, $method_lineWidth_68, null, 1398334991905920962L);
       return ((garnerix.DisplayableObject.ObjectWidth) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1680,7 +1680,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_nameLocation_70, null, 40212054936267769L);
+      Object $result = ref.invoke(this, $method_nameLocation_70, null, -3973879477625930246L);
       return ((garnerix.Point3d) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1699,7 +1699,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningComponent_71, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_71, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1718,7 +1718,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningPart_72, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_72, null, 6305021041428404355L);
       return ((garnerix.BasePart) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1791,7 +1791,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_prototype_76, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_76, null, -5500540302911962728L);
       return ((garnerix.INXObject) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -1902,7 +1902,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setAttribute(String targetAttributeTitle, double attributeValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {targetAttributeTitle, new java.lang.Double(attributeValue), markId}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {targetAttributeTitle, new java.lang.Double(attributeValue), markId}, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1938,7 +1938,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setAttribute(String targetAttributeTitle, int attributeValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(attributeValue), markId}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_84, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(attributeValue), markId}, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1974,7 +1974,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setAttribute(String targetAttributeTitle, String attributeValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {targetAttributeTitle, attributeValue, markId}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {targetAttributeTitle, attributeValue, markId}, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -1992,7 +1992,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setAttribute(String targetAttributeTitle, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {targetAttributeTitle, markId}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {targetAttributeTitle, markId}, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2010,7 +2010,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setBooleanUserAttribute(String targetAttributeTitle, int arrayIndex, boolean userAttrValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_88, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), userAttrValue?Boolean.TRUE:Boolean.FALSE, markId}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_88, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), userAttrValue?Boolean.TRUE:Boolean.FALSE, markId}, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2102,7 +2102,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setLineFont(garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, -7964986021462190039L);
+      ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, 1955866609264335898L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2120,7 +2120,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setLineWidth(garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, -344115075704099373L);
+      ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, 3439224491486175973L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2156,7 +2156,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setNameLocation(garnerix.Point3d pt) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {pt}, -8002701940931850607L);
+      ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {pt}, -2041173556235171466L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2228,7 +2228,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setReferenceAttribute(String targetAttributeTitle, String attributeValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {targetAttributeTitle, attributeValue, markId}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {targetAttributeTitle, attributeValue, markId}, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2246,7 +2246,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setSpatialMap(garnerix.fields.SpatialMap spatialMap) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      ref.invoke(this, $method_setSpatialMap_101, new java.lang.Object[] {spatialMap}, 3248593545233259147L);
+      ref.invoke(this, $method_setSpatialMap_101, new java.lang.Object[] {spatialMap}, -8837033680242289777L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2282,7 +2282,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setTimeAttribute(String targetAttributeTitle, String attributeValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {targetAttributeTitle, attributeValue, markId}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {targetAttributeTitle, attributeValue, markId}, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2300,7 +2300,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setTimeUserAttribute(String targetAttributeTitle, int arrayIndex, String theDateTime, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), theDateTime, markId}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), theDateTime, markId}, 531900030982820942L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2318,7 +2318,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setTimeUserAttribute(String targetAttributeTitle, int arrayIndex, garnerix.NXObject.ComputationalTime theComputationalTime, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), theComputationalTime, markId}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), theComputationalTime, markId}, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2336,7 +2336,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setUserAttribute(String targetAttributeTitle, int arrayIndex, double userAttrValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Double(userAttrValue), markId}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Double(userAttrValue), markId}, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2354,7 +2354,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setUserAttribute(String targetAttributeTitle, int arrayIndex, int userAttrValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Integer(userAttrValue), markId}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), new java.lang.Integer(userAttrValue), markId}, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2372,7 +2372,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setUserAttribute(String targetAttributeTitle, int arrayIndex, String userAttrValue, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), userAttrValue, markId}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), userAttrValue, markId}, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2390,7 +2390,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setUserAttribute(String targetAttributeTitle, int arrayIndex, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), markId}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {targetAttributeTitle, new java.lang.Integer(arrayIndex), markId}, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2408,7 +2408,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option markId) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {info, markId}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {info, markId}, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2426,7 +2426,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void setUserAttributeLock(String targetAttributeTitle, garnerix.NXObject.AttributeType targetAttributeType, boolean lockedOrNot) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {targetAttributeTitle, targetAttributeType, lockedOrNot?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {targetAttributeTitle, targetAttributeType, lockedOrNot?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2444,7 +2444,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_112, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_112, null, -2743677114572716181L);
       return ((garnerix.Tag) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -2520,7 +2520,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
     try {
       // The arrays dependentVariable and dependentVariableValue are sent as two separate
       // arguments. The shown code does not check that their lengths agree.
-      ref.invoke(this, $method_xygraph_116, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue}, 1301899267270346721L);
+      ref.invoke(this, $method_xygraph_116, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue}, 5127110400658746853L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2538,7 +2538,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void xygraph(garnerix.fields.FieldVariable slice, double scale1, double scale2, int autoOrUserScaling, garnerix.fields.FieldVariable[] dependentVariable, double[] dependentVariableValue, int displayOutput, int approach, boolean superimpose) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      ref.invoke(this, $method_xygraph_117, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), superimpose?Boolean.TRUE:Boolean.FALSE}, 5669935197485182219L);
+      ref.invoke(this, $method_xygraph_117, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), superimpose?Boolean.TRUE:Boolean.FALSE}, -2037493799379065462L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2556,7 +2556,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public void xygraph(garnerix.fields.FieldVariable slice, double scale1, double scale2, int autoOrUserScaling, garnerix.fields.FieldVariable[] dependentVariable, double[] dependentVariableValue, int numPoints, boolean superimpose) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      ref.invoke(this, $method_xygraph_118, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(numPoints), superimpose?Boolean.TRUE:Boolean.FALSE}, 147108696256395006L);
+      ref.invoke(this, $method_xygraph_118, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(numPoints), superimpose?Boolean.TRUE:Boolean.FALSE}, -3672421945779664198L);
     }
     catch (java.lang.RuntimeException e) {
       throw e;
@@ -2577,7 +2577,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
       // This call sends 16 values in the same order as the Class list resolved for
       // xygraph3DScaleAndReturnPlots_119. Reordering either list without the other breaks the
       // call.
-      Object $result = ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_119, new java.lang.Object[] {slice1, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling1), slice2, new java.lang.Double(scale3), new java.lang.Double(scale4), new java.lang.Integer(autoOrUserScaling2), slice3, dependentVariable, dependentValues, superimpose?Boolean.TRUE:Boolean.FALSE, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), setTJust?Boolean.TRUE:Boolean.FALSE, new java.lang.Double(tJust)}, 3083555637554259660L);
+      Object $result = ref.invoke(this, $method_xygraph3DScaleAndReturnPlots_119, new java.lang.Object[] {slice1, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling1), slice2, new java.lang.Double(scale3), new java.lang.Double(scale4), new java.lang.Integer(autoOrUserScaling2), slice3, dependentVariable, dependentValues, superimpose?Boolean.TRUE:Boolean.FALSE, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), setTJust?Boolean.TRUE:Boolean.FALSE, new java.lang.Double(tJust)}, 2254098555079010721L);
       // This variant returns a single Plot. The other graphing variants that return plots return
       // an array.
       return ((garnerix.cae.xyplot.Plot) $result);
@@ -2598,7 +2598,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.cae.xyplot.Plot[] xygraphAndReturnPlots(garnerix.fields.FieldVariable slice, double scale1, double scale2, int autoOrUserScaling, garnerix.fields.FieldVariable[] dependentVariable, double[] dependentVariableValue, int displayOutput, int approach, boolean superimpose) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_xygraphAndReturnPlots_120, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), superimpose?Boolean.TRUE:Boolean.FALSE}, -5973824298606148820L);
+      Object $result = ref.invoke(this, $method_xygraphAndReturnPlots_120, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), superimpose?Boolean.TRUE:Boolean.FALSE}, 8104049084350598972L);
       return ((garnerix.cae.xyplot.Plot[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -2617,7 +2617,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.cae.xyplot.Plot[] xygraphArgand(garnerix.fields.FieldVariable slice, double scale1, double scale2, int autoOrUserScaling, garnerix.fields.FieldVariable[] dependentVariable, double[] dependentVariableValue, int displayOutput, int approach) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_xygraphArgand_121, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach)}, 2807963748622026914L);
+      Object $result = ref.invoke(this, $method_xygraphArgand_121, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach)}, 6804157828214228395L);
       return ((garnerix.cae.xyplot.Plot[]) $result);
     }
     catch (java.lang.RuntimeException e) {
@@ -2636,7 +2636,7 @@ public final class ResultProbe_impl_Stub extends RemoteStub implements garnerix.
 
   public garnerix.cae.xyplot.Plot[] xygraphScaleAndReturnPlots(garnerix.fields.FieldVariable slice, double scale1, double scale2, int autoOrUserScaling, garnerix.fields.FieldVariable[] dependentVariable, double[] dependentVariableValue, int displayOutput, int approach, boolean superimpose, double tJust) throws garnerix.NXException, java.rmi.RemoteException {
     try {
-      Object $result = ref.invoke(this, $method_xygraphScaleAndReturnPlots_122, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), superimpose?Boolean.TRUE:Boolean.FALSE, new java.lang.Double(tJust)}, 3925574933441607437L);
+      Object $result = ref.invoke(this, $method_xygraphScaleAndReturnPlots_122, new java.lang.Object[] {slice, new java.lang.Double(scale1), new java.lang.Double(scale2), new java.lang.Integer(autoOrUserScaling), dependentVariable, dependentVariableValue, new java.lang.Integer(displayOutput), new java.lang.Integer(approach), superimpose?Boolean.TRUE:Boolean.FALSE, new java.lang.Double(tJust)}, -3091110058543406505L);
       return ((garnerix.cae.xyplot.Plot[]) $result);
     }
     catch (java.lang.RuntimeException e) {

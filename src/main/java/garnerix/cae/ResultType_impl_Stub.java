@@ -89,7 +89,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
             // The long is the operation hash that tells the remote side which method is being
             // called. It must match the server's hash for askComponents, or the call cannot be
             // dispatched. A null argument array stands for a method with no parameters.
-            java.lang.Object $result = ref.invoke(this, $method_askComponents_0, null, 2294473833382418957L);
+            java.lang.Object $result = ref.invoke(this, $method_askComponents_0, null, 6322607874848545454L);
             // A result of any other type raises ClassCastException. As a RuntimeException, it
             // leaves through the first catch unchanged.
             return ((garnerix.cae.BaseResultType.AskComponentsData)$result);
@@ -124,7 +124,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
         {
             // Arguments travel in an Object array in declaration order. The single component is
             // passed as given, including null.
-            java.lang.Object $result = ref.invoke(this, $method_askDefaultUnitForComponent_1, new java.lang.Object[]{component}, -8061786544418096149L);
+            java.lang.Object $result = ref.invoke(this, $method_askDefaultUnitForComponent_1, new java.lang.Object[]{component}, 3059752307270348548L);
             return ((garnerix.Unit)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -191,7 +191,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_datatype_3, null, 2099896268034225399L);
+            java.lang.Object $result = ref.invoke(this, $method_datatype_3, null, -2053021677479076103L);
             return ((garnerix.cae.Result.DataType)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -216,7 +216,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getSectionDefined_4, null, 2817053095441155037L);
+            java.lang.Object $result = ref.invoke(this, $method_getSectionDefined_4, null, 1472381446080486490L);
             return ((garnerix.cae.Result.Section[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -241,7 +241,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_location_5, null, -2233343204599924184L);
+            java.lang.Object $result = ref.invoke(this, $method_location_5, null, -74307255401311958L);
             return ((garnerix.cae.Result.Location)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -343,7 +343,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_quantity_9, null, -5960576607921536877L);
+            java.lang.Object $result = ref.invoke(this, $method_quantity_9, null, 627916837569235430L);
             return ((garnerix.cae.Result.Quantity)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -417,7 +417,7 @@ public final class ResultType_impl_Stub extends java.rmi.server.RemoteStub imple
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

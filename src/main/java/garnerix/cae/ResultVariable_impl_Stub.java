@@ -364,7 +364,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_beamSect_2, null, 8881847268620835309L);
+			Object $result = ref.invoke(this, $method_beamSect_2, null, -3365716057761998043L);
 			return ((garnerix.cae.Result.Section)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -406,7 +406,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_comp_3, null, 1557924294147413959L);
+			Object $result = ref.invoke(this, $method_comp_3, null, 2866361763376752980L);
 			return ((garnerix.cae.Result.Component)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -432,7 +432,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_complex_4, null, -919542575239765482L);
+			Object $result = ref.invoke(this, $method_complex_4, null, -7761512330136237623L);
 			return ((garnerix.cae.Result.Complex)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -458,7 +458,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -484,7 +484,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_csys_6, null, 2204764107068602919L);
+			Object $result = ref.invoke(this, $method_csys_6, null, -3764551766906901430L);
 			return ((garnerix.cae.Result.CoordinateSystem)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -512,7 +512,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 		{
 			// Void remote call: the reply value is discarded. Completion means only that the
 			// server returned without throwing.
-			ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -537,7 +537,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_8, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -562,7 +562,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -587,7 +587,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -615,7 +615,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 			// Booleans are boxed with the shared TRUE and FALSE constants rather than by
 			// allocating new objects. The argument order must match the parameter order of the
 			// cached Method.
-			ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -640,7 +640,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -665,7 +665,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -716,7 +716,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_elementcriteria_15, null, -9071679860405291017L);
+			Object $result = ref.invoke(this, $method_elementcriteria_15, null, -2473251003161640688L);
 			return ((garnerix.cae.Result.ElementValueCriterion)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -820,7 +820,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_19, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_19, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -846,7 +846,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -900,7 +900,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -978,7 +978,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_25, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_25, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1160,7 +1160,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1212,7 +1212,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1244,7 +1244,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 		{
 			// The two booleans are sent in declaration order. Swapping them still compiles but
 			// changes their meaning on the server.
-			Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {$param_String_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {$param_String_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_AttributeType_4}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1270,7 +1270,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1300,7 +1300,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1326,7 +1326,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {$param_AttributeIterator_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {$param_AttributeIterator_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1352,7 +1352,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1378,7 +1378,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {$param_AttributeType_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {$param_AttributeType_1, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1404,7 +1404,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1430,7 +1430,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1456,7 +1456,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
 			return ((garnerix.NXObject [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1482,7 +1482,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1508,7 +1508,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1534,7 +1534,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {$param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {$param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1560,7 +1560,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {$param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {$param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation [])$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1612,7 +1612,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -3703283854243274429L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1638,7 +1638,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1768,7 +1768,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_loc_55, null, -5621025311647326356L);
+			Object $result = ref.invoke(this, $method_loc_55, null, -4236575544446068391L);
 			return ((garnerix.cae.Result.Location)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1876,7 +1876,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_nodalcombinetype_59, null, 6465687132319475294L);
+			Object $result = ref.invoke(this, $method_nodalcombinetype_59, null, 4785125431502337081L);
 			return ((garnerix.cae.ResultVariable.NodalCombination)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1928,7 +1928,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningComponent_61, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_61, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -1954,7 +1954,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningPart_62, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_62, null, 6305021041428404355L);
 			return ((garnerix.BasePart)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -2133,7 +2133,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_prototype_69, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_69, null, -5500540302911962728L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -2159,7 +2159,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_quan_70, null, 570024855504397454L);
+			Object $result = ref.invoke(this, $method_quan_70, null, 317215263734878573L);
 			return ((garnerix.cae.Result.Quantity)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -2210,7 +2210,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_selectedcsys_72, null, 3338805822473808863L);
+			Object $result = ref.invoke(this, $method_selectedcsys_72, null, -4127610787311491951L);
 			return ((garnerix.CoordinateSystem)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -2340,7 +2340,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_77, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2390,7 +2390,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_79, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_79, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2440,7 +2440,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2465,7 +2465,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2490,7 +2490,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setBeamSect_84, new java.lang.Object[] {$param_Section_1}, -6101131304371811460L);
+			ref.invoke(this, $method_setBeamSect_84, new java.lang.Object[] {$param_Section_1}, 4313984459476518902L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2515,7 +2515,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_85, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_85, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_Option_4}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2540,7 +2540,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setComp_86, new java.lang.Object[] {$param_Component_1}, 2607275887177081719L);
+			ref.invoke(this, $method_setComp_86, new java.lang.Object[] {$param_Component_1}, 118132505375027600L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2565,7 +2565,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setComplex_87, new java.lang.Object[] {$param_Complex_1}, 7400831820965711660L);
+			ref.invoke(this, $method_setComplex_87, new java.lang.Object[] {$param_Complex_1}, -6682895758908546687L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2590,7 +2590,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setCsys_88, new java.lang.Object[] {$param_CoordinateSystem_1}, 3788808945097793013L);
+			ref.invoke(this, $method_setCsys_88, new java.lang.Object[] {$param_CoordinateSystem_1}, 5864227835242042163L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2640,7 +2640,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setElementcriteria_90, new java.lang.Object[] {$param_ElementValueCriterion_1}, -4963555837771477374L);
+			ref.invoke(this, $method_setElementcriteria_90, new java.lang.Object[] {$param_ElementValueCriterion_1}, -1859882570351764234L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2767,7 +2767,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setLoc_95, new java.lang.Object[] {$param_Location_1}, 6081527521676920060L);
+			ref.invoke(this, $method_setLoc_95, new java.lang.Object[] {$param_Location_1}, 4498814288916270679L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2842,7 +2842,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setNodalcombinetype_98, new java.lang.Object[] {$param_NodalCombination_1}, -241053024253379889L);
+			ref.invoke(this, $method_setNodalcombinetype_98, new java.lang.Object[] {$param_NodalCombination_1}, -8252397302285812188L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -2992,7 +2992,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setQuan_104, new java.lang.Object[] {$param_Quantity_1}, 2052989203806091834L);
+			ref.invoke(this, $method_setQuan_104, new java.lang.Object[] {$param_Quantity_1}, 8540360667880219963L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3042,7 +3042,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_106, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_106, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3067,7 +3067,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setSelectedcsys_107, new java.lang.Object[] {$param_CoordinateSystem_1}, -3016464595096717586L);
+			ref.invoke(this, $method_setSelectedcsys_107, new java.lang.Object[] {$param_CoordinateSystem_1}, -4255281930578181359L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3092,7 +3092,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setShellSect_108, new java.lang.Object[] {$param_Section_1}, -6296656182632488764L);
+			ref.invoke(this, $method_setShellSect_108, new java.lang.Object[] {$param_Section_1}, -740344760863471156L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3142,7 +3142,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_110, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_110, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3170,7 +3170,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 			// The two setTimeUserAttribute overloads differ only in the third argument, String or
 			// ComputationalTime. The hash and the Method must match whichever one is being
 			// forwarded.
-			ref.invoke(this, $method_setTimeUserAttribute_111, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_111, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3195,7 +3195,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_112, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_112, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3222,7 +3222,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 		{
 			// The int and the double are boxed separately, in parameter order, before the
 			// Update.Option.
-			ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3247,7 +3247,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_114, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3272,7 +3272,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_115, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3297,7 +3297,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_116, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_116, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3322,7 +3322,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_117, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3347,7 +3347,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_118, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_118, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, $param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException $ex)
 		{
@@ -3397,7 +3397,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_shellSect_120, null, -7064168902111944211L);
+			Object $result = ref.invoke(this, $method_shellSect_120, null, 1946143498685088479L);
 			return ((garnerix.cae.Result.Section)$result);
 		}
 		catch (java.lang.RuntimeException $ex)
@@ -3423,7 +3423,7 @@ public final class ResultVariable_impl_Stub extends RemoteStub implements garner
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_121, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_121, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (java.lang.RuntimeException $ex)

@@ -155,7 +155,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (ElementTypes.Shape)ref.invoke(this,askElementShapeMethod,new java.lang.Object[] {new Integer(p0)},
-                    6216236179282427179L);
+                    2077893161374348104L);
         } catch
     (RuntimeException e) 
         {
@@ -248,7 +248,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.Point3d[])ref.invoke(this,askNodeCoordinatesMethod,new java.lang.Object[] {p0},
-                    4268066003357546664L);
+                    922262782135776783L);
         } catch
     (RuntimeException e) 
         {
@@ -463,7 +463,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int[])ref.invoke(this,askNumElementsOfGroupMethod,new java.lang.Object[] {p0,new Integer(p1)},
-                    -6889265600241707816L);
+                    -6429526376958092981L);
         } catch
     (RuntimeException e) 
         {
@@ -524,7 +524,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int)ref.invoke(this,askNumGroupsInContainerMethod,new java.lang.Object[] {p0},
-                    8096937202026588242L);
+                    1882419203529008615L);
         } catch
     (RuntimeException e) 
         {
@@ -676,7 +676,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.cae.Result.DataType)ref.invoke(this,askResultDataTypeMethod,new java.lang.Object[] {new Integer(p0),new Integer(p1),p2},
-                    -6536793531570906684L);
+                    -8715283184197078546L);
         } catch
     (RuntimeException e) 
         {
@@ -707,7 +707,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.cae.Result.AskResultLoadcaseValueData)ref.invoke(this,askResultLoadcaseValueMethod,new java.lang.Object[] {new Integer(p0)},
-                    988106945238881475L);
+                    -6246212895568570396L);
         } catch
     (RuntimeException e) 
         {
@@ -739,7 +739,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int[])ref.invoke(this,askResultSectionsMethod,new java.lang.Object[] {new Integer(p0),new Integer(p1),p2},
-                    5505388456279775156L);
+                    2479994272839736987L);
         } catch
     (RuntimeException e) 
         {
@@ -769,7 +769,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.cae.Result.AskResultTypesData)ref.invoke(this,askResultTypesMethod,new java.lang.Object[] {new Integer(p0),new Integer(p1)},
-                    8273117078360536881L);
+                    1773019307003946624L);
         } catch
     (RuntimeException e) 
         {
@@ -800,7 +800,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (java.lang.String)ref.invoke(this,askSectionDescriptionMethod,new java.lang.Object[] {p0},
-                    6542609126370664353L);
+                    2852864157321522473L);
         } catch
     (RuntimeException e) 
         {
@@ -1918,7 +1918,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         } catch
     (RuntimeException e) 
         {
@@ -1948,7 +1948,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {p0},
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch
     (RuntimeException e) 
         {
@@ -1979,7 +1979,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {p0,p1},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch
     (RuntimeException e) 
         {
@@ -2009,7 +2009,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {p0,p1},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch
     (RuntimeException e) 
         {
@@ -2036,7 +2036,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {p0,p1,p2},
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch
     (RuntimeException e) 
         {
@@ -2067,7 +2067,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {p0,p1,p2 ? Boolean.TRUE : Boolean.FALSE,p3},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch
     (RuntimeException e) 
         {
@@ -2098,7 +2098,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {p0,p1},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch
     (RuntimeException e) 
         {
@@ -2125,7 +2125,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {p0,p1},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch
     (RuntimeException e) 
         {
@@ -2156,7 +2156,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.TaggedObject)ref.invoke(this,findMethod,new java.lang.Object[] {p0},
-                    7224835891905229250L);
+                    -4034355365017889054L);
         } catch
     (RuntimeException e) 
         {
@@ -2187,7 +2187,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {p0},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch
     (RuntimeException e) 
         {
@@ -2217,7 +2217,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {p0},
-                    8966090529486634491L);
+                    -8096957707906306774L);
         } catch
     (RuntimeException e) 
         {
@@ -2279,7 +2279,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {p0,new Integer(p1)},
-                    7141682371200124980L);
+                    -9105604156396432977L);
         } catch
     (RuntimeException e) 
         {
@@ -2368,7 +2368,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (BaseLoadcase[])ref.invoke(this,getLoadcasesMethod,null,
-                    1556305423689512611L);
+                    -2026147335923871464L);
         } catch
     (RuntimeException e) 
         {
@@ -2398,7 +2398,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (PostMesh[])ref.invoke(this,getMeshesMethod,null,
-                    7533181247530249717L);
+                    -4947910152938725070L);
         } catch
     (RuntimeException e) 
         {
@@ -2429,7 +2429,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (PostMesh[])ref.invoke(this,getMeshesOfGivenDimensionMethod,new java.lang.Object[] {new Integer(p0)},
-                    6652659491534725274L);
+                    6116544703891249774L);
         } catch
     (RuntimeException e) 
         {
@@ -2460,7 +2460,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {p0},
-                    4197673771414268998L);
+                    5023078431455565646L);
         } catch
     (RuntimeException e) 
         {
@@ -2606,7 +2606,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.cae.Result.ResultCoordinateSystemDefinitionData)ref.invoke(this,getResultCoordinateSystemDefinitionMethod,new java.lang.Object[] {new Integer(p0)},
-                    -2824887372462720654L);
+                    -6524192717018158066L);
         } catch
     (RuntimeException e) 
         {
@@ -2720,7 +2720,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {p0,p1},
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch
     (RuntimeException e) 
         {
@@ -2777,7 +2777,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod,new java.lang.Object[] {p0,p1,new Integer(p2)},
-                    -5332330589662708094L);
+                    -485210536500179476L);
         } catch
     (RuntimeException e) 
         {
@@ -2808,7 +2808,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new java.lang.Object[] {p0,p1 ? Boolean.TRUE : Boolean.FALSE,p2 ? Boolean.TRUE : Boolean.FALSE,p3},
-                    356200696184597457L);
+                    846755009618061L);
         } catch
     (RuntimeException e) 
         {
@@ -2835,7 +2835,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {p0,p1,new Integer(p2)},
-                    -9066753105666238808L);
+                    9054623126208426755L);
         } catch
     (RuntimeException e) 
         {
@@ -2866,7 +2866,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {p0},
-                    -5658053884412633634L);
+                    1231178695493844318L);
         } catch
     (RuntimeException e) 
         {
@@ -2893,7 +2893,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int)ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new java.lang.Object[] {p0,p1 ? Boolean.TRUE : Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
         } catch
     (RuntimeException e) 
         {
@@ -2920,7 +2920,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {p0},
-                    8644268735169287136L);
+                    6433593453934691524L);
         } catch
     (RuntimeException e) 
         {
@@ -2951,7 +2951,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int)ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new java.lang.Object[] {p0,p1 ? Boolean.TRUE : Boolean.FALSE,p2 ? Boolean.TRUE : Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
         } catch
     (RuntimeException e) 
         {
@@ -2981,7 +2981,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {p0,p1},
-                    -6453499193578888916L);
+                    6188506826022415793L);
         } catch
     (RuntimeException e) 
         {
@@ -3008,7 +3008,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (int)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {p0,p1},
-                    1928812896862419683L);
+                    -2709959276390569118L);
         } catch
     (RuntimeException e) 
         {
@@ -3038,7 +3038,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch
     (RuntimeException e) 
         {
@@ -3065,7 +3065,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch
     (RuntimeException e) 
         {
@@ -3092,7 +3092,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {p0},
-                    7881420021007476503L);
+                    707788987346975775L);
         } catch
     (RuntimeException e) 
         {
@@ -3123,7 +3123,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagMethod,new java.lang.Object[] {p0 ? Boolean.TRUE : Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
         } catch
     (RuntimeException e) 
         {
@@ -3150,7 +3150,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagsMethod,new java.lang.Object[] {p0 ? Boolean.TRUE : Boolean.FALSE,p1 ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch
     (RuntimeException e) 
         {
@@ -3208,7 +3208,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (boolean)ref.invoke(this,hasUserAttributeByTypeMethod,new java.lang.Object[] {p0,p1,new Integer(p2)},
-                    -470735600958629094L);
+                    -3703283854243274429L);
         } catch
     (RuntimeException e) 
         {
@@ -3235,7 +3235,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {p0},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
         } catch
     (RuntimeException e) 
         {
@@ -3293,7 +3293,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (boolean)ref.invoke(this,isResultTypeComplexMethod,new java.lang.Object[] {new Integer(p0),new Integer(p1),p2},
-                    5417566666496345845L);
+                    5125303768645281247L);
         } catch
     (RuntimeException e) 
         {
@@ -3377,7 +3377,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.assemblies.Component)ref.invoke(this,owningComponentMethod,null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch
     (RuntimeException e) 
         {
@@ -3404,7 +3404,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.BasePart)ref.invoke(this,owningPartMethod,null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
         } catch
     (RuntimeException e) 
         {
@@ -3518,7 +3518,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.INXObject)ref.invoke(this,prototypeMethod,null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
         } catch
     (RuntimeException e) 
         {
@@ -3603,7 +3603,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setAttributeRealWithOptionMethod,new java.lang.Object[] {p0,new Double(p1),p2},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch
     (RuntimeException e) 
         {
@@ -3660,7 +3660,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setAttributeIntegerWithOptionMethod,new java.lang.Object[] {p0,new Integer(p1),p2},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch
     (RuntimeException e) 
         {
@@ -3718,7 +3718,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setAttributeStringWithOptionMethod,new java.lang.Object[] {p0,p1,p2},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch
     (RuntimeException e) 
         {
@@ -3749,7 +3749,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {p0,p1},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch
     (RuntimeException e) 
         {
@@ -3780,7 +3780,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {p0,new Integer(p1),p2 ? Boolean.TRUE : Boolean.FALSE,p3},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch
     (RuntimeException e) 
         {
@@ -3888,7 +3888,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch
     (RuntimeException e) 
         {
@@ -3942,7 +3942,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch
     (RuntimeException e) 
         {
@@ -3973,7 +3973,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setTimeUserAttributeMethod,new java.lang.Object[] {p0,new Integer(p1),p2,p3},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch
     (RuntimeException e) 
         {
@@ -4000,7 +4000,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setTimeUserAttributeComputationalMethod,new java.lang.Object[] {p0,new Integer(p1),p2,p3},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch
     (RuntimeException e) 
         {
@@ -4031,7 +4031,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setUserAttributeRealMethod,new java.lang.Object[] {p0,new Integer(p1),new Double(p2),p3},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch
     (RuntimeException e) 
         {
@@ -4061,7 +4061,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setUserAttributeIntegerMethod,new java.lang.Object[] {p0,new Integer(p1),new Integer(p2),p3},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch
     (RuntimeException e) 
         {
@@ -4088,7 +4088,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setUserAttributeStringMethod,new java.lang.Object[] {p0,new Integer(p1),p2,p3},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch
     (RuntimeException e) 
         {
@@ -4115,7 +4115,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setUserAttributeWithOptionMethod,new java.lang.Object[] {p0,new Integer(p1),p2},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch
     (RuntimeException e) 
         {
@@ -4145,7 +4145,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setUserAttributeInformationMethod,new java.lang.Object[] {p0,p1},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch
     (RuntimeException e) 
         {
@@ -4175,7 +4175,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
              ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {p0,p1,p2 ? Boolean.TRUE : Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch
     (RuntimeException e) 
         {
@@ -4202,7 +4202,7 @@ final public class Result_impl_Stub extends RemoteStub implements
          try 
         {
             return (garnerix.Tag)ref.invoke(this,tagMethod,null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch
     (RuntimeException e) 
         {

@@ -106,7 +106,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     static Class  quantityClass;
     static Class  outputResultTypeClass;
     /**
-     * Array classes are loaded by their JVM binary names, for example "[Lnxopen.Unit;" for Unit[].
+     * Array classes are loaded by their JVM binary names, for example "[Lgarnerix.Unit;" for Unit[].
      * Class.forName accepts that form, but a plain "garnerix.Unit[]" would fail.
      */
     static Class  baseResultTypeArrayClass;
@@ -161,8 +161,8 @@ public final class ResultsCombinationBuilder_impl_Stub
             // The two setResultTypes entries share a name and are distinguished only by the
             // parameter-type arrays. Swapping or dropping an array would bind the wrong overload
             // or throw NoSuchMethodException.
-            $method_setResultTypes_31 = (( resultsCombinationBuilderClass != null)?  resultsCombinationBuilderClass: ( resultsCombinationBuilderClass = loadClass("garnerix.cae.ResultsCombinationBuilder"))).getMethod("setResultTypes", new Class[] {( baseResultTypeArrayClass != null?  baseResultTypeArrayClass: ( baseResultTypeArrayClass = loadClass("[Lnxopen.cae.BaseResultType;"))), ( stringArrayClass != null?  stringArrayClass: ( stringArrayClass = loadClass("[Ljava.lang.String;")))});
-            $method_setResultTypes_32 = (( resultsCombinationBuilderClass != null)?  resultsCombinationBuilderClass: ( resultsCombinationBuilderClass = loadClass("garnerix.cae.ResultsCombinationBuilder"))).getMethod("setResultTypes", new Class[] {( baseResultTypeArrayClass != null?  baseResultTypeArrayClass: ( baseResultTypeArrayClass = loadClass("[Lnxopen.cae.BaseResultType;"))), ( stringArrayClass != null?  stringArrayClass: ( stringArrayClass = loadClass("[Ljava.lang.String;"))), ( unitArrayClass != null?  unitArrayClass: ( unitArrayClass = loadClass("[Lnxopen.Unit;")))});
+            $method_setResultTypes_31 = (( resultsCombinationBuilderClass != null)?  resultsCombinationBuilderClass: ( resultsCombinationBuilderClass = loadClass("garnerix.cae.ResultsCombinationBuilder"))).getMethod("setResultTypes", new Class[] {( baseResultTypeArrayClass != null?  baseResultTypeArrayClass: ( baseResultTypeArrayClass = loadClass("[Lgarnerix.cae.BaseResultType;"))), ( stringArrayClass != null?  stringArrayClass: ( stringArrayClass = loadClass("[Ljava.lang.String;")))});
+            $method_setResultTypes_32 = (( resultsCombinationBuilderClass != null)?  resultsCombinationBuilderClass: ( resultsCombinationBuilderClass = loadClass("garnerix.cae.ResultsCombinationBuilder"))).getMethod("setResultTypes", new Class[] {( baseResultTypeArrayClass != null?  baseResultTypeArrayClass: ( baseResultTypeArrayClass = loadClass("[Lgarnerix.cae.BaseResultType;"))), ( stringArrayClass != null?  stringArrayClass: ( stringArrayClass = loadClass("[Ljava.lang.String;"))), ( unitArrayClass != null?  unitArrayClass: ( unitArrayClass = loadClass("[Lgarnerix.Unit;")))});
             $method_setUnitsSystem_33 = (( resultsManipulationBuilderClass != null)?  resultsManipulationBuilderClass: ( resultsManipulationBuilderClass = loadClass("garnerix.cae.ResultsManipulationBuilder"))).getMethod("setUnitsSystem", new Class[] {( unitsSystemClass != null?  unitsSystemClass: ( unitsSystemClass = loadClass("garnerix.cae.ResultsManipulationBuilder$UnitsSystem")))});
             $method_setUnitsSystemResult_34 = (( resultsManipulationBuilderClass != null)?  resultsManipulationBuilderClass: ( resultsManipulationBuilderClass = loadClass("garnerix.cae.ResultsManipulationBuilder"))).getMethod("setUnitsSystemResult", new Class[] {( resultClass != null?  resultClass: ( resultClass = loadClass("garnerix.cae.Result")))});
             $method_setUserDefinedUnitsSystem_35 = (( resultsManipulationBuilderClass != null)?  resultsManipulationBuilderClass: ( resultsManipulationBuilderClass = loadClass("garnerix.cae.ResultsManipulationBuilder"))).getMethod("setUserDefinedUnitsSystem", new Class[] {( resultBasicUnitClass != null?  resultBasicUnitClass: ( resultBasicUnitClass = loadClass("garnerix.cae.Result$ResultBasicUnit")))});
@@ -218,7 +218,7 @@ public final class ResultsCombinationBuilder_impl_Stub
             // The long literal is the method hash the server uses to dispatch the call. It must
             // match the hash the server computes for the same method signature, so it cannot be
             // edited on its own. A null argument array means a call with no parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The value returned by invoke is cast without a check. A server that returns another
             // type causes a ClassCastException, which the first catch clause rethrows as a
             // RuntimeException.
@@ -250,7 +250,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The array comes back deserialized, so it belongs to the caller; changing it does not
             // affect the remote builder's state.
             return ((NXObject[])$result);
@@ -267,7 +267,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setAction(ResultsManipulationBuilder.Action action) throws RemoteException, NXException {
         try {
             Object parms[] = { action};
-            ref.invoke(this, $method_setAction_6, parms,3473752110793340897L);
+            ref.invoke(this, $method_setAction_6, parms,8027102044862659866L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setAppendMethod(ResultsManipulationBuilder.ResultAppendMethod appendMethod) throws RemoteException, NXException {
         try {
             Object parms[] = { appendMethod};
-            ref.invoke(this, $method_setAppendMethod_7, parms,4996795386936670189L);
+            ref.invoke(this, $method_setAppendMethod_7, parms,7161537136277859642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setCompanionResultReference(SimResultReference companionResultReference) throws RemoteException, NXException {
         try {
             Object parms[] = { companionResultReference};
-            ref.invoke(this, $method_setCompanionResultReference_9, parms,3896679190907384971L);
+            ref.invoke(this, $method_setCompanionResultReference_9, parms,2272205207642056135L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setCompanionSolution(SimSolution companionSolution) throws RemoteException, NXException {
         try {
             Object parms[] = { companionSolution};
-            ref.invoke(this, $method_setCompanionSolution_10, parms,-3062775921990374673L);
+            ref.invoke(this, $method_setCompanionSolution_10, parms,-6792818121873111152L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setDependentDomain(FieldDomain dependentDomain) throws RemoteException, NXException {
         try {
             Object parms[] = { dependentDomain};
-            ref.invoke(this, $method_setDependentDomain_12, parms,5880509157205774672L);
+            ref.invoke(this, $method_setDependentDomain_12, parms,-3789199471769961852L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -439,7 +439,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setElementValueAtNode(ResultsManipulationBuilder.ElementValueAtNode elementValueAtNode) throws RemoteException, NXException {
         try {
             Object parms[] = { elementValueAtNode};
-            ref.invoke(this, $method_setElementValueAtNode_14, parms,1178465419199151099L);
+            ref.invoke(this, $method_setElementValueAtNode_14, parms,-7548924481040652015L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setEvaluationErrorOption(ResultsCombinationBuilder.EvaluationError evaluationError) throws RemoteException, NXException {
         try {
             Object parms[] = { evaluationError};
-            ref.invoke(this, $method_setEvaluationErrorOption_15, parms,-860158267103034090L);
+            ref.invoke(this, $method_setEvaluationErrorOption_15, parms,-2878015869342861812L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setIncompatibleResultsOption(ResultsCombinationBuilder.IncompatibleResults incompatibleResults) throws RemoteException, NXException {
         try {
             Object parms[] = { incompatibleResults};
-            ref.invoke(this, $method_setIncompatibleResultsOption_21, parms,-5098326861200415133L);
+            ref.invoke(this, $method_setIncompatibleResultsOption_21, parms,1924553514469600798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setIndependentDomain(FieldDomain independentDomain) throws RemoteException, NXException {
         try {
             Object parms[] = { independentDomain};
-            ref.invoke(this, $method_setIndependentDomain_22, parms,-8474262539467795837L);
+            ref.invoke(this, $method_setIndependentDomain_22, parms,-7893979834201586480L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setNoDataOption(ResultsCombinationBuilder.NoData noDataOption) throws RemoteException, NXException {
         try {
             Object parms[] = { noDataOption};
-            ref.invoke(this, $method_setNoDataOption_25, parms,3382339874940428812L);
+            ref.invoke(this, $method_setNoDataOption_25, parms,-836750834178623927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setOutput(ResultsCombinationBuilder.Output output) throws RemoteException, NXException {
         try {
             Object parms[] = { output};
-            ref.invoke(this, $method_setOutput_26, parms,1547592269577212396L);
+            ref.invoke(this, $method_setOutput_26, parms,-2573238407372234200L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setOutputQuantity(Result.Quantity quantity) throws RemoteException, NXException {
         try {
             Object parms[] = { quantity};
-            ref.invoke(this, $method_setOutputQuantity_29, parms,7893060627612695584L);
+            ref.invoke(this, $method_setOutputQuantity_29, parms,-2628807803799581939L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -679,7 +679,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setOutputResultType(ResultsManipulationBuilder.OutputResultType resultType) throws RemoteException, NXException {
         try {
             Object parms[] = { resultType};
-            ref.invoke(this, $method_setOutputResultType_30, parms,-210318554787745468L);
+            ref.invoke(this, $method_setOutputResultType_30, parms,8157350177651912854L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class ResultsCombinationBuilder_impl_Stub
             // elements be non-null, is enforced, if at all, on the remote side and surfaces here
             // as NXException or RemoteException.
             Object parms[] = { types, names};
-            ref.invoke(this, $method_setResultTypes_31, parms,8141208759730602221L);
+            ref.invoke(this, $method_setResultTypes_31, parms,7218331905912088161L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class ResultsCombinationBuilder_impl_Stub
             // This overload also sends units, one array per argument, in the same positional order
             // as the parameter list.
             Object parms[] = { types, names, units};
-            ref.invoke(this, $method_setResultTypes_32, parms,6081160491553481813L);
+            ref.invoke(this, $method_setResultTypes_32, parms,5530711918599700862L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setUnitsSystem(ResultsManipulationBuilder.UnitsSystem unitsSystem) throws RemoteException, NXException {
         try {
             Object parms[] = { unitsSystem};
-            ref.invoke(this, $method_setUnitsSystem_33, parms,-7463909506253250326L);
+            ref.invoke(this, $method_setUnitsSystem_33, parms,2235975689442961386L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setUnitsSystemResult(Result unitsSystemResult) throws RemoteException, NXException {
         try {
             Object parms[] = { unitsSystemResult};
-            ref.invoke(this, $method_setUnitsSystemResult_34, parms,4845665200827899346L);
+            ref.invoke(this, $method_setUnitsSystemResult_34, parms,-2825708151685504855L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -759,7 +759,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     public void setUserDefinedUnitsSystem(Result.ResultBasicUnit definition) throws RemoteException, NXException {
         try {
             Object parms[] = { definition};
-            ref.invoke(this, $method_setUserDefinedUnitsSystem_35, parms,820095631086138297L);
+            ref.invoke(this, $method_setUserDefinedUnitsSystem_35, parms,-3013119115429821490L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class ResultsCombinationBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_37, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_37, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -100,7 +100,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
      */
     static Class class$$I;
     /**
-     * Array classes are loaded by descriptor ("[Lnxopen.cae.Result;"), not by the plain class
+     * Array classes are loaded by descriptor ("[Lgarnerix.cae.Result;"), not by the plain class
      * name. Class.forName needs this form to return the array type.
      */
     static Class class$$Lnxopen$cae$Result;
@@ -164,8 +164,8 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
             // Two setResults overloads exist, and only their parameter arrays distinguish them.
             // This one takes (int[], Result[], ResultParameters[]). The one at index 31 drops the
             // leading int[].
-            $method_setResults_30 = (class$garnerix$cae$ResultsEnvelopeBuilder != null ? class$garnerix$cae$ResultsEnvelopeBuilder : (class$garnerix$cae$ResultsEnvelopeBuilder = loadClass("garnerix.cae.ResultsEnvelopeBuilder"))).getMethod("setResults", new Class[] { class$$I != null ? class$$I : (class$$I = loadClass("[I")), class$$Lnxopen$cae$Result != null ? class$$Lnxopen$cae$Result : (class$$Lnxopen$cae$Result = loadClass("[Lnxopen.cae.Result;")), class$$Lnxopen$cae$ResultParameters != null ? class$$Lnxopen$cae$ResultParameters : (class$$Lnxopen$cae$ResultParameters = loadClass("[Lnxopen.cae.ResultParameters;")) });
-            $method_setResults_31 = (class$garnerix$cae$ResultsEnvelopeBuilder != null ? class$garnerix$cae$ResultsEnvelopeBuilder : (class$garnerix$cae$ResultsEnvelopeBuilder = loadClass("garnerix.cae.ResultsEnvelopeBuilder"))).getMethod("setResults", new Class[] { class$$Lnxopen$cae$Result != null ? class$$Lnxopen$cae$Result : (class$$Lnxopen$cae$Result = loadClass("[Lnxopen.cae.Result;")), class$$Lnxopen$cae$ResultParameters != null ? class$$Lnxopen$cae$ResultParameters : (class$$Lnxopen$cae$ResultParameters = loadClass("[Lnxopen.cae.ResultParameters;")) });
+            $method_setResults_30 = (class$garnerix$cae$ResultsEnvelopeBuilder != null ? class$garnerix$cae$ResultsEnvelopeBuilder : (class$garnerix$cae$ResultsEnvelopeBuilder = loadClass("garnerix.cae.ResultsEnvelopeBuilder"))).getMethod("setResults", new Class[] { class$$I != null ? class$$I : (class$$I = loadClass("[I")), class$$Lnxopen$cae$Result != null ? class$$Lnxopen$cae$Result : (class$$Lnxopen$cae$Result = loadClass("[Lgarnerix.cae.Result;")), class$$Lnxopen$cae$ResultParameters != null ? class$$Lnxopen$cae$ResultParameters : (class$$Lnxopen$cae$ResultParameters = loadClass("[Lgarnerix.cae.ResultParameters;")) });
+            $method_setResults_31 = (class$garnerix$cae$ResultsEnvelopeBuilder != null ? class$garnerix$cae$ResultsEnvelopeBuilder : (class$garnerix$cae$ResultsEnvelopeBuilder = loadClass("garnerix.cae.ResultsEnvelopeBuilder"))).getMethod("setResults", new Class[] { class$$Lnxopen$cae$Result != null ? class$$Lnxopen$cae$Result : (class$$Lnxopen$cae$Result = loadClass("[Lgarnerix.cae.Result;")), class$$Lnxopen$cae$ResultParameters != null ? class$$Lnxopen$cae$ResultParameters : (class$$Lnxopen$cae$ResultParameters = loadClass("[Lgarnerix.cae.ResultParameters;")) });
             $method_setUnitsSystem_32 = (class$garnerix$cae$ResultsManipulationBuilder != null ? class$garnerix$cae$ResultsManipulationBuilder : (class$garnerix$cae$ResultsManipulationBuilder = loadClass("garnerix.cae.ResultsManipulationBuilder"))).getMethod("setUnitsSystem", new Class[] { class$garnerix$cae$ResultsManipulationBuilder$UnitsSystem != null ? class$garnerix$cae$ResultsManipulationBuilder$UnitsSystem : (class$garnerix$cae$ResultsManipulationBuilder$UnitsSystem = loadClass("garnerix.cae.ResultsManipulationBuilder$UnitsSystem")) });
             $method_setUnitsSystemResult_33 = (class$garnerix$cae$ResultsManipulationBuilder != null ? class$garnerix$cae$ResultsManipulationBuilder : (class$garnerix$cae$ResultsManipulationBuilder = loadClass("garnerix.cae.ResultsManipulationBuilder"))).getMethod("setUnitsSystemResult", new Class[] { class$garnerix$cae$Result != null ? class$garnerix$cae$Result : (class$garnerix$cae$Result = loadClass("garnerix.cae.Result")) });
             $method_setUserDefinedUnitsSystem_34 = (class$garnerix$cae$ResultsManipulationBuilder != null ? class$garnerix$cae$ResultsManipulationBuilder : (class$garnerix$cae$ResultsManipulationBuilder = loadClass("garnerix.cae.ResultsManipulationBuilder"))).getMethod("setUserDefinedUnitsSystem", new Class[] { class$garnerix$cae$Result$ResultBasicUnit != null ? class$garnerix$cae$Result$ResultBasicUnit : (class$garnerix$cae$Result$ResultBasicUnit = loadClass("garnerix.cae.Result$ResultBasicUnit")) });
@@ -217,7 +217,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
             // server's hash for this signature. The cast fails with ClassCastException if the
             // server returns something other than an NXObject. A null result passes through
             // unchanged.
-            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)o;
         }
         catch (RuntimeException | NXException ex) {
@@ -253,7 +253,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])o;
         }
         catch (RuntimeException | NXException ex) {
@@ -270,7 +270,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_getObject_3, null, -353370261039058140L);
             return (NXObject)o;
         }
         catch (RuntimeException | NXException ex) {
@@ -321,7 +321,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setAction(final ResultsManipulationBuilder.Action action) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setAction_6, new Object[] { action }, 3473752110793340897L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setAction_6, new Object[] { action }, 8027102044862659866L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -337,7 +337,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setAppendMethod(final ResultsManipulationBuilder.ResultAppendMethod appendMethod) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setAppendMethod_7, new Object[] { appendMethod }, 4996795386936670189L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setAppendMethod_7, new Object[] { appendMethod }, 7161537136277859642L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -369,7 +369,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setCompanionResultReference(final SimResultReference reference) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setCompanionResultReference_9, new Object[] { reference }, 3896679190907384971L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setCompanionResultReference_9, new Object[] { reference }, 2272205207642056135L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -385,7 +385,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setCompanionSolution(final SimSolution solution) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setCompanionSolution_10, new Object[] { solution }, -3062775921990374673L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setCompanionSolution_10, new Object[] { solution }, -6792818121873111152L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -417,7 +417,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setDependentDomain(final FieldDomain domain) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setDependentDomain_12, new Object[] { domain }, 5880509157205774672L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setDependentDomain_12, new Object[] { domain }, -3789199471769961852L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -449,7 +449,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setElementValueAtNode(final ResultsManipulationBuilder.ElementValueAtNode elementValueAtNode) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setElementValueAtNode_14, new Object[] { elementValueAtNode }, 1178465419199151099L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setElementValueAtNode_14, new Object[] { elementValueAtNode }, -7548924481040652015L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -529,7 +529,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setIncompatibleResultsOption(final ResultsEnvelopeBuilder.IncompatibleResults option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setIncompatibleResultsOption_19, new Object[] { option }, -8673146112759904352L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setIncompatibleResultsOption_19, new Object[] { option }, 6304209325584685581L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -545,7 +545,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setIndependentDomain(final FieldDomain domain) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setIndependentDomain_20, new Object[] { domain }, -8474262539467795837L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setIndependentDomain_20, new Object[] { domain }, -7893979834201586480L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -593,7 +593,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setNoDataOption(final ResultsEnvelopeBuilder.NoData option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setNoDataOption_23, new Object[] { option }, -4694037801106385789L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setNoDataOption_23, new Object[] { option }, -1802763837994228365L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -609,7 +609,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOperation(final ResultsEnvelopeBuilder.Operation operation) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOperation_24, new Object[] { operation }, -7690033109354732316L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOperation_24, new Object[] { operation }, -3980051259002353199L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -625,7 +625,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOutput(final ResultsEnvelopeBuilder.Output output) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOutput_25, new Object[] { output }, 3298819191958932789L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOutput_25, new Object[] { output }, -4639309357624759164L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -673,7 +673,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOutputQuantity(final Result.Quantity quantity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOutputQuantity_28, new Object[] { quantity }, 7893060627612695584L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOutputQuantity_28, new Object[] { quantity }, -2628807803799581939L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -689,7 +689,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setOutputResultType(final ResultsManipulationBuilder.OutputResultType resultType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOutputResultType_29, new Object[] { resultType }, -210318554787745468L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setOutputResultType_29, new Object[] { resultType }, 8157350177651912854L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -707,7 +707,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
         try {
             // Must use index 30 and its hash. The hash of the two-argument overload would dispatch
             // the call to a different server method.
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setResults_30, new Object[] { values, results, parameters }, -8270544410178651761L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setResults_30, new Object[] { values, results, parameters }, -4326116465579775702L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -723,7 +723,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setResults(final Result[] results, final ResultParameters[] parameters) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setResults_31, new Object[] { results, parameters }, -19242490964839660L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setResults_31, new Object[] { results, parameters }, 1739118708258490378L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -739,7 +739,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setUnitsSystem(final ResultsManipulationBuilder.UnitsSystem unitsSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setUnitsSystem_32, new Object[] { unitsSystem }, -7463909506253250326L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setUnitsSystem_32, new Object[] { unitsSystem }, 2235975689442961386L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -755,7 +755,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setUnitsSystemResult(final Result result) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setUnitsSystemResult_33, new Object[] { result }, 4845665200827899346L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setUnitsSystemResult_33, new Object[] { result }, -2825708151685504855L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -771,7 +771,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public void setUserDefinedUnitsSystem(final Result.ResultBasicUnit unit) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setUserDefinedUnitsSystem_34, new Object[] { unit }, 820095631086138297L);
+            this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_setUserDefinedUnitsSystem_34, new Object[] { unit }, -3013119115429821490L);
         }
         catch (RuntimeException | NXException ex) {
             throw ex;
@@ -803,7 +803,7 @@ public final class ResultsEnvelopeBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_tag_36, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, ResultsEnvelopeBuilder_impl_Stub.$method_tag_36, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException | NXException ex) {

@@ -195,7 +195,7 @@ e) {
       // sends the call to the wrong operation or makes the server reject it. A null argument array
       // means no parameters.
       Object $result = ref.invoke(this, $method_commit_0, null, 
-        -7205272785379302678L);
+        -2648576305119768353L);
       // The cast trusts the server to return an NXObject or null. Any other type raises
       // ClassCastException, which is a RuntimeException and passes through the first catch.
       return (garnerix.NXObject)$result;
@@ -239,7 +239,7 @@ e) {
     try
     {
       Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 
-        1395341809150525285L);
+        4519150801378587857L);
       // The array cast requires the server to send back an actual NXObject array. An Object array
       // holding NXObjects would still fail the cast.
       return (garnerix.NXObject[])$result;
@@ -261,7 +261,7 @@ e) {
     NXException {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return (garnerix.NXObject)$result;
     } catch (RuntimeException 
 e) {
@@ -325,7 +325,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setAction_6, new Object[] {
-        action}, 3473752110793340897L);
+        action}, 8027102044862659866L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -344,7 +344,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setAppendMethod_7, new Object[] {
-        appendMethod}, 4996795386936670189L);
+        appendMethod}, 7161537136277859642L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -382,7 +382,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setCompanionResultReference_9, new Object[] {
-        companionResult}, 3896679190907384971L);
+        companionResult}, 2272205207642056135L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -401,7 +401,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setCompanionSolution_10, new Object[] {
-        companionSolution}, -3062775921990374673L);
+        companionSolution}, -6792818121873111152L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -558,7 +558,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setOutputQuantity_18, new Object[] {
-        quantity}, 7893060627612695584L);
+        quantity}, -2628807803799581939L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -577,7 +577,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setOutputResultType_19, new Object[] {
-        outputResultType}, -210318554787745468L);
+        outputResultType}, 8157350177651912854L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -596,7 +596,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setUnitsSystem_20, new Object[] {
-        unitsSystem}, -7463909506253250326L);
+        unitsSystem}, 2235975689442961386L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -615,7 +615,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setUnitsSystemResult_21, new Object[] {
-        unitsSystemResult}, 4845665200827899346L);
+        unitsSystemResult}, -2825708151685504855L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -634,7 +634,7 @@ e) {
     NXException {
     try{
       ref.invoke(this, $method_setUserDefinedUnitsSystem_22, new Object[] {
-        userDefinedUnitsSystem}, 820095631086138297L);
+        userDefinedUnitsSystem}, -3013119115429821490L);
     }catch (RuntimeException 
 e) {
       throw e;
@@ -672,7 +672,7 @@ e) {
     try
     {
       // tag() gets its Tag from the remote object on every call. Nothing is cached in this stub.
-      Object $result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
       return (garnerix.Tag)$result;
     } catch (RuntimeException 
 e) {

@@ -179,7 +179,7 @@ final public class ResultsModelExportBuilder_impl_Stub
       // The long literal is the per-method hash that the RMI reference sends in place of the
       // Method object. It must stay paired with commitMethod. A mismatched value makes the server
       // reject or misroute the call.
-      Object localObject = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
       // The result is cast straight to NXObject. A null reply gives null, and a reply of another
       // type throws ClassCastException, which the RuntimeException clause rethrows as is.
@@ -203,7 +203,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
       return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -222,7 +222,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
       return (NXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
@@ -282,7 +282,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setActionMethod, new Object[] { paramAction }, 3473752110793340897L);
+      this.ref.invoke(this, setActionMethod, new Object[] { paramAction }, 8027102044862659866L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -300,7 +300,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setAppendMethodMethod, new Object[] { paramResultAppendMethod }, 4996795386936670189L);
+      this.ref.invoke(this, setAppendMethodMethod, new Object[] { paramResultAppendMethod }, 7161537136277859642L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -336,7 +336,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setCompanionResultReferenceMethod, new Object[] { paramSimResultReference }, 3896679190907384971L);
+      this.ref.invoke(this, setCompanionResultReferenceMethod, new Object[] { paramSimResultReference }, 2272205207642056135L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -354,7 +354,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setCompanionSolutionMethod, new Object[] { paramSimSolution }, -3062775921990374673L);
+      this.ref.invoke(this, setCompanionSolutionMethod, new Object[] { paramSimSolution }, -6792818121873111152L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -500,7 +500,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setOutputQuantityMethod, new Object[] { paramQuantity }, 7893060627612695584L);
+      this.ref.invoke(this, setOutputQuantityMethod, new Object[] { paramQuantity }, -2628807803799581939L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -518,7 +518,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setOutputResultTypeMethod, new Object[] { paramOutputResultType }, -210318554787745468L);
+      this.ref.invoke(this, setOutputResultTypeMethod, new Object[] { paramOutputResultType }, 8157350177651912854L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -536,7 +536,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setResultMethod, new Object[] { paramResult }, -6330655749650893213L);
+      this.ref.invoke(this, setResultMethod, new Object[] { paramResult }, 3066972519931107921L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -554,7 +554,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUnitsSystemMethod, new Object[] { paramUnitsSystem }, -7463909506253250326L);
+      this.ref.invoke(this, setUnitsSystemMethod, new Object[] { paramUnitsSystem }, 2235975689442961386L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -572,7 +572,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUnitsSystemResultMethod, new Object[] { paramResult }, 4845665200827899346L);
+      this.ref.invoke(this, setUnitsSystemResultMethod, new Object[] { paramResult }, -2825708151685504855L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -590,7 +590,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setUserDefinedUnitsSystemMethod, new Object[] { paramResultBasicUnit }, 820095631086138297L);
+      this.ref.invoke(this, setUserDefinedUnitsSystemMethod, new Object[] { paramResultBasicUnit }, -3013119115429821490L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -646,7 +646,7 @@ final public class ResultsModelExportBuilder_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       // The Tag reply is cast without a check. The exception clauses below rethrow it exactly as
       // described for commit.

@@ -175,7 +175,7 @@ public final class ResultsReductionBuilder_impl_Stub
             // Calls with no arguments pass null rather than an empty array. The long identifies
             // the remote method and must stay paired with this Method; swapping hashes between
             // methods would send the call to the wrong operation.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A result of another type fails here with ClassCastException. Because that is a
             // RuntimeException, the first catch clause rethrows it unchanged.
             return ((NXObject) $result);
@@ -249,7 +249,7 @@ public final class ResultsReductionBuilder_impl_Stub
         try {
             // The remote result is cast directly to NXObject[]. The stub does not copy the array,
             // so the caller gets whatever array deserialization produced.
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class ResultsReductionBuilder_impl_Stub
     public NXObject getObject()
       throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             // If the remote side returns null, the cast passes and null is returned to the caller.
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
@@ -404,7 +404,7 @@ public final class ResultsReductionBuilder_impl_Stub
         try {
             // The enum-like Action value is sent as-is, and null is not rejected here.
             ref.invoke(this, $method_setAction_6,
-              new java.lang.Object[] {param0}, 3473752110793340897L);
+              new java.lang.Object[] {param0}, 8027102044862659866L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAppendMethod_7,
-              new java.lang.Object[] {param0}, 4996795386936670189L);
+              new java.lang.Object[] {param0}, 7161537136277859642L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setCompanionResultReference_9,
-              new java.lang.Object[] {param0}, 3896679190907384971L);
+              new java.lang.Object[] {param0}, 2272205207642056135L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setCompanionSolution_10,
-              new java.lang.Object[] {param0}, -3062775921990374673L);
+              new java.lang.Object[] {param0}, -6792818121873111152L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -632,7 +632,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setDependentDomain_12,
-              new java.lang.Object[] {param0}, 5880509157205774672L);
+              new java.lang.Object[] {param0}, -3789199471769961852L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -709,7 +709,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setElementValueAtNode_14,
-              new java.lang.Object[] {param0}, 1178465419199151099L);
+              new java.lang.Object[] {param0}, -7548924481040652015L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -749,7 +749,7 @@ public final class ResultsReductionBuilder_impl_Stub
         try {
             ref.invoke(this,
               $method_setEvaluationErrorOption_15,
-              new java.lang.Object[] {param0}, -2051138803003348737L);
+              new java.lang.Object[] {param0}, -5614811856203761701L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class ResultsReductionBuilder_impl_Stub
             // The call has the same shape as the other single-argument setters.
             ref.invoke(this,
               $method_setIncompatibleResultsOption_21,
-              new java.lang.Object[] {param0}, 61739665944448500L);
+              new java.lang.Object[] {param0}, 8094286515168117609L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setIndependentDomain_22,
-              new java.lang.Object[] {param0}, -8474262539467795837L);
+              new java.lang.Object[] {param0}, -7893979834201586480L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1128,7 +1128,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setNoDataOption_25,
-              new java.lang.Object[] {param0}, -8091708409728555169L);
+              new java.lang.Object[] {param0}, -7005865690015345699L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1168,7 +1168,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOutput_26,
-              new java.lang.Object[] {param0}, 957258081261935565L);
+              new java.lang.Object[] {param0}, -4711045939555021494L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOutputQuantity_29,
-              new java.lang.Object[] {param0}, 7893060627612695584L);
+              new java.lang.Object[] {param0}, -2628807803799581939L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setOutputResultType_30,
-              new java.lang.Object[] {param0}, -210318554787745468L);
+              new java.lang.Object[] {param0}, 8157350177651912854L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setResultUnit_32,
-              new java.lang.Object[] {param0}, -1565725819880979439L);
+              new java.lang.Object[] {param0}, 4098977999211754398L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,10 +1419,10 @@ public final class ResultsReductionBuilder_impl_Stub
               "garnerix.cae.ResultsReductionBuilder")
               : resultsReductionBuilderClass).getMethod("setResults",
               new java.lang.Class[] {resultArrayClass == null
-              ? resultArrayClass = loadClass("[Lnxopen.cae.Result;")
+              ? resultArrayClass = loadClass("[Lgarnerix.cae.Result;")
               : resultArrayClass, resultParametersArrayClass == null
               ? resultParametersArrayClass = loadClass(
-              "[Lnxopen.cae.ResultParameters;") : resultParametersArrayClass,
+              "[Lgarnerix.cae.ResultParameters;") : resultParametersArrayClass,
               stringArrayClass == null
               ? stringArrayClass = loadClass("[Ljava.lang.String;")
               : stringArrayClass});
@@ -1442,7 +1442,7 @@ public final class ResultsReductionBuilder_impl_Stub
             // The three arrays are passed as separate elements, not merged, and the stub does not
             // check their lengths against each other. A null array travels as a null element.
             ref.invoke(this, $method_setResults_33,
-              new java.lang.Object[] {param0, param1, param2}, -8679737687923608025L);
+              new java.lang.Object[] {param0, param1, param2}, 8264217832855736019L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUnitsSystem_34,
-              new java.lang.Object[] {param0}, -7463909506253250326L);
+              new java.lang.Object[] {param0}, 2235975689442961386L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUnitsSystemResult_35,
-              new java.lang.Object[] {param0}, 4845665200827899346L);
+              new java.lang.Object[] {param0}, -2825708151685504855L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1555,7 +1555,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserDefinedUnitsSystem_36,
-              new java.lang.Object[] {param0}, 820095631086138297L);
+              new java.lang.Object[] {param0}, -3013119115429821490L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1658,7 +1658,7 @@ public final class ResultsReductionBuilder_impl_Stub
       throws RemoteException, NXException {
         try {
             // The result is cast to Tag, so a null Tag reaches the caller as null.
-            Object $result = ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

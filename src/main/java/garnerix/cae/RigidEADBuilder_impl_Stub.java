@@ -79,7 +79,7 @@ final class RigidEADBuilder_impl_Stub
             $method_printTestData_8 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE} );
             // The array class is named in JVM descriptor form, "[L...;", because Class.forName
             // needs that form for array types.
-            $method_setDofs_9 = (rigidEADBuilderClass != null ? rigidEADBuilderClass : (rigidEADBuilderClass = loadClass("garnerix.cae.RigidEADBuilder"))).getMethod("setDofs", new Class[] {(dofArrayClass != null ? dofArrayClass : (dofArrayClass = loadClass("[Lnxopen.cae.RigidEADBuilder$Dof;")))} );
+            $method_setDofs_9 = (rigidEADBuilderClass != null ? rigidEADBuilderClass : (rigidEADBuilderClass = loadClass("garnerix.cae.RigidEADBuilder"))).getMethod("setDofs", new Class[] {(dofArrayClass != null ? dofArrayClass : (dofArrayClass = loadClass("[Lgarnerix.cae.RigidEADBuilder$Dof;")))} );
             $method_setDofsState_10 = (rigidEADBuilderClass != null ? rigidEADBuilderClass : (rigidEADBuilderClass = loadClass("garnerix.cae.RigidEADBuilder"))).getMethod("setDofsState", new Class[] {(stateClass != null ? stateClass : (stateClass = loadClass("garnerix.cae.RigidEADBuilder$State")))} );
             $method_showResults_11 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[0] );
             $method_tag_12 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0] );
@@ -124,7 +124,7 @@ final class RigidEADBuilder_impl_Stub
             // The long constant is the method hash the server uses to pick the target method; it
             // must match the hash computed from the same signature on the server or the call is
             // rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null result passes through the cast unchanged; any other type that is not an
             // NXObject throws ClassCastException.
             return ((garnerix.NXObject)$result);
@@ -156,7 +156,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_dofsState_2, null, 7927096819368821413L);
+            Object $result = ref.invoke(this, $method_dofsState_2, null, -3495396307922805028L);
             return ((garnerix.cae.RigidEADBuilder.State)$result);
         }
         catch ( RuntimeException e ) { throw e; }
@@ -171,7 +171,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_elements_3, null, 1476001911922149972L);
+            Object $result = ref.invoke(this, $method_elements_3, null, 9021570596994452718L);
             return ((garnerix.cae.SelectElementsBuilder)$result);
         }
         catch ( RuntimeException e ) { throw e; }
@@ -186,7 +186,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch ( RuntimeException e ) { throw e; }
@@ -201,7 +201,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getDofs_5, null, -7819183857171862970L);
+            Object $result = ref.invoke(this, $method_getDofs_5, null, -7832827010444440786L);
             return ((garnerix.cae.RigidEADBuilder.Dof[])$result);
         }
         catch ( RuntimeException e ) { throw e; }
@@ -216,7 +216,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch ( RuntimeException e ) { throw e; }
@@ -263,7 +263,7 @@ final class RigidEADBuilder_impl_Stub
         {
             // A null array is sent as is; the stub does no checks of its own, so validation
             // happens on the server.
-            Object $result = ref.invoke(this, $method_setDofs_9, new Object[] {dofs}, -1352596760019398208L);
+            Object $result = ref.invoke(this, $method_setDofs_9, new Object[] {dofs}, -7869862592170434273L);
         }
         catch ( RuntimeException e ) { throw e; }
         catch ( java.rmi.RemoteException e ) { throw e; }
@@ -277,7 +277,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setDofsState_10, new Object[] {state}, -5638480544485341360L);
+            Object $result = ref.invoke(this, $method_setDofsState_10, new Object[] {state}, 5757748647549190907L);
         }
         catch ( RuntimeException e ) { throw e; }
         catch ( java.rmi.RemoteException e ) { throw e; }
@@ -305,7 +305,7 @@ final class RigidEADBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch ( RuntimeException e ) { throw e; }

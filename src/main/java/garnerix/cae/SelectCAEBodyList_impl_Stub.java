@@ -88,9 +88,9 @@ public final class SelectCAEBodyList_impl_Stub
             addSelectionMethod = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("add", new Class[] { selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod")) });
             addBody = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("add", new Class[] { caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")) });
             addBodyWithViewAndPoint = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("add", new Class[] { caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")) });
-            // "[Lnxopen.cae.CAEBody;" is the JVM binary name of the CAEBody[] class. Class.forName
+            // "[Lgarnerix.cae.CAEBody;" is the JVM binary name of the CAEBody[] class. Class.forName
             // accepts this form for array types, and the plain type name would not resolve.
-            addBodies = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("add", new Class[] { caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = loadClass("[Lnxopen.cae.CAEBody;")) });
+            addBodies = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("add", new Class[] { caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = loadClass("[Lgarnerix.cae.CAEBody;")) });
             clear = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("clear", new Class[] {  });
             contains = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("contains", new Class[] { caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")) });
             duplicatesAllowed = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("duplicatesAllowed", new Class[] {  });
@@ -111,8 +111,8 @@ public final class SelectCAEBodyList_impl_Stub
             removeBodyInView = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("remove", new Class[] { caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")) });
             // removeArray and setArray have their own method names, so their reflected names
             // differ from the Java field names used here.
-            removeBodies = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("removeArray", new Class[] { caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = loadClass("[Lnxopen.cae.CAEBody;")) });
-            setBodies = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("setArray", new Class[] { caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = loadClass("[Lnxopen.cae.CAEBody;")) });
+            removeBodies = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("removeArray", new Class[] { caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = loadClass("[Lgarnerix.cae.CAEBody;")) });
+            setBodies = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("setArray", new Class[] { caeBodyArrayClass != null ? caeBodyArrayClass : (caeBodyArrayClass = loadClass("[Lgarnerix.cae.CAEBody;")) });
             setValueWithCaeSetObjectInfo = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] { caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), Integer.TYPE });
             setValueWithSnap = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("setValueWithSnap", new Class[] { snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), caeBodyClass != null ? caeBodyClass : (caeBodyClass = loadClass("garnerix.cae.CAEBody")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")) });
             size = (selectCAEBodyListClass != null ? selectCAEBodyListClass : (selectCAEBodyListClass = loadClass("garnerix.cae.SelectCAEBodyList"))).getMethod("size", new Class[] {  });
@@ -159,7 +159,7 @@ public final class SelectCAEBodyList_impl_Stub
             // side. It must stay paired with the addSelectionMethod Method object. The result
             // comes back as an Object and is unboxed here, so a null reply would raise
             // NullPointerException.
-            return ((Boolean) ref.invoke(this, addSelectionMethod, new java.lang.Object[] { selMethod }, 6583079713567715567L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addSelectionMethod, new java.lang.Object[] { selMethod }, 624125459635033271L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // Same forwarding as the other add overloads. Only the Method object and its hash tell
             // the remote side which overload was called.
-            return ((Boolean) ref.invoke(this, addBody, new java.lang.Object[] { body }, -3538613985660213991L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addBody, new java.lang.Object[] { body }, -7086895479563268627L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -229,7 +229,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // The arguments are sent in declaration order: body, view, cursor. The remote side
             // receives them positionally.
-            return ((Boolean) ref.invoke(this, addBodyWithViewAndPoint, new java.lang.Object[] { body, view, cursor }, -4720240475737366016L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addBodyWithViewAndPoint, new java.lang.Object[] { body, view, cursor }, -1338213292281313976L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -260,7 +260,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // The whole array is sent as a single argument, which is why it sits wrapped inside
             // the outer Object[].
-            return ((Boolean) ref.invoke(this, addBodies, new java.lang.Object[] { bodies }, -4762259830213050029L)).booleanValue();
+            return ((Boolean) ref.invoke(this, addBodies, new java.lang.Object[] { bodies }, -4821084248337334068L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // The answer comes from the remote list. Only the boxed Boolean reply is unwrapped
             // here.
-            return ((Boolean) ref.invoke(this, contains, new java.lang.Object[] { caeBody }, 8667060795745471176L)).booleanValue();
+            return ((Boolean) ref.invoke(this, contains, new java.lang.Object[] { caeBody }, -6345925891060766585L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // The reply is cast straight to CAEBody[]. A reply of any other type raises
             // ClassCastException, which leaves through the RuntimeException clause.
-            return (CAEBody[]) ref.invoke(this, getArray, null, 8328365954484001697L);
+            return (CAEBody[]) ref.invoke(this, getArray, null, 5273823914419637588L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -430,7 +430,7 @@ public final class SelectCAEBodyList_impl_Stub
         try
         {
             // The reply is cast to SelectObject[] in the same way as getArray.
-            return (SelectObject[]) ref.invoke(this, getSelectObjectArray, null, 2860806041217445172L);
+            return (SelectObject[]) ref.invoke(this, getSelectObjectArray, null, 6198067366115748048L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -537,7 +537,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // The seven arguments must keep the order given in the removeWithSnap lookup; the two
             // body/view/cursor triples are not interchangeable.
-            return ((Boolean) ref.invoke(this, removeWithSnap, new java.lang.Object[] { presetSnapPointType, body1, viewContext1, cursor1, body2, viewContext2, cursor2 }, 3792893622611081204L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeWithSnap, new java.lang.Object[] { presetSnapPointType, body1, viewContext1, cursor1, body2, viewContext2, cursor2 }, -1426467093053615442L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -568,7 +568,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // Same shape as add(SelectionMethod), but a different Method object and hash route it
             // to remove.
-            return ((Boolean) ref.invoke(this, removeBySelectionMethod, new java.lang.Object[] { selMethod }, -5799348931090875313L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeBySelectionMethod, new java.lang.Object[] { selMethod }, -3829789017825765120L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -597,7 +597,7 @@ public final class SelectCAEBodyList_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, removeBody, new java.lang.Object[] { body }, -1528734610604011151L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeBody, new java.lang.Object[] { body }, 8728292275658151315L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -629,7 +629,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // Body and view are sent as a pair. This overload is distinct from remove(CAEBody)
             // only through its Method object and hash.
-            return ((Boolean) ref.invoke(this, removeBodyInView, new java.lang.Object[] { body, view }, -663783259793306629L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeBodyInView, new java.lang.Object[] { body, view }, 7589893128475076175L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -659,7 +659,7 @@ public final class SelectCAEBodyList_impl_Stub
         try
         {
             // Routed to the remote method named removeArray, through the removeBodies field.
-            return ((Boolean) ref.invoke(this, removeBodies, new java.lang.Object[] { bodies }, -6998059405233012525L)).booleanValue();
+            return ((Boolean) ref.invoke(this, removeBodies, new java.lang.Object[] { bodies }, -2980155626490704768L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -690,7 +690,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // Routed to the remote method named setArray, through the setBodies field. Nothing is
             // returned because setArray is void.
-            ref.invoke(this, setBodies, new java.lang.Object[] { bodies }, 6749736446769129538L);
+            ref.invoke(this, setBodies, new java.lang.Object[] { bodies }, -3286046342953763876L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -722,7 +722,7 @@ public final class SelectCAEBodyList_impl_Stub
         try
         {
             // defaultValue is boxed to Integer for transport, like the value in printTestData.
-            return ((Boolean) ref.invoke(this, setValueWithCaeSetObjectInfo, new java.lang.Object[] { selectedEntity, caeSubType, new Integer(defaultValue) }, 8813953041936554285L)).booleanValue();
+            return ((Boolean) ref.invoke(this, setValueWithCaeSetObjectInfo, new java.lang.Object[] { selectedEntity, caeSubType, new Integer(defaultValue) }, 7767283014962638179L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -759,7 +759,7 @@ public final class SelectCAEBodyList_impl_Stub
         {
             // Argument order matches the setValueWithSnap lookup exactly: snap type first, then
             // two body/view/cursor triples.
-            return ((Boolean) ref.invoke(this, setValueWithSnap, new java.lang.Object[] { presetSnapPointType, body1, viewContext1, cursor1, body2, viewContext2, cursor2 }, -3981337370847370837L)).booleanValue();
+            return ((Boolean) ref.invoke(this, setValueWithSnap, new java.lang.Object[] { presetSnapPointType, body1, viewContext1, cursor1, body2, viewContext2, cursor2 }, 3823252567445535501L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -820,7 +820,7 @@ public final class SelectCAEBodyList_impl_Stub
         try
         {
             // Returns the Tag object exactly as the remote side sends it.
-            return (Tag) ref.invoke(this, tag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tag, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -40,7 +40,7 @@ public final class SelectCAEBody_impl_Stub
     public ValueData getValue() throws RemoteException, NXException {
         try {
             // A null argument array stands for a call with no parameters.
-            return (ValueData)ref.invoke(this, getValueMethod, (Object[]) null, -5682237471636243023L);
+            return (ValueData)ref.invoke(this, getValueMethod, (Object[]) null, 1386450406251923654L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -54,7 +54,7 @@ public final class SelectCAEBody_impl_Stub
 
     public ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
         try {
-            return (ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, (Object[]) null, -8692192720635414576L);
+            return (ValueWithCaeSetObjectInfoData)ref.invoke(this, getValueWithCaeSetObjectInfoMethod, (Object[]) null, 6681777847519343338L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -68,7 +68,7 @@ public final class SelectCAEBody_impl_Stub
 
     public ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
         try {
-            return (ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, (Object[]) null, -2230360692632768394L);
+            return (ValueWithSnapData)ref.invoke(this, getValueWithSnapMethod, (Object[]) null, -3044264091251076812L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -117,7 +117,7 @@ public final class SelectCAEBody_impl_Stub
     public void setValue(CAEBody entity)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setValueMethod, new Object[] {entity}, -5454097248054622764L);
+            ref.invoke(this, setValueMethod, new Object[] {entity}, 3281948226882050114L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -132,7 +132,7 @@ public final class SelectCAEBody_impl_Stub
     public void setValue(CAEBody entity, View view, Point3d point)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setValueViewPointMethod, new Object[] {entity, view, point}, 4620100637296880759L);
+            ref.invoke(this, setValueViewPointMethod, new Object[] {entity, view, point}, -2474389433780305739L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class SelectCAEBody_impl_Stub
     public void setValueWithCaeSetObjectInfo(CAEBody entity, CaeObjectType.CaeSubType subType, int subId)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {entity, subType, new Integer(subId)}, 2426383713456916102L);
+            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {entity, subType, new Integer(subId)}, 3775071493950687934L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -164,7 +164,7 @@ public final class SelectCAEBody_impl_Stub
         try {
             // The two selection/view/point triples have identical types, so swapping them here
             // would compile but send the values to the wrong parameters.
-            ref.invoke(this, setValueWithSnapMethod, new Object[] {snapType, selection, selectionView, cursor, selection2, selectionView2, cursor2}, -8329162553249914059L);
+            ref.invoke(this, setValueWithSnapMethod, new Object[] {snapType, selection, selectionView, cursor, selection2, selectionView2, cursor2}, 4990785953360594987L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class SelectCAEBody_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ public final class SelectCAEBody_impl_Stub
     public CAEBody value()
         throws RemoteException, NXException {
         try {
-            return (CAEBody)ref.invoke(this, valueMethod, (Object[]) null, 1061437329094523326L);
+            return (CAEBody)ref.invoke(this, valueMethod, (Object[]) null, -6765500232981582076L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -110,7 +110,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
             // The long constant is the RMI method hash the server uses to pick the method. It must
             // match the hash for this exact name and signature, so any signature change needs a
             // new value. No-argument calls pass a null argument array.
-            return (SelectCAEEdge.ValueData)this.ref.invoke(this, $method_getValue_0, (Object[])null, 965872092835868720L);
+            return (SelectCAEEdge.ValueData)this.ref.invoke(this, $method_getValue_0, (Object[])null, 6541007697371989150L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -124,7 +124,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public SelectCAEEdge.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException , NXException {
         try {
-            return (SelectCAEEdge.ValueWithCaeSetObjectInfoData)this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, (Object[])null, 1882874685155006783L);
+            return (SelectCAEEdge.ValueWithCaeSetObjectInfoData)this.ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, (Object[])null, -6959062658272751047L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -138,7 +138,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public SelectCAEEdge.ValueWithSnapData getValueWithSnap() throws RemoteException , NXException {
         try {
-            return (SelectCAEEdge.ValueWithSnapData)this.ref.invoke(this, $method_getValueWithSnap_2, (Object[])null, -2276546462468045601L);
+            return (SelectCAEEdge.ValueWithSnapData)this.ref.invoke(this, $method_getValueWithSnap_2, (Object[])null, -5723162318619079256L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -182,7 +182,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void setValue(final CAEEdge caeEdge) throws RemoteException , NXException {
         try {
-            this.ref.invoke(this, $method_setValue_5, new Object[] { caeEdge }, 3289499914504336032L);
+            this.ref.invoke(this, $method_setValue_5, new Object[] { caeEdge }, 35640958743571298L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -196,7 +196,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void setValue(final CAEEdge caeEdge, final View view, final Point3d point3d) throws RemoteException , NXException {
         try {
-            this.ref.invoke(this, $method_setValue_6, new Object[] { caeEdge, view, point3d }, 8576124036049292619L);
+            this.ref.invoke(this, $method_setValue_6, new Object[] { caeEdge, view, point3d }, -7272406043142047163L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -210,7 +210,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public void setValueWithCaeSetObjectInfo(final CAEEdge caeEdge, final CaeObjectType.CaeSubType caeSubType, final int n) throws RemoteException , NXException {
         try {
-            this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { caeEdge, caeSubType, new Integer(n) }, -7864950178684624547L);
+            this.ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] { caeEdge, caeSubType, new Integer(n) }, -6210519384798131520L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -226,7 +226,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
         try {
             // Seven arguments go in the declared order: the snap type, the first edge/view/point,
             // then the second. Swapping them would still compile and reach the server.
-            this.ref.invoke(this, $method_setValueWithSnap_8, new Object[] { snapType, caeEdge, view, point3d, caeEdge2, view2, point3d2 }, 6791545179390407136L);
+            this.ref.invoke(this, $method_setValueWithSnap_8, new Object[] { snapType, caeEdge, view, point3d, caeEdge2, view2, point3d2 }, -4459531194267819094L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -240,7 +240,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public Tag tag() throws RemoteException , NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_9, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_9, (Object[])null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -286,7 +286,7 @@ public final class SelectCAEEdge_impl_Stub extends java.rmi.server.RemoteStub im
 
     public CAEEdge value() throws RemoteException , NXException {
         try {
-            return (CAEEdge)this.ref.invoke(this, $method_value_12, (Object[])null, 5625039190262902679L);
+            return (CAEEdge)this.ref.invoke(this, $method_value_12, (Object[])null, 1062339758417347114L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

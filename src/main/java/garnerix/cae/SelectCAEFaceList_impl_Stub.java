@@ -82,7 +82,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 			java.lang.Object $result = ref.invoke(this, $method_add_0,
 					new java.lang.Object[]
 					{ arg1 },
-					6583079713567715567L);
+					624125459635033271L);
 			;
 			// The reply arrives boxed; a null or non-Boolean reply would throw here as a
 			// NullPointerException or ClassCastException instead of returning a value.
@@ -113,7 +113,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_add_1,
 					new java.lang.Object[]
-					{ arg1 }, 1664987680481291878L);
+					{ arg1 }, 5187496405665063647L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -141,7 +141,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_add_2,
 					new java.lang.Object[]
-					{ arg1, arg2, arg3 }, -7921756202846972483L);
+					{ arg1, arg2, arg3 }, 4400867217811772337L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -168,7 +168,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_add_3,
 					new java.lang.Object[]
-					{ faces }, 2833363623197891153L);
+					{ faces }, 3924749322607327283L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -221,7 +221,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_contains_5,
 					new java.lang.Object[]
-					{ arg1 }, -2903209732944790378L);
+					{ arg1 }, -833414772945562405L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -273,7 +273,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_getArray_7,
-					null, -2228796222833800765L);
+					null, 3002643363300182000L);
 			;
 			// The cast must match the array type sent by the server; a different element type
 			// fails with ClassCastException.
@@ -302,7 +302,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this,
 					$method_getSelectObjectArray_8, null,
-					2860806041217445172L);
+					6198067366115748048L);
 			;
 			return ((garnerix.SelectObject[]) $result);
 		} catch (java.lang.RuntimeException $e)
@@ -387,7 +387,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 			java.lang.Object $result = ref.invoke(this, $method_remove_11,
 					new java.lang.Object[]
 					{ arg1, arg2, arg3, arg4, arg5, arg6, arg7 },
-					5827136150463228604L);
+					27186857114608119L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -414,7 +414,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_remove_12,
 					new java.lang.Object[]
-					{ arg1 }, -5799348931090875313L);
+					{ arg1 }, -3829789017825765120L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -441,7 +441,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_remove_13,
 					new java.lang.Object[]
-					{ arg1 }, -2655391090604229833L);
+					{ arg1 }, -8918530563575399170L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -469,7 +469,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_remove_14,
 					new java.lang.Object[]
-					{ arg1, arg2 }, -36505390757411652L);
+					{ arg1, arg2 }, -4262775111684689406L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -497,7 +497,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this,
 					$method_removeArray_15, new java.lang.Object[]
-					{ facesToRemove }, 2561811058078476090L);
+					{ facesToRemove }, 5178154799891991875L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -525,7 +525,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		{
 			java.lang.Object $result = ref.invoke(this, $method_setArray_16,
 					new java.lang.Object[]
-					{ arrayContainingObjectsToAdd }, -7515078475940265704L);
+					{ arrayContainingObjectsToAdd }, 2544457293386983982L);
 			;
 		} catch (java.lang.RuntimeException $e)
 		{
@@ -556,7 +556,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 					new java.lang.Object[]
 					{ setObject, subType,
 							new java.lang.Integer(oldCaeSetObject) },
-					-8291629946923970773L);
+					-5796602009644902011L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -590,7 +590,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 			java.lang.Object $result = ref.invoke(this,
 					$method_setValueWithSnap_18, new java.lang.Object[]
 					{ arg1, arg2, arg3, arg4, arg5, arg6, arg7 },
-					903488263101255971L);
+					3231556237880966147L);
 			;
 			return ((java.lang.Boolean) $result).booleanValue();
 		} catch (java.lang.RuntimeException $e)
@@ -641,7 +641,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 		try
 		{
 			java.lang.Object $result = ref.invoke(this, $method_tag_20, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			;
 			return ((Tag) $result);
 		} catch (java.lang.RuntimeException $e)
@@ -778,7 +778,7 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 					.getMethod(
 							"add",
 							new java.lang.Class[]
-							{ (caeFaceArrayClass == null ? (caeFaceArrayClass = loadClass("[Lnxopen.cae.CAEFace;"))
+							{ (caeFaceArrayClass == null ? (caeFaceArrayClass = loadClass("[Lgarnerix.cae.CAEFace;"))
 									: caeFaceArrayClass) });
 			$method_clear_4 = (selectCAEFaceListClass == null ? (selectCAEFaceListClass = loadClass("garnerix.cae.SelectCAEFaceList"))
 					: selectCAEFaceListClass).getMethod("clear", new java.lang.Class[]
@@ -862,14 +862,14 @@ public final class SelectCAEFaceList_impl_Stub extends RemoteStub implements Sel
 					.getMethod(
 							"removeArray",
 							new java.lang.Class[]
-							{ (caeFaceArrayClass == null ? (caeFaceArrayClass = loadClass("[Lnxopen.cae.CAEFace;"))
+							{ (caeFaceArrayClass == null ? (caeFaceArrayClass = loadClass("[Lgarnerix.cae.CAEFace;"))
 									: caeFaceArrayClass) });
 			$method_setArray_16 = (selectCAEFaceListClass == null ? (selectCAEFaceListClass = loadClass("garnerix.cae.SelectCAEFaceList"))
 					: selectCAEFaceListClass)
 					.getMethod(
 							"setArray",
 							new java.lang.Class[]
-							{ (caeFaceArrayClass == null ? (caeFaceArrayClass = loadClass("[Lnxopen.cae.CAEFace;"))
+							{ (caeFaceArrayClass == null ? (caeFaceArrayClass = loadClass("[Lgarnerix.cae.CAEFace;"))
 									: caeFaceArrayClass) });
 			$method_setValueWithCaeSetObjectInfo_17 = (selectCAEFaceListClass == null ? (selectCAEFaceListClass = loadClass("garnerix.cae.SelectCAEFaceList"))
 					: selectCAEFaceListClass)

@@ -56,7 +56,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 			// method hash the server uses to pick the target method. It depends only on the method
 			// name and parameter types, so tag, tagValue, validate and printTestData carry the
 			// same values in SelectElementsBuilder_impl_Stub.
-			Object result = ref.invoke(this, $method_getValue_0, null, 1378806948703266061L);
+			Object result = ref.invoke(this, $method_getValue_0, null, 1774023362408408656L);
 			return ((SelectCAEFace.ValueData) result);
 		}
 		catch (RuntimeException e)
@@ -82,7 +82,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -8243853074864902601L);
+			Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -1254867774582792932L);
 			return ((SelectCAEFace.ValueWithCaeSetObjectInfoData) result);
 		}
 		catch (RuntimeException e)
@@ -108,7 +108,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getValueWithSnap_2, null, -7648191111149240100L);
+			Object result = ref.invoke(this, $method_getValueWithSnap_2, null, 3096309913225383473L);
 			return ((SelectCAEFace.ValueWithSnapData) result);
 		}
 		catch (RuntimeException e)
@@ -190,7 +190,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setValue_5, new Object[] { value }, -3885732450526107837L);
+			ref.invoke(this, $method_setValue_5, new Object[] { value }, 3719110558789307317L);
 		}
 		catch (RuntimeException e)
 		{
@@ -217,7 +217,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 		{
 			ref.invoke(this, $method_setValue_6, new Object[] {
 				value, faceView, dialogPoint
-			}, 2652540755190009321L);
+			}, 7754584578290335627L);
 		}
 		catch (RuntimeException e)
 		{
@@ -245,7 +245,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 			// fenceDiameter is boxed the same way as the option in printTestData(String, int).
 			ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {
 				value, subtype, new Integer(fenceDiameter)
-			}, 3509763498228151744L);
+			}, 8935577551758710293L);
 		}
 		catch (RuntimeException e)
 		{
@@ -275,7 +275,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 			// face, view and point.
 			ref.invoke(this, $method_setValueWithSnap_8, new Object[] {
 				snapType, toolCurve, toolCurveView, toolCurvDialogPoint, targetCurve, targetCurveView, targetCurvDialogPoint
-			}, -5215949965592092731L);
+			}, -8720721202512141479L);
 		}
 		catch (RuntimeException e)
 		{
@@ -300,7 +300,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
 			return ((Tag) result);
 		}
 		catch (RuntimeException e)
@@ -381,7 +381,7 @@ public final class SelectCAEFace_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_value_12, null, 4906098789185392693L);
+			Object result = ref.invoke(this, $method_value_12, null, 4458089129826002198L);
 			return ((CAEFace) result);
 		}
 		catch (RuntimeException e)

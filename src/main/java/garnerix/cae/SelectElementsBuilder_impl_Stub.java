@@ -64,7 +64,7 @@ public final class SelectElementsBuilder_impl_Stub extends RemoteStub implements
          // A null argument array means no parameters. The long is the method hash, derived from
          // name and parameter types only, which is why shared methods carry the same values as in
          // SelectCAEFace_impl_Stub.
-         Object result = this.ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -93,7 +93,7 @@ public final class SelectElementsBuilder_impl_Stub extends RemoteStub implements
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -108,7 +108,7 @@ public final class SelectElementsBuilder_impl_Stub extends RemoteStub implements
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getObject_3, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, $method_getObject_3, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -153,7 +153,7 @@ public final class SelectElementsBuilder_impl_Stub extends RemoteStub implements
 
    public SelectTaggedObjectList selection() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_selection_6, (Object[])null, -1402859158899245531L);
+         Object result = this.ref.invoke(this, $method_selection_6, (Object[])null, -5426539814693921064L);
          return (SelectTaggedObjectList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -182,7 +182,7 @@ public final class SelectElementsBuilder_impl_Stub extends RemoteStub implements
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_8, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_8, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

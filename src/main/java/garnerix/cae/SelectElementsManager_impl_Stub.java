@@ -25,7 +25,7 @@ public final class SelectElementsManager_impl_Stub
         {
             // No arguments are passed. The long constant identifies this method to the remote side
             // and has to match the value the server expects.
-            Object $result = ref.invoke(this, $method_createSelectElementsBuilder_0, null, -3494483524985862554L);
+            Object $result = ref.invoke(this, $method_createSelectElementsBuilder_0, null, 1583060194718547259L);
             return (SelectElementsBuilder)$result;
         }
         catch (RuntimeException e)

@@ -30,7 +30,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
       // The long literal passed to invoke identifies this exact overload to the remote reference
       // layer; each overload of add carries its own value, and it must stay paired with its Method
       // handle or the call reaches the wrong method or fails.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addSelectionMethod, new java.lang.Object[] {selectionMethod},6583079713567715567L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addSelectionMethod, new java.lang.Object[] {selectionMethod},624125459635033271L)).booleanValue();
     } catch (RuntimeException e) {
       // Runtime exceptions pass through unchanged, so a failed cast of the remote result also
       // reaches the caller as is.
@@ -53,7 +53,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
    */
   public boolean add (FEElemFace face)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addFace, new java.lang.Object[] {face},8345570839850633790L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addFace, new java.lang.Object[] {face},-231443618959820417L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -70,7 +70,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
    */
   public boolean add (FEElemFace face, View view, Point3d mousePosition)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addFaceAtPoint, new java.lang.Object[] {face,view,mousePosition},-8025472979954726326L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addFaceAtPoint, new java.lang.Object[] {face,view,mousePosition},-7620863821385147688L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -86,7 +86,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
    */
   public boolean add (FEElemFace[] faces)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addFaceArray, new java.lang.Object[] {faces},6662827047333330078L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.addFaceArray, new java.lang.Object[] {faces},-4192998562709991103L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -128,7 +128,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // The result is cast to Boolean and unboxed; a null result would throw NullPointerException
       // here.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.contains, new java.lang.Object[] {face},-8049695608484363950L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.contains, new java.lang.Object[] {face},8052698742188600517L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -158,7 +158,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // The array comes back from the remote side; changing it does not change the remote list
       // unless it is passed to setArray.
-      return (FEElemFace[])ref.invoke(this, SelectFEElemFaceList_impl_Stub.getArray, null,8579451555144516870L);
+      return (FEElemFace[])ref.invoke(this, SelectFEElemFaceList_impl_Stub.getArray, null,-3250306921793865761L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -173,7 +173,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // Returns the content as SelectObject elements rather than FEElemFace, read from the remote
       // list.
-      return (SelectObject[])ref.invoke(this, SelectFEElemFaceList_impl_Stub.getSelectObjectArray, null,2860806041217445172L);
+      return (SelectObject[])ref.invoke(this, SelectFEElemFaceList_impl_Stub.getSelectObjectArray, null,6198067366115748048L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -217,7 +217,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // Removal by snap input; the inferred face, view and point are sent with the picked ones, in
       // this order.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeWithSnap, new java.lang.Object[] {inferWithSnapType,face,hints,viewPosition,inferredFace,inferredView,inferredPoint},6389997175011037368L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeWithSnap, new java.lang.Object[] {inferWithSnapType,face,hints,viewPosition,inferredFace,inferredView,inferredPoint},246221381331056187L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -230,7 +230,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
   }
   public boolean remove (SelectionMethod selectionMethod)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeSelectionMethod, new java.lang.Object[] {selectionMethod},-5799348931090875313L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeSelectionMethod, new java.lang.Object[] {selectionMethod},-3829789017825765120L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -244,7 +244,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
   public boolean remove (FEElemFace face)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
       // Removes one face by identity; the boolean is the remote result.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeFace, new java.lang.Object[] {face},7117242217043948096L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeFace, new java.lang.Object[] {face},-6567508791597274352L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // Removes a face with a view hint; only two arguments are sent, unlike the seven-argument
       // snap overload.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeFaceView, new java.lang.Object[] {inferredFace,hints},-2052325683853486352L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeFaceView, new java.lang.Object[] {inferredFace,hints},2612860013228509178L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -273,7 +273,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
   public boolean removeArray (FEElemFace[] faces)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
       // Removes every face of the array in one remote call.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeArray, new java.lang.Object[] {faces},-5424432070766776687L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.removeArray, new java.lang.Object[] {faces},-8740555747503478211L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -287,7 +287,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
   public void setArray (FEElemFace[] faces)  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
       // Replaces the remote list content with the given faces in one call.
-      ref.invoke(this, SelectFEElemFaceList_impl_Stub.setArray, new java.lang.Object[] {faces},881363221931746705L);
+      ref.invoke(this, SelectFEElemFaceList_impl_Stub.setArray, new java.lang.Object[] {faces},8791946402892829938L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -302,7 +302,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // The id is boxed to Integer to travel in the argument array; the face, sub type and id are
       // sent in this order.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.setValueWithCaeSetObjectInfo, new java.lang.Object[] {faceToAdd,type,new java.lang.Integer(id)},204826986255771750L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.setValueWithCaeSetObjectInfo, new java.lang.Object[] {faceToAdd,type,new java.lang.Integer(id)},4969054748485438643L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -317,7 +317,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
     try {
       // Same arguments as the snap remove, but routed to setValueWithSnap by its own handle and
       // hash.
-      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.setValueWithSnap, new java.lang.Object[] {inferWithSnapType,faceToAdd,hints,viewPosition,inferredFace,inferredView,inferredPoint},5238101347094295495L)).booleanValue();
+      return ((Boolean)ref.invoke(this, SelectFEElemFaceList_impl_Stub.setValueWithSnap, new java.lang.Object[] {inferWithSnapType,faceToAdd,hints,viewPosition,inferredFace,inferredView,inferredPoint},5681249112669859391L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -345,7 +345,7 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
   public Tag tag ()  throws java.rmi.RemoteException,  garnerix.NXException {
     try {
       // Resolved on TaggedObject, which declares tag and tagValue.
-      return (Tag)ref.invoke(this, SelectFEElemFaceList_impl_Stub.tag, null,-2246535990377579563L);
+      return (Tag)ref.invoke(this, SelectFEElemFaceList_impl_Stub.tag, null,-2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -437,10 +437,10 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
       addSelectionMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("add", new java.lang.Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
       addFace = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("add", new java.lang.Class[] {feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace"))});
       addFaceAtPoint = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("add", new java.lang.Class[] {feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
-      // An array parameter is resolved through its binary name "[Lnxopen.cae.FEElemFace;"; a plain
+      // An array parameter is resolved through its binary name "[Lgarnerix.cae.FEElemFace;"; a plain
       // "garnerix.cae.FEElemFace[]" is not accepted by Class.forName and would end in
       // NoClassDefFoundError.
-      addFaceArray = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("add", new java.lang.Class[] {feElemFaceArrayClass != null ? feElemFaceArrayClass : (feElemFaceArrayClass = loadClass("[Lnxopen.cae.FEElemFace;"))});
+      addFaceArray = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("add", new java.lang.Class[] {feElemFaceArrayClass != null ? feElemFaceArrayClass : (feElemFaceArrayClass = loadClass("[Lgarnerix.cae.FEElemFace;"))});
       clear = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("clear", null);
       contains = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("contains", new java.lang.Class[] {feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace"))});
       duplicatesAllowed = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("duplicatesAllowed", null);
@@ -457,8 +457,8 @@ public final class SelectFEElemFaceList_impl_Stub extends RemoteStub implements 
       removeSelectionMethod = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("remove", new java.lang.Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
       removeFace = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("remove", new java.lang.Class[] {feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace"))});
       removeFaceView = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("remove", new java.lang.Class[] {feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))});
-      removeArray = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("removeArray", new java.lang.Class[] {feElemFaceArrayClass != null ? feElemFaceArrayClass : (feElemFaceArrayClass = loadClass("[Lnxopen.cae.FEElemFace;"))});
-      setArray = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("setArray", new java.lang.Class[] {feElemFaceArrayClass != null ? feElemFaceArrayClass : (feElemFaceArrayClass = loadClass("[Lnxopen.cae.FEElemFace;"))});
+      removeArray = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("removeArray", new java.lang.Class[] {feElemFaceArrayClass != null ? feElemFaceArrayClass : (feElemFaceArrayClass = loadClass("[Lgarnerix.cae.FEElemFace;"))});
+      setArray = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("setArray", new java.lang.Class[] {feElemFaceArrayClass != null ? feElemFaceArrayClass : (feElemFaceArrayClass = loadClass("[Lgarnerix.cae.FEElemFace;"))});
       setValueWithCaeSetObjectInfo = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] {feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), java.lang.Integer.TYPE});
       setValueWithSnap = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("setValueWithSnap", new java.lang.Class[] {snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
       size = (selectFaceListClass != null ? selectFaceListClass : (selectFaceListClass = loadClass("garnerix.cae.SelectFEElemFaceList"))).getMethod("size", null);

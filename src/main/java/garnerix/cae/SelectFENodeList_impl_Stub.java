@@ -59,9 +59,9 @@ public final  class SelectFENodeList_impl_Stub
             $method_add_0 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("add", new java.lang.Class[] {(class$garnerix$SelectionMethod == null ? (class$garnerix$SelectionMethod = class$("garnerix.SelectionMethod")) : class$garnerix$SelectionMethod)});
             $method_add_1 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("add", new java.lang.Class[] {(class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode)});
             $method_add_2 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("add", new java.lang.Class[] {(class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode), (class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), (class$garnerix$Point3d == null ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d)});
-            // The array type is looked up by its binary name, "[Lnxopen.cae.FENode;".
+            // The array type is looked up by its binary name, "[Lgarnerix.cae.FENode;".
             // Class.forName accepts that form for array classes.
-            $method_add_3 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("add", new java.lang.Class[] {(array$Lnxopen$cae$FENode == null ? (array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;")) : array$Lnxopen$cae$FENode)});
+            $method_add_3 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("add", new java.lang.Class[] {(array$Lnxopen$cae$FENode == null ? (array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;")) : array$Lnxopen$cae$FENode)});
             $method_clear_4 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("clear", new java.lang.Class[] {});
             $method_contains_5 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("contains", new java.lang.Class[] {(class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode)});
             $method_duplicatesAllowed_6 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("duplicatesAllowed", new java.lang.Class[] {});
@@ -78,8 +78,8 @@ public final  class SelectFENodeList_impl_Stub
             $method_remove_12 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("remove", new java.lang.Class[] {(class$garnerix$SelectionMethod == null ? (class$garnerix$SelectionMethod = class$("garnerix.SelectionMethod")) : class$garnerix$SelectionMethod)});
             $method_remove_13 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("remove", new java.lang.Class[] {(class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode)});
             $method_remove_14 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("remove", new java.lang.Class[] {(class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode), (class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View)});
-            $method_removeArray_15 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("removeArray", new java.lang.Class[] {(array$Lnxopen$cae$FENode == null ? (array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;")) : array$Lnxopen$cae$FENode)});
-            $method_setArray_16 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("setArray", new java.lang.Class[] {(array$Lnxopen$cae$FENode == null ? (array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;")) : array$Lnxopen$cae$FENode)});
+            $method_removeArray_15 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("removeArray", new java.lang.Class[] {(array$Lnxopen$cae$FENode == null ? (array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;")) : array$Lnxopen$cae$FENode)});
+            $method_setArray_16 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("setArray", new java.lang.Class[] {(array$Lnxopen$cae$FENode == null ? (array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;")) : array$Lnxopen$cae$FENode)});
             $method_setValueWithCaeSetObjectInfo_17 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("setValueWithCaeSetObjectInfo", new java.lang.Class[] {(class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode), (class$garnerix$CaeObjectType$CaeSubType == null ? (class$garnerix$CaeObjectType$CaeSubType = class$("garnerix.CaeObjectType$CaeSubType")) : class$garnerix$CaeObjectType$CaeSubType), Integer.TYPE});
             $method_setValueWithSnap_18 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("setValueWithSnap", new java.lang.Class[] {(class$garnerix$InferSnapType$SnapType == null ? (class$garnerix$InferSnapType$SnapType = class$("garnerix.InferSnapType$SnapType")) : class$garnerix$InferSnapType$SnapType), (class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode), (class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), (class$garnerix$Point3d == null ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d), (class$garnerix$cae$FENode == null ? (class$garnerix$cae$FENode = class$("garnerix.cae.FENode")) : class$garnerix$cae$FENode), (class$garnerix$View == null ? (class$garnerix$View = class$("garnerix.View")) : class$garnerix$View), (class$garnerix$Point3d == null ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d)});
             $method_size_19 = (class$garnerix$cae$SelectFENodeList == null ? (class$garnerix$cae$SelectFENodeList = class$("garnerix.cae.SelectFENodeList")) : class$garnerix$cae$SelectFENodeList).getMethod("size", new java.lang.Class[] {});
@@ -110,7 +110,7 @@ public final  class SelectFENodeList_impl_Stub
         // to the server, and the result is cast back. The long must match what the server expects
         // for this exact signature. Changing one without the other breaks dispatch.
         try {
-            java.lang.Object $result = ref.invoke(this, $method_add_0, new java.lang.Object[] {method}, 6583079713567715567L);
+            java.lang.Object $result = ref.invoke(this, $method_add_0, new java.lang.Object[] {method}, 624125459635033271L);
             // A null result would make booleanValue throw NullPointerException. A result of
             // another type throws ClassCastException. Both are RuntimeExceptions and pass through
             // the first catch unwrapped.
@@ -130,7 +130,7 @@ public final  class SelectFENodeList_impl_Stub
         try {
             // The node is passed by reference in the argument array. Any null check is left to the
             // remote side; this stub does not check.
-            java.lang.Object $result = ref.invoke(this, $method_add_1, new java.lang.Object[] {node}, 1564915159090596970L);
+            java.lang.Object $result = ref.invoke(this, $method_add_1, new java.lang.Object[] {node}, 8910548891019240640L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -149,7 +149,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  boolean add(garnerix.cae.FENode node, garnerix.View viewContext, garnerix.Point3d cursor) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_add_2, new java.lang.Object[] {node, viewContext, cursor}, -6942611466244772420L);
+            java.lang.Object $result = ref.invoke(this, $method_add_2, new java.lang.Object[] {node, viewContext, cursor}, -2294234176506772746L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -168,7 +168,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  boolean add(garnerix.cae.FENode[] array) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_add_3, new java.lang.Object[] {array}, 3411515097300772422L);
+            java.lang.Object $result = ref.invoke(this, $method_add_3, new java.lang.Object[] {array}, 7899693904704726143L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final  class SelectFENodeList_impl_Stub
         try {
             // The result is taken from the remote list. No local state is kept, so every call is a
             // round trip to the server.
-            java.lang.Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {element}, -6247910273084959719L);
+            java.lang.Object $result = ref.invoke(this, $method_contains_5, new java.lang.Object[] {element}, 5570294346568269242L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  garnerix.cae.FENode[] getArray() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getArray_7, null, -5904367225875578767L);
+            java.lang.Object $result = ref.invoke(this, $method_getArray_7, null, -4644605324779301460L);
             return ((garnerix.cae.FENode[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  garnerix.SelectObject[] getSelectObjectArray() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 2860806041217445172L);
+            java.lang.Object $result = ref.invoke(this, $method_getSelectObjectArray_8, null, 6198067366115748048L);
             return ((garnerix.SelectObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -318,7 +318,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  boolean remove(garnerix.InferSnapType.SnapType snapType, garnerix.cae.FENode element, garnerix.View viewContext, garnerix.Point3d cursor, garnerix.cae.FENode snappedElement, garnerix.View snappedViewContext, garnerix.Point3d initialCursor) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {snapType, element, viewContext, cursor, snappedElement, snappedViewContext, initialCursor}, 1003083443476651889L);
+            java.lang.Object $result = ref.invoke(this, $method_remove_11, new java.lang.Object[] {snapType, element, viewContext, cursor, snappedElement, snappedViewContext, initialCursor}, 7973932491122505416L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final  class SelectFENodeList_impl_Stub
 
     public  boolean remove(garnerix.SelectionMethod method) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {method}, -5799348931090875313L);
+            java.lang.Object $result = ref.invoke(this, $method_remove_12, new java.lang.Object[] {method}, -3829789017825765120L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -352,7 +352,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  boolean remove(garnerix.cae.FENode node) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {node}, -8298698217210765254L);
+            java.lang.Object $result = ref.invoke(this, $method_remove_13, new java.lang.Object[] {node}, -47975630976021128L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final  class SelectFENodeList_impl_Stub
 
     public  boolean remove(garnerix.cae.FENode node, garnerix.View viewContext) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {node, viewContext}, 1453842887447114154L);
+            java.lang.Object $result = ref.invoke(this, $method_remove_14, new java.lang.Object[] {node, viewContext}, -6792420974453191962L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  boolean removeArray(garnerix.cae.FENode[] elements) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {elements}, 2610396762257534308L);
+            java.lang.Object $result = ref.invoke(this, $method_removeArray_15, new java.lang.Object[] {elements}, 760223307522058281L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  void setArray(garnerix.cae.FENode[] elements) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {elements}, -2122577777765158438L);
+            ref.invoke(this, $method_setArray_16, new java.lang.Object[] {elements}, 8322504250962884378L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -418,7 +418,7 @@ public final  class SelectFENodeList_impl_Stub
     public  boolean setValueWithCaeSetObjectInfo(garnerix.cae.FENode node, garnerix.CaeObjectType.CaeSubType subtype, int subcaseId) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // subcaseId is boxed the same way as the level argument of printTestData.
-            java.lang.Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {node, subtype, new java.lang.Integer(subcaseId)}, 4786857688433625316L);
+            java.lang.Object $result = ref.invoke(this, $method_setValueWithCaeSetObjectInfo_17, new java.lang.Object[] {node, subtype, new java.lang.Integer(subcaseId)}, -7525260595524792738L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final  class SelectFENodeList_impl_Stub
 
     public  boolean setValueWithSnap(garnerix.InferSnapType.SnapType snapType, garnerix.cae.FENode element, garnerix.View viewContext, garnerix.Point3d cursor, garnerix.cae.FENode snappedElement, garnerix.View snappedViewContext, garnerix.Point3d initialCursor) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {snapType, element, viewContext, cursor, snappedElement, snappedViewContext, initialCursor}, -6532379161878349933L);
+            java.lang.Object $result = ref.invoke(this, $method_setValueWithSnap_18, new java.lang.Object[] {snapType, element, viewContext, cursor, snappedElement, snappedViewContext, initialCursor}, 6426267823925744532L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final  class SelectFENodeList_impl_Stub
      */
     public  garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -97,7 +97,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
         {
         try {
             // Methods without parameters pass null instead of an argument array.
-            return (SelectFENode.ValueData) ref.invoke(this, $method_getValue_0, null, 5224609909399323924L);
+            return (SelectFENode.ValueData) ref.invoke(this, $method_getValue_0, null, -1276110373455826043L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -117,7 +117,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            return (SelectFENode.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 5682067762552944125L);
+            return (SelectFENode.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 6607506394721183962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            return (SelectFENode.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_3, null, -5848436891421237080L);
+            return (SelectFENode.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_3, null, 8714363367039637871L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            ref.invoke(this, $method_setValue_6, new Object[] {node}, -4329633641684665204L);
+            ref.invoke(this, $method_setValue_6, new Object[] {node}, -6198103837676673389L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            ref.invoke(this, $method_setValue_7, new Object[] {node, cursorView, cursor}, -3677489976271242587L);
+            ref.invoke(this, $method_setValue_7, new Object[] {node, cursorView, cursor}, -1117241988366638334L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -238,7 +238,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_11, new Object[] {entity, subType, new Integer(mask)}, 5245358928809872712L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_11, new Object[] {entity, subType, new Integer(mask)}, -8746591604516419627L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -258,7 +258,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            ref.invoke(this, $method_setValueWithSnap_12, new Object[] {snapType1, geometry1, viewClosure1, cursor1, geometry2, viewClosure2, cursor2}, -5560359966817215968L);
+            ref.invoke(this, $method_setValueWithSnap_12, new Object[] {snapType1, geometry1, viewClosure1, cursor1, geometry2, viewClosure2, cursor2}, -1651119476645254092L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -278,7 +278,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -343,7 +343,7 @@ public final class SelectFENode_impl_Stub extends RemoteStub
             , garnerix.NXException
         {
         try {
-            return (garnerix.cae.FENode) ref.invoke(this, $method_value_18, null, 3577719293609719328L);
+            return (garnerix.cae.FENode) ref.invoke(this, $method_value_18, null, -7539599323248138344L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

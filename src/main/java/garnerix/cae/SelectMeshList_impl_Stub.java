@@ -81,9 +81,9 @@ public final class SelectMeshList_impl_Stub
             addSelectionMethodMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("add", new Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
             addMeshMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("add", new Class[] {meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh"))});
             addMeshViewPointMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("add", new Class[] {meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
-            // "[Lnxopen.cae.Mesh;" is the JVM binary name for Mesh[], which Class.forName accepts
+            // "[Lgarnerix.cae.Mesh;" is the JVM binary name for Mesh[], which Class.forName accepts
             // for array types.
-            addMeshArrayMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("add", new Class[] {meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lnxopen.cae.Mesh;"))});
+            addMeshArrayMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("add", new Class[] {meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lgarnerix.cae.Mesh;"))});
             clearMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("clear", new Class[] {});
             containsMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("contains", new Class[] {meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh"))});
             duplicatesAllowedMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("duplicatesAllowed", new Class[] {});
@@ -101,8 +101,8 @@ public final class SelectMeshList_impl_Stub
             removeSelectionMethodMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("remove", new Class[] {selectionMethodClass != null ? selectionMethodClass : (selectionMethodClass = loadClass("garnerix.SelectionMethod"))});
             removeMeshMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("remove", new Class[] {meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh"))});
             removeMeshViewMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("remove", new Class[] {meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View"))});
-            removeArrayMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("removeArray", new Class[] {meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lnxopen.cae.Mesh;"))});
-            setArrayMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("setArray", new Class[] {meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lnxopen.cae.Mesh;"))});
+            removeArrayMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("removeArray", new Class[] {meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lgarnerix.cae.Mesh;"))});
+            setArrayMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("setArray", new Class[] {meshArrayClass != null ? meshArrayClass : (meshArrayClass = loadClass("[Lgarnerix.cae.Mesh;"))});
             setValueWithCaeSetObjectInfoMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("setValueWithCaeSetObjectInfo", new Class[] {meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh")), caeSubTypeClass != null ? caeSubTypeClass : (caeSubTypeClass = loadClass("garnerix.CaeObjectType$CaeSubType")), int.class});
             setValueWithSnapMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("setValueWithSnap", new Class[] {snapTypeClass != null ? snapTypeClass : (snapTypeClass = loadClass("garnerix.InferSnapType$SnapType")), meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")), meshClass != null ? meshClass : (meshClass = loadClass("garnerix.cae.Mesh")), viewClass != null ? viewClass : (viewClass = loadClass("garnerix.View")), point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))});
             sizeMethod = (selectMeshListClass != null ? selectMeshListClass : (selectMeshListClass = loadClass("garnerix.cae.SelectMeshList"))).getMethod("size", new Class[] {});
@@ -137,7 +137,7 @@ public final class SelectMeshList_impl_Stub
         try {
             // A null result from the server would make the Boolean unboxing below throw
             // NullPointerException.
-            Object $result = ref.invoke(this, addSelectionMethodMethod, new Object[] {selectionMethod}, 6583079713567715567L);
+            Object $result = ref.invoke(this, addSelectionMethodMethod, new Object[] {selectionMethod}, 624125459635033271L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean add(Mesh mesh) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, addMeshMethod, new Object[] {mesh}, -8492155324863962146L);
+            Object $result = ref.invoke(this, addMeshMethod, new Object[] {mesh}, -1318689283045578182L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean add(Mesh mesh, View view, Point3d point3d) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, addMeshViewPointMethod, new Object[] {mesh, view, point3d}, 4119991856421624941L);
+            Object $result = ref.invoke(this, addMeshViewPointMethod, new Object[] {mesh, view, point3d}, -9123953060909245716L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class SelectMeshList_impl_Stub
      */
     public boolean add(Mesh[] array) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, addMeshArrayMethod, new Object[] {array}, 6987788854516510445L);
+            Object $result = ref.invoke(this, addMeshArrayMethod, new Object[] {array}, -5084610914366675174L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -229,7 +229,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean contains(Mesh mesh) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, containsMethod, new Object[] {mesh}, 1493241853327230746L);
+            Object $result = ref.invoke(this, containsMethod, new Object[] {mesh}, 6773952945479601812L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class SelectMeshList_impl_Stub
      */
     public Mesh[] getArray() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getArrayMethod, null, -2046096872459922574L);
+            Object $result = ref.invoke(this, getArrayMethod, null, 1922748402401971265L);
             return ((Mesh[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -278,7 +278,7 @@ public final class SelectMeshList_impl_Stub
     
     public SelectObject[] getSelectObjectArray() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getSelectObjectArrayMethod, null, 2860806041217445172L);
+            Object $result = ref.invoke(this, getSelectObjectArrayMethod, null, 6198067366115748048L);
             return ((SelectObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean remove(InferSnapType.SnapType snapType, Mesh mesh, View view, Point3d point3d, Mesh mesh2, View view2, Point3d point3d2) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, removeSnapMethod, new Object[] {snapType, mesh, view, point3d, mesh2, view2, point3d2}, -4496661819597854350L);
+            Object $result = ref.invoke(this, removeSnapMethod, new Object[] {snapType, mesh, view, point3d, mesh2, view2, point3d2}, -8530525565802752420L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean remove(SelectionMethod selectionMethod) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, removeSelectionMethodMethod, new Object[] {selectionMethod}, -5799348931090875313L);
+            Object $result = ref.invoke(this, removeSelectionMethodMethod, new Object[] {selectionMethod}, -3829789017825765120L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -352,7 +352,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean remove(Mesh mesh) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, removeMeshMethod, new Object[] {mesh}, -5330488012484739767L);
+            Object $result = ref.invoke(this, removeMeshMethod, new Object[] {mesh}, 4049012273965002050L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean remove(Mesh mesh, View view) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, removeMeshViewMethod, new Object[] {mesh, view}, 8975168071767103621L);
+            Object $result = ref.invoke(this, removeMeshViewMethod, new Object[] {mesh, view}, 273861489538821111L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean removeArray(Mesh[] array) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, removeArrayMethod, new Object[] {array}, 9001312482019484381L);
+            Object $result = ref.invoke(this, removeArrayMethod, new Object[] {array}, 9203532211943380933L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class SelectMeshList_impl_Stub
     
     public void setArray(Mesh[] array) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setArrayMethod, new Object[] {array}, -7110910408864460096L);
+            ref.invoke(this, setArrayMethod, new Object[] {array}, -8697225423050627715L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class SelectMeshList_impl_Stub
         try {
             // InNumbered is boxed into an Integer for the same reason, and the server unboxes it
             // back to int.
-            Object $result = ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {mesh, caeSubType, new Integer(InNumbered)}, 9129660280531767955L);
+            Object $result = ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new Object[] {mesh, caeSubType, new Integer(InNumbered)}, -635738394421079934L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ public final class SelectMeshList_impl_Stub
     
     public boolean setValueWithSnap(InferSnapType.SnapType snapType, Mesh mesh, View view, Point3d point3d, Mesh mesh2, View view2, Point3d point3d2) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setValueWithSnapMethod, new Object[] {snapType, mesh, view, point3d, mesh2, view2, point3d2}, -1711576470885744448L);
+            Object $result = ref.invoke(this, setValueWithSnapMethod, new Object[] {snapType, mesh, view, point3d, mesh2, view2, point3d2}, -6322023591104648847L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -463,7 +463,7 @@ public final class SelectMeshList_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

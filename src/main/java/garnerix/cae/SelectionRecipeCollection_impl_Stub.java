@@ -64,18 +64,18 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	    createAttributeRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createAttributeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = class$("garnerix.cae.CaeSetGroupFilterType")), Boolean.TYPE, caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = class$("garnerix.cae.CaeSetGroupFilterType"))});
 	    // Both overloads of createBoxBoundingVolumeRecipe share a name, so only their parameter
 	    // arrays tell the two Method objects apart.
-	    createBoxBoundingVolumeRecipeWithCoordinateSystemMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createBoxBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = class$("garnerix.CoordinateSystem")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lnxopen.cae.CaeSetGroupFilterType;"))});
-	    createBoxBoundingVolumeRecipeWithPointsMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createBoxBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lnxopen.cae.CaeSetGroupFilterType;"))});
+	    createBoxBoundingVolumeRecipeWithCoordinateSystemMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createBoxBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = class$("garnerix.CoordinateSystem")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lgarnerix.cae.CaeSetGroupFilterType;"))});
+	    createBoxBoundingVolumeRecipeWithPointsMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createBoxBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lgarnerix.cae.CaeSetGroupFilterType;"))});
 	    createCoordinateRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createCoordinateRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), point3dClass != null ? point3dClass : (point3dClass = class$("garnerix.Point3d")), Double.TYPE});
-	    createCylinderBoundingVolumeRecipeWithCoordinateSystemMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createCylinderBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = class$("garnerix.CoordinateSystem")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lnxopen.cae.CaeSetGroupFilterType;"))});
-	    createCylinderBoundingVolumeRecipeWithPointsMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createCylinderBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lnxopen.cae.CaeSetGroupFilterType;"))});
+	    createCylinderBoundingVolumeRecipeWithCoordinateSystemMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createCylinderBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = class$("garnerix.CoordinateSystem")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lgarnerix.cae.CaeSetGroupFilterType;"))});
+	    createCylinderBoundingVolumeRecipeWithPointsMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createCylinderBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lgarnerix.cae.CaeSetGroupFilterType;"))});
 	    // "[I" is the JVM binary name for int[]; Class.forName needs that form for array types.
 	    createLabelRangeRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createLabelRangeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), intArrayClass != null ? intArrayClass : (intArrayClass = class$("[I")), intArrayClass != null ? intArrayClass : (intArrayClass = class$("[I")), intArrayClass != null ? intArrayClass : (intArrayClass = class$("[I")), intArrayClass != null ? intArrayClass : (intArrayClass = class$("[I")), caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = class$("garnerix.cae.CaeSetGroupFilterType"))});
 	    createPointRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createPointRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), Double.TYPE});
 	    createSingleLabelRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createSingleLabelRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), Integer.TYPE});
-	    createSphereBoundingVolumeRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createSphereBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lnxopen.cae.CaeSetGroupFilterType;"))});
+	    createSphereBoundingVolumeRecipeMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("createSphereBoundingVolumeRecipe", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), pointClass != null ? pointClass : (pointClass = class$("garnerix.Point")), expressionClass != null ? expressionClass : (expressionClass = class$("garnerix.Expression")), caeSetGroupFilterTypeArrayClass != null ? caeSetGroupFilterTypeArrayClass : (caeSetGroupFilterTypeArrayClass = class$("[Lgarnerix.cae.CaeSetGroupFilterType;"))});
 	    // "[L...;" is the JVM binary name for an object array, here SelectionRecipe[].
-	    deleteMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("delete", new Class[] {selectionRecipeArrayClass != null ? selectionRecipeArrayClass : (selectionRecipeArrayClass = class$("[Lnxopen.cae.SelectionRecipe;"))});
+	    deleteMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("delete", new Class[] {selectionRecipeArrayClass != null ? selectionRecipeArrayClass : (selectionRecipeArrayClass = class$("[Lgarnerix.cae.SelectionRecipe;"))});
 	    findObjectMethod = (selectionRecipeCollectionClass != null ? selectionRecipeCollectionClass : (selectionRecipeCollectionClass = class$("garnerix.cae.SelectionRecipeCollection"))).getMethod("findObject", new Class[] {stringClass != null ? stringClass : (stringClass = class$("java.lang.String"))});
 	    iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
 	} catch (NoSuchMethodException e) {
@@ -98,7 +98,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	try {
 	    // The long is the method hash that identifies this method on the server side; it must
 	    // match the server's hash for the same signature or the call is rejected.
-	    Object result = ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+	    Object result = ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -134,7 +134,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, copyMethod, new Object[] {existingItem, newItemName}, -5572420703030995118L);
+	    Object result = ref.invoke(this, copyMethod, new Object[] {existingItem, newItemName}, 5321796962193773719L);
 	    return ((SelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -154,7 +154,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	try {
 	    // Reflective-style invocation takes only objects, so the primitive boolean is boxed to the
 	    // shared Boolean constants.
-	    Object result = ref.invoke(this, createAttributeRecipeMethod, new Object[] {name, setGroupFilterType, multiple ? Boolean.TRUE : Boolean.FALSE, elementFilterType}, 1137733947009931630L);
+	    Object result = ref.invoke(this, createAttributeRecipeMethod, new Object[] {name, setGroupFilterType, multiple ? Boolean.TRUE : Boolean.FALSE, elementFilterType}, -6583341823886518638L);
 	    return ((AttributeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -176,7 +176,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createBoxBoundingVolumeRecipeWithCoordinateSystemMethod, new Object[] {name, coordinateSystem, length, width, height, nodeOrElement}, -5536121683280682897L);
+	    Object result = ref.invoke(this, createBoxBoundingVolumeRecipeWithCoordinateSystemMethod, new Object[] {name, coordinateSystem, length, width, height, nodeOrElement}, 2262152171797485667L);
 	    return ((BoundingVolumeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -198,7 +198,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createBoxBoundingVolumeRecipeWithPointsMethod, new Object[] {name, corner1, corner2, nodeOrElement}, 4624276143977289946L);
+	    Object result = ref.invoke(this, createBoxBoundingVolumeRecipeWithPointsMethod, new Object[] {name, corner1, corner2, nodeOrElement}, 7241971405045242210L);
 	    return ((BoundingVolumeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -218,7 +218,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	try {
 	    // The primitive double is boxed before crossing the wire; the server unboxes it back to
 	    // the primitive parameter.
-	    Object result = ref.invoke(this, createCoordinateRecipeMethod, new Object[] {name, point, new Double(maximumDeviation)}, -920656230378983868L);
+	    Object result = ref.invoke(this, createCoordinateRecipeMethod, new Object[] {name, point, new Double(maximumDeviation)}, 4941630632655908774L);
 	    return ((CoordinateSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -236,7 +236,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createCylinderBoundingVolumeRecipeWithCoordinateSystemMethod, new Object[] {name, coordinateSystem, diameter, height, nodeOrElement}, -1271850487688404834L);
+	    Object result = ref.invoke(this, createCylinderBoundingVolumeRecipeWithCoordinateSystemMethod, new Object[] {name, coordinateSystem, diameter, height, nodeOrElement}, -8799948371262319236L);
 	    return ((BoundingVolumeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -258,7 +258,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createCylinderBoundingVolumeRecipeWithPointsMethod, new Object[] {name, diameter, axisPoint1, axisPoint2, nodeOrElement}, -2067325197920585L);
+	    Object result = ref.invoke(this, createCylinderBoundingVolumeRecipeWithPointsMethod, new Object[] {name, diameter, axisPoint1, axisPoint2, nodeOrElement}, -4630121534665977644L);
 	    return ((BoundingVolumeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -280,7 +280,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createLabelRangeRecipeMethod, new Object[] {name, lowerLabel, upperLabel, stepSize, type, nodeOrElement}, 4814904334866303695L);
+	    Object result = ref.invoke(this, createLabelRangeRecipeMethod, new Object[] {name, lowerLabel, upperLabel, stepSize, type, nodeOrElement}, 5085674032651804247L);
 	    return ((LabelRangeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -298,7 +298,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createPointRecipeMethod, new Object[] {name, point, new Double(precision)}, 1918765013629560465L);
+	    Object result = ref.invoke(this, createPointRecipeMethod, new Object[] {name, point, new Double(precision)}, -4851506455145439193L);
 	    return ((PointSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -317,7 +317,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
     {
 	try {
 	    // The primitive int label is boxed to Integer for transport.
-	    Object result = ref.invoke(this, createSingleLabelRecipeMethod, new Object[] {name, new Integer(label)}, 6866103306531448802L);
+	    Object result = ref.invoke(this, createSingleLabelRecipeMethod, new Object[] {name, new Integer(label)}, -2504601861129199159L);
 	    return ((SingleLabelSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -335,7 +335,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, createSphereBoundingVolumeRecipeMethod, new Object[] {name, center, diameter, nodeOrElement}, -3751864483301357905L);
+	    Object result = ref.invoke(this, createSphereBoundingVolumeRecipeMethod, new Object[] {name, center, diameter, nodeOrElement}, 1025140116689831006L);
 	    return ((BoundingVolumeSelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -356,7 +356,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteMethod, new Object[] {items}, -1672660322426317732L);
+	    ref.invoke(this, deleteMethod, new Object[] {items}, 1286852936565129870L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, findObjectMethod, new Object[] {searchName}, -4540125253464489590L);
+	    Object result = ref.invoke(this, findObjectMethod, new Object[] {searchName}, 2509404263110327791L);
 	    return ((SelectionRecipe) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -396,7 +396,7 @@ public final class SelectionRecipeCollection_impl_Stub extends RemoteStub
     {
 	try {
 	    // A null argument array is passed for this no-argument method.
-	    Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+	    Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -89,7 +89,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // Methods without parameters pass null instead of an empty array. The result is cast
             // to the interface type, so a value of another type raises ClassCastException.
             // ClassCastException is a RuntimeException, so the first catch rethrows it unchanged.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -113,7 +113,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.cae.CAESet)ref.invoke(this, createCaeSetMethod, null, -3931421698773284475L);
+            return (garnerix.cae.CAESet)ref.invoke(this, createCaeSetMethod, null, 646033895290113177L);
         }
         catch (RuntimeException e)
         {
@@ -139,7 +139,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // An enum-like argument such as AttributeType is passed by reference and serialized by
             // the RMI layer. A null type is forwarded as null and is not checked here.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -166,7 +166,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // This overload adds an Update.Option. It uses its own Method field and hash, distinct
             // from the one-argument form, because the remote side tells overloads apart by hash,
             // not by argument count.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -190,7 +190,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -214,7 +214,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than a new Boolean. Either way it arrives as a Boolean, which matches the
             // Boolean.TYPE slot in the lookup.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, state ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, state ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -265,7 +265,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -289,7 +289,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // The objectToken string is sent as is. Any lookup by token happens on the remote
             // side.
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] { objectToken}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] { objectToken}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -341,7 +341,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // The array result is cast straight to AttributeInformation[]. An empty or null array
             // from the remote side reaches the caller unchanged.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -466,7 +466,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -639,7 +639,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // Target-set accessors take the same int index as cleanTargetSet and targetSetCount.
             // Range checking against targetSetCount() is done remotely, if at all. An out-of-range
             // index comes back as whatever exception the remote side throws.
-            return (garnerix.cae.SetManager.TargetSetDistributedPlanesData)ref.invoke(this, getTargetSetDistributedPlanesMethod, new java.lang.Object[] { new Integer(index)}, -7093842416225051915L);
+            return (garnerix.cae.SetManager.TargetSetDistributedPlanesData)ref.invoke(this, getTargetSetDistributedPlanesMethod, new java.lang.Object[] { new Integer(index)}, -7473562707448650068L);
         }
         catch (RuntimeException e)
         {
@@ -663,7 +663,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.cae.SetObject[])ref.invoke(this, getTargetSetExcludedMembersMethod, new java.lang.Object[] { new Integer(index)}, -6067540630858970408L);
+            return (garnerix.cae.SetObject[])ref.invoke(this, getTargetSetExcludedMembersMethod, new java.lang.Object[] { new Integer(index)}, -3260167742240520823L);
         }
         catch (RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.cae.CaeGroup)ref.invoke(this, getTargetSetGroupMethod, new java.lang.Object[] { new Integer(index)}, -4679734307326357352L);
+            return (garnerix.cae.CaeGroup)ref.invoke(this, getTargetSetGroupMethod, new java.lang.Object[] { new Integer(index)}, -5750572928106919446L);
         }
         catch (RuntimeException e)
         {
@@ -711,7 +711,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.cae.SetManager.TargetSetMembersData)ref.invoke(this, getTargetSetMembersMethod, new java.lang.Object[] { new Integer(index)}, -1154276570077031218L);
+            return (garnerix.cae.SetManager.TargetSetMembersData)ref.invoke(this, getTargetSetMembersMethod, new java.lang.Object[] { new Integer(index)}, -5660637416625342068L);
         }
         catch (RuntimeException e)
         {
@@ -735,7 +735,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.cae.SetManager.TargetSetPlaneData)ref.invoke(this, getTargetSetPlaneMethod, new java.lang.Object[] { new Integer(index)}, -6436231487843020756L);
+            return (garnerix.cae.SetManager.TargetSetPlaneData)ref.invoke(this, getTargetSetPlaneMethod, new java.lang.Object[] { new Integer(index)}, -7680213674651070649L);
         }
         catch (RuntimeException e)
         {
@@ -759,7 +759,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.cae.SetManager.TargetSetPlaneWithOffsetData)ref.invoke(this, getTargetSetPlaneWithOffsetMethod, new java.lang.Object[] { new Integer(index)}, 1975532379254278799L);
+            return (garnerix.cae.SetManager.TargetSetPlaneWithOffsetData)ref.invoke(this, getTargetSetPlaneWithOffsetMethod, new java.lang.Object[] { new Integer(index)}, -6328705100054109011L);
         }
         catch (RuntimeException e)
         {
@@ -783,7 +783,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.Point3d)ref.invoke(this, getTargetSetPointLocationMethod, new java.lang.Object[] { new Integer(index)}, -718788652385950558L);
+            return (garnerix.Point3d)ref.invoke(this, getTargetSetPointLocationMethod, new java.lang.Object[] { new Integer(index)}, -5983329382669076820L);
         }
         catch (RuntimeException e)
         {
@@ -807,7 +807,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { formatSetting, title}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { formatSetting, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -859,7 +859,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // getUserAttributeByTypeMethod. The (String, boolean, boolean, AttributeType) form
             // uses getUserAttributeFlagsMethod. Swapping the fields would send one overload's hash
             // with the other's arguments.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] { title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -885,7 +885,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // The argument order is title, isLong, isReadOnly, type. It must follow the Class[]
             // order in the static block, not the order used by the count overloads.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] { title, isLong ? Boolean.TRUE : Boolean.FALSE, isReadOnly ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] { title, isLong ? Boolean.TRUE : Boolean.FALSE, isReadOnly ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -909,7 +909,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -935,7 +935,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // This uses the iterator-only count overload. The form that takes an extra boolean
             // flag has its own Method field and hash.
-            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator}, -5658053884412633634L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator}, 1231178695493844318L);
         }
         catch (RuntimeException e)
         {
@@ -959,7 +959,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] { iterator, isReadOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] { iterator, isReadOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e)
         {
@@ -983,7 +983,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type}, 8644268735169287136L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type}, 6433593453934691524L);
         }
         catch (RuntimeException e)
         {
@@ -1010,7 +1010,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // Here the flags are in the order isLong, isReadOnly, after the type.
             // getUserAttributes(boolean, boolean) below takes isReadOnly first. Keep each array
             // aligned with its own signature.
-            return (Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] { type, isLong ? Boolean.TRUE : Boolean.FALSE, isReadOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] { type, isLong ? Boolean.TRUE : Boolean.FALSE, isReadOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e)
         {
@@ -1034,7 +1034,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type}, -6453499193578888916L);
+            return (Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type}, 6188506826022415793L);
         }
         catch (RuntimeException e)
         {
@@ -1058,7 +1058,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type}, 1928812896862419683L);
+            return (Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type}, -2709959276390569118L);
         }
         catch (RuntimeException e)
         {
@@ -1082,7 +1082,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1106,7 +1106,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1130,7 +1130,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1154,7 +1154,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] { isReadOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] { isReadOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // The boxed flags are in the order isReadOnly, isLong, matching this method's
             // parameters. The order is reversed from getUserAttributeCount(type, isLong,
             // isReadOnly).
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] { isReadOnly ? Boolean.TRUE : Boolean.FALSE, isLong ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] { isReadOnly ? Boolean.TRUE : Boolean.FALSE, isLong ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1229,7 +1229,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (Boolean)ref.invoke(this, hasUserAttributeByTitleMethod, new java.lang.Object[] { title, type, new Integer(index)}, -470735600958629094L);
+            return (Boolean)ref.invoke(this, hasUserAttributeByTitleMethod, new java.lang.Object[] { title, type, new Integer(index)}, -3703283854243274429L);
         }
         catch (RuntimeException e)
         {
@@ -1253,7 +1253,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator}, -4607875926362227569L);
+            return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator}, -5252924270836935820L);
         }
         catch (RuntimeException e)
         {
@@ -1349,7 +1349,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1373,7 +1373,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1471,7 +1471,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1545,7 +1545,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] { title, new Double(attributeValue), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] { title, new Double(attributeValue), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1593,7 +1593,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] { attributeTitle, new Integer(attributeValue), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] { attributeTitle, new Integer(attributeValue), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1641,7 +1641,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, attributeValue, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] { title, attributeValue, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1665,7 +1665,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1689,7 +1689,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(index), userAttributeBoolValue ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new Integer(index), userAttributeBoolValue ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1785,7 +1785,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -1814,7 +1814,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // because RMI does not match arguments by name. Array arguments such as feMembers are
             // passed by reference and serialized when the call is made. Later changes to the array
             // by the caller do not affect a call that has already been sent.
-            ref.invoke(this, setTargetSetDistributedPlanesMethod, new java.lang.Object[] { new Integer(index), baseSpecType, basePoint, direction1SpecType, numberOfPlanesInDirection1, numberOfPlanesInDirection2, boxUsed, feMembers, sphereUsed, sphereDirection, direction1, directionalPoint1, directionalPoint2, directionPlanePoint, isDistance ? Boolean.TRUE : Boolean.FALSE, new Integer(freeReferences)}, 5104003944778185151L);
+            ref.invoke(this, setTargetSetDistributedPlanesMethod, new java.lang.Object[] { new Integer(index), baseSpecType, basePoint, direction1SpecType, numberOfPlanesInDirection1, numberOfPlanesInDirection2, boxUsed, feMembers, sphereUsed, sphereDirection, direction1, directionalPoint1, directionalPoint2, directionPlanePoint, isDistance ? Boolean.TRUE : Boolean.FALSE, new Integer(freeReferences)}, 3618382371169617343L);
         }
         catch (RuntimeException e)
         {
@@ -1838,7 +1838,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetEdgePathMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints}, 3701252441347892356L);
+            ref.invoke(this, setTargetSetEdgePathMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints}, -5626737309109030349L);
         }
         catch (RuntimeException e)
         {
@@ -1864,7 +1864,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // Several boolean[] and double[] arrays travel side by side. The stub does not check
             // that their lengths match caeCurves.
-            ref.invoke(this, setTargetSetEdgePathWithFlagsMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints, crvDirections, pointDirections, userValues}, 8964375522133058069L);
+            ref.invoke(this, setTargetSetEdgePathWithFlagsMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints, crvDirections, pointDirections, userValues}, 2161010447906634596L);
         }
         catch (RuntimeException e)
         {
@@ -1888,7 +1888,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetElemEdgePathMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints}, 2670149308445527422L);
+            ref.invoke(this, setTargetSetElemEdgePathMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints}, -2544294514046065513L);
         }
         catch (RuntimeException e)
         {
@@ -1915,7 +1915,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // There are nine arguments here, including four boolean[] and two double[]. Their
             // order must match the descriptor sequence registered for
             // setTargetSetElemEdgePathWithFlagsMethod.
-            ref.invoke(this, setTargetSetElemEdgePathWithFlagsMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints, crvDirections, pointDirections1, pointDirections2, userValues1, normalDirections, angles}, -8888508582825406308L);
+            ref.invoke(this, setTargetSetElemEdgePathWithFlagsMethod, new java.lang.Object[] { new Integer(index), caeCurves, crvFirstPoints, crvDirections, pointDirections1, pointDirections2, userValues1, normalDirections, angles}, 3717419294526560376L);
         }
         catch (RuntimeException e)
         {
@@ -1942,7 +1942,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // The filtered and unfiltered overloads of setTargetSetExcludedMembers use separate
             // Method fields and hashes. The field names here carry the WithFilter suffix on the
             // three-argument form.
-            ref.invoke(this, setTargetSetExcludedMembersWithFilterMethod, new java.lang.Object[] { new Integer(index), requiredFilter, newGroupExcludedMembers}, -2457193386844117333L);
+            ref.invoke(this, setTargetSetExcludedMembersWithFilterMethod, new java.lang.Object[] { new Integer(index), requiredFilter, newGroupExcludedMembers}, -5168308816985426629L);
         }
         catch (RuntimeException e)
         {
@@ -1966,7 +1966,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetExcludedMembersMethod, new java.lang.Object[] { new Integer(index), newGroupExcludedMembers}, -8477732990898032002L);
+            ref.invoke(this, setTargetSetExcludedMembersMethod, new java.lang.Object[] { new Integer(index), newGroupExcludedMembers}, 2777949600392947954L);
         }
         catch (RuntimeException e)
         {
@@ -1990,7 +1990,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetGroupMethod, new java.lang.Object[] { new Integer(index), requiredFilter, newGroup}, -4535589194435166457L);
+            ref.invoke(this, setTargetSetGroupMethod, new java.lang.Object[] { new Integer(index), requiredFilter, newGroup}, 6190539729822855408L);
         }
         catch (RuntimeException e)
         {
@@ -2014,7 +2014,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetMembersWithFilterMethod, new java.lang.Object[] { new Integer(index), requiredFilter, newGroupMembers}, 5162193903038410477L);
+            ref.invoke(this, setTargetSetMembersWithFilterMethod, new java.lang.Object[] { new Integer(index), requiredFilter, newGroupMembers}, -712645424108991621L);
         }
         catch (RuntimeException e)
         {
@@ -2038,7 +2038,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetMembersMethod, new java.lang.Object[] { new Integer(index), newGroupMembers}, 8212320357580487231L);
+            ref.invoke(this, setTargetSetMembersMethod, new java.lang.Object[] { new Integer(index), newGroupMembers}, 5225428437742234733L);
         }
         catch (RuntimeException e)
         {
@@ -2062,7 +2062,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetPlaneMethod, new java.lang.Object[] { new Integer(index), planePoint, planeVector}, -1933539144138777258L);
+            ref.invoke(this, setTargetSetPlaneMethod, new java.lang.Object[] { new Integer(index), planePoint, planeVector}, -5585689201781794927L);
         }
         catch (RuntimeException e)
         {
@@ -2086,7 +2086,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetPlaneWithOffsetMethod, new java.lang.Object[] { new Integer(index), planePoint, planeVector, offsetExp}, -6455478363595435587L);
+            ref.invoke(this, setTargetSetPlaneWithOffsetMethod, new java.lang.Object[] { new Integer(index), planePoint, planeVector, offsetExp}, 375944819068065562L);
         }
         catch (RuntimeException e)
         {
@@ -2110,7 +2110,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTargetSetPointLocationMethod, new java.lang.Object[] { new Integer(index), locationPoint}, 1277692994535422779L);
+            ref.invoke(this, setTargetSetPointLocationMethod, new java.lang.Object[] { new Integer(index), locationPoint}, -7838758198035378393L);
         }
         catch (RuntimeException e)
         {
@@ -2160,7 +2160,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { arg1, arg2, arg3}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { arg1, arg2, arg3}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2184,7 +2184,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index), userAttributeValue, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title, new Integer(index), userAttributeValue, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2208,7 +2208,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title, new Integer(index), userAttributeValue, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title, new Integer(index), userAttributeValue, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2232,7 +2232,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] { title, new Integer(index), new Double(arrayElementDoubleValue), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] { title, new Integer(index), new Double(arrayElementDoubleValue), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2256,7 +2256,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] { title, new Integer(index), new Integer(arrayElementIntegerValue), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] { title, new Integer(index), new Integer(arrayElementIntegerValue), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2280,7 +2280,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(index), userAttributeValue, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title, new Integer(index), userAttributeValue, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2307,7 +2307,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // The int userAttributeType is boxed as an Integer. This overload is looked up as
             // (String, int, Update.Option), separate from the four-argument setUserAttribute
             // forms.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new Integer(userAttributeType), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new Integer(userAttributeType), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2331,7 +2331,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attribute, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attribute, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2355,7 +2355,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, state ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, state ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2381,7 +2381,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
         {
             // Tag is returned as a remote or serialized object. tagValue() below returns the
             // unboxed int form through a separate call.
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -2580,7 +2580,7 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
     static Class distributedPlanesBboxTypeClass;
     /**
      * This holds the class of FEElement[]. It is resolved from the JVM array descriptor
-     * "[Lnxopen.cae.FEElement;", because Class.forName needs descriptor syntax for array types.
+     * "[Lgarnerix.cae.FEElement;", because Class.forName needs descriptor syntax for array types.
      */
     static Class feElementArrayClass;
     static Class distributedPlanesBoundingSphereTypeClass;
@@ -2698,18 +2698,18 @@ public final class SetManager_impl_Stub extends RemoteStub implements garnerix.c
             // twice, Point at three positions and Boolean.TYPE before Integer.TYPE, defines which
             // remote method is used. It must stay in step with the argument array in
             // setTargetSetDistributedPlanes.
-            setTargetSetDistributedPlanesMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetDistributedPlanes", new Class[] {Integer.TYPE, distributedPlanesPositionClass != null ? distributedPlanesPositionClass : (distributedPlanesPositionClass = classForName("garnerix.cae.SetManager$DistributedPlanesPosition")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), distributedPlanesPositionClass != null ? distributedPlanesPositionClass : (distributedPlanesPositionClass = classForName("garnerix.cae.SetManager$DistributedPlanesPosition")), expressionClass != null ? expressionClass : (expressionClass = classForName("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = classForName("garnerix.Expression")), distributedPlanesBboxTypeClass != null ? distributedPlanesBboxTypeClass : (distributedPlanesBboxTypeClass = classForName("garnerix.cae.SetManager$DistributedPlanesBboxType")), feElementArrayClass != null ? feElementArrayClass : (feElementArrayClass = classForName("[Lnxopen.cae.FEElement;")), distributedPlanesBoundingSphereTypeClass != null ? distributedPlanesBoundingSphereTypeClass : (distributedPlanesBoundingSphereTypeClass = classForName("garnerix.cae.SetManager$DistributedPlanesBoundingSphereType")), distributedPlanesBoundingSphereDirectionClass != null ? distributedPlanesBoundingSphereDirectionClass : (distributedPlanesBoundingSphereDirectionClass = classForName("garnerix.cae.SetManager$DistributedPlanesBoundingSphereDirection")), directionClass != null ? directionClass : (directionClass = classForName("garnerix.Direction")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), Boolean.TYPE, Integer.TYPE});
-            setTargetSetEdgePathMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetEdgePath", new Class[] {Integer.TYPE, caeEdgeArrayClass != null ? caeEdgeArrayClass : (caeEdgeArrayClass = classForName("[Lnxopen.cae.CAEEdge;")), caeVertexArrayClass != null ? caeVertexArrayClass : (caeVertexArrayClass = classForName("[Lnxopen.cae.CAEVertex;"))});
-            setTargetSetEdgePathWithFlagsMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetEdgePath", new Class[] {Integer.TYPE, caeEdgeArrayClass != null ? caeEdgeArrayClass : (caeEdgeArrayClass = classForName("[Lnxopen.cae.CAEEdge;")), caeVertexArrayClass != null ? caeVertexArrayClass : (caeVertexArrayClass = classForName("[Lnxopen.cae.CAEVertex;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D"))});
-            setTargetSetElemEdgePathMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetElemEdgePath", new Class[] {Integer.TYPE, feElemEdgeArrayClass != null ? feElemEdgeArrayClass : (feElemEdgeArrayClass = classForName("[Lnxopen.cae.FEElemEdge;")), feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;"))});
+            setTargetSetDistributedPlanesMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetDistributedPlanes", new Class[] {Integer.TYPE, distributedPlanesPositionClass != null ? distributedPlanesPositionClass : (distributedPlanesPositionClass = classForName("garnerix.cae.SetManager$DistributedPlanesPosition")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), distributedPlanesPositionClass != null ? distributedPlanesPositionClass : (distributedPlanesPositionClass = classForName("garnerix.cae.SetManager$DistributedPlanesPosition")), expressionClass != null ? expressionClass : (expressionClass = classForName("garnerix.Expression")), expressionClass != null ? expressionClass : (expressionClass = classForName("garnerix.Expression")), distributedPlanesBboxTypeClass != null ? distributedPlanesBboxTypeClass : (distributedPlanesBboxTypeClass = classForName("garnerix.cae.SetManager$DistributedPlanesBboxType")), feElementArrayClass != null ? feElementArrayClass : (feElementArrayClass = classForName("[Lgarnerix.cae.FEElement;")), distributedPlanesBoundingSphereTypeClass != null ? distributedPlanesBoundingSphereTypeClass : (distributedPlanesBoundingSphereTypeClass = classForName("garnerix.cae.SetManager$DistributedPlanesBoundingSphereType")), distributedPlanesBoundingSphereDirectionClass != null ? distributedPlanesBoundingSphereDirectionClass : (distributedPlanesBoundingSphereDirectionClass = classForName("garnerix.cae.SetManager$DistributedPlanesBoundingSphereDirection")), directionClass != null ? directionClass : (directionClass = classForName("garnerix.Direction")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), pointClass != null ? pointClass : (pointClass = classForName("garnerix.Point")), Boolean.TYPE, Integer.TYPE});
+            setTargetSetEdgePathMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetEdgePath", new Class[] {Integer.TYPE, caeEdgeArrayClass != null ? caeEdgeArrayClass : (caeEdgeArrayClass = classForName("[Lgarnerix.cae.CAEEdge;")), caeVertexArrayClass != null ? caeVertexArrayClass : (caeVertexArrayClass = classForName("[Lgarnerix.cae.CAEVertex;"))});
+            setTargetSetEdgePathWithFlagsMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetEdgePath", new Class[] {Integer.TYPE, caeEdgeArrayClass != null ? caeEdgeArrayClass : (caeEdgeArrayClass = classForName("[Lgarnerix.cae.CAEEdge;")), caeVertexArrayClass != null ? caeVertexArrayClass : (caeVertexArrayClass = classForName("[Lgarnerix.cae.CAEVertex;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D"))});
+            setTargetSetElemEdgePathMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetElemEdgePath", new Class[] {Integer.TYPE, feElemEdgeArrayClass != null ? feElemEdgeArrayClass : (feElemEdgeArrayClass = classForName("[Lgarnerix.cae.FEElemEdge;")), feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;"))});
             // Descriptor order: index, FEElemEdge[], FENode[], three boolean[], double[],
             // boolean[], double[].
-            setTargetSetElemEdgePathWithFlagsMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetElemEdgePath", new Class[] {Integer.TYPE, feElemEdgeArrayClass != null ? feElemEdgeArrayClass : (feElemEdgeArrayClass = classForName("[Lnxopen.cae.FEElemEdge;")), feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D"))});
-            setTargetSetExcludedMembersWithFilterMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetExcludedMembers", new Class[] {Integer.TYPE, caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = classForName("garnerix.cae.CaeSetGroupFilterType")), setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lnxopen.cae.SetObject;"))});
-            setTargetSetExcludedMembersMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetExcludedMembers", new Class[] {Integer.TYPE, setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lnxopen.cae.SetObject;"))});
+            setTargetSetElemEdgePathWithFlagsMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetElemEdgePath", new Class[] {Integer.TYPE, feElemEdgeArrayClass != null ? feElemEdgeArrayClass : (feElemEdgeArrayClass = classForName("[Lgarnerix.cae.FEElemEdge;")), feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D")), booleanArrayClass != null ? booleanArrayClass : (booleanArrayClass = classForName("[Z")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = classForName("[D"))});
+            setTargetSetExcludedMembersWithFilterMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetExcludedMembers", new Class[] {Integer.TYPE, caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = classForName("garnerix.cae.CaeSetGroupFilterType")), setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lgarnerix.cae.SetObject;"))});
+            setTargetSetExcludedMembersMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetExcludedMembers", new Class[] {Integer.TYPE, setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lgarnerix.cae.SetObject;"))});
             setTargetSetGroupMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetGroup", new Class[] {Integer.TYPE, caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = classForName("garnerix.cae.CaeSetGroupFilterType")), caeGroupClass != null ? caeGroupClass : (caeGroupClass = classForName("garnerix.cae.CaeGroup"))});
-            setTargetSetMembersWithFilterMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetMembers", new Class[] {Integer.TYPE, caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = classForName("garnerix.cae.CaeSetGroupFilterType")), setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lnxopen.cae.SetObject;"))});
-            setTargetSetMembersMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetMembers", new Class[] {Integer.TYPE, setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lnxopen.cae.SetObject;"))});
+            setTargetSetMembersWithFilterMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetMembers", new Class[] {Integer.TYPE, caeSetGroupFilterTypeClass != null ? caeSetGroupFilterTypeClass : (caeSetGroupFilterTypeClass = classForName("garnerix.cae.CaeSetGroupFilterType")), setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lgarnerix.cae.SetObject;"))});
+            setTargetSetMembersMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetMembers", new Class[] {Integer.TYPE, setObjectArrayClass != null ? setObjectArrayClass : (setObjectArrayClass = classForName("[Lgarnerix.cae.SetObject;"))});
             setTargetSetPlaneMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetPlane", new Class[] {Integer.TYPE, point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")), vector3dClass != null ? vector3dClass : (vector3dClass = classForName("garnerix.Vector3d"))});
             setTargetSetPlaneWithOffsetMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetPlaneWithOffset", new Class[] {Integer.TYPE, point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")), vector3dClass != null ? vector3dClass : (vector3dClass = classForName("garnerix.Vector3d")), expressionClass != null ? expressionClass : (expressionClass = classForName("garnerix.Expression"))});
             setTargetSetPointLocationMethod = (setManagerClass != null ? setManagerClass : (setManagerClass = classForName("garnerix.cae.SetManager"))).getMethod("setTargetSetPointLocation", new Class[] {Integer.TYPE, point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d"))});

@@ -93,7 +93,7 @@ public final class ShapeMetricViewerBuilder_impl_Stub extends RemoteStub impleme
         try
         {
             // A null argument array means the remote method takes no parameters.
-            Object rv = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object rv = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) rv);
         }
         catch (RuntimeException e)
@@ -143,7 +143,7 @@ public final class ShapeMetricViewerBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object rv = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object rv = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) rv);
         }
         catch (RuntimeException e)
@@ -168,7 +168,7 @@ public final class ShapeMetricViewerBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object rv = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object rv = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) rv);
         }
         catch (RuntimeException e)
@@ -274,7 +274,7 @@ public final class ShapeMetricViewerBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object rv = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object rv = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) rv);
         }
         catch (RuntimeException e)

@@ -264,7 +264,7 @@ public final class ShellEADBuilder_impl_Stub
             // signature changes, the hash no longer matches what the remote end expects and the
             // call fails there. Every method below follows this rule: each hash stays paired with
             // its own Method field, and none may be copied between methods.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -298,7 +298,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, coordinateSystemMethod, null, -8109866630178755296L);
+            Object result = ref.invoke(this, coordinateSystemMethod, null, 7037952883335627741L);
             return ((CoordinateSystem) result);
         }
         catch (RuntimeException e)
@@ -324,7 +324,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, csysDataTypeMethod, null, 7451262166952948384L);
+            Object result = ref.invoke(this, csysDataTypeMethod, null, 6712049934741401471L);
             return ((ShellEADBuilder.CoordinateSystemDataType) result);
         }
         catch (RuntimeException e)
@@ -377,7 +377,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+            Object result = ref.invoke(this, elementsMethod, null, 9021570596994452718L);
             return ((SelectElementsBuilder) result);
         }
         catch (RuntimeException e)
@@ -403,7 +403,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, gapThicknessExpressionMethod, null, -1825894996386574993L);
+            Object result = ref.invoke(this, gapThicknessExpressionMethod, null, -8699038932840217209L);
             return ((Expression) result);
         }
         catch (RuntimeException e)
@@ -429,7 +429,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, gapThicknessStateMethod, null, 7421202030196675831L);
+            Object result = ref.invoke(this, gapThicknessStateMethod, null, 5206305765320339315L);
             return ((ShellEADBuilder.State) result);
         }
         catch (RuntimeException e)
@@ -455,7 +455,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The result is cast to NXObject[] as a whole. A remote array of any other component
             // type fails the cast with ClassCastException.
             return ((NXObject[]) result);
@@ -483,7 +483,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e)
@@ -509,7 +509,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, materialOrientationStateMethod, null, 7650815497298061752L);
+            Object result = ref.invoke(this, materialOrientationStateMethod, null, -622616201184826240L);
             return ((ShellEADBuilder.State) result);
         }
         catch (RuntimeException e)
@@ -535,7 +535,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, nodeMethod, null, 7462621398624192236L);
+            Object result = ref.invoke(this, nodeMethod, null, -3574304669622881897L);
             return ((SelectFENodeList) result);
         }
         catch (RuntimeException e)
@@ -561,7 +561,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, nodeGapsMethod, null, 3530662882989096001L);
+            Object result = ref.invoke(this, nodeGapsMethod, null, 4436138047395626026L);
             return ((SelectFENodeList) result);
         }
         catch (RuntimeException e)
@@ -587,7 +587,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, physicalPropertyTableMethod, null, 3154826071690802930L);
+            Object result = ref.invoke(this, physicalPropertyTableMethod, null, -5012397228676453125L);
             return ((PhysicalPropertyTable) result);
         }
         catch (RuntimeException e)
@@ -617,7 +617,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, physicalPropertyTableStateMethod, null, -3459673125306125165L);
+            Object result = ref.invoke(this, physicalPropertyTableStateMethod, null, -7975975987125188411L);
             return ((ShellEADBuilder.State) result);
         }
         catch (RuntimeException e)
@@ -643,7 +643,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, pointInPlaneMethod, null, 6479110378413715863L);
+            Object result = ref.invoke(this, pointInPlaneMethod, null, 2984143245198172812L);
             return ((Point) result);
         }
         catch (RuntimeException e)
@@ -669,7 +669,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, pointOnZaxisMethod, null, 173864612760792168L);
+            Object result = ref.invoke(this, pointOnZaxisMethod, null, 1506050235835467628L);
             return ((Point) result);
         }
         catch (RuntimeException e)
@@ -695,7 +695,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, pointOriginMethod, null, 6753583535978587107L);
+            Object result = ref.invoke(this, pointOriginMethod, null, -1762654961302154696L);
             return ((Point) result);
         }
         catch (RuntimeException e)
@@ -808,7 +808,7 @@ public final class ShellEADBuilder_impl_Stub
             // csys is forwarded as is, and a null goes into the argument array unchanged. Any
             // rejection comes from the remote call and is reported as an NXException or
             // RemoteException.
-            Object result = ref.invoke(this, setCoordinateSystemMethod, new Object[] {csys}, 7480905850165517182L);
+            Object result = ref.invoke(this, setCoordinateSystemMethod, new Object[] {csys}, 322502786437840769L);
         }
         catch (RuntimeException e)
         {
@@ -833,7 +833,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setCsysDataTypeMethod, new Object[] {csysDataType}, -5351321665578872146L);
+            Object result = ref.invoke(this, setCsysDataTypeMethod, new Object[] {csysDataType}, 3473562873569965072L);
         }
         catch (RuntimeException e)
         {
@@ -858,7 +858,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setGapThicknessStateMethod, new Object[] {gapThicknessState}, 4018163068638607557L);
+            Object result = ref.invoke(this, setGapThicknessStateMethod, new Object[] {gapThicknessState}, -1364537296445008577L);
         }
         catch (RuntimeException e)
         {
@@ -885,7 +885,7 @@ public final class ShellEADBuilder_impl_Stub
         {
             // The getter is named setMatOriMethod but only reads the current value. Nothing is
             // changed by this call.
-            Object result = ref.invoke(this, setMatOriMethodMethod, null, -9087412498824505719L);
+            Object result = ref.invoke(this, setMatOriMethodMethod, null, -6581147937760722149L);
             return ((ShellEADBuilder.MaterialOrientationMethod) result);
         }
         catch (RuntimeException e)
@@ -911,7 +911,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setMaterialOrientationStateMethod, new Object[] {materialOrientationState}, -7260902399400302590L);
+            Object result = ref.invoke(this, setMaterialOrientationStateMethod, new Object[] {materialOrientationState}, 790515184797776690L);
         }
         catch (RuntimeException e)
         {
@@ -936,7 +936,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setPhysicalPropertyTableMethod, new Object[] {physicalPropertyTable}, -1702599755762140805L);
+            Object result = ref.invoke(this, setPhysicalPropertyTableMethod, new Object[] {physicalPropertyTable}, 6080958838338888145L);
         }
         catch (RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setPhysicalPropertyTableStateMethod, new Object[] {physicalPropertyTableState}, -1839484523420196560L);
+            Object result = ref.invoke(this, setPhysicalPropertyTableStateMethod, new Object[] {physicalPropertyTableState}, 6162261371084369674L);
         }
         catch (RuntimeException e)
         {
@@ -986,7 +986,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setPointInPlaneMethod, new Object[] {point}, -6658312745921955583L);
+            Object result = ref.invoke(this, setPointInPlaneMethod, new Object[] {point}, 4311328399528407533L);
         }
         catch (RuntimeException e)
         {
@@ -1011,7 +1011,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setPointOnZaxisMethod, new Object[] {point}, -7726412725234933745L);
+            Object result = ref.invoke(this, setPointOnZaxisMethod, new Object[] {point}, -3065952237630638766L);
         }
         catch (RuntimeException e)
         {
@@ -1036,7 +1036,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setPointOriginMethod, new Object[] {point}, 4962787047953092853L);
+            Object result = ref.invoke(this, setPointOriginMethod, new Object[] {point}, -3702957236182141721L);
         }
         catch (RuntimeException e)
         {
@@ -1089,7 +1089,7 @@ public final class ShellEADBuilder_impl_Stub
         try
         {
             // The enum value is sent as the only argument. A null value is not caught here.
-            Object result = ref.invoke(this, setSetMatOriMethodMethod, new Object[] {setMatOriMethod}, -8593190861060497505L);
+            Object result = ref.invoke(this, setSetMatOriMethodMethod, new Object[] {setMatOriMethod}, -1972935045416075372L);
         }
         catch (RuntimeException e)
         {
@@ -1114,7 +1114,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setThicknessStateMethod, new Object[] {thicknessState}, -4949013123171570384L);
+            Object result = ref.invoke(this, setThicknessStateMethod, new Object[] {thicknessState}, -2662418134047096345L);
         }
         catch (RuntimeException e)
         {
@@ -1141,7 +1141,7 @@ public final class ShellEADBuilder_impl_Stub
         {
             // vector is forwarded without a null check. The remote side decides whether a missing
             // direction is acceptable.
-            Object result = ref.invoke(this, setVectorMethod, new Object[] {vector}, 6032421007964525554L);
+            Object result = ref.invoke(this, setVectorMethod, new Object[] {vector}, -1983939503482983275L);
         }
         catch (RuntimeException e)
         {
@@ -1166,7 +1166,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, setZoffsetStateMethod, new Object[] {zoffsetState}, -3562222324296678320L);
+            Object result = ref.invoke(this, setZoffsetStateMethod, new Object[] {zoffsetState}, -1691539190470684826L);
         }
         catch (RuntimeException e)
         {
@@ -1216,7 +1216,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // The Tag object arrives from the remote side. Any identity it carries is set there,
             // not by the stub.
             return ((Tag) result);
@@ -1272,7 +1272,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, thicknessExpressionMethod, null, 2133712510738357424L);
+            Object result = ref.invoke(this, thicknessExpressionMethod, null, 5712140327434639426L);
             return ((Expression) result);
         }
         catch (RuntimeException e)
@@ -1298,7 +1298,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, thicknessStateMethod, null, 3068195952907981000L);
+            Object result = ref.invoke(this, thicknessStateMethod, null, -2284075946258265071L);
             return ((ShellEADBuilder.State) result);
         }
         catch (RuntimeException e)
@@ -1353,7 +1353,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+            Object result = ref.invoke(this, vectorMethod, null, -2036946987567972979L);
             return ((Direction) result);
         }
         catch (RuntimeException e)
@@ -1379,7 +1379,7 @@ public final class ShellEADBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, zoffsetExpressionMethod, null, 8406397577542478454L);
+            Object result = ref.invoke(this, zoffsetExpressionMethod, null, 7834524287696733938L);
             return ((Expression) result);
         }
         catch (RuntimeException e)
@@ -1407,7 +1407,7 @@ public final class ShellEADBuilder_impl_Stub
         {
             // Each read is a separate remote round trip. The stub keeps no copy of the returned
             // value.
-            Object result = ref.invoke(this, zoffsetStateMethod, null, 7432845153232520644L);
+            Object result = ref.invoke(this, zoffsetStateMethod, null, -4796683469291378052L);
             return ((ShellEADBuilder.State) result);
         }
         catch (RuntimeException e)

@@ -79,7 +79,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
         try {
             // The long constant is the method hash the server uses to find the method it
             // dispatches to; it must match the server's, or the call fails on the remote side.
-            return (SelectTaggedObjectList)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_boundingVolumeSelectionList_0, (Object[])null, -8563793743202584016L);
+            return (SelectTaggedObjectList)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_boundingVolumeSelectionList_0, (Object[])null, -4164175025288348843L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -113,7 +113,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_commit_1, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_commit_1, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public ElementTypeBuilder elementType() throws NXException, RemoteException {
         try {
-            return (ElementTypeBuilder)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_elementType_3, (Object[])null, -7752392450948679202L);
+            return (ElementTypeBuilder)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_elementType_3, (Object[])null, 3659722965386599405L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -191,7 +191,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_getCommittedObjects_5, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_getCommittedObjects_5, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_getObject_6, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_getObject_6, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public Expression maxEdgeLengthValue() throws NXException, RemoteException {
         try {
-            return (Expression)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_maxEdgeLengthValue_8, (Object[])null, -2004147045421872262L);
+            return (Expression)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_maxEdgeLengthValue_8, (Object[])null, -5664186822619270087L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public SelectTaggedObjectList selectionList() throws NXException, RemoteException {
         try {
-            return (SelectTaggedObjectList)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_selectionList_13, (Object[])null, 5699947344624045774L);
+            return (SelectTaggedObjectList)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_selectionList_13, (Object[])null, -6371843263854398262L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
         try {
             // Argument order must match the parameter types looked up for setHybridParams below:
             // double, int, int, Matrix3x3.
-            this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_setHybridParams_15, new Object[] { new Double(doubleParam), new Integer(firstIntParam), new Integer(secondIntParam), matrix3x3 }, -4319262746812153782L);
+            this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_setHybridParams_15, new Object[] { new Double(doubleParam), new Integer(firstIntParam), new Integer(secondIntParam), matrix3x3 }, 734122100489204314L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ public final class ShellTo3dHybridBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_tag_20, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ShellTo3dHybridBuilder_impl_Stub.$method_tag_20, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -33,7 +33,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 		try {
 			// The long argument is the RMI method hash. It must match the server's hash for this
 			// exact signature, or the call is rejected.
-			return (NXObject) this.ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+			return (NXObject) this.ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -77,7 +77,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 
 	public Expression elementSize() throws RemoteException, NXException {
 		try {
-			return (Expression) this.ref.invoke(this, elementSizeMethod, (Object[]) null, -61310622716591305L);
+			return (Expression) this.ref.invoke(this, elementSizeMethod, (Object[]) null, -7840442345250833184L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -91,7 +91,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -105,7 +105,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) this.ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+			return (NXObject) this.ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -120,7 +120,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 	public ShipMeshAutomationBuilder.MeshingMethodType methodType() throws RemoteException, NXException {
 		try {
 			return (ShipMeshAutomationBuilder.MeshingMethodType) this.ref
-					.invoke(this, methodTypeMethod, (Object[]) null, 1233705456177427480L);
+					.invoke(this, methodTypeMethod, (Object[]) null, -4838503230901599206L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 
 	public void setMethodType(ShipMeshAutomationBuilder.MeshingMethodType type) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setMethodTypeMethod, new Object[] { type }, -8361358716532751353L);
+			this.ref.invoke(this, setMethodTypeMethod, new Object[] { type }, -6598116822614925193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class ShipMeshAutomationBuilder_impl_Stub extends RemoteStub implem
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

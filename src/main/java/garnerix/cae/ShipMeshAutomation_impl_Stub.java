@@ -745,7 +745,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -6276197994930682754L;
+        final long hash = -6214887464616828193L;
         try {
             Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, hash);
             // The cast fails with ClassCastException if the server returns a different type. A
@@ -772,7 +772,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 2540559065257110566L;
+        final long hash = -9190157165150667898L;
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 attributetype
@@ -798,7 +798,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -7627909250722325930L;
+        final long hash = 366774061716668302L;
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {
                 attributetype, 
@@ -825,7 +825,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -4454917700622718046L;
+        final long hash = 2925518225410064404L;
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 attributetype, 
@@ -852,7 +852,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4711428786470844550L;
+        final long hash = 7607617324425448172L;
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {
                 attributetype, 
@@ -880,7 +880,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -4661502532425831815L;
+        final long hash = 4665127814130550004L;
         try {
             // Booleans are boxed with the shared constants instead of allocating new objects. The
             // element order must match the parameter order of the Method passed in.
@@ -911,7 +911,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4590946589394693138L;
+        final long hash = -4343284010240728769L;
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 attributeiterator, 
@@ -938,7 +938,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -7275735447494034046L;
+        final long hash = -4834802383298082372L;
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {
                 attributetype, 
@@ -965,7 +965,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4762791454220430984L;
+        final long hash = -5715776557034807354L;
         try {
             Object obj = ref.invoke(this, $method_elementPropertyTable_10, null, hash);
             return (PropertyTable)obj;
@@ -1015,7 +1015,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -3409394522645806923L;
+        final long hash = -3413901819385761383L;
         try {
             Object obj = ref.invoke(this, $method_findObject_12, new Object[] {
                 s
@@ -1042,7 +1042,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 8966090529486634491L;
+        final long hash = -8096957707906306774L;
         try {
             Object obj = ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] {
                 attributetype
@@ -1096,7 +1096,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7141682371200124980L;
+        final long hash = -9105604156396432977L;
         try {
             Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {
                 s, new Integer(i)
@@ -1177,7 +1177,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -6180960780225010883L;
+        final long hash = -9138989119989038733L;
         try {
             Object obj = ref.invoke(this, $method_getMeshDisplaySettings_18, null, hash);
             return (MeshDisplaySettings)obj;
@@ -1202,7 +1202,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4197673771414268998L;
+        final long hash = 5023078431455565646L;
         try {
             Object obj = ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {
                 attributeiterator
@@ -1416,7 +1416,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -3846257499006428127L;
+        final long hash = -453871090779333749L;
         try {
             Object obj = ref.invoke(this, $method_getTimeAttribute_27, new Object[] {
                 dateandtimeformat, s
@@ -1499,7 +1499,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -5332330589662708094L;
+        final long hash = -485210536500179476L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttribute_30, new Object[] {
                 s, attributetype, new Integer(i)
@@ -1529,7 +1529,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 356200696184597457L;
+        final long hash = 846755009618061L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttribute_31, new Object[] {
                 s, (flag ? Boolean.TRUE : Boolean.FALSE), 
@@ -1558,7 +1558,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -9066753105666238808L;
+        final long hash = 9054623126208426755L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {
                 s, attributetype, new Integer(i)
@@ -1585,7 +1585,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -5658053884412633634L;
+        final long hash = 1231178695493844318L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {
                 attributeiterator
@@ -1612,7 +1612,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -1476868447504763559L;
+        final long hash = 5748418555108143096L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {
                 attributeiterator, (flag ? Boolean.TRUE : Boolean.FALSE)
@@ -1639,7 +1639,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 8644268735169287136L;
+        final long hash = 6433593453934691524L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {
                 attributetype
@@ -1666,7 +1666,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -8704412318312998576L;
+        final long hash = -8044321282004741040L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {
                 attributetype, (flag ? Boolean.TRUE : Boolean.FALSE), 
@@ -1694,7 +1694,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -6453499193578888916L;
+        final long hash = 6188506826022415793L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {
                 s, attributetype
@@ -1721,7 +1721,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 1928812896862419683L;
+        final long hash = -2709959276390569118L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {
                 s, attributetype
@@ -1748,7 +1748,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7774899589764208294L;
+        final long hash = -8620249214859384988L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, hash);
             return (NXObject[])obj;
@@ -1773,7 +1773,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7391125828068073542L;
+        final long hash = -981187761819288271L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributes_40, null, hash);
             return (NXObject.AttributeInformation[])obj;
@@ -1798,7 +1798,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7881420021007476503L;
+        final long hash = 707788987346975775L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributes_41, new Object[] {
                 attributeiterator
@@ -1825,7 +1825,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 8552258528942944805L;
+        final long hash = 5517863202641522295L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributes_42, new Object[] {
                 (flag ? Boolean.TRUE : Boolean.FALSE)
@@ -1852,7 +1852,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4834257338700570819L;
+        final long hash = 5267770708042317600L;
         try {
             Object obj = ref.invoke(this, $method_getUserAttributes_43, new Object[] {
                 (flag ? Boolean.TRUE : Boolean.FALSE), 
@@ -1905,7 +1905,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -470735600958629094L;
+        final long hash = -3703283854243274429L;
         try {
             Object obj = ref.invoke(this, $method_hasUserAttribute_45, new Object[] {
                 s, attributetype, new Integer(i)
@@ -1932,7 +1932,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -4607875926362227569L;
+        final long hash = -5252924270836935820L;
         try {
             Object obj = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {
                 attributeiterator
@@ -2108,7 +2108,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4896220590600533617L;
+        final long hash = -8365500615046578178L;
         try {
             Object obj = ref.invoke(this, $method_lineFont_53, null, hash);
             return (DisplayableObject.ObjectFont)obj;
@@ -2133,7 +2133,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 5398851745410153212L;
+        final long hash = 1398334991905920962L;
         try {
             Object obj = ref.invoke(this, $method_lineWidth_54, null, hash);
             return (DisplayableObject.ObjectWidth)obj;
@@ -2183,7 +2183,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 2491216576176338718L;
+        final long hash = 5428191222660357771L;
         try {
             Object obj = ref.invoke(this, $method_meshCollector_56, null, hash);
             return (IMeshCollector)obj;
@@ -2233,7 +2233,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 40212054936267769L;
+        final long hash = -3973879477625930246L;
         try {
             Object obj = ref.invoke(this, $method_nameLocation_58, null, hash);
             return (Point3d)obj;
@@ -2258,7 +2258,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4968252936134979067L;
+        final long hash = -8411810703674314189L;
         try {
             Object obj = ref.invoke(this, $method_owningComponent_59, null, hash);
             return (Component)obj;
@@ -2283,7 +2283,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -2846167041302508413L;
+        final long hash = 6305021041428404355L;
         try {
             Object obj = ref.invoke(this, $method_owningPart_60, null, hash);
             return (BasePart)obj;
@@ -2384,7 +2384,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -7267073629050160450L;
+        final long hash = -5500540302911962728L;
         try {
             Object obj = ref.invoke(this, $method_prototype_64, null, hash);
             return (INXObject)obj;
@@ -2509,7 +2509,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -7755368774962211737L;
+        final long hash = -7822736269093828330L;
         try {
             ref.invoke(this, $method_setAttribute_69, new Object[] {
                 s, new Double(d), 
@@ -2562,7 +2562,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4603905822512745786L;
+        final long hash = -6566013943770881039L;
         try {
             ref.invoke(this, $method_setAttribute_71, new Object[] {
                 s, new Integer(i), option
@@ -2614,7 +2614,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -1064074083114560637L;
+        final long hash = -3859895567804705538L;
         try {
             ref.invoke(this, $method_setAttribute_73, new Object[] {
                 s, s1, option
@@ -2640,7 +2640,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7607025210749919027L;
+        final long hash = 3007936671432134109L;
         try {
             ref.invoke(this, $method_setAttribute_74, new Object[] {
                 s, option
@@ -2666,7 +2666,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 8417716889978431956L;
+        final long hash = 2560779988910478510L;
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_75, new Object[] {
                 s, new Integer(i), 
@@ -2772,7 +2772,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -7964986021462190039L;
+        final long hash = 1955866609264335898L;
         try {
             ref.invoke(this, $method_setLineFont_79, new Object[] {
                 objectfont
@@ -2798,7 +2798,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -344115075704099373L;
+        final long hash = 3439224491486175973L;
         try {
             ref.invoke(this, $method_setLineWidth_80, new Object[] {
                 objectwidth
@@ -2876,7 +2876,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -8002701940931850607L;
+        final long hash = -2041173556235171466L;
         try {
             ref.invoke(this, $method_setNameLocation_83, new Object[] {
                 point3d
@@ -2954,7 +2954,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4912287898080699020L;
+        final long hash = 7004917975439242646L;
         try {
             ref.invoke(this, $method_setReferenceAttribute_86, new Object[] {
                 s, s1, option
@@ -3006,7 +3006,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7262290893136814607L;
+        final long hash = -5867337185406243716L;
         try {
             ref.invoke(this, $method_setTimeAttribute_88, new Object[] {
                 s, s1, option
@@ -3032,7 +3032,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -5923124656891760539L;
+        final long hash = 531900030982820942L;
         try {
             ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] {
                 s, new Integer(i), s1, 
@@ -3059,7 +3059,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 2735613514334448292L;
+        final long hash = 8224262048982465636L;
         try {
             ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] {
                 s, new Integer(i), computationaltime, 
@@ -3086,7 +3086,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 5457694759429209833L;
+        final long hash = 8297847791761585275L;
         try {
             ref.invoke(this, $method_setUserAttribute_91, new Object[] {
                 s, new Integer(i), new Double(d), 
@@ -3113,7 +3113,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 4710251787027695386L;
+        final long hash = -3631203324429235244L;
         try {
             ref.invoke(this, $method_setUserAttribute_92, new Object[] {
                 s, new Integer(i), new Integer(j), 
@@ -3140,7 +3140,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -7618728097972366873L;
+        final long hash = -1788840024977697407L;
         try {
             ref.invoke(this, $method_setUserAttribute_93, new Object[] {
                 s, new Integer(i), s1, 
@@ -3167,7 +3167,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = 7610510827761222140L;
+        final long hash = -4783245117637082225L;
         try {
             ref.invoke(this, $method_setUserAttribute_94, new Object[] {
                 s, new Integer(i), option
@@ -3193,7 +3193,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -8654019734088449766L;
+        final long hash = -4111693515691032759L;
         try {
             // The AttributeInformation value is sent by value, so it must be serializable. Changes
             // the server makes to its copy are not seen here.
@@ -3221,7 +3221,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -4541687205316891598L;
+        final long hash = 1454916438964974760L;
         try {
             ref.invoke(this, $method_setUserAttributeLock_96, new Object[] {
                 s, attributetype, (flag ? Boolean.TRUE : Boolean.FALSE)
@@ -3247,7 +3247,7 @@ public final class ShipMeshAutomation_impl_Stub
         //
         // Constants for method hashes
         //
-        final long hash = -2246535990377579563L;
+        final long hash = -2743677114572716181L;
         try {
             Object obj = ref.invoke(this, $method_tag_97, null, hash);
             // The returned Tag arrives as a deserialized copy, not a live remote reference, unless

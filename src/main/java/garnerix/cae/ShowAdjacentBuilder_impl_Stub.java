@@ -28,7 +28,7 @@ public final class ShowAdjacentBuilder_impl_Stub extends RemoteStub implements S
 		try {
 			// The hash is the same as in the other builder stubs because the call resolves to the
 			// same Builder.commit declaration.
-			return (NXObject) this.ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+			return (NXObject) this.ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -59,7 +59,7 @@ public final class ShowAdjacentBuilder_impl_Stub extends RemoteStub implements S
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -73,7 +73,7 @@ public final class ShowAdjacentBuilder_impl_Stub extends RemoteStub implements S
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) this.ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+			return (NXObject) this.ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class ShowAdjacentBuilder_impl_Stub extends RemoteStub implements S
 		try {
 			// The hash identifies ShowAdjacentBuilder.selection, so a change to that signature
 			// requires a new hash.
-			return (SelectObjectList) this.ref.invoke(this, selectionMethod, (Object[]) null, 7272402231102427009L);
+			return (SelectObjectList) this.ref.invoke(this, selectionMethod, (Object[]) null, 1819585496197561934L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class ShowAdjacentBuilder_impl_Stub extends RemoteStub implements S
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			return (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

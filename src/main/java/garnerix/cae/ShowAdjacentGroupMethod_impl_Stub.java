@@ -96,7 +96,7 @@ public final class ShowAdjacentGroupMethod_impl_Stub extends RemoteStub
     }
     public TaggedObject[] getEntities() throws RemoteException, garnerix.NXException {
         try {
-            return (TaggedObject[])ref.invoke(this, $method_getEntities_2, null, -2429729656819804290L);
+            return (TaggedObject[])ref.invoke(this, $method_getEntities_2, null, -7616850169255983085L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -109,7 +109,7 @@ public final class ShowAdjacentGroupMethod_impl_Stub extends RemoteStub
     }
     public TaggedObject[] getSelectedObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+            return (TaggedObject[])ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

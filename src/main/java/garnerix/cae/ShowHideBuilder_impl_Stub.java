@@ -96,7 +96,7 @@ public final class ShowHideBuilder_impl_Stub extends RemoteStub
         try {
             // The remote result is cast to NXObject. A failed cast is a RuntimeException and
             // reaches the caller unchanged.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -124,7 +124,7 @@ public final class ShowHideBuilder_impl_Stub extends RemoteStub
         try {
             // The whole returned array is cast to NXObject[], so its runtime type has to be an
             // NXObject array.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class ShowHideBuilder_impl_Stub extends RemoteStub
     }
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -184,7 +184,7 @@ public final class ShowHideBuilder_impl_Stub extends RemoteStub
     }
     public SelectObjectList selection() throws RemoteException, garnerix.NXException {
         try {
-            return (SelectObjectList)ref.invoke(this, $method_selection_6, null, 7272402231102427009L);
+            return (SelectObjectList)ref.invoke(this, $method_selection_6, null, 1819585496197561934L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -241,7 +241,7 @@ public final class ShowHideBuilder_impl_Stub extends RemoteStub
     }
     public Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -148,7 +148,7 @@ public final class ShowHideGroupMethod_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object result = ref.invoke(this, $method_getEntities_2, null, -2429729656819804290L);
+            Object result = ref.invoke(this, $method_getEntities_2, null, -7616850169255983085L);
             return((TaggedObject[])result);
         }
         catch (RuntimeException e)
@@ -175,7 +175,7 @@ public final class ShowHideGroupMethod_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+            Object result = ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
             return((TaggedObject[])result);
         }
         catch (RuntimeException e)

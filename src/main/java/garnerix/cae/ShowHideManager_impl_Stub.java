@@ -75,7 +75,7 @@ public final class ShowHideManager_impl_Stub extends RemoteStub implements ShowH
         {
             // The hash must match the server-side method. If another type comes back, the cast
             // throws ClassCastException, which the first catch clause passes through.
-            Object result = ref.invoke(this, $method_createShowAdjacentBuilder_0, null, 2486375616190767268L);
+            Object result = ref.invoke(this, $method_createShowAdjacentBuilder_0, null, 6229821551627214922L);
             return((ShowAdjacentBuilder)result);
         }
         catch (RuntimeException e)
@@ -104,7 +104,7 @@ public final class ShowHideManager_impl_Stub extends RemoteStub implements ShowH
     {
         try
         {
-            Object result = ref.invoke(this, $method_createShowHideBuilder_1, null, 3797135175858866366L);
+            Object result = ref.invoke(this, $method_createShowHideBuilder_1, null, -108780744360041435L);
             return((ShowHideBuilder)result);
         }
         catch (RuntimeException e)
@@ -129,7 +129,7 @@ public final class ShowHideManager_impl_Stub extends RemoteStub implements ShowH
     {
         try
         {
-            Object result = ref.invoke(this, $method_createShowOnlyBuilder_2, null, 8671466994518280099L);
+            Object result = ref.invoke(this, $method_createShowOnlyBuilder_2, null, 3054695047476378191L);
             return((ShowOnlyBuilder)result);
         }
         catch (RuntimeException e)

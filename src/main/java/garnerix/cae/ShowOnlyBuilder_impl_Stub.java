@@ -107,7 +107,7 @@ public final class ShowOnlyBuilder_impl_Stub extends RemoteStub implements ShowO
         {
             // A null reply passes the cast. A reply of any type other than NXObject throws
             // ClassCastException, which the first catch clause passes through.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return((NXObject)result);
         }
         catch (RuntimeException e)
@@ -168,7 +168,7 @@ public final class ShowOnlyBuilder_impl_Stub extends RemoteStub implements ShowO
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The reply must be an NXObject[] or an array of a subtype. An Object[] holding
             // NXObjects would still fail this cast.
             return((NXObject[])result);
@@ -200,7 +200,7 @@ public final class ShowOnlyBuilder_impl_Stub extends RemoteStub implements ShowO
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return((NXObject)result);
         }
         catch (RuntimeException e)
@@ -298,7 +298,7 @@ public final class ShowOnlyBuilder_impl_Stub extends RemoteStub implements ShowO
         {
             // selection is the only operation specific to ShowOnlyBuilder. The others come from
             // Builder, TaggedObject and IComponentBuilder.
-            Object result = ref.invoke(this, $method_selection_6, null, 7272402231102427009L);
+            Object result = ref.invoke(this, $method_selection_6, null, 1819585496197561934L);
             return((SelectObjectList)result);
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class ShowOnlyBuilder_impl_Stub extends RemoteStub implements ShowO
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             // The same cast rule applies as above: a null reply passes, and any non-Tag reply
             // throws ClassCastException.
             return((Tag)result);

@@ -92,7 +92,7 @@ public final class SignalProcessingDBSettings_impl_Stub
             // The long is this method's hash and must equal the one the server computes for the
             // same signature. If the signature changes, the hash must change with it. Passing null
             // as the argument array means no arguments.
-            return (garnerix.cae.SignalProcessingDBSettings.DBFormats)ref.invoke(this, SignalProcessingDBSettings_impl_Stub.dbformatMethod, null, -221701960103748512L);
+            return (garnerix.cae.SignalProcessingDBSettings.DBFormats)ref.invoke(this, SignalProcessingDBSettings_impl_Stub.dbformatMethod, null, 1243028552589142579L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -146,7 +146,7 @@ public final class SignalProcessingDBSettings_impl_Stub
         {
             // targetUnit is marshalled as the single argument, in the order of the reflected
             // parameter list.
-            return (Double)ref.invoke(this, SignalProcessingDBSettings_impl_Stub.getReferenceForTargetUnitMethod, new java.lang.Object[] {targetUnit}, -1809723158786885545L);
+            return (Double)ref.invoke(this, SignalProcessingDBSettings_impl_Stub.getReferenceForTargetUnitMethod, new java.lang.Object[] {targetUnit}, -1082562833814625312L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -223,7 +223,7 @@ public final class SignalProcessingDBSettings_impl_Stub
     {
         try
         {
-            ref.invoke(this, SignalProcessingDBSettings_impl_Stub.setDBFormatMethod, new java.lang.Object[] {dBFormat}, 1020551039371027763L);
+            ref.invoke(this, SignalProcessingDBSettings_impl_Stub.setDBFormatMethod, new java.lang.Object[] {dBFormat}, -2807381559462505444L);
             return;
         }
         catch (final java.lang.RuntimeException e)
@@ -275,7 +275,7 @@ public final class SignalProcessingDBSettings_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, SignalProcessingDBSettings_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, SignalProcessingDBSettings_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e)
         {

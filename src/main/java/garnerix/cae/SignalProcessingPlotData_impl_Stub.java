@@ -521,7 +521,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -546,7 +546,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -617,7 +617,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -641,7 +641,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteUserAttributeMethod, new Object[] {
                 type, title, new Boolean(errorOnNotSet), updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] {
                 type, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -712,7 +712,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.findObjectMethod, new Object[] {
                 text
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -736,7 +736,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -785,7 +785,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] {
                 keyword, new Integer(arrayIndex)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -858,7 +858,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getTimeAttributeMethod, new Object[] {
                 format, attributeTitle
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1075,7 +1075,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeByTypeAndIndexMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1099,7 +1099,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] {
                 title, new Boolean(includeTitleType), new Boolean(includeDerived), type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1123,7 +1123,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1147,7 +1147,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1171,7 +1171,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 iterator, new Boolean(onlyForAttributeToBeUpdated)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1195,7 +1195,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1219,7 +1219,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 type, new Boolean(obtainDerivedAttrs), new Boolean(onlyOnAttributesToBeUpdated)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1267,7 +1267,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) {
@@ -1289,7 +1289,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1312,7 +1312,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1336,7 +1336,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1360,7 +1360,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributesByFlagMethod, new Object[] {
                 new Boolean(onlyForAttributeToBeUpdated)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1384,7 +1384,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.getUserAttributesByFlagsMethod, new Object[] {
                 new Boolean(obtainDerivedAttrs), new Boolean(onlyOnAttributesToBeUpdated)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1430,7 +1430,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.hasUserAttributeByTypeAndIndexMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1454,7 +1454,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1542,7 +1542,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1564,7 +1564,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1654,7 +1654,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1724,7 +1724,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[] {
                 attributeTitle, new Double(value), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1771,7 +1771,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setAttributeWithIntAndOptionMethod, new Object[] {
                 attributeTitle, new Integer(value), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1818,7 +1818,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setAttributeWithStringAndOptionMethod, new Object[] {
                 attributeTitle, value, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setAttributeWithOptionMethod, new Object[] {
                 attributeTitle, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1864,7 +1864,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setBooleanUserAttributeMethod, new Object[] {
                 keyword, new Integer(arrayIndex), new Boolean(value), updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1956,7 +1956,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] {
                 attributeTitle, referenceAttribute, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setTargetCorrectionModeMethod, new Object[] {
                 correctionMode
-            }, 801705193364377436L);
+            }, -8838736573232487627L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2002,7 +2002,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setTargetScalingMethod, new Object[] {
                 scalingType
-            }, 2044630117213765991L);
+            }, -2205289282749049851L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2025,7 +2025,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setTargetWeightingMethod, new Object[] {
                 acousticalWeighting
-            }, -1033374654303195989L);
+            }, -7477140326779328495L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2071,7 +2071,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] {
                 attributeTitle, dateAndTimeInNXFormat, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2094,7 +2094,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setTimeUserAttributeMethod, new Object[] {
                 keyword, new Integer(arrayIndex), timeValueInNXFormat, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2117,7 +2117,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 keyword, new Integer(arrayIndex), time, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2140,7 +2140,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setUserAttributeWithDoubleMethod, new Object[] {
                 keyword, new Integer(arrayIndex), new Double(value), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2163,7 +2163,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setUserAttributeWithIntMethod, new Object[] {
                 keyword, new Integer(arrayIndex), new Integer(value), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2186,7 +2186,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setUserAttributeWithStringMethod, new Object[] {
                 keyword, new Integer(arrayIndex), value, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2209,7 +2209,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setUserAttributeWithOptionMethod, new Object[] {
                 keyword, new Integer(arrayIndex), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2232,7 +2232,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setUserAttributeWithInformationMethod, new Object[] {
                 information, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2255,7 +2255,7 @@ public final class SignalProcessingPlotData_impl_Stub
         try {
             this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.setUserAttributeLockMethod, new Object[] {
                 title, type, new Boolean(isLocked)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2276,7 +2276,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -2320,7 +2320,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public CorrectionMode targetCorrectionMode() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.targetCorrectionModeMethod, null, -2270792675645861984L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.targetCorrectionModeMethod, null, 6121645051500334230L);
             return (CorrectionMode)result;
         }
         catch (RuntimeException e) {
@@ -2342,7 +2342,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public ScalingType targetScaling() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.targetScalingMethod, null, 1227787380773927171L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.targetScalingMethod, null, -6371492730530747170L);
             return (ScalingType)result;
         }
         catch (RuntimeException e) {
@@ -2364,7 +2364,7 @@ public final class SignalProcessingPlotData_impl_Stub
      */
     public AcousticalWeighting targetWeighting() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.targetWeightingMethod, null, -8636684382606660831L);
+            final Object result = this.ref.invoke(this, SignalProcessingPlotData_impl_Stub.targetWeightingMethod, null, 5634245138644442271L);
             return (AcousticalWeighting)result;
         }
         catch (RuntimeException e) {

@@ -266,7 +266,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	    // Methods without arguments pass null instead of an empty array. The long value must equal
 	    // the hash the server expects for this exact method signature; if the signature changes,
 	    // this value no longer matches.
-	    final Object result1 = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    final Object result1 = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -298,7 +298,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // Arguments go into the array in declaration order. The server unmarshals them by position
 	    // against the parameter types used to resolve the method.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -325,7 +325,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, updateOption}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, updateOption}, 366774061716668302L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -352,7 +352,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -379,7 +379,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, updateOption}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, updateOption}, 7607617324425448172L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -408,7 +408,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // Booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants rather than
 	    // as new wrapper objects.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, (hasUpdateOption ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, (hasUpdateOption ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -435,7 +435,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter, updateOption}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iter, updateOption}, -4343284010240728769L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -462,7 +462,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, updateOption}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, updateOption}, -4834802383298082372L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -520,7 +520,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_findObject_9, new Object[] {objectType}, -3409394522645806923L);
+	    final Object result1 = ref.invoke(this, $method_findObject_9, new Object[] {objectType}, -3413901819385761383L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -549,7 +549,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {attributeType}, 8966090529486634491L);
+	    final Object result1 = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {attributeType}, -8096957707906306774L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -578,7 +578,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getBcList_11, null, 391076972674476687L);
+	    final Object result1 = ref.invoke(this, $method_getBcList_11, null, -6590139311738738724L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -639,7 +639,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+	    final Object result1 = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -728,7 +728,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iter}, 4197673771414268998L);
+	    final Object result1 = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iter}, 5023078431455565646L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -932,7 +932,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {formatType, title}, -3846257499006428127L);
+	    final Object result1 = ref.invoke(this, $method_getTimeAttribute_23, new Object[] {formatType, title}, -453871090779333749L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -991,7 +991,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	try
 	{
 	    // The three arguments keep the order title, type, number to match the resolved signature.
-	    final Object result1 = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, bc_type, new Integer(number)}, -5332330589662708094L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, bc_type, new Integer(number)}, -485210536500179476L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // Both flags are boxed in parameter order. If isRegular and isTime were swapped here, no
 	    // error would be raised; the server would simply read the wrong meanings.
-	    final Object result1 = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, (isRegular ? Boolean.TRUE : Boolean.FALSE), (isTime ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, (isRegular ? Boolean.TRUE : Boolean.FALSE), (isTime ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1051,7 +1051,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1080,7 +1080,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object $result;
 	try
 	{
-	    final Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iter}, -5658053884412633634L);
+	    final Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iter}, 1231178695493844318L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1110,7 +1110,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	try
 	{
 	    // The flag goes second, after the iterator, as the resolved signature requires.
-	    final Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iter, (inArray ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+	    final Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iter, (inArray ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1139,7 +1139,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object $result;
 	try
 	{
-	    final Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 8644268735169287136L);
+	    final Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 6433593453934691524L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1170,7 +1170,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // The order is type first, then isRegular, then isTime, matching the lookup that uses one
 	    // AttributeType followed by two Boolean.TYPE.
-	    final Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, (isRegular ? Boolean.TRUE : Boolean.FALSE), (isTime ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+	    final Object result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, (isRegular ? Boolean.TRUE : Boolean.FALSE), (isTime ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1199,7 +1199,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object $result;
 	try
 	{
-	    final Object result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, -6453499193578888916L);
+	    final Object result = ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, 6188506826022415793L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1228,7 +1228,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object $result;
 	try
 	{
-	    final Object result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, 1928812896862419683L);
+	    final Object result = ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, -2709959276390569118L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1257,7 +1257,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1286,7 +1286,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1315,7 +1315,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getUserAttributes_36, new Object[] {iter}, 7881420021007476503L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttributes_36, new Object[] {iter}, 707788987346975775L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1344,7 +1344,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(inArray ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttributes_37, new Object[] {(inArray ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1373,7 +1373,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(inArray ? Boolean.TRUE : Boolean.FALSE), (timeValues ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+	    final Object result1 = ref.invoke(this, $method_getUserAttributes_38, new Object[] {(inArray ? Boolean.TRUE : Boolean.FALSE), (timeValues ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1431,7 +1431,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object $result;
 	try
 	{
-	    final Object result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, bc_type, new Integer(number)}, -470735600958629094L);
+	    final Object result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, bc_type, new Integer(number)}, -3703283854243274429L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1460,7 +1460,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object $result;
 	try
 	{
-	    final Object result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attrIter}, -4607875926362227569L);
+	    final Object result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] {attrIter}, -5252924270836935820L);
 	    $result = result;
 	}
 	catch (RuntimeException e)
@@ -1576,7 +1576,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+	    final Object result1 = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1605,7 +1605,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+	    final Object result1 = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1715,7 +1715,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	Object result;
 	try
 	{
-	    final Object result1 = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+	    final Object result1 = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 	    result = result1;
 	}
 	catch (RuntimeException e)
@@ -1829,7 +1829,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_54, new Object[] {key, value, updateOption}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_54, new Object[] {key, value, updateOption}, -7822736269093828330L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_56, new Object[] {key, new Integer(value), updateOption}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_56, new Object[] {key, new Integer(value), updateOption}, -6566013943770881039L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -1939,7 +1939,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_58, new Object[] {key, value, updateOption}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_58, new Object[] {key, value, updateOption}, -3859895567804705538L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -1966,7 +1966,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setAttribute_59, new Object[] {key, updateOption}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_59, new Object[] {key, updateOption}, 3007936671432134109L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -1994,7 +1994,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	try
 	{
 	    // The order is title, index, value, update option, matching the resolved signature.
-	    ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2102,7 +2102,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {title, value, updateOption}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {title, value, updateOption}, 7004917975439242646L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2156,7 +2156,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setTimeAttribute_66, new Object[] {title, time, updateOption}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_66, new Object[] {title, time, updateOption}, -5867337185406243716L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2185,7 +2185,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // The String and ComputationalTime overloads of setTimeUserAttribute are told apart only
 	    // by their third parameter, and each has its own Method and hash.
-	    ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {title, new Integer(index), timeValue, updateOption}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {title, new Integer(index), timeValue, updateOption}, 531900030982820942L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2212,7 +2212,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(index), computationalTimeValue, updateOption}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(index), computationalTimeValue, updateOption}, 8224262048982465636L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2240,7 +2240,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	try
 	{
 	    // The double value is boxed explicitly, and the server unboxes it to match Double.TYPE.
-	    ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2267,7 +2267,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Integer(intValue), updateOption}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Integer(intValue), updateOption}, -3631203324429235244L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2294,7 +2294,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
     {
 	try
 	{
-	    ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), strValue, updateOption}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), strValue, updateOption}, -1788840024977697407L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2322,7 +2322,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	try
 	{
 	    // This overload has no value argument: just title, index and update option.
-	    ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2351,7 +2351,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // The AttributeInformation object is marshalled whole as the first argument, so it must be
 	    // serializable for RMI to send it.
-	    ref.invoke(this, $method_setUserAttribute_73, new Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_73, new Object[] {attributeInformation, updateOption}, -4111693515691032759L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2379,7 +2379,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	try
 	{
 	    // The lock flag is boxed last, after title and type.
-	    ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {title, type, (flag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {title, type, (flag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	    return;
 	}
 	catch (RuntimeException e)
@@ -2409,7 +2409,7 @@ public final class SimAutoBcRecipe_impl_Stub extends RemoteStub implements garne
 	{
 	    // The Tag is returned as whatever object the server marshals; the stub does not check it
 	    // beyond the cast.
-	    final Object result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+	    final Object result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
 	    $result = result;
 	}
 	catch (RuntimeException e)

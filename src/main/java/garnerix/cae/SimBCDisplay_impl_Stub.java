@@ -72,7 +72,7 @@ public final class SimBCDisplay_impl_Stub extends RemoteStub
             // The result is unmarshalled as Object and cast back to the enum. A server returning
             // another type surfaces as ClassCastException, which the RuntimeException branch
             // rethrows.
-            return (garnerix.cae.SimBCDisplay.Mode)ref.invoke(this,displayModeMethod,null,-753872314119824338L);
+            return (garnerix.cae.SimBCDisplay.Mode)ref.invoke(this,displayModeMethod,null,-3328909741407208156L);
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class SimBCDisplay_impl_Stub extends RemoteStub
         {
             // The grid data object comes back by value through serialisation, so changing it
             // locally does not reach the server. setDisplayGrid is the way to push new values.
-            return (garnerix.cae.SimBCDisplay.DisplayGridData)ref.invoke(this,getDisplayGridMethod,null,6416823239891276627L);
+            return (garnerix.cae.SimBCDisplay.DisplayGridData)ref.invoke(this,getDisplayGridMethod,null,128865816124831039L);
         }
         catch (RuntimeException e)
         {
@@ -473,7 +473,7 @@ public final class SimBCDisplay_impl_Stub extends RemoteStub
         {
             // The enum constant is serialised by name. Client and server must agree on the
             // constants of SimBCDisplay.Mode, or unmarshalling fails.
-            ref.invoke(this,setDisplayModeMethod,new java.lang.Object[] {displayMode},-5076586936459897822L);
+            ref.invoke(this,setDisplayModeMethod,new java.lang.Object[] {displayMode},7783466040438246268L);
         }
         catch (RuntimeException e)
         {
@@ -913,7 +913,7 @@ public final class SimBCDisplay_impl_Stub extends RemoteStub
         try
         {
             // The returned Tag is a serialised copy of the server's tag for the remote object.
-            return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -321,7 +321,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_cloneBc_2, null, -8024455770309872664L);
+            Object result = ref.invoke(this, $method_cloneBc_2, null, -7882426346703563583L);
             // A remote object in the reply arrives as its own stub. Other serializable values
             // arrive as copies, so changes to them stay local.
             return ((SimBC) result);
@@ -365,7 +365,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -388,7 +388,7 @@ public final class SimBC_impl_Stub
         try {
             // The argument array order must match the parameter order of the looked-up Method,
             // because the server unmarshals by position.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -408,7 +408,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -470,7 +470,7 @@ public final class SimBC_impl_Stub
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE instances, which is
             // equivalent to boxing them.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { attributeType, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] { attributeType, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] { s }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] { s }, -3413901819385761383L);
             return ((INXObject) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -572,7 +572,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { attributeType }, -8096957707906306774L);
             // Array replies are cast as a whole. Element types are fixed by what the server sends.
             return (NXObject.AttributeInformation[]) result;
         }
@@ -616,7 +616,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { s, new java.lang.Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { s, new java.lang.Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -637,7 +637,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getDisplay_17, null, -8828313081491721777L);
+            Object result = ref.invoke(this, $method_getDisplay_17, null, -2441517916221451424L);
             return ((SimBCDisplay) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -700,7 +700,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -868,7 +868,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return ((java.lang.String) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -910,7 +910,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new java.lang.Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new java.lang.Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -933,7 +933,7 @@ public final class SimBC_impl_Stub
         try {
             // Both flags are boxed separately and sent in declaration order, ahead of
             // attributeType.
-            Object result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e) {
@@ -954,7 +954,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new java.lang.Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new java.lang.Integer(index) }, 9054623126208426755L);
             return ((java.lang.String) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -975,7 +975,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -996,7 +996,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1059,7 +1059,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1080,7 +1080,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[]) result;
         }
         catch (java.lang.RuntimeException e) {
@@ -1122,7 +1122,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e) {
@@ -1143,7 +1143,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e) {
@@ -1164,7 +1164,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e) {
@@ -1185,7 +1185,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (java.lang.RuntimeException e) {
@@ -1227,7 +1227,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new java.lang.Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1248,7 +1248,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1373,7 +1373,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+            Object result = ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
             return ((DisplayableObject.ObjectFont) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1394,7 +1394,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+            Object result = ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
             return ((DisplayableObject.ObjectWidth) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1436,7 +1436,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+            Object result = ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
             return ((Point3d) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1457,7 +1457,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
             return ((Component) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1478,7 +1478,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
             return ((BasePart) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1559,7 +1559,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_propertyTable_61, null, -6303327263095690142L);
+            Object result = ref.invoke(this, $method_propertyTable_61, null, 2329574328592476291L);
             return ((PropertyTable) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1580,7 +1580,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_62, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_62, null, -5500540302911962728L);
             return ((INXObject) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1683,7 +1683,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { s, new java.lang.Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { s, new java.lang.Double(value), option }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1723,7 +1723,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { s, new java.lang.Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { s, new java.lang.Integer(value), option }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1763,7 +1763,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { s, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { s, value, option }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1783,7 +1783,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { s, option }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1804,7 +1804,7 @@ public final class SimBC_impl_Stub
     {
         try {
             // The four values are sent in declaration order: name, index, boxed value, option.
-            ref.invoke(this, $method_setBooleanUserAttribute_73, new java.lang.Object[] { s, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_73, new java.lang.Object[] { s, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1864,7 +1864,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] { objectFont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new java.lang.Object[] { objectFont }, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1884,7 +1884,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] { objectWidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new java.lang.Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1924,7 +1924,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] { location }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new java.lang.Object[] { location }, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1984,7 +1984,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] { s, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] { s, value, option }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2024,7 +2024,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] { s, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] { s, value, option }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2044,7 +2044,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] { s, new java.lang.Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] { s, new java.lang.Integer(index), value, option }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2064,7 +2064,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] { s, new java.lang.Integer(index), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] { s, new java.lang.Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2084,7 +2084,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { s, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { s, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2104,7 +2104,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] { s, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] { s, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2124,7 +2124,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] { s, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] { s, new java.lang.Integer(index), value, option }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2144,7 +2144,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { s, new java.lang.Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { s, new java.lang.Integer(index), option }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2166,7 +2166,7 @@ public final class SimBC_impl_Stub
         try {
             // Only two arguments are sent. The attribute's details travel inside the serialized
             // AttributeInformation.
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2186,7 +2186,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] { s, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] { s, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2206,7 +2206,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (java.lang.RuntimeException e) {
@@ -2249,7 +2249,7 @@ public final class SimBC_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_targetSetManager_95, null, -4833750133743095730L);
+            Object result = ref.invoke(this, $method_targetSetManager_95, null, -5322370609949680515L);
             return ((SetManager) result);
         }
         catch (java.lang.RuntimeException e) {

@@ -74,10 +74,10 @@ public final class SimBcGroup_impl_Stub extends RemoteStub implements
             printTestDataStringIntMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod(
                             "printTestData",
                             new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class});
-            // "[Lnxopen.NXObject;" is the JVM binary name of NXObject[], which Class.forName
+            // "[Lgarnerix.NXObject;" is the JVM binary name of NXObject[], which Class.forName
             // accepts.
             setBoltLoadSequenceMethod = (simBcGroupClass != null ? simBcGroupClass : (simBcGroupClass = loadClass("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence",
-                            new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")))});
+                            new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue",
                             new Class[] {});
@@ -124,7 +124,7 @@ public final class SimBcGroup_impl_Stub extends RemoteStub implements
         {
             // The long is the hash that identifies this method to the remote side and must match
             // the server's for the call to dispatch. Calls without arguments pass null parameters.
-            Object result = ref.invoke(this, groupContainerMethod, null, 7076685665688733690L);
+            Object result = ref.invoke(this, groupContainerMethod, null, 8150108801552537070L);
             return ((SimGroupContainer)result);
         }
         catch (RuntimeException e)
@@ -213,7 +213,7 @@ public final class SimBcGroup_impl_Stub extends RemoteStub implements
         try
         {
             // The array is passed as one element of the parameter array, not spread into it.
-            Object result = ref.invoke(this, setBoltLoadSequenceMethod, new Object[] {Objects}, 7602003074564390739L);
+            Object result = ref.invoke(this, setBoltLoadSequenceMethod, new Object[] {Objects}, -1557729577128902637L);
         }
         catch (RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class SimBcGroup_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)

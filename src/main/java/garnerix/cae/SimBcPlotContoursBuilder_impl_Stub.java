@@ -124,17 +124,17 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 								(class$garnerix$Unit != null ? class$garnerix$Unit : (class$garnerix$Unit = class$("garnerix.Unit"))),
 								Integer.TYPE
 							});
-			// Class.forName needs the binary array name. For example "[Lnxopen.cae.SimBC;" is
+			// Class.forName needs the binary array name. For example "[Lgarnerix.cae.SimBC;" is
 			// SimBC[], and "[D" further down is double[]. The plain source spelling "SimBC[]"
 			// would throw ClassNotFoundException.
-			$method_setBcsToPlot_18 = (class$garnerix$cae$SimBcPlotContoursBuilder != null ? class$garnerix$cae$SimBcPlotContoursBuilder : (class$garnerix$cae$SimBcPlotContoursBuilder = class$("garnerix.cae.SimBcPlotContoursBuilder"))).getMethod("setBcsToPlot", new Class[] { (class$$Lnxopen$cae$SimBC$ != null ? class$$Lnxopen$cae$SimBC$ : (class$$Lnxopen$cae$SimBC$ = class$("[Lnxopen.cae.SimBC;"))) });
+			$method_setBcsToPlot_18 = (class$garnerix$cae$SimBcPlotContoursBuilder != null ? class$garnerix$cae$SimBcPlotContoursBuilder : (class$garnerix$cae$SimBcPlotContoursBuilder = class$("garnerix.cae.SimBcPlotContoursBuilder"))).getMethod("setBcsToPlot", new Class[] { (class$$Lnxopen$cae$SimBC$ != null ? class$$Lnxopen$cae$SimBC$ : (class$$Lnxopen$cae$SimBC$ = class$("[Lgarnerix.cae.SimBC;"))) });
 			$method_setBcsToPlot_19 = (class$garnerix$cae$SimBcPlotContoursBuilder != null ? class$garnerix$cae$SimBcPlotContoursBuilder : (class$garnerix$cae$SimBcPlotContoursBuilder = class$("garnerix.cae.SimBcPlotContoursBuilder"))).getMethod("setBcsToPlot", new Class[] {
-								(class$$Lnxopen$cae$SimBC$ != null ? class$$Lnxopen$cae$SimBC$ : (class$$Lnxopen$cae$SimBC$ = class$("[Lnxopen.cae.SimBC;"))),
+								(class$$Lnxopen$cae$SimBC$ != null ? class$$Lnxopen$cae$SimBC$ : (class$$Lnxopen$cae$SimBC$ = class$("[Lgarnerix.cae.SimBC;"))),
 								(class$$Ljava$lang$String$ != null ? class$$Ljava$lang$String$ : (class$$Ljava$lang$String$ = class$("[Ljava.lang.String;")))
 							});
 			$method_setEvaluationPoints_20 = (class$garnerix$cae$SimBcPlotContoursBuilder != null ? class$garnerix$cae$SimBcPlotContoursBuilder : (class$garnerix$cae$SimBcPlotContoursBuilder = class$("garnerix.cae.SimBcPlotContoursBuilder"))).getMethod("setEvaluationPoints", new Class[] {
 								(class$$D != null ? class$$D : (class$$D = class$("[D"))),
-								(class$$Lnxopen$Unit$ != null ? class$$Lnxopen$Unit$ : (class$$Lnxopen$Unit$ = class$("[Lnxopen.Unit;")))
+								(class$$Lnxopen$Unit$ != null ? class$$Lnxopen$Unit$ : (class$$Lnxopen$Unit$ = class$("[Lgarnerix.Unit;")))
 							});
 			// Nested types are named with '$' for Class.forName, for example
 			// SimBcPlotContoursBuilder$PlotType. A '.' here would not resolve.
@@ -201,7 +201,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 			// The long literal is the method hash the server uses to pick the target method. It
 			// must agree with the remote interface's signature for commit, so changing the
 			// signature means changing this value on both sides.
-			return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -228,7 +228,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 		{
 			// The cast trusts the server to return an NxBcPlotContours. Any other type ends in
 			// ClassCastException, which the RuntimeException branch passes through unwrapped.
-			return (NxBcPlotContours) ref.invoke(this, $method_createPlotObject_1, null, -8124852382269654927L);
+			return (NxBcPlotContours) ref.invoke(this, $method_createPlotObject_1, null, 2665887118235090055L);
 		}
 		catch (RuntimeException e)
 		{
@@ -253,7 +253,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (Result) ref.invoke(this, $method_createResult_2, null, 7414509965815732867L);
+			return (Result) ref.invoke(this, $method_createResult_2, null, -674724963594417790L);
 		}
 		catch (RuntimeException e)
 		{
@@ -304,7 +304,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (SimBC []) ref.invoke(this, $method_getAvailableBcsToPlot_4, null, 6928036016024674183L);
+			return (SimBC []) ref.invoke(this, $method_getAvailableBcsToPlot_4, null, 6701446278463653788L);
 		}
 		catch (RuntimeException e)
 		{
@@ -331,7 +331,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 		{
 			// The single argument travels in an Object array in declaration order. For methods
 			// with no parameters, null is passed instead of an empty array.
-			return (SimBcPlotContoursBuilder.AvailablePropertyNamesAndIndicesToPlotData) ref.invoke(this, $method_getAvailablePropertyNamesAndIndicesToPlot_5, new java.lang.Object [] {bc}, -3113137086938481364L);
+			return (SimBcPlotContoursBuilder.AvailablePropertyNamesAndIndicesToPlotData) ref.invoke(this, $method_getAvailablePropertyNamesAndIndicesToPlot_5, new java.lang.Object [] {bc}, 7416958990595546494L);
 		}
 		catch (RuntimeException e)
 		{
@@ -356,7 +356,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (String []) ref.invoke(this, $method_getAvailablePropertyNamesToPlot_6, new java.lang.Object [] {bc}, -3361052493596418255L);
+			return (String []) ref.invoke(this, $method_getAvailablePropertyNamesToPlot_6, new java.lang.Object [] {bc}, -7256768094492303974L);
 		}
 		catch (RuntimeException e)
 		{
@@ -381,7 +381,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject []) ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			return (NXObject []) ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -406,7 +406,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -431,7 +431,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (SimBcPlotContoursBuilder.PlotType) ref.invoke(this, $method_getPlotType_9, null, -9077124044755565288L);
+			return (SimBcPlotContoursBuilder.PlotType) ref.invoke(this, $method_getPlotType_9, null, 8978390454988600580L);
 		}
 		catch (RuntimeException e)
 		{
@@ -565,7 +565,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (SimBcPlotContoursBuilder.ResolveOverlapType) ref.invoke(this, $method_resolveOverlap_14, null, 116271501606217658L);
+			return (SimBcPlotContoursBuilder.ResolveOverlapType) ref.invoke(this, $method_resolveOverlap_14, null, 3395763883684418494L);
 		}
 		catch (RuntimeException e)
 		{
@@ -615,7 +615,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (Unit) ref.invoke(this, $method_resolveOverlapValueUnit_16, null, 3248579708429769987L);
+			return (Unit) ref.invoke(this, $method_resolveOverlapValueUnit_16, null, -1999202821188960574L);
 		}
 		catch (RuntimeException e)
 		{
@@ -649,7 +649,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 																						new Double(finalValue),
 																						finalValueUnits,
 																						new Integer(numberOfPoints)
-																					}, 1515533575405113358L);
+																					}, 9162647872742992295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -676,7 +676,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 		{
 			// The one-argument form uses its own handle and hash, separate from the two-array form
 			// below. Each overload must keep its own pair of values.
-			ref.invoke(this, $method_setBcsToPlot_18, new java.lang.Object [] {list}, -8895320966251979829L);
+			ref.invoke(this, $method_setBcsToPlot_18, new java.lang.Object [] {list}, 3696549663513442810L);
 		}
 		catch (RuntimeException e)
 		{
@@ -707,7 +707,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 			ref.invoke(this, $method_setBcsToPlot_19, new java.lang.Object [] {
 																					list,
 																					displayType
-																				}, -102812673537903429L);
+																				}, -7501927945929285011L);
 		}
 		catch (RuntimeException e)
 		{
@@ -737,7 +737,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 			ref.invoke(this, $method_setEvaluationPoints_20, new java.lang.Object [] {
 																						evaluationPoints,
 																						evaluationPointsUnits
-																					}, -2049331558799881874L);
+																					}, 6396021587274324181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -762,7 +762,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setPlotType_21, new java.lang.Object [] {plotType}, 5578303540176906133L);
+			ref.invoke(this, $method_setPlotType_21, new java.lang.Object [] {plotType}, -4339103667321503076L);
 		}
 		catch (RuntimeException e)
 		{
@@ -839,7 +839,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setResolveOverlap_24, new java.lang.Object [] {resolveOverlap}, 7060951567173126983L);
+			ref.invoke(this, $method_setResolveOverlap_24, new java.lang.Object [] {resolveOverlap}, -7127982848879484218L);
 		}
 		catch (RuntimeException e)
 		{
@@ -891,7 +891,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setResolveOverlapValueUnit_26, new java.lang.Object [] {resolveOverlapValueUnit}, 344253227223927613L);
+			ref.invoke(this, $method_setResolveOverlapValueUnit_26, new java.lang.Object [] {resolveOverlapValueUnit}, -222516343734406993L);
 		}
 		catch (RuntimeException e)
 		{
@@ -941,7 +941,7 @@ public final class SimBcPlotContoursBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -93,10 +93,10 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
       plotMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("plot", new Class[] {int.class, int.class});
       printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
       printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
-      // The binary array name "[Lnxopen.cae.SimBC;" is what Class.forName expects for SimBC[]. The
+      // The binary array name "[Lgarnerix.cae.SimBC;" is what Class.forName expects for SimBC[]. The
       // source form "SimBC[]" would not load.
-      setBcsToPlotMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setBcsToPlot", simBcArrayClass != null ? simBcArrayClass : (simBcArrayClass = loadClass("[Lnxopen.cae.SimBC;")));
-      setBcsToPlotWithNamesMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setBcsToPlot", simBcArrayClass != null ? simBcArrayClass : (simBcArrayClass = loadClass("[Lnxopen.cae.SimBC;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+      setBcsToPlotMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setBcsToPlot", simBcArrayClass != null ? simBcArrayClass : (simBcArrayClass = loadClass("[Lgarnerix.cae.SimBC;")));
+      setBcsToPlotWithNamesMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setBcsToPlot", simBcArrayClass != null ? simBcArrayClass : (simBcArrayClass = loadClass("[Lgarnerix.cae.SimBC;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
       setLocationElementMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setLocationElement", feElementClass != null ? feElementClass : (feElementClass = loadClass("garnerix.cae.FEElement")));
       setLocationElementEdgeMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setLocationElementEdge", feElemEdgeClass != null ? feElemEdgeClass : (feElemEdgeClass = loadClass("garnerix.cae.FEElemEdge")));
       setLocationElementFaceMethod = (simBcXyPlotBuilderClass != null ? simBcXyPlotBuilderClass : (simBcXyPlotBuilderClass = loadClass("garnerix.cae.SimBcXyPlotBuilder"))).getMethod("setLocationElementFace", feElemFaceClass != null ? feElemFaceClass : (feElemFaceClass = loadClass("garnerix.cae.FEElemFace")));
@@ -145,7 +145,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
     try {
       // Passing null for the arguments means the remote method takes no parameters. The long is
       // the operation hash that must match the server for this method.
-      return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public SimBC[] getAvailableBcsToPlot() throws RemoteException, NXException {
     try {
-      return (SimBC[]) ref.invoke(this, getAvailableBcsToPlotMethod, null, 6928036016024674183L);
+      return (SimBC[]) ref.invoke(this, getAvailableBcsToPlotMethod, null, 6701446278463653788L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -187,7 +187,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public String[] getAvailablePropertyNamesToPlot(SimBC bcObj) throws RemoteException, NXException {
     try {
-      return (String[]) ref.invoke(this, getAvailablePropertyNamesToPlotMethod, new java.lang.Object[] {bcObj}, -3361052493596418255L);
+      return (String[]) ref.invoke(this, getAvailablePropertyNamesToPlotMethod, new java.lang.Object[] {bcObj}, -7256768094492303974L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public ResolveMultipleMatches multipleMatches() throws RemoteException, NXException {
     try {
-      return (ResolveMultipleMatches) ref.invoke(this, multipleMatchesMethod, null, -6642683899579417627L);
+      return (ResolveMultipleMatches) ref.invoke(this, multipleMatchesMethod, null, -6666453678133998097L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
    */
   public Plot plot(int part, int cae) throws RemoteException, NXException {
     try {
-      return (Plot) ref.invoke(this, plotMethod, new java.lang.Object[] {new Integer(part), new Integer(cae)}, -3586539381620472622L);
+      return (Plot) ref.invoke(this, plotMethod, new java.lang.Object[] {new Integer(part), new Integer(cae)}, -9019736329011045837L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public void setBcsToPlot(SimBC[] bcsForPlot) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setBcsToPlotMethod, new java.lang.Object[] {bcsForPlot}, -8895320966251979829L);
+      ref.invoke(this, setBcsToPlotMethod, new java.lang.Object[] {bcsForPlot}, 3696549663513442810L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
    */
   public void setBcsToPlot(SimBC[] bcsForPlot, String[] sourceInfo) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setBcsToPlotWithNamesMethod, new java.lang.Object[] {bcsForPlot, sourceInfo}, -102812673537903429L);
+      ref.invoke(this, setBcsToPlotWithNamesMethod, new java.lang.Object[] {bcsForPlot, sourceInfo}, -7501927945929285011L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public void setLocationElement(FEElement elements) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setLocationElementMethod, new java.lang.Object[] {elements}, -7120981648844627522L);
+      ref.invoke(this, setLocationElementMethod, new java.lang.Object[] {elements}, 71789072622238733L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public void setLocationElementEdge(FEElemEdge edges) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setLocationElementEdgeMethod, new java.lang.Object[] {edges}, 8191422059634802252L);
+      ref.invoke(this, setLocationElementEdgeMethod, new java.lang.Object[] {edges}, 8420076685392080598L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public void setLocationElementFace(FEElemFace faces) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setLocationElementFaceMethod, new java.lang.Object[] {faces}, -7155086102820525072L);
+      ref.invoke(this, setLocationElementFaceMethod, new java.lang.Object[] {faces}, 7012281756556545900L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public void setLocationNode(FENode nodes) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setLocationNodeMethod, new java.lang.Object[] {nodes}, -8515610023857411133L);
+      ref.invoke(this, setLocationNodeMethod, new java.lang.Object[] {nodes}, 3961259162448384697L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public void setMultipleMatches(ResolveMultipleMatches resolveMultipleMatches) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setMultipleMatchesMethod, new java.lang.Object[] {resolveMultipleMatches}, -6653030842169896735L);
+      ref.invoke(this, setMultipleMatchesMethod, new java.lang.Object[] {resolveMultipleMatches}, -2183675163727997642L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class SimBcXyPlotBuilder_impl_Stub extends RemoteStub implements Si
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

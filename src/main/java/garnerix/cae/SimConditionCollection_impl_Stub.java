@@ -64,7 +64,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     {
         // The long passed to invoke is the method hash shown in the @hash tag above. The server
         // dispatches on it, so it must change whenever the signature changes.
-        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {_iter}, -382971852461354497L);
+        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {_iter}, 5073895562252369223L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -93,7 +93,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     try
     {
         // A method with no arguments passes null instead of an empty array.
-        return (garnerix.cae.SimCondition)ref.invoke(this, createMethod, null, 4014306598643604113L);
+        return (garnerix.cae.SimCondition)ref.invoke(this, createMethod, null, 2216151275209188079L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -119,7 +119,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     try
     {
         // The int is boxed because invoke takes only an Object array.
-        return (garnerix.cae.SimCondition)ref.invoke(this, createByLabelMethod, new java.lang.Object[] {new java.lang.Integer(label)}, -6423566502465709008L);
+        return (garnerix.cae.SimCondition)ref.invoke(this, createByLabelMethod, new java.lang.Object[] {new java.lang.Integer(label)}, 5893486733256796294L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -144,7 +144,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimCondition)ref.invoke(this, createByNameMethod, new java.lang.Object[] {name}, 7958045392254548368L);
+        return (garnerix.cae.SimCondition)ref.invoke(this, createByNameMethod, new java.lang.Object[] {name}, 2051184496252145994L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -169,7 +169,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimCondition)ref.invoke(this, createByNameLabelMethod, new java.lang.Object[] {name,new java.lang.Integer(label)}, 6319506844342111285L);
+        return (garnerix.cae.SimCondition)ref.invoke(this, createByNameLabelMethod, new java.lang.Object[] {name,new java.lang.Integer(label)}, 396031328951423823L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -194,7 +194,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        Object result = ref.invoke(this, deleteMethod, new java.lang.Object[] {simCondition}, 1141771511470005336L);
+        Object result = ref.invoke(this, deleteMethod, new java.lang.Object[] {simCondition}, 7615788170416352111L);
         // The result arrives boxed and is unboxed here. A null result would throw
         // NullPointerException.
         return ((Integer)result).intValue();
@@ -222,7 +222,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimCondition)ref.invoke(this, findMethod, new java.lang.Object[] {name}, -6318501544901468592L);
+        return (garnerix.cae.SimCondition)ref.invoke(this, findMethod, new java.lang.Object[] {name}, 126063621356245499L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -247,7 +247,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimCondition)ref.invoke(this, getByLabelMethod, new java.lang.Object[] {new java.lang.Integer(label)}, -1654027351697319040L);
+        return (garnerix.cae.SimCondition)ref.invoke(this, getByLabelMethod, new java.lang.Object[] {new java.lang.Integer(label)}, -3904564239030561768L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -274,7 +274,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     {
         // The cast needs an actual SimCondition array from the server. An Object array holding
         // SimConditions would throw ClassCastException.
-        return (garnerix.cae.SimCondition[])ref.invoke(this, getAllMethod, null, -8293091342617926308L);
+        return (garnerix.cae.SimCondition[])ref.invoke(this, getAllMethod, null, -3178663143304016598L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -328,7 +328,7 @@ public SimConditionCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     // UnexpectedException.
     try
     {
-        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
     }
     catch (java.lang.RuntimeException e)
     {

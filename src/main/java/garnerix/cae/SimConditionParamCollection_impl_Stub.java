@@ -50,7 +50,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     {
         // The long must equal the @hash above. The server dispatches on it, so it changes together
         // with the signature.
-        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {_iter}, -382971852461354497L);
+        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {_iter}, 5073895562252369223L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -77,7 +77,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimConditionParam)ref.invoke(this, createMethod, new java.lang.Object[] {name,unit}, -115411550339479528L);
+        return (garnerix.cae.SimConditionParam)ref.invoke(this, createMethod, new java.lang.Object[] {name,unit}, 6005410908385435542L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -102,7 +102,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        Object result = ref.invoke(this, deleteMethod, new java.lang.Object[] {simConditionParam}, -8716254484528065019L);
+        Object result = ref.invoke(this, deleteMethod, new java.lang.Object[] {simConditionParam}, -53119206568323834L);
         // The boxed Integer is unboxed, so a null result throws NullPointerException.
         return ((Integer)result).intValue();
     }
@@ -129,7 +129,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimConditionParam)ref.invoke(this, findMethod, new java.lang.Object[] {name}, -652480180126331985L);
+        return (garnerix.cae.SimConditionParam)ref.invoke(this, findMethod, new java.lang.Object[] {name}, -6972083053803358800L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -154,7 +154,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
 {
     try
     {
-        return (garnerix.cae.SimConditionParam)ref.invoke(this, getByNameMethod, new java.lang.Object[] {name}, -150508815099865687L);
+        return (garnerix.cae.SimConditionParam)ref.invoke(this, getByNameMethod, new java.lang.Object[] {name}, 8389254448339466772L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -181,7 +181,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     {
         // The cast needs a real SimConditionParam array from the server. An Object array throws
         // ClassCastException.
-        return (garnerix.cae.SimConditionParam[])ref.invoke(this, getAllMethod, null, -6600881486655939818L);
+        return (garnerix.cae.SimConditionParam[])ref.invoke(this, getAllMethod, null, -8420337270071297566L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -208,7 +208,7 @@ public SimConditionParamCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     {
         // NXException is not declared by iterator, so one raised here ends up wrapped in
         // UnexpectedException.
-        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
     }
     catch (java.lang.RuntimeException e)
     {

@@ -117,7 +117,7 @@ public final class SimConditionParam_impl_Stub extends RemoteStub implements
                     this,
                     $method_modify_0,
                     new Object[] { newParamName, paramUnit },
-                    6739874880172874169L);
+                    -3529848175712293030L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged. Any other checked
             // exception is wrapped in UnexpectedException, itself a RemoteException, so only
@@ -186,7 +186,7 @@ public final class SimConditionParam_impl_Stub extends RemoteStub implements
     public Tag tag() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_tag_4, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class SimConditionParam_impl_Stub extends RemoteStub implements
     public Unit units() throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_units_6, null,
-                    6474863886624500223L);
+                    -8781132875237222872L);
             return ((Unit) $result);
         } catch (RuntimeException e) {
             throw e;

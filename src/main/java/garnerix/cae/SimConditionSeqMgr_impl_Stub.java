@@ -151,7 +151,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			// or pairing it with another Method object sends the call to the wrong method or makes
 			// it fail.
 			return (SimConditionSequence) ref.invoke(this, activeConditionSequenceMethod, null,
-					-2973094832562276913L);
+					-1148372610915863963L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -179,7 +179,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 		try {
 			// This method declares no NXException, so an NXException from the remote side reaches
 			// the generic catch and comes back wrapped in UnexpectedException.
-			return (SimConditionCollection) ref.invoke(this, conditionCollectionMethod, null, 294699701311926138L);
+			return (SimConditionCollection) ref.invoke(this, conditionCollectionMethod, null, -1964634334681867282L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -195,7 +195,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 	public SimConditionParamCollection conditionParamCollection() throws java.rmi.RemoteException {
 		try {
 			return (SimConditionParamCollection) ref.invoke(this, conditionParamCollectionMethod, null,
-					-4462993435749930846L);
+					5776657913118479108L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -211,7 +211,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 	public SimConditionSequenceCollection conditionSequenceCollection() throws java.rmi.RemoteException {
 		try {
 			return (SimConditionSequenceCollection) ref.invoke(this, conditionSequenceCollectionMethod, null,
-					8835595046617226345L);
+					4434970858489525593L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -228,7 +228,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			java.lang.String fileName,
 			garnerix.cae.SimConditionSeqMgr.FileFormat fileFormat) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, exportFileMethod, new java.lang.Object[] { fileName, fileFormat }, 8008301788925450760L);
+			ref.invoke(this, exportFileMethod, new java.lang.Object[] { fileName, fileFormat }, 6479351814436383992L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -247,7 +247,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			java.lang.String fileName,
 			garnerix.cae.SimConditionSeqMgr.FileFormat fileFormat) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, importFileMethod, new java.lang.Object[] { fileName, fileFormat }, 8962220911370380286L);
+			ref.invoke(this, importFileMethod, new java.lang.Object[] { fileName, fileFormat }, 5944478617308467358L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -267,7 +267,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			// The result comes back as a boxed Boolean and is auto-unboxed; a null return would
 			// throw NullPointerException here.
 			return (java.lang.Boolean) ref.invoke(this, isReferencedMethod, new java.lang.Object[] { condition },
-					1525305467540423614L);
+					8217383228456069946L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -324,7 +324,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setActiveConditionSequenceMethod, new java.lang.Object[] { activeSequence },
-					1954415258574039905L);
+					-1822848892772824202L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -344,7 +344,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setMissingConditionsBehaviorMethod, new java.lang.Object[] { behavior },
-					8440230530098549693L);
+					349109094179175488L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -364,7 +364,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setNameCollisionsBehaviorMethod, new java.lang.Object[] { behavior },
-					5161669877867643789L);
+					8298387029840106543L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -381,7 +381,7 @@ public final class SimConditionSeqMgr_impl_Stub extends RemoteStub implements Si
 	// implementation of tag()
 	public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -59,7 +59,7 @@ public final class SimConditionSequenceCollection_impl_Stub extends RemoteStub i
         try {
             // The long constant identifies this method to the server. It must stay paired with
             // this Method and match what the server expects for the same signature.
-            return (TaggedObjectCollection.Iterator)getRef().invoke(this, $method__find_next_0, new Object[]{ticket}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)getRef().invoke(this, $method__find_next_0, new Object[]{ticket}, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             // Unchecked exceptions are rethrown unchanged. This catch must come before the final
@@ -98,7 +98,7 @@ public final class SimConditionSequenceCollection_impl_Stub extends RemoteStub i
     // 
     public SimConditionSequence find(String name) throws RemoteException, NXException {
         try {
-            return (SimConditionSequence)getRef().invoke(this, $method_find_1, new Object[]{name}, 3070489697780479251L);
+            return (SimConditionSequence)getRef().invoke(this, $method_find_1, new Object[]{name}, 7162460418133890006L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class SimConditionSequenceCollection_impl_Stub extends RemoteStub i
     public SimConditionSequence get(int index) throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes an Object array.
-            return (SimConditionSequence)getRef().invoke(this, $method_get_2, new Object[]{new Integer(index)}, -5175244781893273728L);
+            return (SimConditionSequence)getRef().invoke(this, $method_get_2, new Object[]{new Integer(index)}, -593368548442722300L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -146,7 +146,7 @@ public final class SimConditionSequenceCollection_impl_Stub extends RemoteStub i
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // iterator has no parameters, so null is passed instead of an argument array.
-            return (TaggedObjectCollection.Iterator)getRef().invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)getRef().invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;

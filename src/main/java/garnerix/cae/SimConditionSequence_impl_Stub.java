@@ -99,7 +99,7 @@ public final class SimConditionSequence_impl_Stub extends RemoteStub implements 
     // 
     public SimConditionTimeStepCollection conditionTimeStepCollection() throws RemoteException {
         try {
-            return (SimConditionTimeStepCollection)getRef().invoke(this, $method_conditionTimeStepCollection_0, null, -6017297289533964018L);
+            return (SimConditionTimeStepCollection)getRef().invoke(this, $method_conditionTimeStepCollection_0, null, 5839353569250331950L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -195,7 +195,7 @@ public final class SimConditionSequence_impl_Stub extends RemoteStub implements 
         try {
             // The cast requires a Unit from the server. Otherwise ClassCastException is rethrown
             // unchanged by the first catch.
-            return (Unit)getRef().invoke(this, $method_getTimeUnits_4, null, -3905566598077204499L);
+            return (Unit)getRef().invoke(this, $method_getTimeUnits_4, null, 1358564880823677972L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class SimConditionSequence_impl_Stub extends RemoteStub implements 
         try {
             // The result arrives boxed and is unboxed here. A null result would throw
             // NullPointerException, which the first catch rethrows unchanged.
-            return ((Double)getRef().invoke(this, $method_getValue_5, new Object[]{param, new Double(timeValue)}, 1900673849100158791L)).doubleValue();
+            return ((Double)getRef().invoke(this, $method_getValue_5, new Object[]{param, new Double(timeValue)}, -384776027040281958L)).doubleValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class SimConditionSequence_impl_Stub extends RemoteStub implements 
         try {
             // Same as the two-argument overload, with the behavior for times outside the sequence
             // passed as a third argument.
-            return ((Double)getRef().invoke(this, $method_getValue_6, new Object[]{param, new Double(timeValue), behavior}, 3058772779757752743L)).doubleValue();
+            return ((Double)getRef().invoke(this, $method_getValue_6, new Object[]{param, new Double(timeValue), behavior}, -2494362287894229425L)).doubleValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class SimConditionSequence_impl_Stub extends RemoteStub implements 
     // 
     public void setTimeUnits(Unit timeUnit) throws RemoteException, NXException {
         try {
-            getRef().invoke(this, $method_setTimeUnits_10, new Object[]{timeUnit}, -7689591249848573365L);
+            getRef().invoke(this, $method_setTimeUnits_10, new Object[]{timeUnit}, 591642124401402489L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class SimConditionSequence_impl_Stub extends RemoteStub implements 
     public Tag tag() throws RemoteException, NXException {
         try {
             // The tag is not cached in the stub, so every call goes to the remote object.
-            return (Tag)getRef().invoke(this, $method_tag_11, null, -2246535990377579563L);
+            return (Tag)getRef().invoke(this, $method_tag_11, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -76,7 +76,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
             // The double is boxed because invoke takes an Object array. The trailing long
             // identifies the remote method and must stay paired with this exact signature; if it
             // does not match, the call is not dispatched to create.
-            return (SimConditionTimeStep)ref.invoke(this, $method_Create_1, new Object[] {new Double(time), condition, description}, 2550106527331883798L);
+            return (SimConditionTimeStep)ref.invoke(this, $method_Create_1, new Object[] {new Double(time), condition, description}, 1608581391737776296L);
         }
         
         catch (RuntimeException e)
@@ -106,7 +106,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, $method_Delete_2, new Object[] {timeStep}, 4218595710038234602L);
+            ref.invoke(this, $method_Delete_2, new Object[] {timeStep}, 7919375802663679804L);
         }
         
         catch (RuntimeException e)
@@ -136,7 +136,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (SimConditionTimeStep)ref.invoke(this, $method_Find_3, new Object[] {fieldName}, -7703214393085646996L);
+            return (SimConditionTimeStep)ref.invoke(this, $method_Find_3, new Object[] {fieldName}, -2891392063837154997L);
         }
         
         catch (RuntimeException e)
@@ -166,7 +166,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (SimConditionTimeStep)ref.invoke(this, $method_Get_4, new Object[] {new Double(time)}, 7979945516789075311L);
+            return (SimConditionTimeStep)ref.invoke(this, $method_Get_4, new Object[] {new Double(time)}, 2580101825277341892L);
         }
         
         catch (RuntimeException e)
@@ -199,7 +199,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
             // A call with no arguments passes null rather than an empty array. A reply of another
             // type fails the cast with ClassCastException, which passes through as a
             // RuntimeException.
-            return (SimConditionTimeStep[])ref.invoke(this, $method_GetAll_5, null, 668020303441521598L);
+            return (SimConditionTimeStep[])ref.invoke(this, $method_GetAll_5, null, 591022911286717211L);
         }
         
         catch (RuntimeException e)
@@ -230,7 +230,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
         try
         {
             // Arguments go across in declaration order: minTime first, then maxTime.
-            return (SimConditionTimeStep[])ref.invoke(this, $method_GetInRange_6, new Object[] {new Double(minTime), new Double(maxTime)}, -1701659365602422572L);
+            return (SimConditionTimeStep[])ref.invoke(this, $method_GetInRange_6, new Object[] {new Double(minTime), new Double(maxTime)}, -4696743249256486375L);
         }
         
         catch (RuntimeException e)
@@ -260,7 +260,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (SimConditionTimeStep[])ref.invoke(this, $method_GetWithReferenceToCondition_7, new Object[] {entity}, 303325648257338240L);
+            return (SimConditionTimeStep[])ref.invoke(this, $method_GetWithReferenceToCondition_7, new Object[] {entity}, -7983712800592634717L);
         }
         
         catch (RuntimeException e)
@@ -290,7 +290,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, $method_ModifyTime_9, new Object[] {timeStep, new Double(time)}, 257550965217786393L);
+            ref.invoke(this, $method_ModifyTime_9, new Object[] {timeStep, new Double(time)}, 3546998672006085216L);
         }
         
         catch (RuntimeException e)
@@ -320,7 +320,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iter}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iter}, 5073895562252369223L);
         }
         
         catch (RuntimeException e)
@@ -350,7 +350,7 @@ public final class SimConditionTimeStepCollection_impl_Stub extends RemoteStub i
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_Iterator_8, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_Iterator_8, null, 3550555026371956121L);
         }
         
         catch (RuntimeException e)

@@ -74,7 +74,7 @@ public final class SimConditionTimeStep_impl_Stub extends RemoteStub implements 
         // becomes UnexpectedException, so callers see only the declared types.
         try
         {
-            return (SimCondition)ref.invoke(this, $method_Condition_0, null, 7302827610968860846L);
+            return (SimCondition)ref.invoke(this, $method_Condition_0, null, -3105509448162140348L);
         }
         
         catch (RuntimeException e)
@@ -196,7 +196,7 @@ public final class SimConditionTimeStep_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, $method_SetCondition_4, new Object[] {condition}, 7097820254673832358L);
+            ref.invoke(this, $method_SetCondition_4, new Object[] {condition}, 6318761861427840445L);
         }
         
         catch (RuntimeException e)
@@ -256,7 +256,7 @@ public final class SimConditionTimeStep_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_Tag_6, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_Tag_6, null, -2743677114572716181L);
         }
         
         catch (RuntimeException e)

@@ -33,7 +33,7 @@ public final class SimCondition_impl_Stub extends RemoteStub implements SimCondi
             // The long is the method hash the server uses to choose the target method. It must
             // agree with the server for this exact signature, so renaming or retyping getValue
             // means changing it too.
-            final Object invoke = this.ref.invoke(this, SimCondition_impl_Stub.$method_getValue_0, new Object[] { param }, 8923506572856706851L);
+            final Object invoke = this.ref.invoke(this, SimCondition_impl_Stub.$method_getValue_0, new Object[] { param }, 503234848723791171L);
             // This unboxes the returned Double. A null result throws NullPointerException, and any
             // other type throws ClassCastException.
             return (double)invoke;
@@ -60,7 +60,7 @@ public final class SimCondition_impl_Stub extends RemoteStub implements SimCondi
     
     public boolean isValueDefined(final SimConditionParam param) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SimCondition_impl_Stub.$method_isValueDefined_1, new Object[] { param }, 8980404949888538743L);
+            final Object invoke = this.ref.invoke(this, SimCondition_impl_Stub.$method_isValueDefined_1, new Object[] { param }, -4273802408226592023L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -189,7 +189,7 @@ public final class SimCondition_impl_Stub extends RemoteStub implements SimCondi
         try {
             // The double is boxed for the Object[] argument list, matching the Double.TYPE lookup
             // of setValue.
-            this.ref.invoke(this, SimCondition_impl_Stub.$method_setValue_7, new Object[] { simConditionParam, new Double(n) }, -32559237807356701L);
+            this.ref.invoke(this, SimCondition_impl_Stub.$method_setValue_7, new Object[] { simConditionParam, new Double(n) }, 3371871633228797854L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -209,7 +209,7 @@ public final class SimCondition_impl_Stub extends RemoteStub implements SimCondi
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, SimCondition_impl_Stub.$method_tag_8, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, SimCondition_impl_Stub.$method_tag_8, null, -2743677114572716181L);
             // The cast fails with ClassCastException if the server returns anything but a Tag.
             return (Tag)invoke;
         }

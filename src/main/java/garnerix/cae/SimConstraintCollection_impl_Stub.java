@@ -23,7 +23,7 @@ public final class SimConstraintCollection_impl_Stub extends RemoteStub implemen
         try {
             // The long is the server's method hash for _find_next(Iterator). It must change
             // whenever that signature changes.
-            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method__find_next_0, new Object[] { i }, -382971852461354497L);
+            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method__find_next_0, new Object[] { i }, 5073895562252369223L);
             // The Iterator comes back by value or as a stub, depending on how the server exports
             // it, and the cast only checks the type.
             return (TaggedObjectCollection.Iterator)invoke;
@@ -49,7 +49,7 @@ public final class SimConstraintCollection_impl_Stub extends RemoteStub implemen
     public SimConstraint createConstraint(final String s, final String s2) throws RemoteException, NXException {
         try {
             // Both names are sent in the order given, matching createConstraint(String, String).
-            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method_createConstraint_1, new Object[] { s, s2 }, -7288214170099886463L);
+            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method_createConstraint_1, new Object[] { s, s2 }, -1799916767457479705L);
             return (SimConstraint)invoke;
         }
         catch (RuntimeException ex) {
@@ -72,7 +72,7 @@ public final class SimConstraintCollection_impl_Stub extends RemoteStub implemen
         try {
             // The returned SimConstraint is whatever object the server sent back. A null result
             // casts to null.
-            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method_findObject_2, new Object[] { s }, -1573390011351650966L);
+            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method_findObject_2, new Object[] { s }, 5351367443325827925L);
             return (SimConstraint)invoke;
         }
         catch (RuntimeException ex) {
@@ -96,7 +96,7 @@ public final class SimConstraintCollection_impl_Stub extends RemoteStub implemen
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method_iterator_3, null, 5391383063058733428L);
+            final Object invoke = this.ref.invoke(this, SimConstraintCollection_impl_Stub.$method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)invoke;
         }
         catch (RuntimeException ex) {

@@ -74,7 +74,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
             removeConstraintSet10 = (simConstraintGroupClass!=null?simConstraintGroupClass:(simConstraintGroupClass=loadClass("garnerix.cae.SimConstraintGroup"))).getMethod("removeConstraintSet", new Class[]{simConstraintSetClass!=null?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))});
             // The class is looked up by its JVM array descriptor, so this resolves NXObject[]
             // rather than NXObject.
-            setBoltLoadSequence11 = (simBcGroupClass!=null?simBcGroupClass:(simBcGroupClass=loadClass("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence", new Class[]{nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lnxopen.NXObject;"))});
+            setBoltLoadSequence11 = (simBcGroupClass!=null?simBcGroupClass:(simBcGroupClass=loadClass("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence", new Class[]{nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;"))});
             tag12 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[]{});
             tagValue13 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]{});
         }
@@ -97,7 +97,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
             // The long is the method hash sent with the call. The server uses it to pick the
             // operation, so it must equal the hash of the matching remote method, or the call
             // fails on the server side.
-            ref.invoke(this, add0,new Object[] {simConstraint}, 5612109161736579112L);
+            ref.invoke(this, add0,new Object[] {simConstraint}, 7647891638926069121L);
         }
         catch (RuntimeException e) { 
             // Runtime, remote and NX exceptions pass through unchanged. The order matters because
@@ -118,7 +118,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
 
     public void addConstraintSet(SimConstraintSet simConstraintSet) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, addConstraintSet1,new Object[] {simConstraintSet}, 9162861115813959460L);
+            ref.invoke(this, addConstraintSet1,new Object[] {simConstraintSet}, 7000067840321581321L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -139,7 +139,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
             // A null argument array is passed for a method without parameters. The cast assumes
             // the server returns a SimConstraintSet[], and any other type throws
             // ClassCastException, which the RuntimeException branch rethrows.
-            return(SimConstraintSet[])ref.invoke(this, getConstraintSets2,null, 184886192712678983L);
+            return(SimConstraintSet[])ref.invoke(this, getConstraintSets2,null, 6283833251631083439L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -157,7 +157,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
 
     public SimConstraint[] getConstraints() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return(SimConstraint[])ref.invoke(this, getConstraints3,null, 7871538573979455370L);
+            return(SimConstraint[])ref.invoke(this, getConstraints3,null, 7339492192126534343L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -175,7 +175,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
 
     public SimGroupContainer groupContainer() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return(SimGroupContainer)ref.invoke(this, groupContainer4,null, 7076685665688733690L);
+            return(SimGroupContainer)ref.invoke(this, groupContainer4,null, 8150108801552537070L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -230,7 +230,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
 
     public void remove(SimConstraint simConstraint) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, remove7,new Object[] {simConstraint}, 7984075480223342147L);
+            ref.invoke(this, remove7,new Object[] {simConstraint}, -5970502800401257251L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -286,7 +286,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
 
     public void removeConstraintSet(SimConstraintSet simConstraintSet) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, removeConstraintSet10,new Object[] {simConstraintSet}, -1361158995018497516L);
+            ref.invoke(this, removeConstraintSet10,new Object[] {simConstraintSet}, 3322891614085485620L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -304,7 +304,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
 
     public void setBoltLoadSequence(garnerix.NXObject[] sequence) throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            ref.invoke(this, setBoltLoadSequence11,new Object[] {sequence}, 7602003074564390739L);
+            ref.invoke(this, setBoltLoadSequence11,new Object[] {sequence}, -1557729577128902637L);
         }
         catch (RuntimeException e) { 
             throw e; 
@@ -323,7 +323,7 @@ public final class SimConstraintGroup_impl_Stub extends RemoteStub
     // methods from remote interface, implementing interface TaggedObject
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException{
         try {
-            return(Tag)ref.invoke(this, tag12,null, -2246535990377579563L);
+            return(Tag)ref.invoke(this, tag12,null, -2743677114572716181L);
         }
         catch (RuntimeException e) { 
             throw e; 

@@ -136,7 +136,7 @@ public final class SimConstraintSetBuilder_impl_Stub
             // commitMethod. null means the call takes no arguments.
             Object _result = ref.invoke(this, commitMethod,
                 null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             // A null result passes through the cast. A result of another type raises
             // ClassCastException, which the first clause below rethrows unchanged.
             return (NXObject)_result;
@@ -235,7 +235,7 @@ public final class SimConstraintSetBuilder_impl_Stub
         {
             Object _result = ref.invoke(this, getCommittedObjectsMethod,
                 null,
-                1395341809150525285L);
+                4519150801378587857L);
             return (NXObject[])_result;
         }
         catch (RuntimeException e)
@@ -266,7 +266,7 @@ public final class SimConstraintSetBuilder_impl_Stub
         {
             Object _result = ref.invoke(this, getObjectMethod,
                 null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return (NXObject)_result;
         }
         catch (RuntimeException e)
@@ -433,7 +433,7 @@ public final class SimConstraintSetBuilder_impl_Stub
         {
             Object _result = ref.invoke(this, propertyTableMethod,
                 null,
-                -6303327263095690142L);
+                2329574328592476291L);
             return (PropertyTable)_result;
         }
         catch (RuntimeException e)
@@ -562,7 +562,7 @@ public final class SimConstraintSetBuilder_impl_Stub
         {
             Object _result = ref.invoke(this, tagMethod,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return (Tag)_result;
         }
         catch (RuntimeException e)

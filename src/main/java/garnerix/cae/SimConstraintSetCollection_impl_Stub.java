@@ -101,7 +101,7 @@ public final class SimConstraintSetCollection_impl_Stub
                 {
                     iter
                 },
-                -382971852461354497L);
+                5073895562252369223L);
             return (TaggedObjectCollection.Iterator)_result;
         }
         catch (RuntimeException e)
@@ -139,7 +139,7 @@ public final class SimConstraintSetCollection_impl_Stub
                 {
                     name,description,new java.lang.Integer(ncolor)
                 },
-                7215101800733558908L);
+                1602119981274272521L);
             return (SimConstraintSet)_result;
         }
         catch (RuntimeException e)
@@ -174,7 +174,7 @@ public final class SimConstraintSetCollection_impl_Stub
                 {
                     name
                 },
-                9193338417953389514L);
+                890871220057084528L);
             return (SimConstraintSet)_result;
         }
         catch (RuntimeException e)
@@ -206,7 +206,7 @@ public final class SimConstraintSetCollection_impl_Stub
         {
             Object _result = ref.invoke(this, iteratorMethod,
                 null,
-                5391383063058733428L);
+                3550555026371956121L);
             return (TaggedObjectCollection.Iterator)_result;
         }
         catch (RuntimeException e)

@@ -18,7 +18,7 @@ public final class SimConstraintSet_impl_Stub
 			// The long identifies this exact method and signature to the server. Renaming the
 			// method, or changing its parameter types, needs a new value here and in the matching
 			// Method lookup in the static block.
-			ref.invoke(this, methodAddMemberConstraints0, new Object[]{constraints }, 414590153224177653L);
+			ref.invoke(this, methodAddMemberConstraints0, new Object[]{constraints }, -3077955291183151729L);
 		}
 		catch (RuntimeException e)
 		{
@@ -52,7 +52,7 @@ public final class SimConstraintSet_impl_Stub
 		{
 			// Overloads and distinct methods each get their own hash, so copying a call line to a
 			// new method without changing the long would dispatch to the old method.
-			ref.invoke(this, methodAddMemberFolders1, new Object[]{folders }, -408944424482870062L);
+			ref.invoke(this, methodAddMemberFolders1, new Object[]{folders }, 6121043273780730159L);
 		}
 		catch (RuntimeException e)
 		{
@@ -78,7 +78,7 @@ public final class SimConstraintSet_impl_Stub
 			// A null argument array is passed for methods that take no parameters. The cast
 			// assumes the server returns this type; a mismatch surfaces as ClassCastException,
 			// which the RuntimeException catch rethrows.
-			return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator2, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator2, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -104,7 +104,7 @@ public final class SimConstraintSet_impl_Stub
 			// This one-argument form and the two-argument overload below are separate remote
 			// methods with separate Method fields and hashes. The one that runs is chosen only by
 			// which field and hash are passed.
-			ref.invoke(this, methodDeleteAllAttributesByType3, new Object[]{type }, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType3, new Object[]{type }, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -127,7 +127,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodDeleteAllAttributesByType4, new Object[]{type, option }, -7627909250722325930L);
+			ref.invoke(this, methodDeleteAllAttributesByType4, new Object[]{type, option }, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -150,7 +150,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle5, new Object[]{type, title }, -4454917700622718046L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle5, new Object[]{type, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -173,7 +173,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle6, new Object[]{type, title, option }, 4711428786470844550L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle6, new Object[]{type, title, option }, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -199,7 +199,7 @@ public final class SimConstraintSet_impl_Stub
 			// Primitive arguments are boxed because invoke takes an Object[]. The array order must
 			// match the parameter order used in the getMethod lookup for
 			// methodDeleteUserAttribute7.
-			ref.invoke(this, methodDeleteUserAttribute7, new Object[]{type, title, new Boolean(flag), option }, -4661502532425831815L);
+			ref.invoke(this, methodDeleteUserAttribute7, new Object[]{type, title, new Boolean(flag), option }, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -222,7 +222,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodDeleteUserAttributes8, new Object[]{iterator, option }, 4590946589394693138L);
+			ref.invoke(this, methodDeleteUserAttributes8, new Object[]{iterator, option }, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -245,7 +245,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodDeleteUserAttributes9, new Object[]{type, option }, -7275735447494034046L);
+			ref.invoke(this, methodDeleteUserAttributes9, new Object[]{type, option }, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -314,7 +314,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this, methodFindObject12, new Object[]{identifier }, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, methodFindObject12, new Object[]{identifier }, -3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -337,7 +337,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType13, new Object[]{type }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType13, new Object[]{type }, -8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{
@@ -385,7 +385,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute15, new Object[]{title, new Integer(index) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute15, new Object[]{title, new Integer(index) }, -9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{
@@ -456,7 +456,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.cae.SimConstraint[])ref.invoke(this, methodGetMemberConstraints18, null, 3776267353509117253L);
+			return (garnerix.cae.SimConstraint[])ref.invoke(this, methodGetMemberConstraints18, null, -6614132265948843692L);
 		}
 		catch (RuntimeException e)
 		{
@@ -479,7 +479,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.cae.SimLbcFolder[])ref.invoke(this, methodGetMemberFolders19, null, -6643162311019001555L);
+			return (garnerix.cae.SimLbcFolder[])ref.invoke(this, methodGetMemberFolders19, null, -2319834618737950744L);
 		}
 		catch (RuntimeException e)
 		{
@@ -502,7 +502,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute20, new Object[]{iterator }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute20, new Object[]{iterator }, 5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -664,7 +664,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, methodGetTimeAttribute27, new Object[]{format, title }, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, methodGetTimeAttribute27, new Object[]{format, title }, -453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{
@@ -710,7 +710,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute29, new Object[]{title, type, new Integer(index) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute29, new Object[]{title, type, new Integer(index) }, -485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{
@@ -735,7 +735,7 @@ public final class SimConstraintSet_impl_Stub
 		{
 			// Both boolean flags are boxed in declaration order. Swapping them would silently
 			// exchange their meaning on the server side.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttribute30, new Object[]{title, new Boolean(flag1), new Boolean(flag2), type }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttribute30, new Object[]{title, new Boolean(flag1), new Boolean(flag2), type }, 846755009618061L);
 		}
 		catch (RuntimeException e)
 		{
@@ -758,7 +758,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this, methodGetUserAttributeAsString31, new Object[]{title, type, new Integer(index) }, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, methodGetUserAttributeAsString31, new Object[]{title, type, new Integer(index) }, 9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{
@@ -781,7 +781,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCount32, new Object[]{iterator }, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCount32, new Object[]{iterator }, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -804,7 +804,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCount33, new Object[]{iterator, new Boolean(flag) }, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCount33, new Object[]{iterator, new Boolean(flag) }, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -827,7 +827,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCount34, new Object[]{type }, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCount34, new Object[]{type }, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -852,7 +852,7 @@ public final class SimConstraintSet_impl_Stub
 		{
 			// The argument order here, a type followed by two flags, must match the parameter list
 			// used to look up methodGetUserAttributeCount35.
-			return ((Integer)ref.invoke(this, methodGetUserAttributeCount35, new Object[]{type, new Boolean(flag1), new Boolean(flag2) }, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeCount35, new Object[]{type, new Boolean(flag1), new Boolean(flag2) }, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -875,7 +875,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, methodGetUserAttributeLock36, new Object[]{title, type }, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, methodGetUserAttributeLock36, new Object[]{title, type }, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -898,7 +898,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Integer)ref.invoke(this, methodGetUserAttributeSize37, new Object[]{title, type }, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, methodGetUserAttributeSize37, new Object[]{title, type }, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -921,7 +921,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects38, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects38, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{
@@ -944,7 +944,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes39, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes39, null, -981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -967,7 +967,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes40, new Object[]{iterator }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes40, new Object[]{iterator }, 707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{
@@ -990,7 +990,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes41, new Object[]{new Boolean(flag) }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes41, new Object[]{new Boolean(flag) }, 5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1013,7 +1013,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes42, new Object[]{new Boolean(flag1), new Boolean(flag2) }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes42, new Object[]{new Boolean(flag1), new Boolean(flag2) }, 5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1059,7 +1059,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, methodHasUserAttribute44, new Object[]{title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, methodHasUserAttribute44, new Object[]{title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1082,7 +1082,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return ((Boolean)ref.invoke(this, methodHasUserAttribute45, new Object[]{iterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, methodHasUserAttribute45, new Object[]{iterator }, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1220,7 +1220,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this, methodOwningComponent51, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, methodOwningComponent51, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1243,7 +1243,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.BasePart)ref.invoke(this, methodOwningPart52, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, methodOwningPart52, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1335,7 +1335,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.cae.PropertyTable)ref.invoke(this, methodPropertyTable56, null, -6303327263095690142L);
+			return (garnerix.cae.PropertyTable)ref.invoke(this, methodPropertyTable56, null, 2329574328592476291L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1358,7 +1358,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this, methodPrototype57, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, methodPrototype57, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1381,7 +1381,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveMemberConstraints58, new Object[]{constraints }, 4993696634332250547L);
+			ref.invoke(this, methodRemoveMemberConstraints58, new Object[]{constraints }, -2851842882291813399L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1404,7 +1404,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodRemoveMemberFolders59, new Object[]{folders }, -7146533758043343629L);
+			ref.invoke(this, methodRemoveMemberFolders59, new Object[]{folders }, 5260829012621203302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1475,7 +1475,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetAttribute62, new Object[]{title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, methodSetAttribute62, new Object[]{title, new Double(value), option }, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1523,7 +1523,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetAttribute64, new Object[]{title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, methodSetAttribute64, new Object[]{title, new Integer(value), option }, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1569,7 +1569,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetAttribute66, new Object[]{title, value, option }, -1064074083114560637L);
+			ref.invoke(this, methodSetAttribute66, new Object[]{title, value, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1592,7 +1592,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetAttribute67, new Object[]{title, option }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttribute67, new Object[]{title, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1615,7 +1615,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetBooleanUserAttribute68, new Object[]{title, new Integer(index), new Boolean(value), option }, 8417716889978431956L);
+			ref.invoke(this, methodSetBooleanUserAttribute68, new Object[]{title, new Integer(index), new Boolean(value), option }, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1731,7 +1731,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetReferenceAttribute73, new Object[]{title, value, option }, 4912287898080699020L);
+			ref.invoke(this, methodSetReferenceAttribute73, new Object[]{title, value, option }, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1777,7 +1777,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetTimeAttribute75, new Object[]{title, value, option }, 7262290893136814607L);
+			ref.invoke(this, methodSetTimeAttribute75, new Object[]{title, value, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1800,7 +1800,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetTimeUserAttribute76, new Object[]{title, new Integer(index), value, option }, -5923124656891760539L);
+			ref.invoke(this, methodSetTimeUserAttribute76, new Object[]{title, new Integer(index), value, option }, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1823,7 +1823,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetTimeUserAttribute77, new Object[]{title, new Integer(index), value, option }, 2735613514334448292L);
+			ref.invoke(this, methodSetTimeUserAttribute77, new Object[]{title, new Integer(index), value, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1846,7 +1846,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetUserAttribute78, new Object[]{title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, methodSetUserAttribute78, new Object[]{title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1869,7 +1869,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetUserAttribute79, new Object[]{title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, methodSetUserAttribute79, new Object[]{title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1892,7 +1892,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetUserAttribute80, new Object[]{title, new Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, methodSetUserAttribute80, new Object[]{title, new Integer(index), value, option }, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1915,7 +1915,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetUserAttribute81, new Object[]{title, new Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, methodSetUserAttribute81, new Object[]{title, new Integer(index), option }, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1938,7 +1938,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetUserAttribute82, new Object[]{information, option }, -8654019734088449766L);
+			ref.invoke(this, methodSetUserAttribute82, new Object[]{information, option }, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1961,7 +1961,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, methodSetUserAttributeLock83, new Object[]{title, type, new Boolean(flag) }, -4541687205316891598L);
+			ref.invoke(this, methodSetUserAttributeLock83, new Object[]{title, type, new Boolean(flag) }, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2007,7 +2007,7 @@ public final class SimConstraintSet_impl_Stub
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, methodTag85, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, methodTag85, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2190,10 +2190,10 @@ public final class SimConstraintSet_impl_Stub
 		try
 		{
 			// The conditional expression loads and caches simConstraintSetClass only if it is
-			// still null. The string "[Lnxopen.cae.SimConstraint;" is the JVM binary name for
+			// still null. The string "[Lgarnerix.cae.SimConstraint;" is the JVM binary name for
 			// SimConstraint[], which Class.forName needs for array types.
-			methodAddMemberConstraints0 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("addMemberConstraints", new Class [] {(simConstraintArrayClass!=null)?simConstraintArrayClass:(simConstraintArrayClass=loadClass("[Lnxopen.cae.SimConstraint;")) });
-			methodAddMemberFolders1 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("addMemberFolders", new Class [] {(simLbcFolderArrayClass!=null)?simLbcFolderArrayClass:(simLbcFolderArrayClass=loadClass("[Lnxopen.cae.SimLbcFolder;")) });
+			methodAddMemberConstraints0 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("addMemberConstraints", new Class [] {(simConstraintArrayClass!=null)?simConstraintArrayClass:(simConstraintArrayClass=loadClass("[Lgarnerix.cae.SimConstraint;")) });
+			methodAddMemberFolders1 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("addMemberFolders", new Class [] {(simLbcFolderArrayClass!=null)?simLbcFolderArrayClass:(simLbcFolderArrayClass=loadClass("[Lgarnerix.cae.SimLbcFolder;")) });
 			methodCreateAttributeIterator2 = ((nxObjectClass!=null)?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class [] {  });
 			// Nested types are named with '$', for example garnerix.NXObject$AttributeType, because
 			// Class.forName expects binary names.
@@ -2259,8 +2259,8 @@ public final class SimConstraintSet_impl_Stub
 			methodPrintTestData55 = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {(stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String")), Integer.TYPE });
 			methodPropertyTable56 = ((namedPropertyTableClass!=null)?namedPropertyTableClass:(namedPropertyTableClass=loadClass("garnerix.cae.NamedPropertyTable"))).getMethod("propertyTable", new Class [] {  });
 			methodPrototype57 = ((inxObjectClass!=null)?inxObjectClass:(inxObjectClass=loadClass("garnerix.INXObject"))).getMethod("prototype", new Class [] {  });
-			methodRemoveMemberConstraints58 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("removeMemberConstraints", new Class [] { (simConstraintArrayClass!=null)?simConstraintArrayClass:(simConstraintArrayClass=loadClass("[Lnxopen.cae.SimConstraint;")) });
-			methodRemoveMemberFolders59 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("removeMemberFolders", new Class [] { (simLbcFolderArrayClass!=null)?simLbcFolderArrayClass:(simLbcFolderArrayClass=loadClass("[Lnxopen.cae.SimLbcFolder;")) });
+			methodRemoveMemberConstraints58 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("removeMemberConstraints", new Class [] { (simConstraintArrayClass!=null)?simConstraintArrayClass:(simConstraintArrayClass=loadClass("[Lgarnerix.cae.SimConstraint;")) });
+			methodRemoveMemberFolders59 = ((simConstraintSetClass!=null)?simConstraintSetClass:(simConstraintSetClass=loadClass("garnerix.cae.SimConstraintSet"))).getMethod("removeMemberFolders", new Class [] { (simLbcFolderArrayClass!=null)?simLbcFolderArrayClass:(simLbcFolderArrayClass=loadClass("[Lgarnerix.cae.SimLbcFolder;")) });
 			methodSetAttribute60 = ((nxObjectClass!=null)?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class [] { (stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String")) });
 			methodSetAttribute61 = ((nxObjectClass!=null)?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {(stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String")), Double.TYPE });
 			methodSetAttribute62 = ((nxObjectClass!=null)?nxObjectClass:(nxObjectClass=loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {(stringClass!=null)?stringClass:(stringClass=loadClass("java.lang.String")), Double.TYPE, (updateOptionClass!=null)?updateOptionClass:(updateOptionClass=loadClass("garnerix.Update$Option")) });

@@ -332,7 +332,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public garnerix.cae.SimBC cloneBc() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_cloneBc_2, null, -8024455770309872664L);
+			Object result = this.ref.invoke(this, $method_cloneBc_2, null, -7882426346703563583L);
 			return (garnerix.cae.SimBC)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -362,7 +362,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return (garnerix.AttributeIterator)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -380,7 +380,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -398,7 +398,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option deleteMode) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, deleteMode}, -7627909250722325930L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, deleteMode}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -412,7 +412,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, String attrTitle) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, attrTitle}, -4454917700622718046L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, attrTitle}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, String attrTitle, garnerix.Update.Option deleteMode) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, attrTitle, deleteMode}, 4711428786470844550L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, attrTitle, deleteMode}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -445,7 +445,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public void deleteUserAttribute(garnerix.NXObject.AttributeType attrType, String attrTitle, boolean indexNotSet, garnerix.Update.Option deleteMode) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[] {attrType, attrTitle, 
-			indexNotSet ? Boolean.TRUE : Boolean.FALSE, deleteMode}, -4661502532425831815L);
+			indexNotSet ? Boolean.TRUE : Boolean.FALSE, deleteMode}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -459,7 +459,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void deleteUserAttributes(garnerix.AttributeIterator attrIterator, garnerix.Update.Option deleteMode) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attrIterator, deleteMode}, 4590946589394693138L);
+			this.ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {attrIterator, deleteMode}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -473,7 +473,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option deleteMode) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrType, deleteMode}, -7275735447494034046L);
+			this.ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {attrType, deleteMode}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -502,7 +502,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.INXObject findObject(String name) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_findObject_13, new java.lang.Object[] {name}, -3409394522645806923L);
+			Object result = this.ref.invoke(this, $method_findObject_13, new java.lang.Object[] {name}, -3413901819385761383L);
 			return (garnerix.INXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -520,7 +520,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] {attrType}, 8966090529486634491L);
+			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] {attrType}, -8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -554,7 +554,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -569,7 +569,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public SimBCDisplay getDisplay() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getDisplay_17, null, -8828313081491721777L);
+			Object result = this.ref.invoke(this, $method_getDisplay_17, null, -2441517916221451424L);
 			return (SimBCDisplay)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -614,7 +614,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+			Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {attrIterator}, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -737,7 +737,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateTimeFormat, String attrName) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {dateTimeFormat, attrName}, -3846257499006428127L);
+			Object result = this.ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] {dateTimeFormat, attrName}, -453871090779333749L);
 			return (String)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -771,7 +771,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			Object result = this.ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -791,7 +791,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArrays, boolean returnTitlesOrAll, garnerix.NXObject.AttributeType userAttrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, 
-			getArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesOrAll ? Boolean.TRUE : Boolean.FALSE, userAttrType}, 356200696184597457L);
+			getArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesOrAll ? Boolean.TRUE : Boolean.FALSE, userAttrType}, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -806,7 +806,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return (String)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -824,7 +824,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attrIterator}, -5658053884412633634L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attrIterator}, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -840,7 +840,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public int getUserAttributeCount(garnerix.AttributeIterator attrIterator, boolean returnOnlyStringsOrAll) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attrIterator, 
-			returnOnlyStringsOrAll ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			returnOnlyStringsOrAll ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -855,7 +855,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType userAttrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {userAttrType}, 8644268735169287136L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {userAttrType}, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -874,7 +874,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType userAttrType, boolean getArrays, boolean returnTitlesOrAll) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {userAttrType, 
-			getArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesOrAll ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			getArrays ? Boolean.TRUE : Boolean.FALSE, returnTitlesOrAll ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -889,7 +889,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public boolean getUserAttributeLock(String attrTitle, garnerix.NXObject.AttributeType userAttrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {attrTitle, userAttrType}, -6453499193578888916L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {attrTitle, userAttrType}, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -904,7 +904,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public int getUserAttributeSize(String attrTitle, garnerix.NXObject.AttributeType userAttrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {attrTitle, userAttrType}, 1928812896862419683L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {attrTitle, userAttrType}, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -919,7 +919,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
 			return (garnerix.NXObject[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -934,7 +934,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -949,7 +949,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {attrIterator}, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -965,7 +965,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean returnOnlyStringsOrAll) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {returnOnlyStringsOrAll ? 
-			Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -981,7 +981,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrays, boolean returnTitlesOrAll) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = this.ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {getArrays ? Boolean.TRUE : 
-			Boolean.FALSE, returnTitlesOrAll ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Boolean.FALSE, returnTitlesOrAll ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1011,7 +1011,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			Object result = this.ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1026,7 +1026,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public boolean hasUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {attrIterator}, -4607875926362227569L);
+			Object result = this.ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {attrIterator}, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1115,7 +1115,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+			Object result = this.ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
 			return (garnerix.DisplayableObject.ObjectFont)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1130,7 +1130,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+			Object result = this.ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
 			return (garnerix.DisplayableObject.ObjectWidth)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1160,7 +1160,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+			Object result = this.ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
 			return (garnerix.Point3d)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1175,7 +1175,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+			Object result = this.ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
 			return (garnerix.assemblies.Component)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1190,7 +1190,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+			Object result = this.ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
 			return (garnerix.BasePart)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1250,7 +1250,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public PropertyTable propertyTable() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_propertyTable_61, null, -6303327263095690142L);
+			Object result = this.ref.invoke(this, $method_propertyTable_61, null, 2329574328592476291L);
 			return (PropertyTable)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1265,7 +1265,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_prototype_62, null, -7267073629050160450L);
+			Object result = this.ref.invoke(this, $method_prototype_62, null, -5500540302911962728L);
 			return (garnerix.INXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1340,7 +1340,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setAttribute(String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			this.ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1368,7 +1368,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setAttribute(String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			this.ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1396,7 +1396,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setAttribute(String title, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			this.ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public void setAttribute(String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setBooleanUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), 
-			value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setLineFont(garnerix.DisplayableObject.ObjectFont lineFont) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setLineFont_77, new java.lang.Object[] {lineFont}, -7964986021462190039L);
+			this.ref.invoke(this, $method_setLineFont_77, new java.lang.Object[] {lineFont}, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1492,7 +1492,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth lineWidth) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setLineWidth_78, new java.lang.Object[] {lineWidth}, -344115075704099373L);
+			this.ref.invoke(this, $method_setLineWidth_78, new java.lang.Object[] {lineWidth}, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setNameLocation(garnerix.Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setNameLocation_80, new java.lang.Object[] {location}, -8002701940931850607L);
+			this.ref.invoke(this, $method_setNameLocation_80, new java.lang.Object[] {location}, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setReferenceAttribute(String title, String objectToken, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setReferenceAttribute_83, new java.lang.Object[] {title, objectToken, updateOption}, 4912287898080699020L);
+			this.ref.invoke(this, $method_setReferenceAttribute_83, new java.lang.Object[] {title, objectToken, updateOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setTimeAttribute(String title, String value, garnerix.Update.Option setOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {title, value, setOption}, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {title, value, setOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			this.ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			this.ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1664,7 +1664,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			this.ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			this.ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+			this.ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1710,7 +1710,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	public void setUserAttributeLock(String attrTitle, garnerix.NXObject.AttributeType userAttrType, boolean updateLock) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			this.ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {attrTitle, userAttrType, 
-			updateLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			updateLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1761,7 +1761,7 @@ public final class SimConstraint_impl_Stub extends java.rmi.server.RemoteStub
 	 */
 	public SetManager targetSetManager() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_targetSetManager_96, null, -4833750133743095730L);
+			Object result = this.ref.invoke(this, $method_targetSetManager_96, null, -5322370609949680515L);
 			return (SetManager)result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -64,7 +64,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             // A null argument array is passed for methods that take no parameters. An empty array
             // is not used here.
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // If the server returns an object of some other type, this cast throws
             // ClassCastException, and the catch below rethrows it unchanged.
             return (AttributeIterator)$result;
@@ -92,7 +92,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, createConstraintGroupMethod, null, 8850476969602934545L);
+            Object $result = ref.invoke(this, createConstraintGroupMethod, null, -1229495937611767478L);
             return (SimConstraintGroup)$result;
         }
         catch(RuntimeException e)
@@ -118,7 +118,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, createLoadGroupMethod, null, 116814293265854404L);
+            Object $result = ref.invoke(this, createLoadGroupMethod, null, 1338689789672237087L);
             return (SimLoadGroup)$result;
         }
         catch(RuntimeException e)
@@ -144,7 +144,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, createSimulationObjectGroupMethod, null, 1364934075429539183L);
+            Object $result = ref.invoke(this, createSimulationObjectGroupMethod, null, -5745135415499444030L);
             return (SimSimulationObjectGroup)$result;
         }
         catch(RuntimeException e)
@@ -174,7 +174,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // for the shape shared with the other methods.
             Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException e)
@@ -204,7 +204,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // different from the one-argument version above.
             Object $result = ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -232,7 +232,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -260,7 +260,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -292,7 +292,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, deleteGroupMethod, new Object[] {
                 group
-            }, 7872093888927544699L);
+            }, 5286793357606513221L);
             return;
         }
         catch(RuntimeException e)
@@ -323,7 +323,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // parameter below.
             Object $result = ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, forceDelete ? ((Object) (Boolean.TRUE)) : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -353,7 +353,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // reference depends on its own type.
             Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterBegin, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -381,7 +381,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -409,7 +409,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, findObjectMethod, new Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch(RuntimeException e)
@@ -437,7 +437,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch(RuntimeException e)
@@ -496,7 +496,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch(RuntimeException e)
@@ -558,7 +558,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, getGroupsMethod, null, 1288452793738560775L);
+            Object $result = ref.invoke(this, getGroupsMethod, null, -965285523858977051L);
             return (SimBcGroup[])$result;
         }
         catch(RuntimeException e)
@@ -642,7 +642,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterBegin
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch(RuntimeException e)
@@ -840,7 +840,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)$result;
         }
         catch(RuntimeException e)
@@ -896,7 +896,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch(RuntimeException e)
@@ -930,7 +930,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // which attributes the server returns.
             Object $result = ref.invoke(this, getUserAttributeByTitleFlagsTypeMethod, new Object[] {
                 title, retrieveDeletedAttributes ? ((Object) (Boolean.TRUE)) : Boolean.FALSE, retrieveIdenticalTitles ? ((Object) (Boolean.TRUE)) : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch(RuntimeException e)
@@ -958,7 +958,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)$result;
         }
         catch(RuntimeException e)
@@ -986,7 +986,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterBegin
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException e)
@@ -1014,7 +1014,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 iterBegin, forSourceObjects ? ((Object) (Boolean.TRUE)) : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException e)
@@ -1042,7 +1042,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException e)
@@ -1072,7 +1072,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // list used to resolve getUserAttributeCountByTypeAndFlagsMethod.
             Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 type, retrieveDeletedAttributes ? ((Object) (Boolean.TRUE)) : Boolean.FALSE, forSourceObjects ? ((Object) (Boolean.TRUE)) : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException e)
@@ -1100,7 +1100,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1128,7 +1128,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException e)
@@ -1154,7 +1154,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch(RuntimeException e)
@@ -1180,7 +1180,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch(RuntimeException e)
@@ -1208,7 +1208,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterBegin
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch(RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 retrieveDeletedAttributes ? ((Object) (Boolean.TRUE)) : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch(RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 retrieveDeletedAttributes ? ((Object) (Boolean.TRUE)) : Boolean.FALSE, forSourceObjects ? ((Object) (Boolean.TRUE)) : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch(RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1346,7 +1346,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iter
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1532,7 +1532,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch(RuntimeException e)
@@ -1558,7 +1558,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch(RuntimeException e)
@@ -1670,7 +1670,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch(RuntimeException e)
@@ -1755,7 +1755,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -1811,7 +1811,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -1869,7 +1869,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -1897,7 +1897,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -1926,7 +1926,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // Boxes index and value in the declared order: String, int, boolean, Option.
             Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? ((Object) (Boolean.TRUE)) : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2038,7 +2038,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -2094,7 +2094,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -2122,7 +2122,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -2152,7 +2152,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // arity and differs only in the third parameter type.
             Object $result = ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -2180,7 +2180,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -2208,7 +2208,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -2236,7 +2236,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -2264,7 +2264,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -2294,7 +2294,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // option.
             Object $result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attrInfo, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -2324,7 +2324,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
             // parameter.
             Object $result = ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, value ? ((Object) (Boolean.TRUE)) : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -2353,7 +2353,7 @@ public final class SimGroupContainer_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch(RuntimeException e)

@@ -63,7 +63,7 @@ public final class SimLbcFolderCollection_impl_Stub
 	try {
 	    // The long is the RMI method hash, derived from the method signature. It must match what
 	    // the server expects, so the same signature in the load stub carries the same value.
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] { object }, -382971852461354497L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] { object }, 5073895562252369223L);
 	} catch (RuntimeException e) {
 	    // Unchecked, remote and NX errors pass through unchanged. Any other checked exception is
 	    // wrapped because the interface does not declare it.
@@ -92,7 +92,7 @@ public final class SimLbcFolderCollection_impl_Stub
         throws  java.rmi.RemoteException, NXException
     {
 	try {
-	    return (SimLbcFolder) ref.invoke(this, $method_createFolder_1, new Object[] { name, type, parent }, -7939006600459982620L);
+	    return (SimLbcFolder) ref.invoke(this, $method_createFolder_1, new Object[] { name, type, parent }, -2563585530403046080L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -108,7 +108,7 @@ public final class SimLbcFolderCollection_impl_Stub
         throws  java.rmi.RemoteException, NXException
     {
 	try {
-	    return (SimLbcFolder) ref.invoke(this, $method_findObject_2, new Object[] { name }, -7798134836184044170L);
+	    return (SimLbcFolder) ref.invoke(this, $method_findObject_2, new Object[] { name }, -8484385136006455876L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -126,7 +126,7 @@ public final class SimLbcFolderCollection_impl_Stub
 	try {
 	    // The argument array is null because iterator takes no parameters. NXException is not
 	    // declared here, so it would arrive wrapped in UnexpectedException.
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -264,7 +264,7 @@ public final class SimLbcFolder_impl_Stub
             // The long literal is this method's hash. The server uses it to pick the method to
             // run, so it must stay paired with $method_addBc_0. The argument array must hold one
             // entry per declared parameter, in declaration order.
-            ref.invoke(this, $method_addBc_0, new java.lang.Object[]{bc}, -4749550044035405223L);
+            ref.invoke(this, $method_addBc_0, new java.lang.Object[]{bc}, -4398806216194792797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -283,7 +283,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This sends the folder to add as a child of this one. The same cycle of rethrow or
             // wrap applies as in addBc.
-            ref.invoke(this, $method_addSubfolder_1, new java.lang.Object[]{folder}, 695294422519444022L);
+            ref.invoke(this, $method_addSubfolder_1, new java.lang.Object[]{folder}, 3972693449432524797L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class SimLbcFolder_impl_Stub
             // The reply is cast without a check for null. A null reply is returned as null, and a
             // reply of the wrong type throws ClassCastException, which passes through as a
             // RuntimeException.
-            java.lang.Object $result = ref.invoke(this, $method_cloneFolder_2, null, -750308522385120838L);
+            java.lang.Object $result = ref.invoke(this, $method_cloneFolder_2, null, -4299591305589295865L);
             return ((garnerix.cae.SimLbcFolder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -342,7 +342,7 @@ public final class SimLbcFolder_impl_Stub
             // This returns the iterator that the iterator-taking overloads below expect, such as
             // getUserAttributeCount(AttributeIterator) and deleteUserAttributes(AttributeIterator,
             // Option).
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -362,7 +362,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This sends the AttributeType enum value as the only argument. It is the one-argument
             // overload; the next method adds an Update.Option.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // Same as the previous method, but the Update.Option is sent as the second element and
             // bound to $method_deleteAllAttributesByType_5.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // Type comes first and title second, matching the declared order of the parameters.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -418,7 +418,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This three-argument form must keep the Option last, in the position where getMethod
             // declared Update.Option.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -438,7 +438,7 @@ public final class SimLbcFolder_impl_Stub
             // The primitive boolean is boxed with the shared Boolean.TRUE or Boolean.FALSE
             // constants because the argument array holds only objects. The result is the same as
             // Boolean.valueOf.
-            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[]{type, title, deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[]{type, title, deleteAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -457,7 +457,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This overload takes an iterator as its first argument. The next overload takes an
             // AttributeType, and the two are told apart by $method_deleteUserAttributes_9 and _10.
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[]{iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -476,7 +476,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is the AttributeType overload of deleteUserAttributes, paired with its own
             // hash.
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This sends the identifier string and casts the reply to INXObject. A null reply is
             // returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[]{identifier}, -3409394522645806923L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[]{identifier}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -514,7 +514,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This casts the reply to the nested enum SimLbcFolder.Type.
-            java.lang.Object $result = ref.invoke(this, $method_folderType_12, null, -4316950828243113472L);
+            java.lang.Object $result = ref.invoke(this, $method_folderType_12, null, 677034878766526966L);
             return ((garnerix.cae.SimLbcFolder.Type) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -533,7 +533,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The reply is an array of AttributeInformation and is cast as a whole array.
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[]{type}, 8966090529486634491L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[]{type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is declared on IFolder, not on SimLbcFolder. The reply is cast to an IFolder
             // array.
-            java.lang.Object $result = ref.invoke(this, $method_getChildren_15, null, 2535471083751392685L);
+            java.lang.Object $result = ref.invoke(this, $method_getChildren_15, null, -2978513960230070591L);
             return ((garnerix.cae.IFolder[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -596,7 +596,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The title and the boxed index are sent, and the reply is cast to the nested
             // ComputationalTime type.
-            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This is declared on IFolder. The reply is cast to an NXObject array.
-            java.lang.Object $result = ref.invoke(this, $method_getMembers_19, null, 722973859234739887L);
+            java.lang.Object $result = ref.invoke(this, $method_getMembers_19, null, 1366773579231510969L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This passes the caller's iterator as the only argument and returns the next
             // attribute data as sent by the server.
-            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is IFolder.getParent and returns IFolder. parent() below is declared on
             // SimLbcFolder, returns SimLbcFolder, and has its own Method and hash.
-            java.lang.Object $result = ref.invoke(this, $method_getParent_21, null, 251660465144245969L);
+            java.lang.Object $result = ref.invoke(this, $method_getParent_21, null, 2039303152335121069L);
             return ((garnerix.cae.IFolder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // Format is sent before title, in the declared order (DateAndTimeFormat, String).
-            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[]{format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The argument order is title, type, then the boxed index. The reply is a single
             // AttributeInformation.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -889,7 +889,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // Both flags are boxed with the shared Boolean constants, in the order includeUnset
             // then includeInherited. Swapping them would silently swap their meaning.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[]{title, includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[]{title, includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The argument order is title, type, then the boxed index. The reply is cast to
             // String.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -928,7 +928,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The reply is unboxed from Integer. A null reply throws NullPointerException.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -948,7 +948,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The flag is boxed with the Boolean constants. The Integer reply is unboxed, and a
             // null reply throws NullPointerException.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{iterator, includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{iterator, includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is the AttributeType overload. It is told apart from the iterator overload by
             // $method_getUserAttributeCount_35 and its hash.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{type}, 8644268735169287136L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The two boxed flags follow the type, in the order includeUnset then
             // includeInherited. The reply is unboxed.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[]{type, includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[]{type, includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The reply is unboxed from Boolean. A null reply throws NullPointerException.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1026,7 +1026,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The reply is unboxed from Integer. A null reply throws NullPointerException.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[]{title, type}, 1928812896862419683L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[]{title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1045,7 +1045,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This sends no arguments and casts the reply to an NXObject array.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1064,7 +1064,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This is the overload with no arguments, so it passes null for the argument array.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1083,7 +1083,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This is the iterator overload. The reply is cast to an AttributeInformation array.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The single flag is boxed with the Boolean constants.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // Both flags are boxed, in the order includeUnset then includeInherited.
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[]{includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[]{includeUnset ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeInherited ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1160,7 +1160,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The argument order is title, type, then the boxed index. The Boolean reply is
             // unboxed, and a null reply throws NullPointerException.
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1179,7 +1179,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This is the iterator overload. The Boolean reply is unboxed.
-            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The reply is cast to the assemblies Component type. A null reply is returned as
             // null.
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The reply is cast to BasePart.
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1295,7 +1295,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is declared on SimLbcFolder, unlike getParent. The reply is cast to
             // SimLbcFolder.
-            java.lang.Object $result = ref.invoke(this, $method_parent_52, null, -5694603047912087894L);
+            java.lang.Object $result = ref.invoke(this, $method_parent_52, null, -4497273434794785781L);
             return ((garnerix.cae.SimLbcFolder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The reply is cast to INXObject.
-            java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This sends the SimBC to remove. It is the counterpart of addBc, with its own Method
             // and hash.
-            ref.invoke(this, $method_removeBc_57, new java.lang.Object[]{bc}, 3692650725368835214L);
+            ref.invoke(this, $method_removeBc_57, new java.lang.Object[]{bc}, -2402108838624782083L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This sends the child folder to remove. It is the counterpart of addSubfolder.
-            ref.invoke(this, $method_removeSubfolder_58, new java.lang.Object[]{folder}, -5409780694317426541L);
+            ref.invoke(this, $method_removeSubfolder_58, new java.lang.Object[]{folder}, -5495158815505610099L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The argument order is title, boxed Double, then Option.
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The argument order is title, boxed Integer, then Option.
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The argument order is title, value, then Option.
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This is the title-plus-Option overload, with no value argument.
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[]{title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The int index and the boolean value are boxed separately, index first, before the
             // Option.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1644,7 +1644,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The argument order is title, value, then Option.
-            ref.invoke(this, $method_setReferenceAttribute_71, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_71, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The argument order is title, value string, then Option.
-            ref.invoke(this, $method_setTimeAttribute_73, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_73, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is the String-valued overload. The next method takes a ComputationalTime in the
             // same position.
-            ref.invoke(this, $method_setTimeUserAttribute_74, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_74, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This is the ComputationalTime overload, told apart from the String one by its Method
             // and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The index is boxed as Integer and the value as Double, in that order, before the
             // Option.
-            ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1756,7 +1756,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // The index and the value are both boxed as Integer. Their order matters because both
             // have the same type.
-            ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The index is boxed, and the String value follows it.
-            ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // This overload sends no value, only the title, the boxed index and the Option.
-            ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class SimLbcFolder_impl_Stub
         try {
             // This sends an AttributeInformation holder in place of separate title and value
             // arguments.
-            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[]{information, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1829,7 +1829,7 @@ public final class SimLbcFolder_impl_Stub
     {
         try {
             // The lock flag is boxed with the Boolean constants and sent after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_81, new java.lang.Object[]{title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_81, new java.lang.Object[]{title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1846,7 +1846,7 @@ public final class SimLbcFolder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_82, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_82, null, -2743677114572716181L);
             // The reply is cast to Tag.
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {

@@ -56,7 +56,7 @@ public final class SimLoadCollection_impl_Stub
         throws  java.rmi.RemoteException, NXException
     {
 	try {
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] { object }, -382971852461354497L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] { object }, 5073895562252369223L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -82,7 +82,7 @@ public final class SimLoadCollection_impl_Stub
 	try {
 	    // The hash identifies createLoad(String, String) to the server. It must change whenever
 	    // that signature changes.
-	    return (SimLoad) ref.invoke(this, $method_createLoad_1, new Object[] { name, type }, 1046766700336382248L);
+	    return (SimLoad) ref.invoke(this, $method_createLoad_1, new Object[] { name, type }, 4620694826111158113L);
 	} catch (RuntimeException e) {
 	    // Unchecked, remote and NX errors are rethrown as they are. Other checked exceptions are
 	    // wrapped because the interface does not declare them.
@@ -100,7 +100,7 @@ public final class SimLoadCollection_impl_Stub
         throws  java.rmi.RemoteException, NXException
     {
 	try {
-	    return (SimLoad) ref.invoke(this, $method_findObject_2, new Object[] { name }, -1069388127582018369L);
+	    return (SimLoad) ref.invoke(this, $method_findObject_2, new Object[] { name }, 6288775140853163056L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -118,7 +118,7 @@ public final class SimLoadCollection_impl_Stub
 	try {
 	    // No arguments, hence null. Without NXException in the throws clause, an NX error would
 	    // arrive wrapped in UnexpectedException.
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -82,9 +82,9 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
             $method_removeAll_8 = (simLoadGroupClass != null ? simLoadGroupClass : (simLoadGroupClass = classForName("garnerix.cae.SimLoadGroup"))).getMethod("removeAll", new java.lang.Class[] { });
             $method_removeAllLoadSets_9 = (simLoadGroupClass != null ? simLoadGroupClass : (simLoadGroupClass = classForName("garnerix.cae.SimLoadGroup"))).getMethod("removeAllLoadSets", new java.lang.Class[] { });
             $method_removeLoadSet_10 = (simLoadGroupClass != null ? simLoadGroupClass : (simLoadGroupClass = classForName("garnerix.cae.SimLoadGroup"))).getMethod("removeLoadSet", new java.lang.Class[] { simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = classForName("garnerix.cae.SimLoadSet"))});
-            // The array class is looked up by its binary name "[Lnxopen.NXObject;" because
+            // The array class is looked up by its binary name "[Lgarnerix.NXObject;" because
             // Class.forName needs that form for array types.
-            $method_setBoltLoadSequence_11 = (simBcGroupClass != null ? simBcGroupClass : (simBcGroupClass = classForName("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence", new java.lang.Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            $method_setBoltLoadSequence_11 = (simBcGroupClass != null ? simBcGroupClass : (simBcGroupClass = classForName("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence", new java.lang.Class[] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             $method_tag_12 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] { });
             $method_tagValue_13 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] { });
         } catch (java.lang.NoSuchMethodException e) {
@@ -102,7 +102,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
         try {
             // The long is the per-method hash the server uses to pick the operation; it has to
             // match the server's hash for this signature, or the call is rejected.
-            ref.invoke(this, $method_add_0, new java.lang.Object[] { load}, 9138915293648468643l);
+            ref.invoke(this, $method_add_0, new java.lang.Object[] { load}, -7452177493017303639l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -116,7 +116,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public void addLoadSet(garnerix.cae.SimLoadSet set) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_addLoadSet_1, new java.lang.Object[] { set}, 794890339209138847l);
+            ref.invoke(this, $method_addLoadSet_1, new java.lang.Object[] { set}, 4387486991797716827l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -143,7 +143,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
     public garnerix.cae.SimLoadSet[] getLoadSets() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null argument array is passed for methods that take no parameters.
-            java.lang.Object $result = ref.invoke(this, $method_getLoadSets_2, null, 3606214820457490882l);
+            java.lang.Object $result = ref.invoke(this, $method_getLoadSets_2, null, -944151084874563256l);
             // The cast relies on the server returning exactly this array type; any other type
             // fails with ClassCastException, which the RuntimeException branch rethrows.
             return (garnerix.cae.SimLoadSet[]) $result;
@@ -160,7 +160,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.cae.SimLoad[] getLoads() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getLoads_3, null, -8139425736424476035l);
+            java.lang.Object $result = ref.invoke(this, $method_getLoads_3, null, -133794356297905195l);
             return (garnerix.cae.SimLoad[]) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
     public garnerix.cae.SimGroupContainer groupContainer() throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_groupContainer_4, null, 7076685665688733690l);
+            java.lang.Object $result = ref.invoke(this, $method_groupContainer_4, null, 8150108801552537070l);
             return (garnerix.cae.SimGroupContainer) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -221,7 +221,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public void remove(garnerix.cae.SimLoad load) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_remove_7, new java.lang.Object[] { load}, -1405237288042179772l);
+            ref.invoke(this, $method_remove_7, new java.lang.Object[] { load}, -2192725291366306815l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -264,7 +264,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
     public void removeLoadSet(garnerix.cae.SimLoadSet set) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            ref.invoke(this, $method_removeLoadSet_10, new java.lang.Object[] { set}, 880905454060991995l);
+            ref.invoke(this, $method_removeLoadSet_10, new java.lang.Object[] { set}, -8315447386489956459l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -279,7 +279,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
     public void setBoltLoadSequence(garnerix.NXObject[] objects) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBoltLoadSequence_11, new java.lang.Object[] { objects}, 7602003074564390739l);
+            ref.invoke(this, $method_setBoltLoadSequence_11, new java.lang.Object[] { objects}, -1557729577128902637l);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -293,7 +293,7 @@ public final class SimLoadGroup_impl_Stub extends java.rmi.server.RemoteStub imp
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563l);
+            java.lang.Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181l);
             return (garnerix.Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

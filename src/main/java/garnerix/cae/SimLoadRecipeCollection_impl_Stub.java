@@ -53,7 +53,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
         {
             // The long argument is the RMI method hash for this signature and must match what the
             // server expects. It has to change whenever the signature changes.
-            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { (java.lang.Object)found }, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { (java.lang.Object)found }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch (RuntimeException e)
@@ -81,7 +81,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_copy_1, new java.lang.Object[] { (java.lang.Object)objectToCopy }, -5397636164268415411L);
+            Object result = ref.invoke(this, $method_copy_1, new java.lang.Object[] { (java.lang.Object)objectToCopy }, 7853730479573674595L);
             return (SimLoadRecipe)result;
         }
         catch (RuntimeException e)
@@ -106,7 +106,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_create_2, new java.lang.Object[] { (java.lang.Object)name, (java.lang.Object)description, (java.lang.Object)dataType }, -391759463293084754L);
+            Object result = ref.invoke(this, $method_create_2, new java.lang.Object[] { (java.lang.Object)name, (java.lang.Object)description, (java.lang.Object)dataType }, 8222703891509028381L);
             return (SimLoadRecipe)result;
         }
         catch (RuntimeException e)
@@ -132,7 +132,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The remote method returns nothing, so the result of invoke is ignored.
-            ref.invoke(this, $method_delete_3, new java.lang.Object[] { (java.lang.Object)objectsToDelete }, -7324774163725934584L);
+            ref.invoke(this, $method_delete_3, new java.lang.Object[] { (java.lang.Object)objectsToDelete }, 3824173522440204199L);
         }
         catch (RuntimeException e)
         {
@@ -156,7 +156,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object result = ref.invoke(this, $method_find_4, new java.lang.Object[] { (java.lang.Object)name }, 6536819309435658807L);
+            Object result = ref.invoke(this, $method_find_4, new java.lang.Object[] { (java.lang.Object)name }, 5989124459031111850L);
             return (SimLoadRecipe)result;
         }
         catch (RuntimeException e)
@@ -182,7 +182,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The argument array is null because iterator takes no parameters.
-            Object result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         }
         catch (RuntimeException e)
@@ -229,7 +229,7 @@ public final class SimLoadRecipeCollection_impl_Stub extends RemoteStub implemen
             $method_copy_1 = (class$garnerix$cae$SimLoadRecipeCollection != null ? class$garnerix$cae$SimLoadRecipeCollection : (class$garnerix$cae$SimLoadRecipeCollection = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeCollection"))).getMethod("copy", new java.lang.Class[] { (class$garnerix$cae$SimLoadRecipe != null ? class$garnerix$cae$SimLoadRecipe : (class$garnerix$cae$SimLoadRecipe = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipe"))) });
             $method_create_2 = (class$garnerix$cae$SimLoadRecipeCollection != null ? class$garnerix$cae$SimLoadRecipeCollection : (class$garnerix$cae$SimLoadRecipeCollection = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeCollection"))).getMethod("create", new java.lang.Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SimLoadRecipeCollection_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SimLoadRecipeCollection_impl_Stub.class$("java.lang.String"))), (class$garnerix$cae$SimLoadRecipeTypes$DataTypes != null ? class$garnerix$cae$SimLoadRecipeTypes$DataTypes : (class$garnerix$cae$SimLoadRecipeTypes$DataTypes = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeTypes$DataTypes"))) });
             // This is the Class.forName form of the name for the array type SimLoadRecipe[].
-            $method_delete_3 = (class$garnerix$cae$SimLoadRecipeCollection != null ? class$garnerix$cae$SimLoadRecipeCollection : (class$garnerix$cae$SimLoadRecipeCollection = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeCollection"))).getMethod("delete", new java.lang.Class[] { (array$Lnxopen$cae$SimLoadRecipe != null ? array$Lnxopen$cae$SimLoadRecipe : (array$Lnxopen$cae$SimLoadRecipe = SimLoadRecipeCollection_impl_Stub.class$("[Lnxopen.cae.SimLoadRecipe;"))) });
+            $method_delete_3 = (class$garnerix$cae$SimLoadRecipeCollection != null ? class$garnerix$cae$SimLoadRecipeCollection : (class$garnerix$cae$SimLoadRecipeCollection = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeCollection"))).getMethod("delete", new java.lang.Class[] { (array$Lnxopen$cae$SimLoadRecipe != null ? array$Lnxopen$cae$SimLoadRecipe : (array$Lnxopen$cae$SimLoadRecipe = SimLoadRecipeCollection_impl_Stub.class$("[Lgarnerix.cae.SimLoadRecipe;"))) });
             $method_find_4 = (class$garnerix$cae$SimLoadRecipeCollection != null ? class$garnerix$cae$SimLoadRecipeCollection : (class$garnerix$cae$SimLoadRecipeCollection = SimLoadRecipeCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeCollection"))).getMethod("find", new java.lang.Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SimLoadRecipeCollection_impl_Stub.class$("java.lang.String"))) });
             $method_iterator_5 = (class$garnerix$TaggedObjectCollection != null ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = SimLoadRecipeCollection_impl_Stub.class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[0]);
         }

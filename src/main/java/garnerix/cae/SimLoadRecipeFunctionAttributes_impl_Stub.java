@@ -27,7 +27,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
         {
             // The long argument is the hash that identifies this remote method to the server. It
             // must stay paired with acousticalWeightingMethod.
-            return (garnerix.cae.SimLoadRecipeFunctionAttributes.AcousticalWeightings)ref.invoke(this, acousticalWeightingMethod, null, 7444519837193171485L);
+            return (garnerix.cae.SimLoadRecipeFunctionAttributes.AcousticalWeightings)ref.invoke(this, acousticalWeightingMethod, null, -2431477517117888534L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -81,7 +81,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.cae.SimLoadRecipeFunctionAttributes.CorrectionModes)ref.invoke(this, correctionModeMethod, null, 6884423356389760258L);
+            return (garnerix.cae.SimLoadRecipeFunctionAttributes.CorrectionModes)ref.invoke(this, correctionModeMethod, null, -5700099302230406877L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -186,7 +186,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
         try
         {
             Object[] _args = new Object[]{weighting};
-            ref.invoke(this, setAcousticalWeightingMethod, _args, -6881657065009521255L);
+            ref.invoke(this, setAcousticalWeightingMethod, _args, 1597630506367602186L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -238,7 +238,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
         try
         {
             Object[] _args = new Object[]{mode};
-            ref.invoke(this, setCorrectionModeMethod, _args, -3763286908083696201L);
+            ref.invoke(this, setCorrectionModeMethod, _args, -8333302165120333729L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
         try
         {
             Object[] _args = new Object[]{scalingType};
-            ref.invoke(this, setSpectrumScalingMethod, _args, 8929857850986730275L);
+            ref.invoke(this, setSpectrumScalingMethod, _args, 2688113275270536353L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -312,7 +312,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.cae.SimLoadRecipeFunctionAttributes.ScalingType)ref.invoke(this, spectrumScalingMethod, null, -5021274720399914003L);
+            return (garnerix.cae.SimLoadRecipeFunctionAttributes.ScalingType)ref.invoke(this, spectrumScalingMethod, null, 6285368052315611104L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -338,7 +338,7 @@ public final class SimLoadRecipeFunctionAttributes_impl_Stub extends RemoteStub 
         {
             // tag and tagValue are resolved on TaggedObject, not on
             // SimLoadRecipeFunctionAttributes.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(java.lang.RuntimeException e)
         {

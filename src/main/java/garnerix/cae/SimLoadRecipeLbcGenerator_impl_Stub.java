@@ -171,7 +171,7 @@ public final class SimLoadRecipeLbcGenerator_impl_Stub extends RemoteStub implem
     {
 		try
 		{
-			 ref.invoke(this,generateSolutionMethod, new Object[] {inputSolution}, -7780816662081531566L);
+			 ref.invoke(this,generateSolutionMethod, new Object[] {inputSolution}, -8614485497092053824L);
 		}
 		catch(java.lang.RuntimeException toRethrow)
 		{
@@ -197,7 +197,7 @@ public final class SimLoadRecipeLbcGenerator_impl_Stub extends RemoteStub implem
 		{
 			 // invoke takes Object[], so the int level is boxed as an Integer. For example, 2
 			 // travels as Integer.valueOf-equivalent 2.
-			 ref.invoke(this,generateSolutionIndexMethod, new Object[] {inputSolution, new java.lang.Integer(inputSolutionFromLevel)}, -1542174571882104000L);
+			 ref.invoke(this,generateSolutionIndexMethod, new Object[] {inputSolution, new java.lang.Integer(inputSolutionFromLevel)}, -2056072594646144360L);
 		}
 		catch(java.lang.RuntimeException toRethrow)
 		{
@@ -222,7 +222,7 @@ public final class SimLoadRecipeLbcGenerator_impl_Stub extends RemoteStub implem
 		try
 		{
 			 // Arguments go in the declared parameter order: solution, level, hierarchy types.
-			 ref.invoke(this,generateSolutionIndexTypesMethod, new Object[] {inputSolution, new java.lang.Integer(inputSolutionFromLevel), simLbcHierarchyTypes }, -8165425316997706490L);
+			 ref.invoke(this,generateSolutionIndexTypesMethod, new Object[] {inputSolution, new java.lang.Integer(inputSolutionFromLevel), simLbcHierarchyTypes }, 2951373391576559770L);
 		}
 		catch(java.lang.RuntimeException toRethrow)
 		{
@@ -246,7 +246,7 @@ public final class SimLoadRecipeLbcGenerator_impl_Stub extends RemoteStub implem
     {
 		try
 		{
-			 ref.invoke(this,generateSolutionTypesMethod, new Object[] {inputSolution, simLbcHierarchyTypes }, -2018023713360035497L);
+			 ref.invoke(this,generateSolutionTypesMethod, new Object[] {inputSolution, simLbcHierarchyTypes }, 8313615711610564375L);
 		}
 		catch(java.lang.RuntimeException toRethrow)
 		{
@@ -271,7 +271,7 @@ public final class SimLoadRecipeLbcGenerator_impl_Stub extends RemoteStub implem
 		try
 		{
 			// The remote int comes back boxed as an Integer and is unboxed before returning.
-			Integer returnValue = (Integer) ref.invoke(this, getAllowedStepTypeCountMethod, new Object[] {inputSolution}, -3844047882157231726L);
+			Integer returnValue = (Integer) ref.invoke(this, getAllowedStepTypeCountMethod, new Object[] {inputSolution}, -407631042391771896L);
 			return returnValue.intValue();
 		}
         catch(java.lang.RuntimeException toRethrow)

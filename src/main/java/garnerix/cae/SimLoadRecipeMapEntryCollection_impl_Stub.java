@@ -36,7 +36,7 @@ public final class SimLoadRecipeMapEntryCollection_impl_Stub extends RemoteStub 
      * Array classes are loaded by their descriptor form "[L<class>;", so this yields the
      * SimLoadRecipeMapEntry[] type that delete takes.
      */
-    static java.lang.Class mapEntryArrayClass = loadClass("[Lnxopen.cae.SimLoadRecipeMapEntry;");
+    static java.lang.Class mapEntryArrayClass = loadClass("[Lgarnerix.cae.SimLoadRecipeMapEntry;");
 
     // initialize the method objects
     static 
@@ -86,7 +86,7 @@ public final class SimLoadRecipeMapEntryCollection_impl_Stub extends RemoteStub 
         {
             // The server returns the iterator positioned after the one passed in. The cast relies
             // on that type coming back.
-            TaggedObjectCollection.Iterator returnValue = (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            TaggedObjectCollection.Iterator returnValue = (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
             return returnValue;
         }
         catch(java.lang.RuntimeException toRethrow)
@@ -132,7 +132,7 @@ public final class SimLoadRecipeMapEntryCollection_impl_Stub extends RemoteStub 
         {
             // Target type goes first and name second, matching the Class array used for
             // createMethod.
-            SimLoadRecipeMapEntry returnValue = (SimLoadRecipeMapEntry)ref.invoke(this, createMethod, new Object[] { targetType, name }, 6697959385998507913L);
+            SimLoadRecipeMapEntry returnValue = (SimLoadRecipeMapEntry)ref.invoke(this, createMethod, new Object[] { targetType, name }, 2258000529961506288L);
             return returnValue;
         }
         catch(java.lang.RuntimeException toRethrow)
@@ -159,7 +159,7 @@ public final class SimLoadRecipeMapEntryCollection_impl_Stub extends RemoteStub 
         {
             // The whole array is wrapped as the single element of Object[], so it reaches delete
             // as one parameter rather than being spread as the argument list.
-            ref.invoke(this, deleteMethod, new Object[] { mapEntries }, -5616368873930180401L);
+            ref.invoke(this, deleteMethod, new Object[] { mapEntries }, 7187253502768919184L);
         }
         catch(java.lang.RuntimeException toRethrow)
         {
@@ -184,7 +184,7 @@ public final class SimLoadRecipeMapEntryCollection_impl_Stub extends RemoteStub 
         try 
         {
             // The found entry is returned as the server sent it, with no check of its own.
-            SimLoadRecipeMapEntry returnValue = (SimLoadRecipeMapEntry)ref.invoke(this, findMethod, new Object[] { name }, -6356096213161926891L);
+            SimLoadRecipeMapEntry returnValue = (SimLoadRecipeMapEntry)ref.invoke(this, findMethod, new Object[] { name }, -5186610727742818494L);
             return returnValue;
         }
         catch(java.lang.RuntimeException toRethrow)
@@ -214,7 +214,7 @@ public final class SimLoadRecipeMapEntryCollection_impl_Stub extends RemoteStub 
         try 
         {
             // No arguments, so the argument array is null.
-            TaggedObjectCollection.Iterator returnValue = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            TaggedObjectCollection.Iterator returnValue = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return returnValue;
         }
         catch(java.lang.RuntimeException toRethrow)

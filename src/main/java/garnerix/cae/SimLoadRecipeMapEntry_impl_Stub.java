@@ -184,7 +184,7 @@ public final class SimLoadRecipeMapEntry_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            ref.invoke(this, $method_setTargetType_19, new java.lang.Object[] {targetType}, 5822175705863754533L);
+            ref.invoke(this, $method_setTargetType_19, new java.lang.Object[] {targetType}, 8892985796854625503L);
             
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -209,7 +209,7 @@ public final class SimLoadRecipeMapEntry_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         
             // A null result is returned as null, and a result of another type throws
             // ClassCastException.
@@ -304,7 +304,7 @@ public final class SimLoadRecipeMapEntry_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_targetType_30, null, -2055401459734263079L);
+            Object $result = ref.invoke(this, $method_targetType_30, null, -3058653949466249563L);
         
             return ((garnerix.cae.SimLoadRecipeMapEntryTargetTypes.TargetTypes) $result);
         } catch (java.lang.RuntimeException e) {

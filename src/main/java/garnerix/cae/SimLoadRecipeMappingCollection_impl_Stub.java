@@ -33,7 +33,7 @@ public final class SimLoadRecipeMappingCollection_impl_Stub extends java.rmi.ser
         {
             // The iterator returned here is the one to pass back to move further through the
             // collection.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
@@ -69,7 +69,7 @@ public final class SimLoadRecipeMappingCollection_impl_Stub extends java.rmi.ser
         try
         {
             // The load type cannot be modified, so it serves as the lookup key for a mapping.
-            Object $result = ref.invoke(this, $method_find_4, new java.lang.Object[] {loadType}, 5081504775311071878L);
+            Object $result = ref.invoke(this, $method_find_4, new java.lang.Object[] {loadType}, 4895686878283806554L);
         
             return ((SimLoadRecipeMapping) $result);
         } catch (java.lang.RuntimeException e) {
@@ -94,7 +94,7 @@ public final class SimLoadRecipeMappingCollection_impl_Stub extends java.rmi.ser
         // last branch and arrives wrapped in UnexpectedException.
         try
         {
-            Object $result = ref.invoke(this, $method_iterator_7, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_7, null, 3550555026371956121L);
         
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {

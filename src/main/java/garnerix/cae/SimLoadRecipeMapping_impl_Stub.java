@@ -99,7 +99,7 @@ public final class SimLoadRecipeMapping_impl_Stub extends RemoteStub implements 
     {
       // entries() declares no NXException. An NXException raised remotely therefore falls through
       // to the last catch and arrives wrapped in UnexpectedException.
-      Object result = this.ref.invoke(this, $method_entries_0, null, -138699393705077845L);
+      Object result = this.ref.invoke(this, $method_entries_0, null, 6362203999364713811L);
       return (SimLoadRecipeMapEntryCollection)result;
     }
     catch (RuntimeException e)
@@ -151,7 +151,7 @@ public final class SimLoadRecipeMapping_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_orientationType_2, null, -790327649156465401L);
+      Object result = this.ref.invoke(this, $method_orientationType_2, null, 6175132947956069616L);
       return (SimLoadRecipeMapping.OrientationTypes)result;
     }
     catch (RuntimeException e)
@@ -229,7 +229,7 @@ public final class SimLoadRecipeMapping_impl_Stub extends RemoteStub implements 
     try
     {
       // The enum value is sent as given, and a null one is passed on without any local check.
-      this.ref.invoke(this, $method_setOrientationType_5, new Object[] { orientationType }, 1567082329631154992L);
+      this.ref.invoke(this, $method_setOrientationType_5, new Object[] { orientationType }, 4762057145420554680L);
     }
     catch (RuntimeException e)
     {
@@ -254,7 +254,7 @@ public final class SimLoadRecipeMapping_impl_Stub extends RemoteStub implements 
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

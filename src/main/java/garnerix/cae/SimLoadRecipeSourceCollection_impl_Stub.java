@@ -46,7 +46,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub extends RemoteStub im
       // class initialization fails.
       $method_create_1 = ((SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection : (SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection = SimLoadRecipeSourceCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeSourceCollection"))).getMethod("create", new Class[] { (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String : (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String = SimLoadRecipeSourceCollection_impl_Stub.class$("java.lang.String")), (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String : (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String = SimLoadRecipeSourceCollection_impl_Stub.class$("java.lang.String")), (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String : (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String = SimLoadRecipeSourceCollection_impl_Stub.class$("java.lang.String")) });
       // Class.forName loads array classes only by their descriptor form, "[L...;".
-      $method_delete_2 = ((SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection : (SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection = SimLoadRecipeSourceCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeSourceCollection"))).getMethod("delete", new Class[] { (SimLoadRecipeSourceCollection_impl_Stub.array$Lnxopen$cae$SimLoadRecipeSource != null) ? SimLoadRecipeSourceCollection_impl_Stub.array$Lnxopen$cae$SimLoadRecipeSource : (SimLoadRecipeSourceCollection_impl_Stub.array$Lnxopen$cae$SimLoadRecipeSource = SimLoadRecipeSourceCollection_impl_Stub.class$("[Lnxopen.cae.SimLoadRecipeSource;")) });
+      $method_delete_2 = ((SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection : (SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection = SimLoadRecipeSourceCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeSourceCollection"))).getMethod("delete", new Class[] { (SimLoadRecipeSourceCollection_impl_Stub.array$Lnxopen$cae$SimLoadRecipeSource != null) ? SimLoadRecipeSourceCollection_impl_Stub.array$Lnxopen$cae$SimLoadRecipeSource : (SimLoadRecipeSourceCollection_impl_Stub.array$Lnxopen$cae$SimLoadRecipeSource = SimLoadRecipeSourceCollection_impl_Stub.class$("[Lgarnerix.cae.SimLoadRecipeSource;")) });
       $method_find_3 = ((SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection : (SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$cae$SimLoadRecipeSourceCollection = SimLoadRecipeSourceCollection_impl_Stub.class$("garnerix.cae.SimLoadRecipeSourceCollection"))).getMethod("find", new Class[] { (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String : (SimLoadRecipeSourceCollection_impl_Stub.class$java$lang$String = SimLoadRecipeSourceCollection_impl_Stub.class$("java.lang.String")) });
       $method_iterator_4 = ((SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$TaggedObjectCollection != null) ? SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$TaggedObjectCollection : (SimLoadRecipeSourceCollection_impl_Stub.class$garnerix$TaggedObjectCollection = SimLoadRecipeSourceCollection_impl_Stub.class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[0]);
     }
@@ -69,7 +69,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub extends RemoteStub im
     try
     {
       // Sends the current iterator and returns whatever the server yields as the next position.
-      Object result = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+      Object result = this.ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
       return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)
@@ -112,7 +112,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub extends RemoteStub im
     {
       // The three strings are sent in declared order, and swapping them changes which parameter
       // the server receives.
-      Object result = this.ref.invoke(this, $method_create_1, new Object[] { first, second, third }, 9131040459948807016L);
+      Object result = this.ref.invoke(this, $method_create_1, new Object[] { first, second, third }, 4323717511825170997L);
       return (SimLoadRecipeSource)result;
     }
     catch (RuntimeException e)
@@ -140,7 +140,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub extends RemoteStub im
     {
       // The whole array goes in one call, and an empty or null array is passed on without any
       // local check.
-      this.ref.invoke(this, $method_delete_2, new Object[] { sources }, 1630885935630164677L);
+      this.ref.invoke(this, $method_delete_2, new Object[] { sources }, 4018178360049061202L);
     }
     catch (RuntimeException e)
     {
@@ -165,7 +165,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_find_3, new Object[] { name }, 8857661784273734010L);
+      Object result = this.ref.invoke(this, $method_find_3, new Object[] { name }, 71926741609767072L);
       return (SimLoadRecipeSource)result;
     }
     catch (RuntimeException e)
@@ -193,7 +193,7 @@ public final class SimLoadRecipeSourceCollection_impl_Stub extends RemoteStub im
     {
       // iterator() declares only RemoteException, so an NXException from the server comes back
       // wrapped in UnexpectedException.
-      Object result = this.ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+      Object result = this.ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
       return (TaggedObjectCollection.Iterator)result;
     }
     catch (RuntimeException e)

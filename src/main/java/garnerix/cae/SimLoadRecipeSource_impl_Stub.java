@@ -72,7 +72,7 @@ public final class SimLoadRecipeSource_impl_Stub extends RemoteStub implements S
       try {
          // The hash must match what the server computes for this exact signature. If the signature
          // changes, the hash must change with it or the server cannot match the call.
-         SimLoadRecipeFunctionAttributes result = (SimLoadRecipeFunctionAttributes)this.ref.invoke(this, defaultFunctionAttributesMethod, (Object[])null, -791676398001489572L);
+         SimLoadRecipeFunctionAttributes result = (SimLoadRecipeFunctionAttributes)this.ref.invoke(this, defaultFunctionAttributesMethod, (Object[])null, 6548905216674087831L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -102,7 +102,7 @@ public final class SimLoadRecipeSource_impl_Stub extends RemoteStub implements S
 
    public BasePropertyTable getPropertyTable() throws RemoteException, NXException {
       try {
-         BasePropertyTable result = (BasePropertyTable)this.ref.invoke(this, getPropertyTableMethod, (Object[])null, -4085415515684104590L);
+         BasePropertyTable result = (BasePropertyTable)this.ref.invoke(this, getPropertyTableMethod, (Object[])null, -2377871710896220889L);
          return result;
       } catch (RuntimeException e) {
          throw e;
@@ -249,7 +249,7 @@ public final class SimLoadRecipeSource_impl_Stub extends RemoteStub implements S
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Tag result = (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return result;
       } catch (RuntimeException e) {
          throw e;

@@ -170,7 +170,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		try {
 			// This overload takes an FEModelOccurrence and uses its own reflected Method and hash,
 			// so the two autofill calls are never routed to each other.
-			ref.invoke(this, autofillWithOccurrenceMethod, new java.lang.Object[] {p0}, -2623898894378393405L);
+			ref.invoke(this, autofillWithOccurrenceMethod, new java.lang.Object[] {p0}, 3096007279848357380L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -198,7 +198,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result =  ref.invoke(this, dataTypeMethod, null, 2155094103591539292L);
+			java.lang.Object $result =  ref.invoke(this, dataTypeMethod, null, 2435291300326105138L);
 			return ((garnerix.cae.SimLoadRecipeTypes.DataTypes)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -315,7 +315,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result =  ref.invoke(this, getLoadConditionHandlingTypeMethod, null, 7622442306752214984L);
+			java.lang.Object $result =  ref.invoke(this, getLoadConditionHandlingTypeMethod, null, 8397402058829682222L);
 			return ((garnerix.cae.SimLoadRecipeTypes.LoadConditionHandling)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -370,7 +370,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		try {
 			// Both strings are sent in parameter order, matching the two String parameters used in
 			// the getMethod lookup for importFromCSVFile.
-			java.lang.Object $result =  ref.invoke(this, importFromCSVFileMethod, new java.lang.Object[] {p0, p1}, 5962163228242571923L);
+			java.lang.Object $result =  ref.invoke(this, importFromCSVFileMethod, new java.lang.Object[] {p0, p1}, 22678826837059939L);
 			return ((SimLoadRecipe.ImportFromCSVFileData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -423,7 +423,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result =  ref.invoke(this, mappingCollectionMethod, null, 3677771803544800875L);
+			java.lang.Object $result =  ref.invoke(this, mappingCollectionMethod, null, 2640669989349989056L);
 			return ((garnerix.cae.SimLoadRecipeMappingCollection)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -455,7 +455,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result =  ref.invoke(this, newLbcGeneratorFromLoadRecipeMethod, null, 1806767234586897666L);
+			java.lang.Object $result =  ref.invoke(this, newLbcGeneratorFromLoadRecipeMethod, null, -431909112415078606L);
 			return ((SimLoadRecipeLbcGenerator)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -507,7 +507,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, setAutofillAssemblyComponentMethod, new java.lang.Object[] {p0}, -5673321011858129236L);
+			ref.invoke(this, setAutofillAssemblyComponentMethod, new java.lang.Object[] {p0}, 4470832653447564517L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -539,7 +539,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, setLoadConditionHandlingTypeMethod, new java.lang.Object[] {p0}, -1438158944927847601L);
+			ref.invoke(this, setLoadConditionHandlingTypeMethod, new java.lang.Object[] {p0}, -8609309629798837562L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -575,7 +575,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result =  ref.invoke(this, sourceCollectionMethod, null, -1996505446480141152L);
+			java.lang.Object $result =  ref.invoke(this, sourceCollectionMethod, null, 8020277999717246206L);
 			return ((garnerix.cae.SimLoadRecipeSourceCollection)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -590,7 +590,7 @@ public final class SimLoadRecipe_impl_Stub extends RemoteStub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object $result =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;

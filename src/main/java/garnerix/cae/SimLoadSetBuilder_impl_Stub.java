@@ -137,7 +137,7 @@ static Class componentBuilderClass;
 	    try {
 		// The long is the method hash the server matches to choose the operation, so it must stay
 		// paired with commitMethod.
-		Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+		Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		return (garnerix.NXObject) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -164,7 +164,7 @@ static Class componentBuilderClass;
 	}
  	    public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+		Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		return (garnerix.NXObject[]) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -178,7 +178,7 @@ static Class componentBuilderClass;
 	}
  	    public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+		Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		return (garnerix.NXObject) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -192,7 +192,7 @@ static Class componentBuilderClass;
 	}
  	    public garnerix.cae.SimLoadSet loadSet() throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object result = ref.invoke(this, loadSetMethod, null, 8647490163234584545L);
+		Object result = ref.invoke(this, loadSetMethod, null, 1999839822825275265L);
 		return (garnerix.cae.SimLoadSet) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -233,7 +233,7 @@ static Class componentBuilderClass;
 	}
  	    public garnerix.cae.PropertyTable propertyTable() throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object result = ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+		Object result = ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
 		return (garnerix.cae.PropertyTable) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -260,7 +260,7 @@ static Class componentBuilderClass;
 	}
  	    public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		return (garnerix.Tag) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;

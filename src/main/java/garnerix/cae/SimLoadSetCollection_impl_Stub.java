@@ -81,7 +81,7 @@ static Class stringClass;
 	    try {
 		// The hash must stay paired with _find_nextMethod, because the server picks the operation
 		// by it.
-		Object result = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {arg0 }, -382971852461354497L);
+		Object result = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {arg0 }, 5073895562252369223L);
 		return (TaggedObjectCollection.Iterator) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -106,7 +106,7 @@ static Class stringClass;
  	    public garnerix.cae.SimLoadSet createLoadSet(String arg0, String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
 		// setType is boxed because invoke accepts only objects.
-		Object result = ref.invoke(this, createLoadSetMethod, new java.lang.Object[] {arg0, arg1, (Integer)arg2 }, -6897731408015518490L);
+		Object result = ref.invoke(this, createLoadSetMethod, new java.lang.Object[] {arg0, arg1, (Integer)arg2 }, -6855432839023605716L);
 		return (garnerix.cae.SimLoadSet) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -120,7 +120,7 @@ static Class stringClass;
 	}
  	    public garnerix.cae.SimLoadSet findObject(String arg0) throws java.rmi.RemoteException, garnerix.NXException {
 	    try {
-		Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg0 }, -7943764861055133882L);
+		Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg0 }, 7396830516937331207L);
 		return (garnerix.cae.SimLoadSet) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -138,7 +138,7 @@ static Class stringClass;
  	 */
  	public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 	    try {
-		Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+		Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		return (TaggedObjectCollection.Iterator) result;
 	    } catch (java.lang.RuntimeException e) {
 		throw e;

@@ -1,6 +1,7 @@
 package garnerix.cae;
 
 import java.rmi.Remote;
+import java.rmi.server.RemoteStub;
 
 import garnerix.AttributeIterator;
 import garnerix.BasePart;
@@ -37,7 +38,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		    // changes, the hash must change with it, or the call is rejected or sent to the wrong
 		    // method. The argument array must list the values in the order and types used for
 		    // addMemberFoldersMethod in the static block.
-		    ref.invoke(this, addMemberFoldersMethod, new java.lang.Object[] {simLbcFolders}, -408944424482870062L);
+		    ref.invoke(this, addMemberFoldersMethod, new java.lang.Object[] {simLbcFolders}, 6121043273780730159L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -56,7 +57,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // An array argument is sent as a single element of the argument array, not spread out.
 		    // A null array is passed through as one null argument.
-		    ref.invoke(this, addMemberLoadsMethod, new java.lang.Object[] {simLoads}, -7855259701341147961L);
+		    ref.invoke(this, addMemberLoadsMethod, new java.lang.Object[] {simLoads}, 5628229402554583078L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -74,7 +75,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		    // The parameter type here is SimLoadSet. This matches how addMemberSetMethod is
 		    // resolved, which passes simLoadSetClass as both the declaring type and the parameter
 		    // type.
-		    ref.invoke(this, addMemberSetMethod, new java.lang.Object[] {simLoadSet}, -456498616204997734L);
+		    ref.invoke(this, addMemberSetMethod, new java.lang.Object[] {simLoadSet}, 1457168629525010126L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -92,7 +93,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		    // No arguments are sent, so null is passed instead of an empty array. The result is
 		    // cast to the interface's return type, and a value of any other type fails here with
 		    // ClassCastException, which is passed on unchanged as a RuntimeException.
-		    return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+		    return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -110,7 +111,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		    // This overload and the next both resolve to deleteAllAttributesByType. They are told
 		    // apart only by their Method objects and hashes, so the one- and two-argument versions
 		    // must not swap their fields.
-		    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+		    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -126,7 +127,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void deleteAllAttributesByType(AttributeType attributeType, Option option) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+		    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -142,7 +143,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String string) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, string}, -4454917700622718046L);
+		    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, string}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -158,7 +159,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String string, Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, string, option}, 4711428786470844550L);
+		    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, string, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -177,7 +178,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		    // The conditional expression yields a boolean, which is autoboxed to Boolean so it can
 		    // go into the Object array. The remote side unboxes it to match the boolean.class
 		    // entry in the resolved signature.
-		    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, string, bool ? true : false, option}, -4661502532425831815L);
+		    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, string, bool ? true : false, option}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -193,7 +194,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void deleteUserAttributes(AttributeIterator attributeIterator, Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, deleteUserAttributesFromIteratorMethod, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+		    ref.invoke(this, deleteUserAttributesFromIteratorMethod, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -209,7 +210,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void deleteUserAttributes(AttributeType attributeType, Option option) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+		    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -254,7 +255,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public INXObject findObject(java.lang.String string) throws java.rmi.RemoteException, NXException {
 		try {
-		    return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {string}, -3409394522645806923L);
+		    return (INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {string}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -270,7 +271,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+		    return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -305,7 +306,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int arrayIndex)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string, arrayIndex}, 7141682371200124980L);
+		    return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string, arrayIndex}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -353,7 +354,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public SimLoad[] getMemberFolderValidLoads(SimLbcFolder simLbcFolder) throws java.rmi.RemoteException, NXException {
 		try {
-		    return (SimLoad[]) ref.invoke(this, getMemberFolderValidLoadsMethod, new java.lang.Object[] {simLbcFolder}, -3155550955882210214L);
+		    return (SimLoad[]) ref.invoke(this, getMemberFolderValidLoadsMethod, new java.lang.Object[] {simLbcFolder}, 3766058039188046087L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -368,7 +369,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public SimLbcFolder[] getMemberFolders() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (SimLbcFolder[]) ref.invoke(this, getMemberFoldersMethod, null, -6643162311019001555L);
+		    return (SimLbcFolder[]) ref.invoke(this, getMemberFoldersMethod, null, -2319834618737950744L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -383,7 +384,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public SimLoad[] getMemberLoads() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (SimLoad[]) ref.invoke(this, getMemberLoadsMethod, null, 2533639618604706017L);
+		    return (SimLoad[]) ref.invoke(this, getMemberLoadsMethod, null, 7352590496415567792L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -398,7 +399,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public SimLoadSet getMemberSet() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (SimLoadSet) ref.invoke(this, getMemberSetMethod, null, 7819911020041226132L);
+		    return (SimLoadSet) ref.invoke(this, getMemberSetMethod, null, 3134896186211632624L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -414,7 +415,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+		    return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -540,7 +541,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public java.lang.String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, java.lang.String string)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    return (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, string}, -3846257499006428127L);
+		    return (String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, string}, -453871090779333749L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -572,7 +573,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public AttributeInformation getUserAttribute(java.lang.String string, AttributeType attributeType, int arrayIndex)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    return (AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod,new java.lang.Object[] {string, attributeType, arrayIndex}, -5332330589662708094L);
+		    return (AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod,new java.lang.Object[] {string, attributeType, arrayIndex}, -485210536500179476L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -590,7 +591,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // Both flags are boxed in the order the parameters are declared. Swapping them would
 		    // still match the boolean.class, boolean.class signature and so would fail silently.
-		    return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,new java.lang.Object[] {string, bool ? true : false, bool2 ? true : false, requestedType}, 356200696184597457L);
+		    return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod,new java.lang.Object[] {string, bool ? true : false, bool2 ? true : false, requestedType}, 846755009618061L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -606,7 +607,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public java.lang.String getUserAttributeAsString(java.lang.String string, AttributeType attributeType, int arrayIndex)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    return (String) ref.invoke(this, getUserAttributeAsStringMethod,new java.lang.Object[] {string, attributeType, arrayIndex}, -9066753105666238808L);
+		    return (String) ref.invoke(this, getUserAttributeAsStringMethod,new java.lang.Object[] {string, attributeType, arrayIndex}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -621,7 +622,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public int getUserAttributeCount(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
-		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountFromIteratorMethod, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountFromIteratorMethod, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -639,7 +640,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // The flag is boxed to Boolean. The int-returning result is unboxed, so a null reply
 		    // throws NullPointerException.
-		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountFromIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator, bool ? true : false}, -1476868447504763559L)).intValue();
+		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountFromIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator, bool ? true : false}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -654,7 +655,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public int getUserAttributeCount(AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
-		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType}, 8644268735169287136L)).intValue();
+		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -672,7 +673,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // The argument order (type, flag, flag) must match the Class array used for
 		    // getUserAttributeCountByTypeWithFlagsMethod.
-		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType, bool ? true : false, bool2 ? true : false}, -8704412318312998576L)).intValue();
+		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType, bool ? true : false, bool2 ? true : false}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -688,7 +689,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public boolean getUserAttributeLock(java.lang.String string, AttributeType attributeType) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {string, attributeType}, -6453499193578888916L)).booleanValue();
+		    return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {string, attributeType}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -704,7 +705,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public int getUserAttributeSize(java.lang.String string, AttributeType attributeType) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {string, attributeType}, 1928812896862419683L)).intValue();
+		    return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {string, attributeType}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -719,7 +720,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+		    return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -734,7 +735,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -750,7 +751,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesFromIteratorMethod,new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesFromIteratorMethod,new java.lang.Object[] {attributeIterator}, 707788987346975775L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -765,7 +766,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public AttributeInformation[] getUserAttributes(boolean bool) throws java.rmi.RemoteException, NXException {
 		try {
-		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod,new java.lang.Object[] {bool ? true : false}, 8552258528942944805L);
+		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod,new java.lang.Object[] {bool ? true : false}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -781,7 +782,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public AttributeInformation[] getUserAttributes(boolean bool, boolean bool2) throws java.rmi.RemoteException,
 			NXException {
 		try {
-		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod,new java.lang.Object[] {bool ? true : false, bool2 ? true : false}, 4834257338700570819L);
+		    return (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod,new java.lang.Object[] {bool ? true : false, bool2 ? true : false}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -812,7 +813,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public boolean hasUserAttribute(java.lang.String string, AttributeType attributeType, int arrayIndex)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {string, attributeType, arrayIndex}, -470735600958629094L)).booleanValue();
+		    return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {string, attributeType, arrayIndex}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -827,7 +828,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public boolean hasUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
-		    return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeFromIteratorMethod, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+		    return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeFromIteratorMethod, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -902,7 +903,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public SimLoadSet.Type loadSetType() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (SimLoadSet.Type) ref.invoke(this, loadSetTypeMethod, null, 6472811366827972806L);
+		    return (SimLoadSet.Type) ref.invoke(this, loadSetTypeMethod, null, 1400330195983477824L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -932,7 +933,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+		    return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -947,7 +948,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+		    return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1009,7 +1010,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public PropertyTable propertyTable() throws NXException, java.rmi.RemoteException {
 		try {
-		    return (PropertyTable) ref.invoke(this, propertyTableMethod, null, -6303327263095690142L);
+		    return (PropertyTable) ref.invoke(this, propertyTableMethod, null, 2329574328592476291L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1024,7 +1025,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+		    return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1039,7 +1040,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void removeMemberFolders(SimLbcFolder[] simLbcFolders) throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, removeMemberFoldersMethod,new java.lang.Object[] {simLbcFolders}, -7146533758043343629L);
+		    ref.invoke(this, removeMemberFoldersMethod,new java.lang.Object[] {simLbcFolders}, 5260829012621203302L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1054,7 +1055,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void removeMemberLoads(SimLoad[] simLoads) throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, removeMemberLoadsMethod,new java.lang.Object[] {simLoads}, -5229345600676029353L);
+		    ref.invoke(this, removeMemberLoadsMethod,new java.lang.Object[] {simLoads}, -8469235559138986193L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1069,7 +1070,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void removeMemberSet(SimLoadSet simLoadSet) throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, removeMemberSetMethod,new java.lang.Object[] {simLoadSet}, -2323106732102906862L);
+		    ref.invoke(this, removeMemberSetMethod,new java.lang.Object[] {simLoadSet}, 5122333740057829071L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1117,7 +1118,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void setAttribute(String string, double value, Option option) throws java.rmi.RemoteException, NXException { 
 		try {
-		    ref.invoke(this, setAttributeWithRealAndOptionMethod,new java.lang.Object[] {string, value, option}, -7755368774962211737L);
+		    ref.invoke(this, setAttributeWithRealAndOptionMethod,new java.lang.Object[] {string, value, option}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1149,7 +1150,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void setAttribute(String string, int value, Option option) throws java.rmi.RemoteException, NXException { 
 		try {
-		    ref.invoke(this, setAttributeWithIntegerAndOptionMethod,new java.lang.Object[] {string, value, option}, 4603905822512745786L);
+		    ref.invoke(this, setAttributeWithIntegerAndOptionMethod,new java.lang.Object[] {string, value, option}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1179,7 +1180,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void setAttribute(String string, String value, Option option) throws java.rmi.RemoteException, NXException { 
 		try {
-		    ref.invoke(this, setAttributeWithStringAndOptionMethod,new java.lang.Object[] {string, value, option}, -1064074083114560637L);
+		    ref.invoke(this, setAttributeWithStringAndOptionMethod,new java.lang.Object[] {string, value, option}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1194,7 +1195,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public void setAttribute(String string, Option option) throws java.rmi.RemoteException, NXException { 
 		try {
-		    ref.invoke(this, setAttributeWithOptionMethod,new java.lang.Object[] {string, option}, 7607025210749919027L);
+		    ref.invoke(this, setAttributeWithOptionMethod,new java.lang.Object[] {string, option}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1212,7 +1213,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // Arguments go in the order string, int, boolean, option, matching
 		    // setBooleanUserAttributeMethod.
-		    ref.invoke(this, setBooleanUserAttributeMethod,new java.lang.Object[] {string, arrayIndex, value ? true : false, option}, 8417716889978431956L);
+		    ref.invoke(this, setBooleanUserAttributeMethod,new java.lang.Object[] {string, arrayIndex, value ? true : false, option}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1290,7 +1291,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void setReferenceAttribute(String string, String string2, Option option) throws java.rmi.RemoteException,
 			NXException { 
 		try {
-		    ref.invoke(this, setReferenceAttributeWithOptionMethod,new java.lang.Object[] {string, string2, option}, 4912287898080699020L);
+		    ref.invoke(this, setReferenceAttributeWithOptionMethod,new java.lang.Object[] {string, string2, option}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1321,7 +1322,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void setTimeAttribute(String string, String string2, Option option) throws java.rmi.RemoteException,
 			NXException { 
 		try {
-		    ref.invoke(this, setTimeAttributeWithOptionMethod,new java.lang.Object[] {string, string2, option}, 7262290893136814607L);
+		    ref.invoke(this, setTimeAttributeWithOptionMethod,new java.lang.Object[] {string, string2, option}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1339,7 +1340,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // The parameter named value is sent in the int.class position of the resolved
 		    // signature (String, int, String, Option).
-		    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {string, value, string3, option}, -5923124656891760539L);
+		    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {string, value, string3, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1355,7 +1356,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void setTimeUserAttribute(String string, int value, ComputationalTime computationalTime, Option option)
 			throws java.rmi.RemoteException, NXException { 
 		try {
-		    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {string, value, computationalTime, option}, 2735613514334448292L);
+		    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {string, value, computationalTime, option}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1374,7 +1375,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		    // Despite their names, value is sent as the int and arrayIndex as the double. This
 		    // matches the resolved order String, int, double, Option, so the arguments must stay
 		    // in this order even if they are renamed.
-		    ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {string, value, arrayIndex, option}, 5457694759429209833L);
+		    ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {string, value, arrayIndex, option}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1392,7 +1393,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // Both int parameters are boxed to Integer, and their order is the only thing that
 		    // distinguishes them on the remote side.
-		    ref.invoke(this, setUserAttributeWithIntegerMethod,new java.lang.Object[] {string, value, arrayIndex, option}, 4710251787027695386L);
+		    ref.invoke(this, setUserAttributeWithIntegerMethod,new java.lang.Object[] {string, value, arrayIndex, option}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1408,7 +1409,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void setUserAttribute(String string, int value, String string2, Option option)
 			throws java.rmi.RemoteException, NXException { 
 		try {
-		    ref.invoke(this, setUserAttributeWithStringMethod,new java.lang.Object[] {string, value, string2, option}, -7618728097972366873L);
+		    ref.invoke(this, setUserAttributeWithStringMethod,new java.lang.Object[] {string, value, string2, option}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1425,7 +1426,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 		try {
 		    // This three-argument form resolves to setUserAttribute(String, int, Option). It must
 		    // not be confused with the four-argument overloads above.
-		    ref.invoke(this, setUserAttributeWithOptionMethod,new java.lang.Object[] {string, value, option}, 7610510827761222140L);
+		    ref.invoke(this, setUserAttributeWithOptionMethod,new java.lang.Object[] {string, value, option}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1441,7 +1442,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void setUserAttribute(AttributeInformation attributeInformation, Option option)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+		    ref.invoke(this, setUserAttributeFromInformationMethod, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1457,7 +1458,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	public void setUserAttributeLock(java.lang.String string, AttributeType attributeType, boolean bool)
 			throws java.rmi.RemoteException, NXException {
 		try {
-		    ref.invoke(this, setUserAttributeLockMethod,new java.lang.Object[] {string, attributeType, bool ? true : false}, -4541687205316891598L);
+		    ref.invoke(this, setUserAttributeLockMethod,new java.lang.Object[] {string, attributeType, bool ? true : false}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1487,7 +1488,7 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	@Override
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-		    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+		    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1648,9 +1649,9 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	    // that. An unmatched signature stops class loading.
 	    try {
 	      // Array parameter types are loaded by their binary names, such as
-	      // "[Lnxopen.cae.SimLbcFolder;", because Class.forName needs that form for array classes.
-	      addMemberFoldersMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("addMemberFolders", new Class[] {simLbcFolderArrayClass != null ? simLbcFolderArrayClass : (simLbcFolderArrayClass = loadClass("[Lnxopen.cae.SimLbcFolder;"))});
-	      addMemberLoadsMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("addMemberLoads", new Class[] {simLoadArrayClass != null ? simLoadArrayClass : (simLoadArrayClass = loadClass("[Lnxopen.cae.SimLoad;"))});
+	      // "[Lgarnerix.cae.SimLbcFolder;", because Class.forName needs that form for array classes.
+	      addMemberFoldersMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("addMemberFolders", new Class[] {simLbcFolderArrayClass != null ? simLbcFolderArrayClass : (simLbcFolderArrayClass = loadClass("[Lgarnerix.cae.SimLbcFolder;"))});
+	      addMemberLoadsMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("addMemberLoads", new Class[] {simLoadArrayClass != null ? simLoadArrayClass : (simLoadArrayClass = loadClass("[Lgarnerix.cae.SimLoad;"))});
 	      addMemberSetMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("addMemberSet", new Class[] {simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))});
 	      createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass :(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
 	      // Nested types are loaded with a $ separator, for example
@@ -1717,8 +1718,8 @@ public final class SimLoadSet_impl_Stub extends RemoteStub implements SimLoadSet
 	      printTestDataWithLevelMethod = (taggedObjectClass != null ?taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
 	      propertyTableMethod = (namedPropertyTableClass != null ? namedPropertyTableClass : (namedPropertyTableClass = loadClass("garnerix.cae.NamedPropertyTable"))).getMethod("propertyTable", new Class[] {});
 	      prototypeMethod = (inxObjectClass != null ? inxObjectClass :(inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[] {});
-	      removeMemberFoldersMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("removeMemberFolders", new Class[] {simLbcFolderArrayClass != null ? simLbcFolderArrayClass : (simLbcFolderArrayClass = loadClass("[Lnxopen.cae.SimLbcFolder;"))});
-	      removeMemberLoadsMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("removeMemberLoads", new Class[] {simLoadArrayClass != null ? simLoadArrayClass : (simLoadArrayClass = loadClass("[Lnxopen.cae.SimLoad;"))});
+	      removeMemberFoldersMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("removeMemberFolders", new Class[] {simLbcFolderArrayClass != null ? simLbcFolderArrayClass : (simLbcFolderArrayClass = loadClass("[Lgarnerix.cae.SimLbcFolder;"))});
+	      removeMemberLoadsMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("removeMemberLoads", new Class[] {simLoadArrayClass != null ? simLoadArrayClass : (simLoadArrayClass = loadClass("[Lgarnerix.cae.SimLoad;"))});
 	      removeMemberSetMethod = (simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))).getMethod("removeMemberSet", new Class[] {simLoadSetClass != null ? simLoadSetClass : (simLoadSetClass = loadClass("garnerix.cae.SimLoadSet"))});
 	      setAttributeMethod = (nxObjectClass != null ? nxObjectClass :(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
 	      setAttributeWithRealMethod = (nxObjectClass != null ? nxObjectClass :(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), double.class});

@@ -359,7 +359,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public SimBC cloneBc() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_cloneBc_2, null, -8024455770309872664L);
+            Object obj = this.ref.invoke(this, $method_cloneBc_2, null, -7882426346703563583L);
             return (SimBC) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object obj = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -432,7 +432,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, str}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, str}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, str, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, str, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteUserAttribute(NXObject.AttributeType attributeType, String str, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{attributeType, str, Boolean.valueOf(flag), option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{attributeType, str, Boolean.valueOf(flag), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public INXObject findObject(String str) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_findObject_13, new Object[]{str}, -3409394522645806923L);
+            Object obj = this.ref.invoke(this, $method_findObject_13, new Object[]{str}, -3413901819385761383L);
             return (INXObject) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[]{attributeType}, 8966090529486634491L);
+            Object obj = this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[]{attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -613,7 +613,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int index) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[]{str, Integer.valueOf(index)}, 7141682371200124980L);
+            Object obj = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[]{str, Integer.valueOf(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public SimBCDisplay getDisplay() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getDisplay_17, null, -8828313081491721777L);
+            Object obj = this.ref.invoke(this, $method_getDisplay_17, null, -2441517916221451424L);
             return (SimBCDisplay) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{attributeIterator}, 4197673771414268998L);
+            Object obj = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{attributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String str) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{dateAndTimeFormat, str}, -3846257499006428127L);
+            Object obj = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{dateAndTimeFormat, str}, -453871090779333749L);
             return (String) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -867,7 +867,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation getUserAttribute(String str, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{str, attributeType, Integer.valueOf(index)}, -5332330589662708094L);
+            Object obj = this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{str, attributeType, Integer.valueOf(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation[] getUserAttribute(String str, boolean flag, boolean otherFlag, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{str, Boolean.valueOf(flag), Boolean.valueOf(otherFlag), attributeType}, 356200696184597457L);
+            Object obj = this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{str, Boolean.valueOf(flag), Boolean.valueOf(otherFlag), attributeType}, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -904,7 +904,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public String getUserAttributeAsString(String str, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{str, attributeType, Integer.valueOf(index)}, -9066753105666238808L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{str, attributeType, Integer.valueOf(index)}, 9054623126208426755L);
             return (String) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeIterator}, -5658053884412633634L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{attributeIterator}, 1231178695493844318L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attributeIterator, Boolean.valueOf(flag)}, -1476868447504763559L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{attributeIterator, Boolean.valueOf(flag)}, 5748418555108143096L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attributeType}, 8644268735169287136L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{attributeType}, 6433593453934691524L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{attributeType, Boolean.valueOf(flag), Boolean.valueOf(otherFlag)}, -8704412318312998576L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{attributeType, Boolean.valueOf(flag), Boolean.valueOf(otherFlag)}, -8044321282004741040L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public boolean getUserAttributeLock(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{str, attributeType}, -6453499193578888916L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{str, attributeType}, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public int getUserAttributeSize(String str, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{str, attributeType}, 1928812896862419683L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{str, attributeType}, -2709959276390569118L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1067,7 +1067,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{attributeIterator}, 7881420021007476503L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{attributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{Boolean.valueOf(flag)}, 8552258528942944805L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{Boolean.valueOf(flag)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{Boolean.valueOf(flag), Boolean.valueOf(otherFlag)}, 4834257338700570819L);
+            Object obj = this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{Boolean.valueOf(flag), Boolean.valueOf(otherFlag)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public boolean hasUserAttribute(String str, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{str, attributeType, Integer.valueOf(index)}, -470735600958629094L);
+            Object obj = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{str, attributeType, Integer.valueOf(index)}, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1157,7 +1157,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{attributeIterator}, -4607875926362227569L);
+            Object obj = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{attributeIterator}, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+            Object obj = this.ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+            Object obj = this.ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+            Object obj = this.ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
             return (Point3d) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+            Object obj = this.ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
             return (Component) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1354,7 +1354,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+            Object obj = this.ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
             return (BasePart) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1423,7 +1423,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_propertyTable_61, null, -6303327263095690142L);
+            Object obj = this.ref.invoke(this, $method_propertyTable_61, null, 2329574328592476291L);
             return (PropertyTable) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1441,7 +1441,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_prototype_62, null, -7267073629050160450L);
+            Object obj = this.ref.invoke(this, $method_prototype_62, null, -5500540302911962728L);
             return (INXObject) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -1528,7 +1528,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setAttribute(String str, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_67, new Object[]{str, Double.valueOf(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_67, new Object[]{str, Double.valueOf(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setAttribute(String str, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_69, new Object[]{str, Integer.valueOf(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_69, new Object[]{str, Integer.valueOf(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setAttribute(String str, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_71, new Object[]{str, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_71, new Object[]{str, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1613,7 +1613,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_72, new Object[]{str, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_72, new Object[]{str, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setBooleanUserAttribute(String str, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[]{str, Integer.valueOf(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[]{str, Integer.valueOf(index), Boolean.valueOf(value), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1681,7 +1681,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setLineFont(DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_76, new Object[]{objectFont}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_76, new Object[]{objectFont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1698,7 +1698,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setLineWidth(DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_77, new Object[]{objectWidth}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_77, new Object[]{objectWidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_79, new Object[]{point3d}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_79, new Object[]{point3d}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setReferenceAttribute(String str, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[]{str, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[]{str, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setTimeAttribute(String str, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[]{str, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_84, new Object[]{str, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setTimeUserAttribute(String str, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[]{str, Integer.valueOf(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[]{str, Integer.valueOf(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setTimeUserAttribute(String str, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[]{str, Integer.valueOf(index), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[]{str, Integer.valueOf(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setUserAttribute(String str, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_87, new Object[]{str, Integer.valueOf(index), Double.valueOf(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_87, new Object[]{str, Integer.valueOf(index), Double.valueOf(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1887,7 +1887,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setUserAttribute(String str, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_88, new Object[]{str, Integer.valueOf(index), Integer.valueOf(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_88, new Object[]{str, Integer.valueOf(index), Integer.valueOf(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1904,7 +1904,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setUserAttribute(String str, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_89, new Object[]{str, Integer.valueOf(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_89, new Object[]{str, Integer.valueOf(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setUserAttribute(String str, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_90, new Object[]{str, Integer.valueOf(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_90, new Object[]{str, Integer.valueOf(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_91, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1955,7 +1955,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public void setUserAttributeLock(String str, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[]{str, attributeType, Boolean.valueOf(lock)}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[]{str, attributeType, Boolean.valueOf(lock)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1972,7 +1972,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object obj = this.ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException e) {
             throw e;
@@ -2008,7 +2008,7 @@ public final class SimLoad_impl_Stub extends RemoteStub implements SimLoad, SimB
      */
     public SetManager targetSetManager() throws RemoteException, NXException {
         try {
-            Object obj = this.ref.invoke(this, $method_targetSetManager_95, null, -4833750133743095730L);
+            Object obj = this.ref.invoke(this, $method_targetSetManager_95, null, -5322370609949680515L);
             return (SetManager) obj;
         } catch (RuntimeException e) {
             throw e;

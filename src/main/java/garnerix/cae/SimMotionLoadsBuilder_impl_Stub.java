@@ -42,7 +42,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
             // The long constant is the method hash that identifies this operation to the remote
             // side. It must match the server's hash for the same method signature, or the call is
             // rejected.
-            return (NXObject )ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject )ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -78,7 +78,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
             // Each Method argument passed to invoke must be the one resolved from the declaring
             // interface in the static blocks below. The hash literal belongs to that exact
             // signature.
-            return (SimMotionLoadsListItemBuilder )ref.invoke(this, createNewListItemMethod, new Object[] {linkName, solutionName}, 7669954843454003631L);
+            return (SimMotionLoadsListItemBuilder )ref.invoke(this, createNewListItemMethod, new Object[] {linkName, solutionName}, 4801452332360771732L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -136,7 +136,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
     {
         try 
         {
-            return (NXObject [] )ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject [] )ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -170,7 +170,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
             // Method uses Integer.TYPE, so the far side unboxes it back to int. The index should
             // be below getLoadTransferListItemCount(); out-of-range handling is left to the remote
             // side.
-            return (SimMotionLoadsListItemBuilder )ref.invoke(this, getLoadTransferListItemByIndexMethod, new Object[] {new Integer(index)}, 6840585534409440199L);
+            return (SimMotionLoadsListItemBuilder )ref.invoke(this, getLoadTransferListItemByIndexMethod, new Object[] {new Integer(index)}, -7590568553949524278L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -232,7 +232,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
     {
         try 
         {
-            return (NXObject )ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject )ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -262,7 +262,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
     {
         try 
         {
-            return (Part )ref.invoke(this, motionSimFileMethod, null, -4022478949919210226L);
+            return (Part )ref.invoke(this, motionSimFileMethod, null, -7840627371053699642L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -351,7 +351,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
     {
         try 
         {
-            return (SimMotionLoadsListItemBuilder )ref.invoke(this, selectedLoadTransferListItemMethod, null, -6525956999922604456L);
+            return (SimMotionLoadsListItemBuilder )ref.invoke(this, selectedLoadTransferListItemMethod, null, 2330587805201861625L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -381,7 +381,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
         try 
         {
             // A null Part is sent as-is. How it is treated is decided remotely.
-            ref.invoke(this, setMotionSimFileMethod, new Object[] {value}, -356241091298913214L);
+            ref.invoke(this, setMotionSimFileMethod, new Object[] {value}, 9204512763511879616L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -416,7 +416,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
         {
             // Passing null here clears the selection, per the method contract. The null goes
             // through the argument array unchanged.
-            ref.invoke(this, setSelectedLoadTransferListItemMethod, new Object[] {value}, 8570479034931781518L);
+            ref.invoke(this, setSelectedLoadTransferListItemMethod, new Object[] {value}, 4104821121453081740L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        
@@ -474,7 +474,7 @@ public final  class SimMotionLoadsBuilder_impl_Stub
     {
         try 
         {
-            return (Tag )ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag )ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch( java.lang.RuntimeException ex ) 
         {        

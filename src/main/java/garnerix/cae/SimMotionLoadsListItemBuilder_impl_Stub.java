@@ -215,7 +215,7 @@ public final class SimMotionLoadsListItemBuilder_impl_Stub
       {
         try
           {
-            Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)(result));
           } catch (RuntimeException e) {
             throw e;

@@ -66,7 +66,7 @@ public final class SimRecipeCollection_impl_Stub
       {
         try
           {
-            Object result = this.ref.invoke(this, findNextMethod, new Object[] {(Object) iter}, -382971852461354497L);
+            Object result = this.ref.invoke(this, findNextMethod, new Object[] {(Object) iter}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)(result));
           } catch (RuntimeException e) {
             throw e;
@@ -99,7 +99,7 @@ public final class SimRecipeCollection_impl_Stub
           {
             // Arguments are passed in declaration order, descriptorName then recipeName. Swapping
             // them would still compile and send the wrong values.
-            Object result = this.ref.invoke(this, createAutoBcRecipeMethod, new Object[] {(Object) descriptorName, recipeName}, 2124069703664441442L);
+            Object result = this.ref.invoke(this, createAutoBcRecipeMethod, new Object[] {(Object) descriptorName, recipeName}, 646413778070622020L);
             return ((SimAutoBcRecipe)(result));
           } catch (RuntimeException e) {
             throw e;
@@ -117,7 +117,7 @@ public final class SimRecipeCollection_impl_Stub
       {
         try
           {
-            Object result = this.ref.invoke(this, findObjectMethod, new Object[] {(Object) recipeName}, -8702109203072522020L);
+            Object result = this.ref.invoke(this, findObjectMethod, new Object[] {(Object) recipeName}, -1806591410507546944L);
             return ((SimRecipe)(result));
           } catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class SimRecipeCollection_impl_Stub
         // exception other than RemoteException is wrapped in UnexpectedException.
         try
           {
-            Object result = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)(result));
           } catch (RuntimeException e) {
             throw e;

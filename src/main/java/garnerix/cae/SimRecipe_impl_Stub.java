@@ -507,7 +507,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 			// hash the remote side uses to pick the operation. It must stay identical to the
 			// server's value for this exact signature, otherwise the call is rejected as an
 			// unrecognized method.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			// The remote result arrives as Object. A null result passes through the cast
 			// unchanged, and a result of another type raises ClassCastException.
 			return ((AttributeIterator)$result);
@@ -534,7 +534,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Void operations still assign the invoke result, which is always ignored. The call's
 			// effect is entirely on the remote side.
-			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, 2540559065257110566L);
+			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -554,7 +554,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The Update.Option argument is passed as is. A null option is marshalled as null, and
 			// the server decides what that means.
-			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, option}, -7627909250722325930L);
+			Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, option}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -572,7 +572,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, string}, -4454917700622718046L);
+			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, string}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -590,7 +590,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, string, option}, 4711428786470844550L);
+			Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, string, option}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -610,7 +610,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Primitive booleans must be boxed because ref.invoke takes Object[]. Boolean.TRUE and
 			// Boolean.FALSE reuse the shared constants instead of allocating.
-			Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -628,7 +628,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {attributeIterator, option}, 4590946589394693138L);
+			Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {attributeIterator, option}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -646,7 +646,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, option}, -7275735447494034046L);
+			Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, option}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -686,7 +686,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The returned INXObject may be another remote proxy or a serialized copy, depending
 			// on how the server exports it.
-			Object $result = ref.invoke(this, $method_findObject_9, new Object[] {name}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_9, new Object[] {name}, -3413901819385761383L);
 			return ((INXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -708,7 +708,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 			// The cast is to an array type, so the server must send exactly
 			// AttributeInformation[]. An Object[] holding AttributeInformation elements would fail
 			// the cast.
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {attributeType}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {attributeType}, -8096957707906306774L);
 			return ((AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -750,7 +750,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {name, new Integer(index)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {name, new Integer(index)}, -9105604156396432977L);
 			return ((ComputationalTime)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -811,7 +811,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The iterator is sent as an argument. Any state it carries on the remote side is
 			// advanced there, not in the local object.
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {attributeIterator}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {attributeIterator}, 5023078431455565646L);
 			return ((NextUserAttributeData)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -948,7 +948,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 			// The format comes first and the title second. Swapping them would not compile because
 			// the types differ, but the order must match the Method looked up for
 			// getTimeAttribute.
-			Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
 			return ((String)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -986,7 +986,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {name, attributeType, new Integer(index)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {name, attributeType, new Integer(index)}, -485210536500179476L);
 			return ((AttributeInformation)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1007,7 +1007,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Both booleans are boxed in declaration order. firstFlag and secondFlag reach the
 			// server positionally, so swapping them changes the query without any error.
-			Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {name, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {name, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
 			return ((AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1026,7 +1026,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {name, attributeType, new Integer(index)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {name, attributeType, new Integer(index)}, 9054623126208426755L);
 			return ((String)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1045,7 +1045,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {attributeIterator}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {attributeIterator}, 1231178695493844318L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1066,7 +1066,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The flag is boxed after the iterator, matching the (AttributeIterator, boolean)
 			// lookup.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1085,7 +1085,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attributeType}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {attributeType}, 6433593453934691524L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1106,7 +1106,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Three arguments travel positionally: the type, then the two flags. There is no
 			// name-based binding, so their order is the contract.
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1125,7 +1125,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {name, attributeType}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {name, attributeType}, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1144,7 +1144,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {name, attributeType}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {name, attributeType}, -2709959276390569118L);
 			return ((Integer)$result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1165,7 +1165,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// An empty array and null are distinct results, and the stub passes either through
 			// unchanged.
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 			return ((NXObject[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1184,7 +1184,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 			return ((AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1203,7 +1203,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {attributeIterator}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {attributeIterator}, 707788987346975775L);
 			return ((AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1224,7 +1224,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The single-boolean overload. Do not confuse it with the two-boolean form below,
 			// which has its own Method and hash.
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			return ((AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1243,7 +1243,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			return ((AttributeInformation[])$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1283,7 +1283,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Returns the server's boolean. A null answer throws NullPointerException on unboxing
 			// instead of reading as false.
-			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {name, attributeType, new Integer(index)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {name, attributeType, new Integer(index)}, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1302,7 +1302,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {attributeIterator}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {attributeIterator}, -5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1383,7 +1383,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 	{
 		try {
 			// owningComponent may legitimately return null, and the cast lets null through.
-			Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 			return ((Component)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1402,7 +1402,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 			return ((BasePart)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1477,7 +1477,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 			return ((INXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1556,7 +1556,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Same value as the two-argument form plus an Update.Option, which goes to a different
 			// server method with a different hash.
-			Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Double(value), format}, -7755368774962211737L);
+			Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Double(value), format}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Integer(value), format}, 4603905822512745786L);
+			Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Integer(value), format}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1632,7 +1632,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setAttribute_57, new Object[] {title, val, format}, -1064074083114560637L);
+			Object $result = ref.invoke(this, $method_setAttribute_57, new Object[] {title, val, format}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1651,7 +1651,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 	{
 		try {
 			// The (String, Update.Option) overload has no value argument.
-			Object $result = ref.invoke(this, $method_setAttribute_58, new Object[] {title, format}, 7607025210749919027L);
+			Object $result = ref.invoke(this, $method_setAttribute_58, new Object[] {title, format}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1671,7 +1671,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The argument order is name, index, value, option, which matches the Class[] used for
 			// setBooleanUserAttribute.
-			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {name, new Integer(index), val ? Boolean.TRUE : Boolean.FALSE, format}, 8417716889978431956L);
+			Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {name, new Integer(index), val ? Boolean.TRUE : Boolean.FALSE, format}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1744,7 +1744,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {title, value, format}, 4912287898080699020L);
+			Object $result = ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {title, value, format}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1780,7 +1780,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setTimeAttribute_65, new Object[] {title, value, format}, 7262290893136814607L);
+			Object $result = ref.invoke(this, $method_setTimeAttribute_65, new Object[] {title, value, format}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// dateTime travels as a plain String. Any parsing or format check happens on the
 			// server, and failures come back as NXException or as a runtime error.
-			Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {name, new Integer(index), dateTime, format}, -5923124656891760539L);
+			Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {name, new Integer(index), dateTime, format}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1820,7 +1820,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// ComputationalTime must be serializable for this call to marshal. Otherwise the call
 			// fails during argument marshalling with a marshalling RemoteException.
-			Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {name, new Integer(index), value, format}, 2735613514334448292L);
+			Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {name, new Integer(index), value, format}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1840,7 +1840,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The index and the value are boxed separately, index as Integer and value as Double,
 			// and sent in that order.
-			Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {name, new Integer(index), new Double(value), format}, 5457694759429209833L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {name, new Integer(index), new Double(value), format}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1860,7 +1860,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// Both int arguments become Integer objects, and only their position tells index from
 			// value on the server.
-			Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {name, new Integer(index), new Integer(value), format}, 4710251787027695386L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {name, new Integer(index), new Integer(value), format}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1878,7 +1878,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {name, new Integer(index), val, format}, -7618728097972366873L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {name, new Integer(index), val, format}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1897,7 +1897,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 	{
 		try {
 			// This overload carries no value, just name, index and option.
-			Object $result = ref.invoke(this, $method_setUserAttribute_71, new Object[] {name, new Integer(index), format}, 7610510827761222140L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_71, new Object[] {name, new Integer(index), format}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1917,7 +1917,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The whole AttributeInformation is marshalled by value. Changes made to it on the
 			// server do not flow back into the caller's instance.
-			Object $result = ref.invoke(this, $method_setUserAttribute_72, new Object[] {info, format}, -8654019734088449766L);
+			Object $result = ref.invoke(this, $method_setUserAttribute_72, new Object[] {info, format}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 	{
 		try {
 			// The lock flag is boxed last, matching the (String, AttributeType, boolean) lookup.
-			Object $result = ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {name, attributeType, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			Object $result = ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {name, attributeType, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1956,7 +1956,7 @@ public SimRecipe_impl_Stub(RemoteRef ref) {
 		try {
 			// The Tag is fetched remotely on each call rather than stored in the stub, so the stub
 			// holds no identity of its own beyond the remote ref.
-			Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
 			return ((Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -92,9 +92,9 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements ga
 				$method_setInferredResultFileUnits_7 = (class$garnerix$cae$SimResultReference != null ? class$garnerix$cae$SimResultReference : (class$garnerix$cae$SimResultReference  = loadClass("garnerix.cae.SimResultReference"))).getMethod("setInferredResultFileUnits");
 				$method_setLocalResultFile_8 = (class$garnerix$cae$SimResultReference != null ? class$garnerix$cae$SimResultReference : (class$garnerix$cae$SimResultReference  = loadClass("garnerix.cae.SimResultReference"))).getMethod("setLocalResultFile", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String  = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String  = loadClass("java.lang.String"))});
 				$method_setManagedResultFile_9 = (class$garnerix$cae$SimResultReference != null ? class$garnerix$cae$SimResultReference : (class$garnerix$cae$SimResultReference  = loadClass("garnerix.cae.SimResultReference"))).getMethod("setManagedResultFile", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String  = loadClass("java.lang.String"))});
-				// "[Lnxopen.Unit;" is the binary name Class.forName needs for the array type
+				// "[Lgarnerix.Unit;" is the binary name Class.forName needs for the array type
 				// garnerix.Unit[].
-				$method_setResultFileUnits_10 = (class$garnerix$cae$SimResultReference != null ? class$garnerix$cae$SimResultReference : (class$garnerix$cae$SimResultReference  = loadClass("garnerix.cae.SimResultReference"))).getMethod("setResultFileUnits", new Class[] {class$_Lnxopen_Unit != null ? class$_Lnxopen_Unit : (class$_Lnxopen_Unit  = loadClass("[Lnxopen.Unit;"))});
+				$method_setResultFileUnits_10 = (class$garnerix$cae$SimResultReference != null ? class$garnerix$cae$SimResultReference : (class$garnerix$cae$SimResultReference  = loadClass("garnerix.cae.SimResultReference"))).getMethod("setResultFileUnits", new Class[] {class$_Lnxopen_Unit != null ? class$_Lnxopen_Unit : (class$_Lnxopen_Unit  = loadClass("[Lgarnerix.Unit;"))});
 				$method_tag_11 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject  = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 				$method_tagValue_12 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject  = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
 			}
@@ -115,7 +115,7 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements ga
 				// The long is this method's hash, which the remote side uses to identify the call.
 				// It belongs to this exact signature and changes if the signature does. Methods
 				// without parameters pass null for the arguments.
-				Object $result = ref.invoke(this, $method_companionResults_0, null, -6233059001162840522L);
+				Object $result = ref.invoke(this, $method_companionResults_0, null, 4697116948577360488L);
 				// A result of another type raises ClassCastException. That is a RuntimeException,
 				// so the catch below rethrows it unchanged.
 				return ((garnerix.cae.CompanionResultCollection ) $result);
@@ -169,7 +169,7 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements ga
 	{
 		try
 			{
-				Object $result = ref.invoke(this, $method_getResultFile_2, null, -6297018941078642926L);
+				Object $result = ref.invoke(this, $method_getResultFile_2, null, 4822641327108899000L);
 				return ((garnerix.cae.SimResultReference.ResultFileData) $result);
 			}
 		catch(RuntimeException e)
@@ -194,7 +194,7 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements ga
 	{
 		try
 			{
-				Object $result = ref.invoke(this, $method_getResultFileUnits_3, null, -6049432163112263792L);
+				Object $result = ref.invoke(this, $method_getResultFileUnits_3, null, 2651248899098458512L);
 				return ((garnerix.Unit[]) $result);
 			}
 		catch(RuntimeException e)
@@ -371,7 +371,7 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements ga
 	{
 		try
 			{
-				ref.invoke(this, $method_setResultFileUnits_10, new java.lang.Object[] {unitArray}, 3607053459609083797L);
+				ref.invoke(this, $method_setResultFileUnits_10, new java.lang.Object[] {unitArray}, -2718071445723072238L);
 				return;
 			}
 		catch(RuntimeException e)
@@ -396,7 +396,7 @@ public final class SimResultReference_impl_Stub extends RemoteStub implements ga
 	{
 		try
 			{
-				Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+				Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 				return ((garnerix.Tag) $result);
 			}
 		catch(RuntimeException e)

@@ -65,7 +65,7 @@ public final class SimSimulationObjectCollection_impl_Stub extends RemoteStub
 		{
 			// The long constant identifies this method to the server. It must stay matched to the
 			// method's name and parameter types.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, methodFindNext, new Object[] { iter}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, methodFindNext, new Object[] { iter}, 5073895562252369223L);
 		} 
 		catch (RuntimeException runtimeException) 
 		{
@@ -105,7 +105,7 @@ public final class SimSimulationObjectCollection_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			return (SimSimulationObject)ref.invoke(this, methodCreateSimulationObject, new Object[] { typeName, name }, 2689268732663167994L);
+			return (SimSimulationObject)ref.invoke(this, methodCreateSimulationObject, new Object[] { typeName, name }, 7979400814873323702L);
 		} 
 		catch (RuntimeException runtimeException) 
 		{
@@ -129,7 +129,7 @@ public final class SimSimulationObjectCollection_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			return (SimSimulationObject)ref.invoke(this, methodFindObject, new Object[]{name}, 7307044956321580871L);
+			return (SimSimulationObject)ref.invoke(this, methodFindObject, new Object[]{name}, -1618035644490617546L);
 		} 
 		catch (RuntimeException runtimeException) 
 		{
@@ -154,7 +154,7 @@ public final class SimSimulationObjectCollection_impl_Stub extends RemoteStub
 		try 
 		{
 			// iterator takes no arguments, so the argument array is null.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, methodIterator, (java.lang.Object[]) null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, methodIterator, (java.lang.Object[]) null, 3550555026371956121L);
 		} 
 		catch (RuntimeException runtimeException) 
 		{

@@ -65,8 +65,8 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 	        methodPrintTestDataWithIndex = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {classString != null ? classString : (classString = loadClass("java.lang.String")), int.class});
 	        methodRemove = (classSimSimulationObjectGroup != null ? classSimSimulationObjectGroup : (classSimSimulationObjectGroup = loadClass("garnerix.cae.SimSimulationObjectGroup"))).getMethod("remove", new Class[] {classSimSimulationObject != null ? classSimSimulationObject : (classSimSimulationObject = loadClass("garnerix.cae.SimSimulationObject"))});
 	        methodRemoveAll = (classSimSimulationObjectGroup != null ? classSimSimulationObjectGroup : (classSimSimulationObjectGroup = loadClass("garnerix.cae.SimSimulationObjectGroup"))).getMethod("removeAll");
-	        // "[Lnxopen.NXObject;" is the name Class.forName uses for the array type NXObject[].
-	        methodSetBoltLoadSequence = (classSimBcGroup != null ? classSimBcGroup : (classSimBcGroup = loadClass("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence", new Class[] { arrayNXObject != null ? arrayNXObject : (arrayNXObject = loadClass("[Lnxopen.NXObject;")) });
+	        // "[Lgarnerix.NXObject;" is the name Class.forName uses for the array type NXObject[].
+	        methodSetBoltLoadSequence = (classSimBcGroup != null ? classSimBcGroup : (classSimBcGroup = loadClass("garnerix.cae.SimBcGroup"))).getMethod("setBoltLoadSequence", new Class[] { arrayNXObject != null ? arrayNXObject : (arrayNXObject = loadClass("[Lgarnerix.NXObject;")) });
 	        methodTag = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 	        methodTagValue = (classTaggedObject != null ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
 	    }
@@ -94,7 +94,7 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 		{
 			// The long constant identifies add on the server. It must change whenever the method's
 			// signature changes.
-			ref.invoke( this,methodAdd,new Object[] { simObj },-2530075554531874592L );
+			ref.invoke( this,methodAdd,new Object[] { simObj },6102245216462985307L );
 		}
 		catch ( RuntimeException runtimeexception )
 		{
@@ -138,7 +138,7 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// The method takes no arguments, so the argument array is null.
-			return (SimSimulationObject[]) ref.invoke( this,methodGetSimulationObjects,null,-158981919924550583L );
+			return (SimSimulationObject[]) ref.invoke( this,methodGetSimulationObjects,null,-219151117814160837L );
 		}
 		catch ( RuntimeException runtimeexception )
 		{
@@ -165,7 +165,7 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 		{
 			// This is a SimBcGroup method, but it goes through the same remote reference as the
 			// group's own methods.
-			return (SimGroupContainer) ref.invoke( this,methodGroupContainer,null,7076685665688733690L );
+			return (SimGroupContainer) ref.invoke( this,methodGroupContainer,null,8150108801552537070L );
 		}
 		catch ( RuntimeException runtimeexception )
 		{
@@ -238,7 +238,7 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			ref.invoke( this,methodRemove,new Object[] { simObj },1094284435322990525L );
+			ref.invoke( this,methodRemove,new Object[] { simObj },60745663811974407L );
 		}
 		catch ( RuntimeException runtimeexception )
 		{
@@ -289,7 +289,7 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// The whole array is sent as one argument, not spread across several.
-			ref.invoke( this,methodSetBoltLoadSequence,new Object[] { boltLdSeq },7602003074564390739L );
+			ref.invoke( this,methodSetBoltLoadSequence,new Object[] { boltLdSeq },-1557729577128902637L );
 		}
 		catch ( RuntimeException runtimeexception )
 		{
@@ -314,7 +314,7 @@ public final class SimSimulationObjectGroup_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (Tag) ref.invoke( this,methodTag,null,-2246535990377579563L );
+			return (Tag) ref.invoke( this,methodTag,null,-2743677114572716181L );
 		}
 		catch ( RuntimeException runtimeexception )
 		{

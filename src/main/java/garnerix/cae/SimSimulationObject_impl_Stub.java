@@ -376,7 +376,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The cast assumes the server returns a SimBC or null. Any other type fails here with
             // ClassCastException, which the first handler passes on unchanged.
-            return (garnerix.cae.SimBC)ref.invoke( this, $method_cloneBc_3, null, -8024455770309872664L );
+            return (garnerix.cae.SimBC)ref.invoke( this, $method_cloneBc_3, null, -7882426346703563583L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -426,7 +426,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke( this, $method_createAttributeIterator_5, null, -6276197994930682754L );
+            return (garnerix.AttributeIterator)ref.invoke( this, $method_createAttributeIterator_5, null, -6214887464616828193L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -454,7 +454,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
             // Object arguments go out in the order given by the parameter types bound to this
             // method field. A null attType is sent as null, and only the server decides whether to
             // accept it.
-            ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object [] { attType }, 2540559065257110566L );
+            ref.invoke( this, $method_deleteAllAttributesByType_6, new java.lang.Object [] { attType }, -9190157165150667898L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -479,7 +479,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_deleteAllAttributesByType_7, new java.lang.Object [] { attType, option }, -7627909250722325930L );
+            ref.invoke( this, $method_deleteAllAttributesByType_7, new java.lang.Object [] { attType, option }, 366774061716668302L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -504,7 +504,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object [] { attType, name }, -4454917700622718046L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object [] { attType, name }, 2925518225410064404L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -529,7 +529,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object [] { attType, name, option }, 4711428786470844550L );
+            ref.invoke( this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object [] { attType, name, option }, 7607617324425448172L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -556,7 +556,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // A boolean has to be boxed before it can travel in the Object array. The shared TRUE
             // and FALSE instances are used so no new objects are made.
-            ref.invoke( this, $method_deleteUserAttribute_10, new java.lang.Object [] { attType, title, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L );
+            ref.invoke( this, $method_deleteUserAttribute_10, new java.lang.Object [] { attType, title, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -581,7 +581,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_deleteUserAttributes_11, new java.lang.Object [] { iter, option }, 4590946589394693138L );
+            ref.invoke( this, $method_deleteUserAttributes_11, new java.lang.Object [] { iter, option }, -4343284010240728769L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -606,7 +606,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_deleteUserAttributes_12, new java.lang.Object [] { attType, option }, -7275735447494034046L );
+            ref.invoke( this, $method_deleteUserAttributes_12, new java.lang.Object [] { attType, option }, -4834802383298082372L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -656,7 +656,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke( this, $method_findObject_14, new java.lang.Object [] { type }, -3409394522645806923L );
+            return (garnerix.INXObject)ref.invoke( this, $method_findObject_14, new java.lang.Object [] { type }, -3413901819385761383L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -681,7 +681,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getAttributeTitlesByType_15, new java.lang.Object [] { attType }, 8966090529486634491L );
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getAttributeTitlesByType_15, new java.lang.Object [] { attType }, -8096957707906306774L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -733,7 +733,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke( this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object [] { title, new java.lang.Integer( index ) }, 7141682371200124980L );
+            return (garnerix.NXObject.ComputationalTime)ref.invoke( this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object [] { title, new java.lang.Integer( index ) }, -9105604156396432977L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -758,7 +758,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.cae.SimBCDisplay)ref.invoke( this, $method_getDisplay_18, null, -8828313081491721777L );
+            return (garnerix.cae.SimBCDisplay)ref.invoke( this, $method_getDisplay_18, null, -2441517916221451424L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -835,7 +835,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // Any AttributeIterator passed here is sent to the server over RMI. It must be
             // serializable or itself a remote object, or marshalling fails with a RemoteException.
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke( this, $method_getNextUserAttribute_21, new java.lang.Object [] { iter }, 4197673771414268998L );
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke( this, $method_getNextUserAttribute_21, new java.lang.Object [] { iter }, 5023078431455565646L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1036,7 +1036,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (java.lang.String)ref.invoke( this, $method_getTimeAttribute_29, new java.lang.Object [] { format, title }, -3846257499006428127L );
+            return (java.lang.String)ref.invoke( this, $method_getTimeAttribute_29, new java.lang.Object [] { format, title }, -453871090779333749L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1086,7 +1086,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke( this, $method_getUserAttribute_31, new java.lang.Object [] { title, attType, new java.lang.Integer( arrayPosition ) }, -5332330589662708094L );
+            return (garnerix.NXObject.AttributeInformation)ref.invoke( this, $method_getUserAttribute_31, new java.lang.Object [] { title, attType, new java.lang.Integer( arrayPosition ) }, -485210536500179476L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1114,7 +1114,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
             // The two flags are boxed in the same order as the two Boolean.TYPE entries in the
             // bound signature. Swapping them would swap their meaning on the server without any
             // error.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttribute_32, new java.lang.Object [] { title, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, states ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attType }, 356200696184597457L );
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttribute_32, new java.lang.Object [] { title, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, states ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attType }, 846755009618061L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1139,7 +1139,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (java.lang.String)ref.invoke( this, $method_getUserAttributeAsString_33, new java.lang.Object [] { title, attType, new java.lang.Integer( index ) }, -9066753105666238808L );
+            return (java.lang.String)ref.invoke( this, $method_getUserAttributeAsString_33, new java.lang.Object [] { title, attType, new java.lang.Integer( index ) }, 9054623126208426755L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1164,7 +1164,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object [] { iter }, -5658053884412633634L ) ).intValue( );
+            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_34, new java.lang.Object [] { iter }, 1231178695493844318L ) ).intValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1191,7 +1191,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The iterator and the boxed flag must keep this order to match the parameter list
             // registered for this overload.
-            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_35, new java.lang.Object [] { iter, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L ) ).intValue( );
+            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_35, new java.lang.Object [] { iter, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L ) ).intValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1216,7 +1216,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_36, new java.lang.Object [] { attType }, 8644268735169287136L ) ).intValue( );
+            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_36, new java.lang.Object [] { attType }, 6433593453934691524L ) ).intValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1243,7 +1243,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The three arguments follow the bound signature: attribute type, then arrays, then
             // states.
-            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_37, new java.lang.Object [] { attType, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, states ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L ) ).intValue( );
+            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeCount_37, new java.lang.Object [] { attType, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, states ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L ) ).intValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1268,7 +1268,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return( (java.lang.Boolean)ref.invoke( this, $method_getUserAttributeLock_38, new java.lang.Object [] { title, attType }, -6453499193578888916L ) ).booleanValue( );
+            return( (java.lang.Boolean)ref.invoke( this, $method_getUserAttributeLock_38, new java.lang.Object [] { title, attType }, 6188506826022415793L ) ).booleanValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1293,7 +1293,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeSize_39, new java.lang.Object [] { title, attType }, 1928812896862419683L ) ).intValue( );
+            return( (java.lang.Integer)ref.invoke( this, $method_getUserAttributeSize_39, new java.lang.Object [] { title, attType }, -2709959276390569118L ) ).intValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1320,7 +1320,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // Arrays come back as whole deserialized copies. Changes made to the array on this
             // side do not reach the remote object.
-            return (garnerix.NXObject[])ref.invoke( this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L );
+            return (garnerix.NXObject[])ref.invoke( this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1345,7 +1345,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_41, null, 7391125828068073542L );
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_41, null, -981187761819288271L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1370,7 +1370,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_42, new java.lang.Object [] { iter }, 7881420021007476503L );
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_42, new java.lang.Object [] { iter }, 707788987346975775L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1395,7 +1395,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_43, new java.lang.Object [] { arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L );
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_43, new java.lang.Object [] { arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1420,7 +1420,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_44, new java.lang.Object [] { arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, states ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L );
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke( this, $method_getUserAttributes_44, new java.lang.Object [] { arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, states ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1470,7 +1470,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return( (java.lang.Boolean)ref.invoke( this, $method_hasUserAttribute_46, new java.lang.Object [] { title, attType, new java.lang.Integer( arrayPosition ) }, -470735600958629094L ) ).booleanValue( );
+            return( (java.lang.Boolean)ref.invoke( this, $method_hasUserAttribute_46, new java.lang.Object [] { title, attType, new java.lang.Integer( arrayPosition ) }, -3703283854243274429L ) ).booleanValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1495,7 +1495,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return( (java.lang.Boolean)ref.invoke( this, $method_hasUserAttribute_47, new java.lang.Object [] { iter }, -4607875926362227569L ) ).booleanValue( );
+            return( (java.lang.Boolean)ref.invoke( this, $method_hasUserAttribute_47, new java.lang.Object [] { iter }, -5252924270836935820L ) ).booleanValue( );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1647,7 +1647,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke( this, $method_lineFont_53, null, 4896220590600533617L );
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke( this, $method_lineFont_53, null, -8365500615046578178L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1672,7 +1672,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke( this, $method_lineWidth_54, null, 5398851745410153212L );
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke( this, $method_lineWidth_54, null, 1398334991905920962L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1724,7 +1724,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The returned point is unmarshalled from the server's reply. Its type must be
             // serializable for the call to succeed.
-            return (garnerix.Point3d)ref.invoke( this, $method_nameLocation_56, null, 40212054936267769L );
+            return (garnerix.Point3d)ref.invoke( this, $method_nameLocation_56, null, -3973879477625930246L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1749,7 +1749,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke( this, $method_owningComponent_57, null, 4968252936134979067L );
+            return (garnerix.assemblies.Component)ref.invoke( this, $method_owningComponent_57, null, -8411810703674314189L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1774,7 +1774,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke( this, $method_owningPart_58, null, -2846167041302508413L );
+            return (garnerix.BasePart)ref.invoke( this, $method_owningPart_58, null, 6305021041428404355L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1878,7 +1878,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (PropertyTable)ref.invoke( this, $method_propertyTable_62, null, -6303327263095690142L );
+            return (PropertyTable)ref.invoke( this, $method_propertyTable_62, null, 2329574328592476291L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -1903,7 +1903,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke( this, $method_prototype_63, null, -7267073629050160450L );
+            return (garnerix.INXObject)ref.invoke( this, $method_prototype_63, null, -5500540302911962728L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2030,7 +2030,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_68, new java.lang.Object [] { type, new java.lang.Double( attValue ), option }, -7755368774962211737L );
+            ref.invoke( this, $method_setAttribute_68, new java.lang.Object [] { type, new java.lang.Double( attValue ), option }, -7822736269093828330L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2080,7 +2080,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_70, new java.lang.Object [] { type, new java.lang.Integer( attValue ), option }, 4603905822512745786L );
+            ref.invoke( this, $method_setAttribute_70, new java.lang.Object [] { type, new java.lang.Integer( attValue ), option }, -6566013943770881039L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2130,7 +2130,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_72, new java.lang.Object [] { type, attValue, option }, -1064074083114560637L );
+            ref.invoke( this, $method_setAttribute_72, new java.lang.Object [] { type, attValue, option }, -3859895567804705538L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2155,7 +2155,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setAttribute_73, new java.lang.Object [] { type, option }, 7607025210749919027L );
+            ref.invoke( this, $method_setAttribute_73, new java.lang.Object [] { type, option }, 3007936671432134109L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2182,7 +2182,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The boolean is boxed at third position, between the boxed index and the update
             // option, to match this overload's parameter order.
-            ref.invoke( this, $method_setBooleanUserAttribute_74, new java.lang.Object [] { title, new java.lang.Integer( index ), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L );
+            ref.invoke( this, $method_setBooleanUserAttribute_74, new java.lang.Object [] { title, new java.lang.Integer( index ), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2258,7 +2258,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setLineFont_77, new java.lang.Object [] { lineFont }, -7964986021462190039L );
+            ref.invoke( this, $method_setLineFont_77, new java.lang.Object [] { lineFont }, 1955866609264335898L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2283,7 +2283,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setLineWidth_78, new java.lang.Object [] { lineWidth }, -344115075704099373L );
+            ref.invoke( this, $method_setLineWidth_78, new java.lang.Object [] { lineWidth }, 3439224491486175973L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2335,7 +2335,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The location object is serialized into the request. Changing it after the call does
             // not affect the remote object.
-            ref.invoke( this, $method_setNameLocation_80, new java.lang.Object [] { location }, -8002701940931850607L );
+            ref.invoke( this, $method_setNameLocation_80, new java.lang.Object [] { location }, -2041173556235171466L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2410,7 +2410,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setReferenceAttribute_83, new java.lang.Object [] { title, value, option }, 4912287898080699020L );
+            ref.invoke( this, $method_setReferenceAttribute_83, new java.lang.Object [] { title, value, option }, 7004917975439242646L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2460,7 +2460,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setTimeAttribute_85, new java.lang.Object [] { title, timeString, option }, 7262290893136814607L );
+            ref.invoke( this, $method_setTimeAttribute_85, new java.lang.Object [] { title, timeString, option }, -5867337185406243716L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2487,7 +2487,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // This overload and the next differ only in the third parameter, a time string here
             // and a ComputationalTime there. Each is bound to its own method field and hash.
-            ref.invoke( this, $method_setTimeUserAttribute_86, new java.lang.Object [] { title, new java.lang.Integer( index ), timeString, option }, -5923124656891760539L );
+            ref.invoke( this, $method_setTimeUserAttribute_86, new java.lang.Object [] { title, new java.lang.Integer( index ), timeString, option }, 531900030982820942L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2512,7 +2512,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setTimeUserAttribute_87, new java.lang.Object [] { title, new java.lang.Integer( index ), time, option }, 2735613514334448292L );
+            ref.invoke( this, $method_setTimeUserAttribute_87, new java.lang.Object [] { title, new java.lang.Integer( index ), time, option }, 8224262048982465636L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2539,7 +2539,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The value's boxed type (Double, Integer, String, or absent) is what selects among
             // the setUserAttribute overloads on the server, through the hash bound to each field.
-            ref.invoke( this, $method_setUserAttribute_88, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), new java.lang.Double( value ), option }, 5457694759429209833L );
+            ref.invoke( this, $method_setUserAttribute_88, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), new java.lang.Double( value ), option }, 8297847791761585275L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2564,7 +2564,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setUserAttribute_89, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), new java.lang.Integer( value ), option }, 4710251787027695386L );
+            ref.invoke( this, $method_setUserAttribute_89, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), new java.lang.Integer( value ), option }, -3631203324429235244L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2589,7 +2589,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setUserAttribute_90, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), value, option }, -7618728097972366873L );
+            ref.invoke( this, $method_setUserAttribute_90, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), value, option }, -1788840024977697407L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2614,7 +2614,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setUserAttribute_91, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), option }, 7610510827761222140L );
+            ref.invoke( this, $method_setUserAttribute_91, new java.lang.Object [] { title, new java.lang.Integer( arrayPosition ), option }, -4783245117637082225L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2641,7 +2641,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         {
             // The attribute information object is serialized whole, so every field it holds must
             // be serializable.
-            ref.invoke( this, $method_setUserAttribute_92, new java.lang.Object [] { info, option }, -8654019734088449766L );
+            ref.invoke( this, $method_setUserAttribute_92, new java.lang.Object [] { info, option }, -4111693515691032759L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2666,7 +2666,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            ref.invoke( this, $method_setUserAttributeLock_93, new java.lang.Object [] { title, attType, lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L );
+            ref.invoke( this, $method_setUserAttributeLock_93, new java.lang.Object [] { title, attType, lockState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2692,7 +2692,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             // Tag objects come back by value through serialization, not as remote references.
-            return (garnerix.Tag)ref.invoke( this, $method_tag_94, null, -2246535990377579563L );
+            return (garnerix.Tag)ref.invoke( this, $method_tag_94, null, -2743677114572716181L );
         }
         catch( java.lang.RuntimeException $e )
         {
@@ -2743,7 +2743,7 @@ public final class SimSimulationObject_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (SetManager)ref.invoke( this, $method_targetSetManager_96, null, -4833750133743095730L );
+            return (SetManager)ref.invoke( this, $method_targetSetManager_96, null, -5322370609949680515L );
         }
         catch( java.lang.RuntimeException $e )
         {

@@ -346,10 +346,10 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			new Class[]{simBcClass!=null?simBcClass:(simBcClass=classForName("garnerix.cae.SimBC")),simSolutionClass!=null?simSolutionClass:(simSolutionClass=classForName("garnerix.cae.SimSolution")),simSolutionStepClass!=null?simSolutionStepClass:(simSolutionStepClass=classForName("garnerix.cae.SimSolutionStep"))});
 			aeroStructManagerMethod3 = (simSimulationClass!=null?simSimulationClass:(simSimulationClass=classForName("garnerix.cae.SimSimulation"))).getMethod("aeroStructManager",	
 			new Class[]{});
-			// "[Lnxopen.NXObject;" is the binary name Class.forName accepts for the array type
+			// "[Lgarnerix.NXObject;" is the binary name Class.forName accepts for the array type
 			// NXObject[]. Writing "garnerix.NXObject[]" here would throw ClassNotFoundException.
 			bcSequenceDisplayMethod4 = (simSimulationClass!=null?simSimulationClass:(simSimulationClass=classForName("garnerix.cae.SimSimulation"))).getMethod("bcSequenceDisplay",	
-			new Class[]{nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=classForName("[Lnxopen.NXObject;"))});
+			new Class[]{nxObjectArrayClass!=null?nxObjectArrayClass:(nxObjectArrayClass=classForName("[Lgarnerix.NXObject;"))});
 			caeDOFSetsMethod5 = (simSimulationClass!=null?simSimulationClass:(simSimulationClass=classForName("garnerix.cae.SimSimulation"))).getMethod("caeDOFSets",	
 			new Class[]{});
 			caeRegionsMethod6 = (simSimulationClass!=null?simSimulationClass:(simSimulationClass=classForName("garnerix.cae.SimSimulation"))).getMethod("caeRegions",	
@@ -655,7 +655,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// literal is the RMI method hash for this exact name and signature, and the server
 			// uses it to dispatch. If the signature changes, the hash must be regenerated along
 			// with the stub.
-			Object result = ref.invoke(this, activeSolutionMethod0,null, -2109629849714020925L);
+			Object result = ref.invoke(this, activeSolutionMethod0,null, 147604008790949553L);
 			// The cast must match the interface's declared return type. A mismatch surfaces as
 			// ClassCastException, which the RuntimeException branch rethrows unchanged.
 			return (garnerix.cae.SimSolution)result;
@@ -698,7 +698,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, adaptivitySolutionsMethod1,null, -6536975276057720747L);
+			Object result = ref.invoke(this, adaptivitySolutionsMethod1,null, 7656023662292393872L);
 			return (garnerix.cae.AdaptivityMetaSolutionCollection)result;
 		}
 		catch (RuntimeException e)
@@ -725,7 +725,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			Object[] objs = {bc0, designSolution1, step2};
 			// The call returns nothing useful for a void method, so the result is ignored.
 			// Failures still arrive as exceptions.
-			ref.invoke(this, addBcMethod2,objs, 1726362628665020977L);
+			ref.invoke(this, addBcMethod2,objs, 6476105607404856271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -750,7 +750,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, aeroStructManagerMethod3,null, 4957059792607871383L);
+			Object result = ref.invoke(this, aeroStructManagerMethod3,null, 4120178039834641446L);
 			return (garnerix.cae.AeroStructManager)result;
 		}
 		catch (RuntimeException e)
@@ -775,7 +775,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// The whole NXObject array travels as the single argument. It is not spread across the
 			// Object[].
 			Object[] objs = {objs0};
-			ref.invoke(this, bcSequenceDisplayMethod4,objs, 6324182230051906293L);
+			ref.invoke(this, bcSequenceDisplayMethod4,objs, 1520036611774410030L);
 		}
 		catch (RuntimeException e)
 		{
@@ -800,7 +800,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, caeDOFSetsMethod5,null, -3543250134075035327L);
+			Object result = ref.invoke(this, caeDOFSetsMethod5,null, -6094989401279276712L);
 			return (garnerix.cae.CaeDOFSetCollection)result;
 		}
 		catch (RuntimeException e)
@@ -822,7 +822,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, caeRegionsMethod6,null, 640774958247707673L);
+			Object result = ref.invoke(this, caeRegionsMethod6,null, -3868398383886229684L);
 			return (garnerix.cae.CaeRegionCollection)result;
 		}
 		catch (RuntimeException e)
@@ -862,7 +862,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {solutionToClone0, solutionName1};
-			Object result = ref.invoke(this, cloneSolutionMethod7,objs, 1030963417081668125L);
+			Object result = ref.invoke(this, cloneSolutionMethod7,objs, 8310814306650007913L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -888,7 +888,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, conditionSeqManagerMethod8,null, 6835714547562582262L);
+			Object result = ref.invoke(this, conditionSeqManagerMethod8,null, 4709737476363917417L);
 			return (garnerix.cae.SimConditionSeqMgr)result;
 		}
 		catch (RuntimeException e)
@@ -914,7 +914,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, constraintSetsMethod9,null, -8673737911219418436L);
+			Object result = ref.invoke(this, constraintSetsMethod9,null, 3935556006991983269L);
 			return (garnerix.cae.SimConstraintSetCollection)result;
 		}
 		catch (RuntimeException e)
@@ -936,7 +936,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, constraintsMethod10,null, -7657713842334475464L);
+			Object result = ref.invoke(this, constraintsMethod10,null, -8968247503652116294L);
 			return (garnerix.cae.SimConstraintCollection)result;
 		}
 		catch (RuntimeException e)
@@ -958,7 +958,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, correlManagerMethod11,null, 296325238678386215L);
+			Object result = ref.invoke(this, correlManagerMethod11,null, 2631205138730304618L);
 			return (garnerix.cae.CorrelManager)result;
 		}
 		catch (RuntimeException e)
@@ -980,7 +980,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createAttributeIteratorMethod12,null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod12,null, -6214887464616828193L);
 			return (garnerix.AttributeIterator)result;
 		}
 		catch (RuntimeException e)
@@ -1007,7 +1007,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {wantedPrefix0, skippedPrefix1};
-			Object result = ref.invoke(this, createAutoBcBuilderMethod13,objs, -2733661669118932071L);
+			Object result = ref.invoke(this, createAutoBcBuilderMethod13,objs, -7311824471579758436L);
 			return (garnerix.cae.AutoBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1034,7 +1034,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {cyclicSymmFileFullPath0};
-			Object result = ref.invoke(this, createAutoCyclicSymmetryPairsBuilderMethod14,objs, 1375431351658502366L);
+			Object result = ref.invoke(this, createAutoCyclicSymmetryPairsBuilderMethod14,objs, -3955240337321682736L);
 			return (garnerix.cae.AutoCyclicSymmetryPairsBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1061,7 +1061,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {fileFullPath0};
-			Object result = ref.invoke(this, createAutoPairsBuilderMethod15,objs, -4214485937995808018L);
+			Object result = ref.invoke(this, createAutoPairsBuilderMethod15,objs, -4947325856441668475L);
 			return (garnerix.cae.AutoPairsBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1088,7 +1088,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {proto0};
-			Object result = ref.invoke(this, createBcBuilderForBcMethod16,objs, 3800899663756483061L);
+			Object result = ref.invoke(this, createBcBuilderForBcMethod16,objs, 434583771056618462L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1115,7 +1115,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {proxyName0, constraintType1};
-			Object result = ref.invoke(this, createBcBuilderForConstraintDescriptorMethod17,objs, -9221343247623558399L);
+			Object result = ref.invoke(this, createBcBuilderForConstraintDescriptorMethod17,objs, 988221955022582655L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1144,7 +1144,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// The int argument is boxed with Integer.valueOf. The marshalling layer writes it back
 			// as a primitive according to the Method's parameter type.
 			Object[] objs = {descriptor0, proxyName1, Integer.valueOf(bcDirection2)};
-			Object result = ref.invoke(this, createBcBuilderForConstraintDescriptorMethod18,objs, -7983972737480584431L);
+			Object result = ref.invoke(this, createBcBuilderForConstraintDescriptorMethod18,objs, -658852774367188001L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1171,7 +1171,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {descriptor0, proxyName1};
-			Object result = ref.invoke(this, createBcBuilderForLoadDescriptorMethod19,objs, -6504530997119920831L);
+			Object result = ref.invoke(this, createBcBuilderForLoadDescriptorMethod19,objs, -1107716276914954779L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1198,7 +1198,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {descriptor0, proxyName1, Integer.valueOf(bcDirection2)};
-			Object result = ref.invoke(this, createBcBuilderForLoadDescriptorMethod20,objs, 5716645950798110757L);
+			Object result = ref.invoke(this, createBcBuilderForLoadDescriptorMethod20,objs, -4931190334588863063L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1225,7 +1225,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {descriptor0, proxyName1};
-			Object result = ref.invoke(this, createBcBuilderForSimulationObjectDescriptorMethod21,objs, 1275610166172231794L);
+			Object result = ref.invoke(this, createBcBuilderForSimulationObjectDescriptorMethod21,objs, 4147824893396179196L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1252,7 +1252,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {descriptor0, proxyName1, Integer.valueOf(bcDirection2)};
-			Object result = ref.invoke(this, createBcBuilderForSimulationObjectDescriptorMethod22,objs, 6491464262367619332L);
+			Object result = ref.invoke(this, createBcBuilderForSimulationObjectDescriptorMethod22,objs, -9023573586749512275L);
 			return (garnerix.cae.SimBCBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createBcLabelManagerBuilderMethod23,null, -8080612326740949181L);
+			Object result = ref.invoke(this, createBcLabelManagerBuilderMethod23,null, 8116323299032048658L);
 			return (garnerix.cae.BcLabelManagerBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1304,7 +1304,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createBcSelectionDisplayBuilderMethod24,null, 344976685023022892L);
+			Object result = ref.invoke(this, createBcSelectionDisplayBuilderMethod24,null, -5439498067613959276L);
 			return (garnerix.cae.BCSelectionDisplayBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1331,7 +1331,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {name0, prototype1};
-			Object result = ref.invoke(this, createCaeRegionBuilderMethod25,objs, 5100059278303250634L);
+			Object result = ref.invoke(this, createCaeRegionBuilderMethod25,objs, 3702204071498484967L);
 			return (garnerix.cae.CaeRegionBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1358,7 +1358,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {id0, prototype1};
-			Object result = ref.invoke(this, createConstraintSetBuilderMethod26,objs, 6709486618219389713L);
+			Object result = ref.invoke(this, createConstraintSetBuilderMethod26,objs, 3834949165744216474L);
 			return (garnerix.cae.SimConstraintSetBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1384,7 +1384,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createImportedSolutionBuilderMethod27,null, -949375201628824204L);
+			Object result = ref.invoke(this, createImportedSolutionBuilderMethod27,null, -36572232953570565L);
 			return (garnerix.cae.ImportedSolutionBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1413,7 +1413,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// The four arguments must keep the order of createLoadSetBuilderMethod28's parameter
 			// list: two Strings, the SimLoadSet, then the boxed int.
 			Object[] objs = {proxyName0, constraintType1, prototype2, Integer.valueOf(calcSetupMode3)};
-			Object result = ref.invoke(this, createLoadSetBuilderMethod28,objs, -3577830160524685194L);
+			Object result = ref.invoke(this, createLoadSetBuilderMethod28,objs, 719071337156405790L);
 			return (garnerix.cae.SimLoadSetBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1439,7 +1439,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createMotionLoadsBuilderMethod29,null, 2083410799489407032L);
+			Object result = ref.invoke(this, createMotionLoadsBuilderMethod29,null, -4026489803612762664L);
 			return (garnerix.cae.SimMotionLoadsBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1465,7 +1465,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createMotionLoadsListItemBuilderMethod30,null, -1630666024833206117L);
+			Object result = ref.invoke(this, createMotionLoadsListItemBuilderMethod30,null, 6612740877034534731L);
 			return (garnerix.cae.SimMotionLoadsListItemBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1491,7 +1491,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createSimBcPlotContoursBuilderMethod31,null, 8970011862691243789L);
+			Object result = ref.invoke(this, createSimBcPlotContoursBuilderMethod31,null, -3313199847440293709L);
 			return (garnerix.cae.SimBcPlotContoursBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1517,7 +1517,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createSimBcXyPlotBuilderMethod32,null, -4552528909954932447L);
+			Object result = ref.invoke(this, createSimBcXyPlotBuilderMethod32,null, 8392491985677507553L);
 			return (garnerix.cae.SimBcXyPlotBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -1544,7 +1544,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {name0, label1, description2, cmnds3};
-			Object result = ref.invoke(this, createSolutionMethod33,objs, -5771083770558191732L);
+			Object result = ref.invoke(this, createSolutionMethod33,objs, 4021162186235230302L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -1571,7 +1571,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {name0, label1, description2, cmnds3, axisymOption4};
-			Object result = ref.invoke(this, createSolutionMethod34,objs, 4370659557309067513L);
+			Object result = ref.invoke(this, createSolutionMethod34,objs, 82768601826181772L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -1600,7 +1600,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// Booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants. This is
 			// equivalent to Boolean.valueOf.
 			Object[] objs = {nodalForceReport0, nodalForceObject1, subcaseOption2, solStp3, ignoreXpdrType4 ? Boolean.TRUE : Boolean.FALSE, ignoreGroup5 ? Boolean.TRUE : Boolean.FALSE};
-			Object result = ref.invoke(this, createSolutionMethod35,objs, -3165210498784210649L);
+			Object result = ref.invoke(this, createSolutionMethod35,objs, -8465386991918850003L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -1629,7 +1629,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// The double is boxed with Double.valueOf and travels in second position, between the
 			// sequence and the Unit.
 			Object[] objs = {sequence0, Double.valueOf(increment1), unit2, name3, label4, description5, cmnds6};
-			Object result = ref.invoke(this, createSolutionMethod36,objs, 8734830473182925045L);
+			Object result = ref.invoke(this, createSolutionMethod36,objs, 7647269291849484807L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -1656,7 +1656,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {sequence0, Integer.valueOf(order1), name2, label3, description4, cmnds5};
-			Object result = ref.invoke(this, createSolutionMethod37,objs, -4641452522298716383L);
+			Object result = ref.invoke(this, createSolutionMethod37,objs, -8430056477546182985L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -1683,7 +1683,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {sequence0, name1, label2, description3, cmnds4};
-			Object result = ref.invoke(this, createSolutionMethod38,objs, 5146259525168421048L);
+			Object result = ref.invoke(this, createSolutionMethod38,objs, 2602678187036854677L);
 			return (garnerix.cae.SimSolution)result;
 		}
 		catch (RuntimeException e)
@@ -1709,7 +1709,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, createSolutionManagerMethod39,null, -1730897409562718772L);
+			Object result = ref.invoke(this, createSolutionManagerMethod39,null, 3647512735701697278L);
 			return (garnerix.cae.SolutionManager)result;
 		}
 		catch (RuntimeException e)
@@ -1736,7 +1736,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {solution0, Integer.valueOf(order1), name2};
-			Object result = ref.invoke(this, createSolutionStepMethod40,objs, -7467511924670164592L);
+			Object result = ref.invoke(this, createSolutionStepMethod40,objs, 6965723956420877502L);
 			return (garnerix.cae.SimSolutionStep)result;
 		}
 		catch (RuntimeException e)
@@ -1763,7 +1763,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {solution0};
-			Object result = ref.invoke(this, createStepManagerMethod41,objs, -672114940946787778L);
+			Object result = ref.invoke(this, createStepManagerMethod41,objs, 8094110430540618335L);
 			return (garnerix.cae.StepManager)result;
 		}
 		catch (RuntimeException e)
@@ -1789,7 +1789,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, dataProcessingsMethod42,null, -7110747437178568859L);
+			Object result = ref.invoke(this, dataProcessingsMethod42,null, -33539801523406443L);
 			return (garnerix.cae.DataProcessingCollection)result;
 		}
 		catch (RuntimeException e)
@@ -1812,7 +1812,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {type0};
-			ref.invoke(this, deleteAllAttributesByTypeMethod43,objs, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod43,objs, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1838,7 +1838,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {type0, undoSupport1};
-			ref.invoke(this, deleteAllAttributesByTypeMethod44,objs, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod44,objs, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1864,7 +1864,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {type0, title1};
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod45,objs, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod45,objs, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1890,7 +1890,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {type0, title1, undoSupport2};
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod46,objs, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod46,objs, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1916,7 +1916,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {simSolution0};
-			ref.invoke(this, deleteSolutionMethod47,objs, 1978766223391036283L);
+			ref.invoke(this, deleteSolutionMethod47,objs, -8487100352659168451L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1942,7 +1942,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {type0, title1, needsLock2 ? Boolean.TRUE : Boolean.FALSE, undoSupport3};
-			ref.invoke(this, deleteUserAttributeMethod48,objs, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod48,objs, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1968,7 +1968,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {iterator0, undoSupport1};
-			ref.invoke(this, deleteUserAttributesMethod49,objs, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesMethod49,objs, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1994,7 +1994,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {type0, undoSupport1};
-			ref.invoke(this, deleteUserAttributesMethod50,objs, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesMethod50,objs, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2019,7 +2019,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, durSpecialistManagerMethod51,null, 926654148956136562L);
+			Object result = ref.invoke(this, durSpecialistManagerMethod51,null, 8922131561528800636L);
 			return (garnerix.cae.DurSpecialistManager)result;
 		}
 		catch (RuntimeException e)
@@ -2041,7 +2041,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, durabilityManagerMethod52,null, 1135162711026641937L);
+			Object result = ref.invoke(this, durabilityManagerMethod52,null, 8458476945224174232L);
 			return (garnerix.cae.DurabilityManager)result;
 		}
 		catch (RuntimeException e)
@@ -2063,7 +2063,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, femodelMethod53,null, 3920858651416826635L);
+			Object result = ref.invoke(this, femodelMethod53,null, -7834688436622530790L);
 			return (garnerix.cae.FEModelOccurrence)result;
 		}
 		catch (RuntimeException e)
@@ -2090,7 +2090,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {text0};
-			Object result = ref.invoke(this, findObjectMethod54,objs, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod54,objs, -3413901819385761383L);
 			return (garnerix.INXObject)result;
 		}
 		catch (RuntimeException e)
@@ -2117,7 +2117,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {arrayType0};
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod55,objs, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod55,objs, -8096957707906306774L);
 			// Array results are cast directly to the element array type. A null reply passes
 			// through as a null array.
 			return (garnerix.NXObject.AttributeInformation[])result;
@@ -2175,7 +2175,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1)};
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod57,objs, 7141682371200124980L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod57,objs, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime)result;
 		}
 		catch (RuntimeException e)
@@ -2258,7 +2258,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {iterator0};
-			Object result = ref.invoke(this, getNextUserAttributeMethod60,objs, 4197673771414268998L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod60,objs, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData)result;
 		}
 		catch (RuntimeException e)
@@ -2448,7 +2448,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {format0, title1};
-			Object result = ref.invoke(this, getTimeAttributeMethod67,objs, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod67,objs, -453871090779333749L);
 			return (java.lang.String)result;
 		}
 		catch (RuntimeException e)
@@ -2502,7 +2502,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, typeFilter1, Integer.valueOf(indexFilter2)};
-			Object result = ref.invoke(this, getUserAttributeMethod69,objs, -5332330589662708094L);
+			Object result = ref.invoke(this, getUserAttributeMethod69,objs, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation)result;
 		}
 		catch (RuntimeException e)
@@ -2532,7 +2532,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// Two booleans and an enum follow the title string. Their order must match the
 			// (String, boolean, boolean, AttributeType) overload resolved for
 			// getUserAttributeMethod70.
-			Object result = ref.invoke(this, getUserAttributeMethod70,objs, 356200696184597457L);
+			Object result = ref.invoke(this, getUserAttributeMethod70,objs, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e)
@@ -2559,7 +2559,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, type1, Integer.valueOf(index2)};
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod71,objs, -9066753105666238808L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod71,objs, 9054623126208426755L);
 			return (java.lang.String)result;
 		}
 		catch (RuntimeException e)
@@ -2586,7 +2586,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {iterator0};
-			Object result = ref.invoke(this, getUserAttributeCountMethod72,objs, -5658053884412633634L);
+			Object result = ref.invoke(this, getUserAttributeCountMethod72,objs, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2613,7 +2613,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {iterator0, arrays1 ? Boolean.TRUE : Boolean.FALSE};
-			Object result = ref.invoke(this, getUserAttributeCountMethod73,objs, -1476868447504763559L);
+			Object result = ref.invoke(this, getUserAttributeCountMethod73,objs, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2640,7 +2640,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {typeFilter0};
-			Object result = ref.invoke(this, getUserAttributeCountMethod74,objs, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountMethod74,objs, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2667,7 +2667,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {typeFilter0, titleBlock1 ? Boolean.TRUE : Boolean.FALSE, arrays2 ? Boolean.TRUE : Boolean.FALSE};
-			Object result = ref.invoke(this, getUserAttributeCountMethod75,objs, -8704412318312998576L);
+			Object result = ref.invoke(this, getUserAttributeCountMethod75,objs, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2694,7 +2694,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, indexFilter1};
-			Object result = ref.invoke(this, getUserAttributeLockMethod76,objs, -6453499193578888916L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod76,objs, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2721,7 +2721,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, indexFilter1};
-			Object result = ref.invoke(this, getUserAttributeSizeMethod77,objs, 1928812896862419683L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod77,objs, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -2747,7 +2747,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod78,null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod78,null, -8620249214859384988L);
 			return (garnerix.NXObject[])result;
 		}
 		catch (RuntimeException e)
@@ -2773,7 +2773,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesMethod79,null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod79,null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e)
@@ -2800,7 +2800,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {iterator0};
-			Object result = ref.invoke(this, getUserAttributesMethod80,objs, 7881420021007476503L);
+			Object result = ref.invoke(this, getUserAttributesMethod80,objs, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e)
@@ -2827,7 +2827,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {arrays0 ? Boolean.TRUE : Boolean.FALSE};
-			Object result = ref.invoke(this, getUserAttributesMethod81,objs, 8552258528942944805L);
+			Object result = ref.invoke(this, getUserAttributesMethod81,objs, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e)
@@ -2854,7 +2854,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {arrays0 ? Boolean.TRUE : Boolean.FALSE, titleBlock1 ? Boolean.TRUE : Boolean.FALSE};
-			Object result = ref.invoke(this, getUserAttributesMethod82,objs, 4834257338700570819L);
+			Object result = ref.invoke(this, getUserAttributesMethod82,objs, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e)
@@ -2909,7 +2909,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			// The argument order follows the resolved signature (String, AttributeType, int),
 			// whatever the parameter names suggest.
 			Object[] objs = {title0, indexFilter1, Integer.valueOf(typeFilter2)};
-			Object result = ref.invoke(this, hasUserAttributeMethod84,objs, -470735600958629094L);
+			Object result = ref.invoke(this, hasUserAttributeMethod84,objs, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -2936,7 +2936,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {iterator0};
-			Object result = ref.invoke(this, hasUserAttributeMethod85,objs, -4607875926362227569L);
+			Object result = ref.invoke(this, hasUserAttributeMethod85,objs, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -3014,7 +3014,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, laminateManagerMethod88,null, -3895064853946703232L);
+			Object result = ref.invoke(this, laminateManagerMethod88,null, -1743248869191695468L);
 			return (garnerix.cae.LaminateManager)result;
 		}
 		catch (RuntimeException e)
@@ -3036,7 +3036,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, lbcFoldersMethod89,null, 837037012196372911L);
+			Object result = ref.invoke(this, lbcFoldersMethod89,null, 5644935657730054901L);
 			return (garnerix.cae.SimLbcFolderCollection)result;
 		}
 		catch (RuntimeException e)
@@ -3058,7 +3058,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, loadRecipesMethod90,null, -547175870176057808L);
+			Object result = ref.invoke(this, loadRecipesMethod90,null, 6837919417445138509L);
 			return (garnerix.cae.SimLoadRecipeCollection)result;
 		}
 		catch (RuntimeException e)
@@ -3080,7 +3080,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, loadSetsMethod91,null, -8884165007272105819L);
+			Object result = ref.invoke(this, loadSetsMethod91,null, -3959481064571885247L);
 			return (garnerix.cae.SimLoadSetCollection)result;
 		}
 		catch (RuntimeException e)
@@ -3102,7 +3102,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, loadsMethod92,null, 1544895836542087814L);
+			Object result = ref.invoke(this, loadsMethod92,null, -7965906248628488465L);
 			return (garnerix.cae.SimLoadCollection)result;
 		}
 		catch (RuntimeException e)
@@ -3150,7 +3150,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, optimizationManagerMethod94,null, 5733089477177448419L);
+			Object result = ref.invoke(this, optimizationManagerMethod94,null, -2948429466801820649L);
 			return (garnerix.cae.optimization.DAOOptimizationManager)result;
 		}
 		catch (RuntimeException e)
@@ -3172,7 +3172,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, owningComponentMethod95,null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod95,null, -8411810703674314189L);
 			return (garnerix.assemblies.Component)result;
 		}
 		catch (RuntimeException e)
@@ -3198,7 +3198,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, owningPartMethod96,null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod96,null, 6305021041428404355L);
 			return (garnerix.BasePart)result;
 		}
 		catch (RuntimeException e)
@@ -3303,7 +3303,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, prototypeMethod100,null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod100,null, -5500540302911962728L);
 			return (garnerix.INXObject)result;
 		}
 		catch (RuntimeException e)
@@ -3329,7 +3329,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, responseSimulationManagerMethod101,null, 2652092307760767893L);
+			Object result = ref.invoke(this, responseSimulationManagerMethod101,null, -6058389881857992166L);
 			return (garnerix.cae.responsesimulation.Manager)result;
 		}
 		catch (RuntimeException e)
@@ -3351,7 +3351,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, resultMeasuresMethod102,null, -5705029547407540779L);
+			Object result = ref.invoke(this, resultMeasuresMethod102,null, -8563441481069445534L);
 			return (garnerix.cae.ResultMeasureCollection)result;
 		}
 		catch (RuntimeException e)
@@ -3374,7 +3374,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {solution0};
-			ref.invoke(this, setActiveSolutionMethod103,objs, -4557295783256738798L);
+			ref.invoke(this, setActiveSolutionMethod103,objs, 2323537260078831376L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3452,7 +3452,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Double.valueOf(value1), undoSupport2};
-			ref.invoke(this, setAttributeMethod106,objs, -7755368774962211737L);
+			ref.invoke(this, setAttributeMethod106,objs, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3504,7 +3504,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(value1), undoSupport2};
-			ref.invoke(this, setAttributeMethod108,objs, 4603905822512745786L);
+			ref.invoke(this, setAttributeMethod108,objs, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3556,7 +3556,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, value1, undoSupport2};
-			ref.invoke(this, setAttributeMethod110,objs, -1064074083114560637L);
+			ref.invoke(this, setAttributeMethod110,objs, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3582,7 +3582,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, undoSupport1};
-			ref.invoke(this, setAttributeMethod111,objs, 7607025210749919027L);
+			ref.invoke(this, setAttributeMethod111,objs, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3608,7 +3608,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1), value2 ? Boolean.TRUE : Boolean.FALSE, dualUp3};
-			ref.invoke(this, setBooleanUserAttributeMethod112,objs, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod112,objs, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3712,7 +3712,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {refName0, value1, undoSupport2};
-			ref.invoke(this, setReferenceAttributeMethod116,objs, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeMethod116,objs, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3764,7 +3764,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, value1, undoSupport2};
-			ref.invoke(this, setTimeAttributeMethod118,objs, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeMethod118,objs, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3790,7 +3790,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1), value2, undoSupport3};
-			ref.invoke(this, setTimeUserAttributeMethod119,objs, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod119,objs, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3816,7 +3816,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1), variable2, undoSupport3};
-			ref.invoke(this, setTimeUserAttributeMethod120,objs, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeMethod120,objs, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3842,7 +3842,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1), Double.valueOf(value2), undoSupport3};
-			ref.invoke(this, setUserAttributeMethod121,objs, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeMethod121,objs, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3868,7 +3868,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1), Integer.valueOf(value2), undoSupport3};
-			ref.invoke(this, setUserAttributeMethod122,objs, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeMethod122,objs, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3894,7 +3894,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, Integer.valueOf(index1), value2, undoSupport3};
-			ref.invoke(this, setUserAttributeMethod123,objs, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeMethod123,objs, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3922,7 +3922,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			Object[] objs = {title0, Integer.valueOf(index1), undoSupport2};
 			// This overload sends the title, the boxed index and the update option. It is distinct
 			// from the four-argument setUserAttribute variants.
-			ref.invoke(this, setUserAttributeMethod124,objs, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeMethod124,objs, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3950,7 +3950,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 			Object[] objs = {value0, undoSupport1};
 			// The AttributeInformation value is sent as one serialized argument, together with the
 			// update option.
-			ref.invoke(this, setUserAttributeMethod125,objs, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeMethod125,objs, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3976,7 +3976,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		try
 		{
 			Object[] objs = {title0, type1, lock2 ? Boolean.TRUE : Boolean.FALSE};
-			ref.invoke(this, setUserAttributeLockMethod126,objs, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod126,objs, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -4001,7 +4001,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, simulationObjectsMethod127,null, -4102939252153036526L);
+			Object result = ref.invoke(this, simulationObjectsMethod127,null, -2199543939156230542L);
 			return (garnerix.cae.SimSimulationObjectCollection)result;
 		}
 		catch (RuntimeException e)
@@ -4023,7 +4023,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, simulationRecipesMethod128,null, 8682712981180470953L);
+			Object result = ref.invoke(this, simulationRecipesMethod128,null, 2605532481552814212L);
 			return (garnerix.cae.SimRecipeCollection)result;
 		}
 		catch (RuntimeException e)
@@ -4045,7 +4045,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, smoothOptResultsCreateBuilderMethod129,null, 3866294653525949692L);
+			Object result = ref.invoke(this, smoothOptResultsCreateBuilderMethod129,null, 4758139317649161523L);
 			return (garnerix.cae.SmoothOptResultsBuilder)result;
 		}
 		catch (RuntimeException e)
@@ -4071,7 +4071,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, solutionsMethod130,null, -1443224415782249642L);
+			Object result = ref.invoke(this, solutionsMethod130,null, -7031959346512584844L);
 			return (garnerix.cae.SimSolutionCollection)result;
 		}
 		catch (RuntimeException e)
@@ -4093,7 +4093,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, tagMethod131,null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod131,null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		}
 		catch (RuntimeException e)
@@ -4151,7 +4151,7 @@ public final class SimSimulation_impl_Stub extends RemoteStub implements SimSimu
 		
 		try
 		{
-			Object result = ref.invoke(this, tbsoptimizationManagerMethod133,null, -9022397509788483082L);
+			Object result = ref.invoke(this, tbsoptimizationManagerMethod133,null, -9194311174528829780L);
 			return (garnerix.cae.optimization.TBSOptimizationManager)result;
 		}
 		catch (RuntimeException e)

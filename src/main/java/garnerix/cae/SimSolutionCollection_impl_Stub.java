@@ -49,7 +49,7 @@ public final class SimSolutionCollection_impl_Stub
         {
             // The long value is the method hash that RMI uses to find the target method on the
             // server. It must match the server side.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, 5073895562252369223L);
             return ((garnerix.cae.SimSolutionCollection.Iterator)$result);
         } 
         catch (RuntimeException e) 
@@ -96,7 +96,7 @@ public final class SimSolutionCollection_impl_Stub
         {
             // This remote call has no arguments, so null is sent as the argument array. The long
             // value is this method's RMI hash.
-            Object $result = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_1, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } 
         catch (RuntimeException e) 

@@ -313,7 +313,7 @@ public final class SimSolutionStep_impl_Stub
             // The trailing long is the RMI method hash for this exact signature. It must equal
             // what the server computes for the same method. Changing a parameter type without
             // changing the hash makes the server reject the call as an unrecognized method.
-            this.ref.invoke(this, $method_addBc_0, new Object[] { simBC }, -4749550044035405223L);
+            this.ref.invoke(this, $method_addBc_0, new Object[] { simBC }, -4398806216194792797L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -333,7 +333,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // A null simLbcFolder is still sent as a one-element array holding null; whether that
             // is accepted is decided remotely.
-            this.ref.invoke(this, $method_addFolder_1, new Object[] { simLbcFolder }, 7277715212833506074L);
+            this.ref.invoke(this, $method_addFolder_1, new Object[] { simLbcFolder }, 8051319194503453385L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -368,7 +368,7 @@ public final class SimSolutionStep_impl_Stub
             // The result is cast to SimSolutionStep. If the remote side returns another type,
             // ClassCastException is thrown and passes through the RuntimeException branch
             // unwrapped.
-            return (SimSolutionStep)this.ref.invoke(this, $method_cloneStep_2, new Object[] { s }, 1014799119082224780L);
+            return (SimSolutionStep)this.ref.invoke(this, $method_cloneStep_2, new Object[] { s }, -8650701691001511770L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -387,7 +387,7 @@ public final class SimSolutionStep_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A null argument array is passed for zero-argument methods rather than an empty one.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -407,7 +407,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // The declared return type is narrower than SimGroupContainer's group type would
             // suggest. The cast fails at runtime if the remote object returns a different subtype.
-            return (SimConstraintGroup)this.ref.invoke(this, $method_createConstraintGroup_4, null, 8850476969602934545L);
+            return (SimConstraintGroup)this.ref.invoke(this, $method_createConstraintGroup_4, null, -1229495937611767478L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -425,7 +425,7 @@ public final class SimSolutionStep_impl_Stub
     
     public SimLoadGroup createLoadGroup() throws RemoteException, NXException {
         try {
-            return (SimLoadGroup)this.ref.invoke(this, $method_createLoadGroup_5, null, 116814293265854404L);
+            return (SimLoadGroup)this.ref.invoke(this, $method_createLoadGroup_5, null, 1338689789672237087L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -443,7 +443,7 @@ public final class SimSolutionStep_impl_Stub
     
     public SimSimulationObjectGroup createSimulationObjectGroup() throws RemoteException, NXException {
         try {
-            return (SimSimulationObjectGroup)this.ref.invoke(this, $method_createSimulationObjectGroup_6, null, 1364934075429539183L);
+            return (SimSimulationObjectGroup)this.ref.invoke(this, $method_createSimulationObjectGroup_6, null, -5745135415499444030L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -463,7 +463,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Enum arguments such as AttributeType travel by serialization. Both sides must agree
             // on the enum constants, or the call fails during unmarshalling.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -483,7 +483,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // The Update.Option overload has a different hash from the one-argument form above.
             // The two calls are distinct on the wire even though they share a name.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -519,7 +519,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -537,7 +537,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void deleteGroup(final SimBcGroup simBcGroup) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteGroup_11, new Object[] { simBcGroup }, 7872093888927544699L);
+            this.ref.invoke(this, $method_deleteGroup_11, new Object[] { simBcGroup }, 5286793357606513221L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -557,7 +557,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // The boolean is boxed because invoke takes Object[]. The server unboxes it again by
             // the Method's parameter types, so it must stay at position 3.
-            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, s, new Boolean(b), option }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { attributeType, s, new Boolean(b), option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -577,7 +577,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // The AttributeIterator is sent as an argument. Its state on the caller's side is not
             // updated by this call.
-            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -595,7 +595,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -615,7 +615,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // find is declared on SimSolutionStep and findObject on INXObject. They are separate
             // remote operations with separate hashes, although both take a single String.
-            return (TaggedObject)this.ref.invoke(this, $method_find_15, new Object[] { s }, 7224835891905229250L);
+            return (TaggedObject)this.ref.invoke(this, $method_find_15, new Object[] { s }, -4034355365017889054L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -633,7 +633,7 @@ public final class SimSolutionStep_impl_Stub
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_16, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_16, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -655,7 +655,7 @@ public final class SimSolutionStep_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -675,7 +675,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // An empty step should yield whatever the remote side returns for it, possibly a
             // zero-length array; the cast accepts null as well.
-            return (SimBC[])this.ref.invoke(this, $method_getBcs_18, null, 6090441743186004890L);
+            return (SimBC[])this.ref.invoke(this, $method_getBcs_18, null, -248354517620677068L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -715,7 +715,7 @@ public final class SimSolutionStep_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
             // The int index is boxed to Integer for transport and unboxed remotely.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -733,7 +733,7 @@ public final class SimSolutionStep_impl_Stub
     
     public SimLbcFolder[] getFolders() throws RemoteException, NXException {
         try {
-            return (SimLbcFolder[])this.ref.invoke(this, $method_getFolders_21, null, -3902070429670102141L);
+            return (SimLbcFolder[])this.ref.invoke(this, $method_getFolders_21, null, 361351411325897203L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -771,7 +771,7 @@ public final class SimSolutionStep_impl_Stub
     
     public SimBcGroup[] getGroups() throws RemoteException, NXException {
         try {
-            return (SimBcGroup[])this.ref.invoke(this, $method_getGroups_23, null, 1288452793738560775L);
+            return (SimBcGroup[])this.ref.invoke(this, $method_getGroups_23, null, -965285523858977051L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -830,7 +830,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Returns a serialized snapshot of NextUserAttributeData. Advancing through attributes
             // relies on the iterator passed in, not on this stub.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_26, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_26, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -960,7 +960,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // The format enum comes first, then the title, matching the (DateAndTimeFormat,
             // String) lookup in the static block.
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_33, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_33, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -998,7 +998,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Separate remote call from getBcs, with its own hash; the two results are not derived
             // from each other here.
-            return (SimBC[])this.ref.invoke(this, $method_getUnfolderedBcs_35, null, 1663343245717858321L);
+            return (SimBC[])this.ref.invoke(this, $method_getUnfolderedBcs_35, null, -8421054547822366207L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1018,7 +1018,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Returns a single AttributeInformation. The four-argument overload below returns an
             // array.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_36, new Object[] { s, attributeType, new Integer(i) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_36, new Object[] { s, attributeType, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1037,7 +1037,7 @@ public final class SimSolutionStep_impl_Stub
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Two booleans are boxed separately, keeping their positions 2 and 3.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_37, new Object[] { s, new Boolean(b), new Boolean(b2), attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_37, new Object[] { s, new Boolean(b), new Boolean(b2), attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1057,7 +1057,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // String form of the same lookup as getUserAttribute_36; the argument layout is
             // identical, only the hash and return type differ.
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_38, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_38, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1076,7 +1076,7 @@ public final class SimSolutionStep_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Four getUserAttributeCount overloads follow; each has its own Method field and hash.
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1095,7 +1095,7 @@ public final class SimSolutionStep_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The trailing boolean distinguishes this overload from the single-iterator form.
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { attributeIterator, new Boolean(b) }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { attributeIterator, new Boolean(b) }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1113,7 +1113,7 @@ public final class SimSolutionStep_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1132,7 +1132,7 @@ public final class SimSolutionStep_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Boxing order matters: attributeType first, then b, then b2.
-            return (int)this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[] { attributeType, new Boolean(b), new Boolean(b2) }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[] { attributeType, new Boolean(b), new Boolean(b2) }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1151,7 +1151,7 @@ public final class SimSolutionStep_impl_Stub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Unboxing a null lock state would throw NullPointerException.
-            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_43, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_43, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1170,7 +1170,7 @@ public final class SimSolutionStep_impl_Stub
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The size is unboxed from Integer.
-            return (int)this.ref.invoke(this, $method_getUserAttributeSize_44, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, $method_getUserAttributeSize_44, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1190,7 +1190,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // A fresh NXObject[] comes back on every call. Elements are whatever objects the
             // remote side marshals, typically further stubs.
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1209,7 +1209,7 @@ public final class SimSolutionStep_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // getUserAttributes has four overloads (46 to 49), told apart by parameter list only.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_46, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1227,7 +1227,7 @@ public final class SimSolutionStep_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_47, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1246,7 +1246,7 @@ public final class SimSolutionStep_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // A single boolean argument is boxed into a one-element array.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, new Object[] { new Boolean(b) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_48, new Object[] { new Boolean(b) }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1265,7 +1265,7 @@ public final class SimSolutionStep_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Two booleans are boxed in declaration order.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new Object[] { new Boolean(b), new Boolean(b2) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_49, new Object[] { new Boolean(b), new Boolean(b2) }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1303,7 +1303,7 @@ public final class SimSolutionStep_impl_Stub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
             // Unboxes the result; null from the remote side surfaces as NullPointerException.
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_51, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1323,7 +1323,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Iterator-based existence check; a different remote operation from the title-based
             // overload above.
-            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_52, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, $method_hasUserAttribute_52, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1456,7 +1456,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Component is imported from garnerix.assemblies. The cast requires the returned object
             // to implement that interface.
-            return (Component)this.ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1475,7 +1475,7 @@ public final class SimSolutionStep_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // Cast to BasePart; other return types surface as ClassCastException.
-            return (BasePart)this.ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1551,7 +1551,7 @@ public final class SimSolutionStep_impl_Stub
     public PropertyTable propertyTable() throws RemoteException, NXException {
         try {
             // PropertyTable resolves within the garnerix.cae package, so no import is needed.
-            return (PropertyTable)this.ref.invoke(this, $method_propertyTable_64, null, -6303327263095690142L);
+            return (PropertyTable)this.ref.invoke(this, $method_propertyTable_64, null, 2329574328592476291L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1570,7 +1570,7 @@ public final class SimSolutionStep_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // Returns INXObject; null is passed through by the cast.
-            return (INXObject)this.ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1646,7 +1646,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // The SimBC argument is marshalled like any other remote reference or serializable
             // value.
-            this.ref.invoke(this, $method_removeBc_69, new Object[] { simBC }, 3692650725368835214L);
+            this.ref.invoke(this, $method_removeBc_69, new Object[] { simBC }, -2402108838624782083L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1664,7 +1664,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void removeFolder(final SimLbcFolder simLbcFolder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeFolder_70, new Object[] { simLbcFolder }, -2929762499995748590L);
+            this.ref.invoke(this, $method_removeFolder_70, new Object[] { simLbcFolder }, -6430868662734222648L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1723,7 +1723,7 @@ public final class SimSolutionStep_impl_Stub
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Update.Option goes last, after the boxed value.
-            this.ref.invoke(this, $method_setAttribute_73, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_73, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1761,7 +1761,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_75, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_75, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1800,7 +1800,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_77, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_77, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1818,7 +1818,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_78, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_78, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1837,7 +1837,7 @@ public final class SimSolutionStep_impl_Stub
     public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Index then value: the Integer precedes the Boolean in the array, as in the lookup.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_79, new Object[] { s, new Integer(i), new Boolean(b), option }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_79, new Object[] { s, new Integer(i), new Boolean(b), option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1911,7 +1911,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_83, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_83, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1948,7 +1948,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1968,7 +1968,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Two setTimeUserAttribute overloads differ only in the third argument: String here,
             // ComputationalTime in the next.
-            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { s, new Integer(i), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { s, new Integer(i), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1988,7 +1988,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // ComputationalTime travels by serialization, so it must be serializable on both
             // sides.
-            this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2008,7 +2008,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // setUserAttribute overloads 88 to 90 share (String, int, ?, Option) and differ in the
             // value type: double, int or String.
-            this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2027,7 +2027,7 @@ public final class SimSolutionStep_impl_Stub
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed separately: the index first, then the value.
-            this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2045,7 +2045,7 @@ public final class SimSolutionStep_impl_Stub
     
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2064,7 +2064,7 @@ public final class SimSolutionStep_impl_Stub
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
             // Three-argument form with no value, only a title and an index.
-            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2083,7 +2083,7 @@ public final class SimSolutionStep_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // Takes a whole AttributeInformation in place of a title and index.
-            this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2102,7 +2102,7 @@ public final class SimSolutionStep_impl_Stub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The boolean lock flag is boxed last.
-            this.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { s, attributeType, new Boolean(b) }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { s, attributeType, new Boolean(b) }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2121,7 +2121,7 @@ public final class SimSolutionStep_impl_Stub
     public SimSolution solution() throws RemoteException, NXException {
         try {
             // Returns the owning SimSolution as marshalled by the remote side.
-            return (SimSolution)this.ref.invoke(this, $method_solution_94, null, 4310302415258485168L);
+            return (SimSolution)this.ref.invoke(this, $method_solution_94, null, 5184501924171150923L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2161,7 +2161,7 @@ public final class SimSolutionStep_impl_Stub
         try {
             // Tag is returned as marshalled; the stub does not cache it, so each call is a round
             // trip.
-            return (Tag)this.ref.invoke(this, $method_tag_96, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_96, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

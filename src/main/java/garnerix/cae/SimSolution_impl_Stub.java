@@ -51,7 +51,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // The long literal is the method hash that the server matches against its skeleton or
             // dispatcher. It has to stay paired with $method_abstractionType_0. If a signature
             // changes without regenerating the hash, the call fails at the remote end.
-            return (SimSimulation.AxisymAbstractionType)ref.invoke(this, $method_abstractionType_0, null, -4699045399537572275L);
+            return (SimSimulation.AxisymAbstractionType)ref.invoke(this, $method_abstractionType_0, null, -1877631530822450641L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -82,7 +82,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimSolutionStep)ref.invoke(this, $method_activeStep_1, null, 7384088757102394321L);
+            return (SimSolutionStep)ref.invoke(this, $method_activeStep_1, null, 1298557278848948321L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -111,7 +111,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // the Class[] used to look up $method_addBc_2 in the static block.
             ref.invoke(this, $method_addBc_2, new Object[] {
                 simbc
-            }, -4749550044035405223L);
+            }, -4398806216194792797L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -139,7 +139,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_addFolder_3, new Object[] {
                 simlbcfolder
-            }, 7277715212833506074L);
+            }, 8051319194503453385L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -167,7 +167,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_addPrerequisite_4, new Object[] {
                 simsolution
-            }, 2324348573836014869L);
+            }, -8689303684925585712L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -195,7 +195,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_addStep_5, new Object[] {
                 simsolutionstep
-            }, -289348399088167225L);
+            }, 2797165784226041679L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -275,7 +275,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_applySolverLanguageExportOptions_8, new Object[] {
                 caedatacontainer
-            }, 4952921596143699433L);
+            }, 4515793979814444286L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -301,7 +301,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimLoadRecipe)ref.invoke(this, $method_attachedLoadRecipe_9, null, -2314004480690451132L);
+            return (SimLoadRecipe)ref.invoke(this, $method_attachedLoadRecipe_9, null, -8351785031187109912L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -403,7 +403,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CorrelAlignmentBuilder)ref.invoke(this, $method_createAlignmentBuilder_13, null, 4653432189968046382L);
+            return (CorrelAlignmentBuilder)ref.invoke(this, $method_createAlignmentBuilder_13, null, 8910774605677521943L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -428,7 +428,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_14, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_14, null, -6214887464616828193L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -457,7 +457,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // declares both as SimBC, so swapping them is not caught at the type level.
             return (ConflictResolutionBuilder)ref.invoke(this, $method_createConflictResolutionBuilder_15, new Object[] {
                 simgroupcontainer, simbc, simbc1
-            }, -3536508186004457014L);
+            }, -8972774568480039733L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -482,7 +482,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimConstraintGroup)ref.invoke(this, $method_createConstraintGroup_16, null, 8850476969602934545L);
+            return (SimConstraintGroup)ref.invoke(this, $method_createConstraintGroup_16, null, -1229495937611767478L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -509,7 +509,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (ConstraintResolutionBuilder)ref.invoke(this, $method_createConstraintResolutionBuilder_17, new Object[] {
                 simgroupcontainer, simconstraint, simconstraint1
-            }, -7276410689451841136L);
+            }, 1035594057368043218L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -534,7 +534,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimLoadGroup)ref.invoke(this, $method_createLoadGroup_18, null, 116814293265854404L);
+            return (SimLoadGroup)ref.invoke(this, $method_createLoadGroup_18, null, 1338689789672237087L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -561,7 +561,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (NodalForceReportBuilder)ref.invoke(this, $method_createNodalForceReportBuilder_19, new Object[] {
                 nodalforcereport
-            }, 4245471616811897779L);
+            }, 701827327246303798L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -590,7 +590,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // new Boolean on every call.
             return (Report)ref.invoke(this, $method_createReport_20, new Object[] {
                 s, s1, flag ? Boolean.TRUE : Boolean.FALSE
-            }, 2463374928267593188L);
+            }, 6652710013189781773L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -617,7 +617,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (ResultProbeBuilder)ref.invoke(this, $method_createResultProbeBuilder_21, new Object[] {
                 resultprobe
-            }, 4799431354220980200L);
+            }, -5321270268675927605L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -642,7 +642,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimSimulationObjectGroup)ref.invoke(this, $method_createSimulationObjectGroup_22, null, 1364934075429539183L);
+            return (SimSimulationObjectGroup)ref.invoke(this, $method_createSimulationObjectGroup_22, null, -5745135415499444030L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -672,7 +672,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // side.
             return (SimSolutionStep)ref.invoke(this, $method_createStep_23, new Object[] {
                 new Integer(i), s
-            }, 936733867659931594L);
+            }, -1471937581218394867L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -699,7 +699,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (SimSolutionStep)ref.invoke(this, $method_createStep_24, new Object[] {
                 new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, s
-            }, 1236034694845598652L);
+            }, 5431842389106460200L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -726,7 +726,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (SimSolutionStep)ref.invoke(this, $method_createStep_25, new Object[] {
                 new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, s, stepposition, simsolutionstep
-            }, 3719965375762525276L);
+            }, 5039403910373192165L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -753,7 +753,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_26, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -781,7 +781,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_27, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -809,7 +809,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_28, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -837,7 +837,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_29, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -865,7 +865,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteGroup_30, new Object[] {
                 simbcgroup
-            }, 7872093888927544699L);
+            }, 5286793357606513221L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -893,7 +893,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteStep_31, new Object[] {
                 simsolutionstep
-            }, 8741486588503888578L);
+            }, 30931595880346126L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -921,7 +921,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttribute_32, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -949,7 +949,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_33, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -977,7 +977,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_34, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -1031,7 +1031,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (TaggedObject)ref.invoke(this, $method_find_36, new Object[] {
                 s
-            }, 7224835891905229250L);
+            }, -4034355365017889054L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1058,7 +1058,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (INXObject)ref.invoke(this, $method_findObject_37, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1083,7 +1083,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ResultProbe[])ref.invoke(this, $method_getAllResultProbes_38, null, 2562115291505444933L);
+            return (ResultProbe[])ref.invoke(this, $method_getAllResultProbes_38, null, -1734708052487992082L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1110,7 +1110,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_39, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1135,7 +1135,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimBC[])ref.invoke(this, $method_getBcs_40, null, 6090441743186004890L);
+            return (SimBC[])ref.invoke(this, $method_getBcs_40, null, -248354517620677068L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1189,7 +1189,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_42, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1218,7 +1218,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // whatever exception the server throws.
             return (garnerix.cae.SimSolution.ConflictingBcPairByIndexData)ref.invoke(this, $method_getConflictingBcPairByIndex_43, new Object[] {
                 new Integer(i)
-            }, -2168527693199693996L);
+            }, -4668374300747722533L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1245,7 +1245,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.cae.SimSolution.ConflictingConstraintPairByIndexData)ref.invoke(this, $method_getConflictingConstraintPairByIndex_44, new Object[] {
                 new Integer(i)
-            }, 7395480617028675645L);
+            }, -2937825373782207037L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1320,7 +1320,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimLbcFolder[])ref.invoke(this, $method_getFolders_47, null, -3902070429670102141L);
+            return (SimLbcFolder[])ref.invoke(this, $method_getFolders_47, null, 361351411325897203L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1370,7 +1370,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimBcGroup[])ref.invoke(this, $method_getGroups_49, null, 1288452793738560775L);
+            return (SimBcGroup[])ref.invoke(this, $method_getGroups_49, null, -965285523858977051L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1476,7 +1476,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_53, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1609,7 +1609,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Report[])ref.invoke(this, $method_getReports_58, null, 5377231907049490615L);
+            return (Report[])ref.invoke(this, $method_getReports_58, null, -3029139577271005850L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1634,7 +1634,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.SimSolution.ResultFileData)ref.invoke(this, $method_getResultFile_59, null, -5339312424634072063L);
+            return (garnerix.cae.SimSolution.ResultFileData)ref.invoke(this, $method_getResultFile_59, null, 6589614758814298687L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1659,7 +1659,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Unit[])ref.invoke(this, $method_getResultFileUnits_60, null, -6049432163112263792L);
+            return (Unit[])ref.invoke(this, $method_getResultFileUnits_60, null, 2651248899098458512L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1686,7 +1686,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (SimResultReference)ref.invoke(this, $method_getResultReferenceByIndex_61, new Object[] {
                 new Integer(i)
-            }, -6435267656713287522L);
+            }, -8574803191952593135L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1713,7 +1713,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (SimSolutionStep)ref.invoke(this, $method_getStepByIndex_62, new Object[] {
                 new Integer(i)
-            }, -7466484062308311032L);
+            }, -5509485885464500716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1794,7 +1794,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_65, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1846,7 +1846,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SimBC[])ref.invoke(this, $method_getUnfolderedBcs_67, null, 1663343245717858321L);
+            return (SimBC[])ref.invoke(this, $method_getUnfolderedBcs_67, null, -8421054547822366207L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1873,7 +1873,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_68, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1900,7 +1900,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_69, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1927,7 +1927,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_70, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1954,7 +1954,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_71, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1981,7 +1981,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_72, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2008,7 +2008,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_73, new Object[] {
                 attributetype
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2035,7 +2035,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_74, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2062,7 +2062,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_75, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2089,7 +2089,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_76, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2114,7 +2114,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_77, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_77, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2139,7 +2139,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_78, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_78, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2166,7 +2166,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_79, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2193,7 +2193,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_80, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2220,7 +2220,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_81, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2272,7 +2272,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_83, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2299,7 +2299,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_84, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2451,7 +2451,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_moveStep_90, new Object[] {
                 simsolutionstep, stepposition, simsolutionstep1
-            }, 8668823815038137309L);
+            }, -8043092821137009253L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2502,7 +2502,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_92, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_92, null, -8411810703674314189L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2527,7 +2527,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_93, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_93, null, 6305021041428404355L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2634,7 +2634,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PropertyTable)ref.invoke(this, $method_propertyTable_97, null, -6303327263095690142L);
+            return (PropertyTable)ref.invoke(this, $method_propertyTable_97, null, 2329574328592476291L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2659,7 +2659,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_98, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_98, null, -5500540302911962728L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2764,7 +2764,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_removeBc_102, new Object[] {
                 simbc
-            }, 3692650725368835214L);
+            }, -2402108838624782083L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2792,7 +2792,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_removeFolder_103, new Object[] {
                 simlbcfolder
-            }, -2929762499995748590L);
+            }, -6430868662734222648L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2820,7 +2820,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_removePrerequisite_104, new Object[] {
                 simsolution
-            }, 7377878484486035569L);
+            }, 4042996678428645119L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -2927,7 +2927,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setActiveStep_108, new Object[] {
                 simsolutionstep
-            }, 912880260756452699L);
+            }, -5079864105987902484L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3011,7 +3011,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_111, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3067,7 +3067,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_113, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3123,7 +3123,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_115, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3151,7 +3151,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_116, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3179,7 +3179,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_117, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3427,7 +3427,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setReferenceAttribute_126, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3454,10 +3454,10 @@ public final class SimSolution_impl_Stub extends RemoteStub
         try
         {
             // The Unit array is passed as one element of the argument array, not spread across it.
-            // The static lookup uses the array class "[Lnxopen.Unit;" to match this.
+            // The static lookup uses the array class "[Lgarnerix.Unit;" to match this.
             ref.invoke(this, $method_setResultFileUnits_127, new Object[] {
                 units
-            }, 3607053459609083797L);
+            }, -2718071445723072238L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3513,7 +3513,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeAttribute_129, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3541,7 +3541,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimePropsFromConditionSequence_130, new Object[] {
                 simconditionsequence
-            }, 3445518718486189372L);
+            }, -2024257435511815896L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3569,7 +3569,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimePropsFromConditionSequence_131, new Object[] {
                 simconditionsequence, new Double(d), unit
-            }, -6657507612508917215L);
+            }, -6958144276503883572L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3597,7 +3597,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimePropsFromConditionSequence_132, new Object[] {
                 simconditionsequence, new Integer(i)
-            }, 6792985921505962192L);
+            }, -6273663924235481930L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3625,7 +3625,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_133, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3653,7 +3653,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_134, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3681,7 +3681,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_135, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3709,7 +3709,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_136, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3737,7 +3737,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_137, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3765,7 +3765,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_138, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3793,7 +3793,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_139, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3821,7 +3821,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttributeLock_140, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3875,7 +3875,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // Both option enums have to be serializable to cross the RMI boundary.
             ref.invoke(this, $method_solve_142, new Object[] {
                 solveoption, setupcheckoption
-            }, 5553443492427858293L);
+            }, -2767318410669555743L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -3901,7 +3901,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PropertyTable)ref.invoke(this, $method_solverOptionsPropertyTable_143, null, -3387410335056381283L);
+            return (PropertyTable)ref.invoke(this, $method_solverOptionsPropertyTable_143, null, -2421503087067680254L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3976,7 +3976,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_146, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_146, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -4562,7 +4562,7 @@ public final class SimSolution_impl_Stub extends RemoteStub
             // This is the JVM descriptor name for Unit[], which is what Class.forName expects for
             // an array type.
             method[127] = (simSolutionClass != null ? simSolutionClass : (simSolutionClass = loadClass("garnerix.cae.SimSolution"))).getMethod("setResultFileUnits", new Class[] {
-                unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lnxopen.Unit;"))
+                unitArrayClass != null ? unitArrayClass : (unitArrayClass = loadClass("[Lgarnerix.Unit;"))
             });
             method[128] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))

@@ -29,9 +29,9 @@ final public class SimSolveManager_impl_Stub extends java.rmi.server.RemoteStub 
             $method_getChainOfPrerequisites_0 = (simSolveManagerClass!=null?simSolveManagerClass:(simSolveManagerClass=classForName("garnerix.cae.SimSolveManager"))).getMethod("getChainOfPrerequisites", new java.lang.Class[] {(simSolutionClass!=null?simSolutionClass:(simSolutionClass=classForName("garnerix.cae.SimSolution")))});
             $method_solveAllMetaSolutions_1 = (simSolveManagerClass!=null?simSolveManagerClass:(simSolveManagerClass=classForName("garnerix.cae.SimSolveManager"))).getMethod("solveAllMetaSolutions", new java.lang.Class[] {(simSolutionSolveOptionClass!=null?simSolutionSolveOptionClass:(simSolutionSolveOptionClass=classForName("garnerix.cae.SimSolution$SolveOption"))), (simSolutionSetupCheckOptionClass!=null?simSolutionSetupCheckOptionClass:(simSolutionSetupCheckOptionClass=classForName("garnerix.cae.SimSolution$SetupCheckOption"))), (simSolutionSolveModeClass!=null?simSolutionSolveModeClass:(simSolutionSolveModeClass=classForName("garnerix.cae.SimSolution$SolveMode"))), boolean.class});
             $method_solveAllSolutions_2 = (simSolveManagerClass!=null?simSolveManagerClass:(simSolveManagerClass=classForName("garnerix.cae.SimSolveManager"))).getMethod("solveAllSolutions", new java.lang.Class[] {(simSolutionSolveOptionClass!=null?simSolutionSolveOptionClass:(simSolutionSolveOptionClass=classForName("garnerix.cae.SimSolution$SolveOption"))), (simSolutionSetupCheckOptionClass!=null?simSolutionSetupCheckOptionClass:(simSolutionSetupCheckOptionClass=classForName("garnerix.cae.SimSolution$SetupCheckOption"))), (simSolutionSolveModeClass!=null?simSolutionSolveModeClass:(simSolutionSolveModeClass=classForName("garnerix.cae.SimSolution$SolveMode"))), boolean.class});
-            // "[Lnxopen.cae.SimSolution;" is the JVM binary name for a SimSolution array, matching
+            // "[Lgarnerix.cae.SimSolution;" is the JVM binary name for a SimSolution array, matching
             // the first parameter of solveChainOfSolutions.
-            $method_solveChainOfSolutions_3 = (simSolveManagerClass!=null?simSolveManagerClass:(simSolveManagerClass=classForName("garnerix.cae.SimSolveManager"))).getMethod("solveChainOfSolutions", new java.lang.Class[] {(simSolutionArrayClass!=null?simSolutionArrayClass:(simSolutionArrayClass=classForName("[Lnxopen.cae.SimSolution;"))), (simSolutionSolveOptionClass!=null?simSolutionSolveOptionClass:(simSolutionSolveOptionClass=classForName("garnerix.cae.SimSolution$SolveOption"))), (simSolutionSetupCheckOptionClass!=null?simSolutionSetupCheckOptionClass:(simSolutionSetupCheckOptionClass=classForName("garnerix.cae.SimSolution$SetupCheckOption"))), (simSolutionSolveModeClass!=null?simSolutionSolveModeClass:(simSolutionSolveModeClass=classForName("garnerix.cae.SimSolution$SolveMode")))});
+            $method_solveChainOfSolutions_3 = (simSolveManagerClass!=null?simSolveManagerClass:(simSolveManagerClass=classForName("garnerix.cae.SimSolveManager"))).getMethod("solveChainOfSolutions", new java.lang.Class[] {(simSolutionArrayClass!=null?simSolutionArrayClass:(simSolutionArrayClass=classForName("[Lgarnerix.cae.SimSolution;"))), (simSolutionSolveOptionClass!=null?simSolutionSolveOptionClass:(simSolutionSolveOptionClass=classForName("garnerix.cae.SimSolution$SolveOption"))), (simSolutionSetupCheckOptionClass!=null?simSolutionSetupCheckOptionClass:(simSolutionSetupCheckOptionClass=classForName("garnerix.cae.SimSolution$SetupCheckOption"))), (simSolutionSolveModeClass!=null?simSolutionSolveModeClass:(simSolutionSolveModeClass=classForName("garnerix.cae.SimSolution$SolveMode")))});
         }
         catch (java.lang.NoSuchMethodException e)
         {
@@ -57,7 +57,7 @@ final public class SimSolveManager_impl_Stub extends java.rmi.server.RemoteStub 
         {
             // The long is the method hash that identifies this method to the remote side; it must
             // change if the signature does.
-            return (SimSolveManager.ChainOfPrerequisitesData) ref.invoke(this, $method_getChainOfPrerequisites_0, new java.lang.Object[] {solution}, -6916429666102159309L);
+            return (SimSolveManager.ChainOfPrerequisitesData) ref.invoke(this, $method_getChainOfPrerequisites_0, new java.lang.Object[] {solution}, -7831646099932943875L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -86,7 +86,7 @@ final public class SimSolveManager_impl_Stub extends java.rmi.server.RemoteStub 
         try
         {
             // The boolean is boxed because invoke takes an Object array.
-            return (SimSolveManager.SolveAllMetaSolutionsData) ref.invoke(this, $method_solveAllMetaSolutions_1, new java.lang.Object[] {solveOption1, setupCheckOption2, solveMode3, displayErrorOnObject4?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -7397020711167452561L);
+            return (SimSolveManager.SolveAllMetaSolutionsData) ref.invoke(this, $method_solveAllMetaSolutions_1, new java.lang.Object[] {solveOption1, setupCheckOption2, solveMode3, displayErrorOnObject4?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -5975595508925706762L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -112,7 +112,7 @@ final public class SimSolveManager_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            return (SimSolveManager.SolveAllSolutionsData) ref.invoke(this, $method_solveAllSolutions_2, new java.lang.Object[] {solveOption1, setupCheckOption2, solveMode3, displayErrorOnObject4?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -2397292798610419842L);
+            return (SimSolveManager.SolveAllSolutionsData) ref.invoke(this, $method_solveAllSolutions_2, new java.lang.Object[] {solveOption1, setupCheckOption2, solveMode3, displayErrorOnObject4?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -5411829050114043011L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -138,7 +138,7 @@ final public class SimSolveManager_impl_Stub extends java.rmi.server.RemoteStub 
     {
         try
         {
-            return (SimSolveManager.SolveChainOfSolutionsData) ref.invoke(this, $method_solveChainOfSolutions_3, new java.lang.Object[] {solutions1, solveOption2, setupCheckOption3, solveMode4}, -168392045111491646L);
+            return (SimSolveManager.SolveChainOfSolutionsData) ref.invoke(this, $method_solveChainOfSolutions_3, new java.lang.Object[] {solutions1, solveOption2, setupCheckOption3, solveMode4}, 263364895263905022L);
         }
         catch (java.lang.RuntimeException e)
         {

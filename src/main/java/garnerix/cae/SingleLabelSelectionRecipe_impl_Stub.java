@@ -696,7 +696,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			// Object results are only cast, so a mismatched remote return type surfaces as
 			// ClassCastException, a RuntimeException that is rethrown as is.
 			return ((garnerix.AttributeIterator) $result);
@@ -721,7 +721,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		try {
 			// Arguments are packed in declaration order. The remote side matches them by position
 			// against the Method's parameter list, so the array order must not change.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -741,7 +741,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -761,7 +761,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -781,7 +781,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -803,7 +803,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		try {
 			// Boolean arguments are boxed with the shared Boolean.TRUE and Boolean.FALSE constants
 			// rather than new instances.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, checkForUniqueness ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, checkForUniqueness ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -823,7 +823,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIter, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIter, option}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -843,7 +843,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -868,7 +868,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_display_10, null, -4487707141205963823L);
+			java.lang.Object $result = ref.invoke(this, $method_display_10, null, 6169672152736137501L);
 			return ((garnerix.cae.SelectionRecipeDisplay) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -886,7 +886,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {viewName}, -3409394522645806923L);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {viewName}, -3413901819385761383L);
 			return ((garnerix.INXObject) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -907,7 +907,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, 8966090529486634491L);
+			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -951,7 +951,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -976,7 +976,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getEntities_15, null, -2429729656819804290L);
+			java.lang.Object $result = ref.invoke(this, $method_getEntities_15, null, -7616850169255983085L);
 			return ((garnerix.TaggedObject[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -997,7 +997,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getEntityTypes_16, null, 8252561694511896560L);
+			java.lang.Object $result = ref.invoke(this, $method_getEntityTypes_16, null, 7209032922792215523L);
 			return ((garnerix.cae.CaeSetGroupFilterType[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1086,7 +1086,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {attributeIter}, 4197673771414268998L);
+			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_20, new java.lang.Object[] {attributeIter}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1233,7 +1233,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((java.lang.String) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1275,7 +1275,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1300,7 +1300,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkStringList ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkStringList ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1321,7 +1321,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1342,7 +1342,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {attributeIter}, -5658053884412633634L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {attributeIter}, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1363,7 +1363,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attributeIter, returnArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attributeIter, returnArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1384,7 +1384,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type}, 8644268735169287136L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1405,7 +1405,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type, returnArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkStringList ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type, returnArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, checkStringList ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1426,7 +1426,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1447,7 +1447,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1468,7 +1468,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1489,7 +1489,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1510,7 +1510,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attributeIter}, 7881420021007476503L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attributeIter}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1531,7 +1531,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {returnArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {returnArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1556,7 +1556,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exportAesOrderFirst ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {dataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exportAesOrderFirst ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1624,7 +1624,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1645,7 +1645,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {attributeIter}, -4607875926362227569L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {attributeIter}, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1831,7 +1831,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineFont_55, null, 4896220590600533617L);
+			java.lang.Object $result = ref.invoke(this, $method_lineFont_55, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1852,7 +1852,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_lineWidth_56, null, 5398851745410153212L);
+			java.lang.Object $result = ref.invoke(this, $method_lineWidth_56, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1894,7 +1894,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+			java.lang.Object $result = ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
 			return ((garnerix.Point3d) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1915,7 +1915,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+			java.lang.Object $result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -1936,7 +1936,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+			java.lang.Object $result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
 			return ((garnerix.BasePart) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -2017,7 +2017,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+			java.lang.Object $result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
 			return ((garnerix.INXObject) $result);
 		}
 		catch (java.lang.RuntimeException $e) {
@@ -2120,7 +2120,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, new java.lang.Double(attrValue), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, new java.lang.Double(attrValue), option}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2160,7 +2160,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(attrValue), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(attrValue), option}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2200,7 +2200,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, attrValue, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, attrValue, option}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2220,7 +2220,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2240,7 +2240,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2324,7 +2324,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setLineFont_79, new java.lang.Object[] {font}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_79, new java.lang.Object[] {font}, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2344,7 +2344,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setLineWidth_80, new java.lang.Object[] {objWidth}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_80, new java.lang.Object[] {objWidth}, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2384,7 +2384,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setNameLocation_82, new java.lang.Object[] {location}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_82, new java.lang.Object[] {location}, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2444,7 +2444,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_85, new java.lang.Object[] {title, attrValue, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_85, new java.lang.Object[] {title, attrValue, option}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2484,7 +2484,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_87, new java.lang.Object[] {title, attrValue, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_87, new java.lang.Object[] {title, attrValue, option}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2504,7 +2504,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), attrValue, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), attrValue, option}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2524,7 +2524,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2544,7 +2544,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2564,7 +2564,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2584,7 +2584,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2604,7 +2604,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2628,7 +2628,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2648,7 +2648,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_95, new java.lang.Object[] {title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_95, new java.lang.Object[] {title, type, isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException $e) {
 			throw $e;
@@ -2712,7 +2712,7 @@ public final class SingleLabelSelectionRecipe_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_98, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_98, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (java.lang.RuntimeException $e) {

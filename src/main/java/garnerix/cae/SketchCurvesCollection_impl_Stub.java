@@ -60,7 +60,7 @@ public final class SketchCurvesCollection_impl_Stub
             // The long constant is the RMI hash of this method's signature. It must change
             // whenever the name or parameter types change, or the call will not be matched
             // remotely.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {x}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {x}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -104,7 +104,7 @@ public final class SketchCurvesCollection_impl_Stub
     {
         try
         {
-            return (garnerix.cae.SketchCurves) ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, 1755382554840910913L);
+            return (garnerix.cae.SketchCurves) ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name}, -6457463279486239769L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -130,7 +130,7 @@ public final class SketchCurvesCollection_impl_Stub
         {
             // null stands for an empty argument list. iterator() does not declare NXException, so
             // one raised remotely arrives wrapped in UnexpectedException.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException $ex)
         {

@@ -248,7 +248,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
             // hash that RemoteRef.invoke takes to name the operation on the server. The hash and
             // the Method must stay paired. Giving a call another method's hash makes the server
             // dispatch to the wrong operation.
-            return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         try
         {
             // Void calls discard the value returned by invoke. Only exceptions report the outcome.
-            ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] {p0}, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new java.lang.Object[] {p0}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new java.lang.Object[] {p0, p1}, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new java.lang.Object[] {p0, p1}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -329,7 +329,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] {p0, p1}, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new java.lang.Object[] {p0, p1}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new java.lang.Object[] {p0, p1, p2}, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -382,7 +382,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
             // Primitive booleans travel as the shared Boolean.TRUE and Boolean.FALSE constants,
             // because invoke takes an Object array. The argument order must match the Method's
             // parameter order exactly: type, title, flag, option.
-            ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -407,7 +407,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] {p0, p1}, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new java.lang.Object[] {p0, p1}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -432,7 +432,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] {p0, p1}, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new java.lang.Object[] {p0, p1}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -457,7 +457,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, methodFindObject, new java.lang.Object[] {p0}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, methodFindObject, new java.lang.Object[] {p0}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {p0}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new java.lang.Object[] {p0}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -535,7 +535,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -612,7 +612,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {p0}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new java.lang.Object[] {p0}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -789,7 +789,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {p0, p1}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, methodGetTimeAttribute, new java.lang.Object[] {p0, p1}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -839,7 +839,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttribute, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -866,7 +866,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // The two flags are boxed in declaration order. Swapping p1 and p2 still compiles, but
             // silently changes what the server receives.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeWithFlags, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -891,7 +891,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, methodGetUserAttributeAsString, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -916,7 +916,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new java.lang.Object[] {p0}, -5658053884412633634L);
+            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new java.lang.Object[] {p0}, 1231178695493844318L);
         }
         catch (RuntimeException e)
         {
@@ -943,7 +943,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // The boolean is boxed as the second array element, matching the AttributeIterator and
             // boolean parameter order of this overload.
-            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException e)
         {
@@ -968,7 +968,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] {p0}, 8644268735169287136L);
+            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByType, new java.lang.Object[] {p0}, 6433593453934691524L);
         }
         catch (RuntimeException e)
         {
@@ -993,7 +993,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException e)
         {
@@ -1018,7 +1018,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Boolean)ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {p0, p1}, -6453499193578888916L);
+            return (java.lang.Boolean)ref.invoke(this, methodGetUserAttributeLock, new java.lang.Object[] {p0, p1}, 6188506826022415793L);
         }
         catch (RuntimeException e)
         {
@@ -1043,7 +1043,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {p0, p1}, 1928812896862419683L);
+            return (java.lang.Integer)ref.invoke(this, methodGetUserAttributeSize, new java.lang.Object[] {p0, p1}, -2709959276390569118L);
         }
         catch (RuntimeException e)
         {
@@ -1070,7 +1070,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // Calls with no arguments pass null rather than an empty array. The reply is cast to
             // NXObject[], so a reply of another array type fails with ClassCastException.
-            return (garnerix.NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1095,7 +1095,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1120,7 +1120,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] {p0}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new java.lang.Object[] {p0}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1145,7 +1145,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1170,7 +1170,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1220,7 +1220,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Boolean)ref.invoke(this, methodHasUserAttributeByTitleAndType, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -470735600958629094L);
+            return (java.lang.Boolean)ref.invoke(this, methodHasUserAttributeByTitleAndType, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -3703283854243274429L);
         }
         catch (RuntimeException e)
         {
@@ -1245,7 +1245,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (java.lang.Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] {p0}, -4607875926362227569L);
+            return (java.lang.Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new java.lang.Object[] {p0}, -5252924270836935820L);
         }
         catch (RuntimeException e)
         {
@@ -1345,7 +1345,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1370,7 +1370,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1470,7 +1470,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1549,7 +1549,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // The option argument follows the boxed real value, in the same position as in the
             // resolved overload.
-            ref.invoke(this, methodSetAttributeWithRealAndOption, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeWithRealAndOption, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1599,7 +1599,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithIntegerAndOption, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeWithIntegerAndOption, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1649,7 +1649,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithStringAndOption, new java.lang.Object[] {p0, p1, p2}, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeWithStringAndOption, new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1674,7 +1674,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] {p0, p1}, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new java.lang.Object[] {p0, p1}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1701,7 +1701,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // The int index and the boolean value are boxed separately, in the order title, index,
             // value, option.
-            ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1801,7 +1801,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] {p0, p1, p2}, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -1851,7 +1851,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] {p0, p1, p2}, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -1876,7 +1876,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetTimeUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -1904,7 +1904,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
             // This overload differs from the String-valued setTimeUserAttribute only in its third
             // parameter. The ComputationalTime object is passed as is, to be serialized by the RMI
             // layer.
-            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -1931,7 +1931,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // The int and double are boxed in parameter order. Swapping their positions would hand
             // the server an Integer where a Double is expected.
-            ref.invoke(this, methodSetUserAttributeWithReal, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeWithReal, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -1956,7 +1956,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithInteger, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeWithInteger, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -1981,7 +1981,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithString, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeWithString, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2006,7 +2006,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttribute, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2033,7 +2033,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
         {
             // The AttributeInformation argument is sent as an object and serialized by the RMI
             // layer. Changes made to it afterwards on the client do not reach the server.
-            ref.invoke(this, methodSetUserAttributeWithInformation, new java.lang.Object[] {p0, p1}, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeWithInformation, new java.lang.Object[] {p0, p1}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2058,7 +2058,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2083,7 +2083,7 @@ public final class SketchCurves_impl_Stub extends RemoteStub implements garnerix
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

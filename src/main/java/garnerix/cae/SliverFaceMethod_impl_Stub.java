@@ -122,7 +122,7 @@ public final class SliverFaceMethod_impl_Stub
         {
             // A reply of any other array type raises ClassCastException, which passes through the
             // RuntimeException catch unchanged.
-            return (garnerix.cae.CAEFace[]) ref.invoke(this, $method_getFaces_2, null, -5760590069846003426L);
+            return (garnerix.cae.CAEFace[]) ref.invoke(this, $method_getFaces_2, null, 4396057890975774824L);
         }
         catch (java.lang.RuntimeException $ex)
         {
@@ -148,7 +148,7 @@ public final class SliverFaceMethod_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_3, null, -4186261255922745179L);
+            return (garnerix.TaggedObject[]) ref.invoke(this, $method_getSelectedObjects_3, null, -5108684920947041868L);
         }
         catch (java.lang.RuntimeException $ex)
         {

@@ -99,7 +99,7 @@ public SmoothOptResultsBuilder.AdditionalSmoothingType additionalSmoothingOption
         // The long argument is the RMI method hash that pairs with the Method object. It must
         // match the hash the remote side computes for the same signature. If a signature changes
         // without the hash changing, calls fail to dispatch.
-        Object resultObject = ref.invoke(this, methodAdditionalSmoothingOption, null, 8518734782177119055L);
+        Object resultObject = ref.invoke(this, methodAdditionalSmoothingOption, null, -5285873790929087710L);
         // The cast runs inside the try block. A result of the wrong type surfaces as a
         // ClassCastException and is passed through by the RuntimeException clause below.
         return (SmoothOptResultsBuilder.AdditionalSmoothingType)resultObject;
@@ -166,7 +166,7 @@ public NXObject commit()
     {
         // Builder.commit is looked up on garnerix.Builder, so this call uses that interface's Method
         // object and hash.
-        Object resultObject = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+        Object resultObject = ref.invoke(this, methodCommit, null, -2648576305119768353L);
         return (NXObject)resultObject;
     }
     catch(RuntimeException _ex)
@@ -375,7 +375,7 @@ public NXObject[] getCommittedObjects()
 {
     try
     {
-        Object resultObject = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+        Object resultObject = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         // The array is deserialized on this side. Changing its elements does not affect the
         // builder's committed objects.
         return (NXObject[])resultObject;
@@ -431,7 +431,7 @@ public NXObject getObject()
 {
     try
     {
-        Object resultObject = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+        Object resultObject = ref.invoke(this, methodGetObject, null, -353370261039058140L);
         return (NXObject)resultObject;
     }
     catch(RuntimeException _ex)
@@ -650,7 +650,7 @@ public Result result()
 {
     try
     {
-        Object resultObject = ref.invoke(this, methodResult, null, -7836369943165226155L);
+        Object resultObject = ref.invoke(this, methodResult, null, 6795388699193538862L);
         return (Result)resultObject;
     }
     catch(RuntimeException _ex)
@@ -680,7 +680,7 @@ public void setAdditionalSmoothingOption(SmoothOptResultsBuilder.AdditionalSmoot
         // remote side decides how to handle it.
         ref.invoke(this, methodSetAdditionalSmoothingOption, new Object[] {
             option
-        }, 3528733909918150699L);
+        }, -1921308217533383329L);
     }
     catch(RuntimeException _ex)
     {
@@ -961,7 +961,7 @@ public void setResult(Result result)
         // serializable one as a copy.
         ref.invoke(this, methodSetResult, new Object[] {
             result
-        }, -6330655749650893213L);
+        }, 3066972519931107921L);
     }
     catch(RuntimeException _ex)
     {
@@ -1070,7 +1070,7 @@ public void setSolution(SimSolution solution)
         // The SimSolution is marshalled under the same RMI rules as the other object arguments.
         ref.invoke(this, methodSetSolution, new Object[] {
             solution
-        }, -2652014252208268162L);
+        }, 8408844804913009800L);
     }
     catch(RuntimeException _ex)
     {
@@ -1201,7 +1201,7 @@ public SimSolution solution()
 {
     try
     {
-        Object resultObject = ref.invoke(this, methodSolution, null, 4310302415258485168L);
+        Object resultObject = ref.invoke(this, methodSolution, null, 5184501924171150923L);
         return (SimSolution)resultObject;
     }
     catch(RuntimeException _ex)
@@ -1228,7 +1228,7 @@ public Tag tag()
     try
     {
         // tag is declared on garnerix.TaggedObject, and its Method comes from that interface.
-        Object resultObject = ref.invoke(this, methodTag, null, -2246535990377579563L);
+        Object resultObject = ref.invoke(this, methodTag, null, -2743677114572716181L);
         return (Tag)resultObject;
     }
     catch(RuntimeException _ex)

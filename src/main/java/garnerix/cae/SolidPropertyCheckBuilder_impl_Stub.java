@@ -253,7 +253,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
             // server expects for commit. If it is changed or swapped with another method's value,
             // the server will reject the call or dispatch it wrongly. The null argument array
             // means no parameters are sent.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -289,7 +289,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
             // The result is cast to the nested enum-like type. If the server returns a different
             // type, the cast throws ClassCastException, which passes through the RuntimeException
             // clause.
-            return (SolidPropertyCheckBuilder.CoupledSolutionOutput)ref.invoke(this, coupledSolutionOptionMethod, null, -8033388025005195996L);
+            return (SolidPropertyCheckBuilder.CoupledSolutionOutput)ref.invoke(this, coupledSolutionOptionMethod, null, 5708062489609831836L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -393,7 +393,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (SelectElementsBuilder)ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+            return (SelectElementsBuilder)ref.invoke(this, elementsMethod, null, 9021570596994452718L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -417,7 +417,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (Expression)ref.invoke(this, evaluationTemparatureMethod, null, 5221612748530685459L);
+            return (Expression)ref.invoke(this, evaluationTemparatureMethod, null, 2110016109977663301L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -445,7 +445,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -469,7 +469,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -569,7 +569,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (CoordinateSystem)ref.invoke(this, referenceCsysMethod, null, -3974688983263665400L);
+            return (CoordinateSystem)ref.invoke(this, referenceCsysMethod, null, 7506240152902593963L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -593,7 +593,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setCoupledSolutionOptionMethod, new Object[] { coupledsolutionoutput }, 2004564692847543714L);
+            ref.invoke(this, setCoupledSolutionOptionMethod, new Object[] { coupledsolutionoutput }, -4445249088634497529L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -693,7 +693,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
         {
             // A null coordinate system is sent as-is. The stub adds no check, so how null is
             // treated is decided remotely.
-            ref.invoke(this, setReferenceCsysMethod, new Object[] { coordinatesystem }, -721592502312499882L);
+            ref.invoke(this, setReferenceCsysMethod, new Object[] { coordinatesystem }, 3336347845941740523L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -741,7 +741,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setUserSpecifiedUnitMethod, new Object[] { userunit }, 5175358124306395355L);
+            ref.invoke(this, setUserSpecifiedUnitMethod, new Object[] { userunit }, -5479406162409512089L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -815,7 +815,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
         {
             // Tag is returned by reference from the remote side, with no local caching. Every call
             // costs a round trip.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException _ex)
         {
@@ -865,7 +865,7 @@ public final class SolidPropertyCheckBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            return (SolidPropertyCheckBuilder.UserUnit)ref.invoke(this, userSpecifiedUnitMethod, null, -4890875840164577041L);
+            return (SolidPropertyCheckBuilder.UserUnit)ref.invoke(this, userSpecifiedUnitMethod, null, -8398073737542158658L);
         }
         catch (java.lang.RuntimeException _ex)
         {

@@ -136,7 +136,7 @@ public final class SolutionManager_impl_Stub
             // the server. It must match the hash the server computes for addBc(SimSolution,
             // SimBC). If the signature changes, this value must change with it, or the call fails
             // on the remote side.
-            ref.invoke(this, $method_addBc_0, new java.lang.Object[]{ sol, simBc }, -3666945095442463717l);
+            ref.invoke(this, $method_addBc_0, new java.lang.Object[]{ sol, simBc }, -5589672334830562839l);
         }
         catch( RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class SolutionManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_addFolder_1, new java.lang.Object[]{ sol, lbcFolder }, 7793808077793127457l);
+            ref.invoke(this, $method_addFolder_1, new java.lang.Object[]{ sol, lbcFolder }, 3254697484740195141l);
         }
         catch( RuntimeException e)
         {
@@ -201,7 +201,7 @@ public final class SolutionManager_impl_Stub
 	{
         try
         {
-            ref.invoke(this, $method_addLoadset_2, new java.lang.Object[]{ sol, simloadset }, 7772587614092696976l);
+            ref.invoke(this, $method_addLoadset_2, new java.lang.Object[]{ sol, simloadset }, -2591743015486436068l);
         }
         catch( RuntimeException e)
         {
@@ -250,7 +250,7 @@ public final class SolutionManager_impl_Stub
         // A no-argument method passes null instead of an empty array. The returned object is cast
         // directly, so a server result of another type fails here with ClassCastException, which
         // is rethrown unchanged.
-        Object returnValue = ref.invoke(this, $method_commit_3, null, -7205272785379302678l);
+        Object returnValue = ref.invoke(this, $method_commit_3, null, -2648576305119768353l);
         return ( NXObject) returnValue;
       }
       catch( RuntimeException e)
@@ -333,7 +333,7 @@ public final class SolutionManager_impl_Stub
 	{
       try
       {
-        Object returnValue = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285l);
+        Object returnValue = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857l);
         // The result is cast to an array as a whole. A null result passes through as null.
         return ( NXObject[]) returnValue;
       }
@@ -361,7 +361,7 @@ public final class SolutionManager_impl_Stub
       try
       {
         // getObject returns the server's NXObject after a cast. A null reply is returned as null.
-        Object returnValue = ref.invoke(this, $method_getObject_7, null, -2695374732383810419l);
+        Object returnValue = ref.invoke(this, $method_getObject_7, null, -353370261039058140l);
         return ( NXObject) returnValue;
       }
       catch( RuntimeException e)
@@ -500,7 +500,7 @@ public final class SolutionManager_impl_Stub
 	{
         try
         {
-            ref.invoke(this, $method_removeBc_12, new java.lang.Object[]{ sol, simBc }, -1713718953693548167l);
+            ref.invoke(this, $method_removeBc_12, new java.lang.Object[]{ sol, simBc }, 7672834672280152259l);
         }
         catch( RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class SolutionManager_impl_Stub
 	{
         try
         {
-            ref.invoke(this, $method_removeFolder_13, new java.lang.Object[]{ sol, toRemove }, -673416764795200231l);
+            ref.invoke(this, $method_removeFolder_13, new java.lang.Object[]{ sol, toRemove }, 5158433865006580382l);
         }
         catch( RuntimeException e)
         {
@@ -557,7 +557,7 @@ public final class SolutionManager_impl_Stub
 	{
         try
         {
-            ref.invoke(this, $method_removeLoadset_14, new java.lang.Object[]{ sol, simloadset }, -6850619527944580247l);
+            ref.invoke(this, $method_removeLoadset_14, new java.lang.Object[]{ sol, simloadset }, 2292487632902296253l);
         }
         catch( RuntimeException e)
         {
@@ -584,7 +584,7 @@ public final class SolutionManager_impl_Stub
         {
             // The scale factor is boxed as a Double. Its value is passed as given, including zero,
             // negative or NaN values, because nothing here checks the range.
-            ref.invoke(this, $method_scaleBc_15, new java.lang.Object[]{ sol, simBc, new Double(scaleFactor) }, -13107317833465644l);
+            ref.invoke(this, $method_scaleBc_15, new java.lang.Object[]{ sol, simBc, new Double(scaleFactor) }, 6885949923256566667l);
         }
         catch( RuntimeException e)
         {
@@ -612,7 +612,7 @@ public final class SolutionManager_impl_Stub
 	{
         try
         {
-            ref.invoke(this, $method_scaleFolder_16, new java.lang.Object[]{ sol, toScale, new Double(scaleFactor) }, 4219743056845946619l);
+            ref.invoke(this, $method_scaleFolder_16, new java.lang.Object[]{ sol, toScale, new Double(scaleFactor) }, 6192649079806321804l);
         }
         catch( RuntimeException e)
         {
@@ -640,7 +640,7 @@ public final class SolutionManager_impl_Stub
 	{
         try
         {
-            ref.invoke(this, $method_scaleLoadset_17, new java.lang.Object[]{ sol, simloadset, new Double(scaleFactor) }, 7970477118068747284l);
+            ref.invoke(this, $method_scaleLoadset_17, new java.lang.Object[]{ sol, simloadset, new Double(scaleFactor) }, -7227234047772733085l);
         }
         catch( RuntimeException e)
         {
@@ -693,7 +693,7 @@ public final class SolutionManager_impl_Stub
         try
         {
             // The enum is sent as an object reference, and a null value is sent as null.
-            ref.invoke(this, $method_setTypeOption_19, new java.lang.Object[]{ type}, -7476449914661411638l);
+            ref.invoke(this, $method_setTypeOption_19, new java.lang.Object[]{ type}, -1049114849511157432l);
         }
         catch( RuntimeException e)
         {
@@ -745,7 +745,7 @@ public final class SolutionManager_impl_Stub
       try
       {
         // The Tag object returned by the server is cast, not converted.
-        Object returnValue = ref.invoke(this, $method_tag_21, null, -2246535990377579563l);
+        Object returnValue = ref.invoke(this, $method_tag_21, null, -2743677114572716181l);
         return ( Tag) returnValue;
       }
       catch( RuntimeException e)
@@ -799,7 +799,7 @@ public final class SolutionManager_impl_Stub
 	{
 		try
 		{
-			Object returnValue = ref.invoke(this, $method_typeOption_23, null, 8561027755876885740L);
+			Object returnValue = ref.invoke(this, $method_typeOption_23, null, 6434086048043401702L);
 			// The enum constant comes back from the server and is cast. A null reply is returned
 			// as null.
 			return (LbcAssociationMgr.BcType) returnValue;

@@ -341,7 +341,7 @@ public final class SolutionResult_impl_Stub
                   "combineLoadcases",
                   ((simPartClass != null) ? simPartClass : (simPartClass = loadClass("garnerix.cae.SimPart"))),
                   ((simResultReferenceClass != null) ? simResultReferenceClass : (simResultReferenceClass = loadClass("garnerix.cae.SimResultReference"))),
-                  ((simSolutionStepArrayClass != null) ? simSolutionStepArrayClass : (simSolutionStepArrayClass = loadClass("[Lnxopen.cae.SimSolutionStep;"))),
+                  ((simSolutionStepArrayClass != null) ? simSolutionStepArrayClass : (simSolutionStepArrayClass = loadClass("[Lgarnerix.cae.SimSolutionStep;"))),
                   ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))),
                   ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))
                 )
@@ -356,7 +356,7 @@ public final class SolutionResult_impl_Stub
                   "combineLoadcases",
                   ((simPartClass != null) ? simPartClass : (simPartClass = loadClass("garnerix.cae.SimPart"))),
                   ((simSolutionClass != null) ? simSolutionClass : (simSolutionClass = loadClass("garnerix.cae.SimSolution"))),
-                  ((simSolutionStepArrayClass != null) ? simSolutionStepArrayClass : (simSolutionStepArrayClass = loadClass("[Lnxopen.cae.SimSolutionStep;"))),
+                  ((simSolutionStepArrayClass != null) ? simSolutionStepArrayClass : (simSolutionStepArrayClass = loadClass("[Lgarnerix.cae.SimSolutionStep;"))),
                   ((doubleArrayClass != null) ? doubleArrayClass : (doubleArrayClass = loadClass("[D"))),
                   ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")))
                 )
@@ -1086,7 +1086,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askElementShapeMethod, new java.lang.Object[]{
               new java.lang.Integer(p0)
-            }, 6216236179282427179L);
+            }, 2077893161374348104L);
             return (ElementTypes.Shape) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1180,7 +1180,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askNodeCoordinatesMethod, new java.lang.Object[]{
               p0
-            }, 4268066003357546664L);
+            }, 922262782135776783L);
             return (Point3d[]) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1395,7 +1395,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askNumElementsOfGroupMethod, new java.lang.Object[]{
               p0, new java.lang.Integer(p1)
-            }, -6889265600241707816L);
+            }, -6429526376958092981L);
             return (int[]) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1455,7 +1455,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askNumGroupsInContainerMethod, new java.lang.Object[]{
               p0
-            }, 8096937202026588242L);
+            }, 1882419203529008615L);
             return ((Integer) obj).intValue();
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1603,7 +1603,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askResultDataTypeMethod, new java.lang.Object[]{
               new java.lang.Integer(p0), new java.lang.Integer(p1), p2
-            }, -6536793531570906684L);
+            }, -8715283184197078546L);
             return (Result.DataType) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1633,7 +1633,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askResultLoadcaseValueMethod, new java.lang.Object[]{
               new java.lang.Integer(p0)
-            }, 988106945238881475L);
+            }, -6246212895568570396L);
             return (Result.AskResultLoadcaseValueData) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1663,7 +1663,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askResultSectionsMethod, new java.lang.Object[]{
               new java.lang.Integer(p0), new java.lang.Integer(p1), p2
-            }, 5505388456279775156L);
+            }, 2479994272839736987L);
             return (int[]) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1693,7 +1693,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askResultTypesMethod, new java.lang.Object[]{
               new java.lang.Integer(p0), new java.lang.Integer(p1)
-            }, 8273117078360536881L);
+            }, 1773019307003946624L);
             return (Result.AskResultTypesData) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1723,7 +1723,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, askSectionDescriptionMethod,
                        new java.lang.Object[]{p0},
-                       6542609126370664353L);
+                       2852864157321522473L);
             return (String) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1773,7 +1773,7 @@ public final class SolutionResult_impl_Stub
 	      {
             ref.invoke(this, combineLoadcasesWithReferenceMethod,
                        new java.lang.Object[]{p0, p1, p2, p3, p4},
-                       5253872555397708644L);
+                       3841447688287357959L);
             
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -1810,7 +1810,7 @@ public final class SolutionResult_impl_Stub
 	      {
             ref.invoke(this, combineLoadcasesWithSolutionMethod,
                        new java.lang.Object[]{p0, p1, p2, p3, p4},
-                       -7396516154224076432L);
+                       5539348313027260981L);
         }
         catch (java.lang.RuntimeException localRuntimeException)
 	      {
@@ -1841,7 +1841,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     createAttributeIteratorMethod,
                     null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
             return (AttributeIterator) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -1861,7 +1861,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteAllAttributesByTypeMethod,
                     new Object[]{p0},
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1879,7 +1879,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteAllAttributesByTypeWithOptionMethod,
                     new Object[]{p0,p1},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1898,7 +1898,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteAttributeByTypeAndTitleMethod,
                     new Object[]{p0,p1},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1916,7 +1916,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteAttributeByTypeAndTitleWithOptionMethod,
                     new Object[]{p0,p1,p2},
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1938,7 +1938,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteUserAttributeMethod,
                     new Object[]{p0,p1,p2?Boolean.TRUE:Boolean.FALSE,p3},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1956,7 +1956,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteUserAttributesByIteratorMethod,
                     new Object[]{p0,p1},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1974,7 +1974,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     deleteUserAttributesByTypeMethod,
                     new Object[]{p0,p1},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -1994,7 +1994,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, findMethod, new java.lang.Object[]{
               p0
-            }, 7224835891905229250L);
+            }, -4034355365017889054L);
             return (TaggedObject) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -2022,7 +2022,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     findObjectMethod,
                     new Object[]{p0},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
             return (INXObject) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2041,7 +2041,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getAttributeTitlesByTypeMethod,
                     new Object[]{p0},
-                    8966090529486634491L);
+                    -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2080,7 +2080,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getComputationalTimeUserAttributeMethod,
                     new Object[]{p0,new Integer(p1)},
-                    7141682371200124980L);
+                    -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2137,7 +2137,7 @@ public final class SolutionResult_impl_Stub
         try
 	      {
             Object obj =
-            ref.invoke(this, getLoadcasesMethod, null, 1556305423689512611L);
+            ref.invoke(this, getLoadcasesMethod, null, -2026147335923871464L);
             return (BaseLoadcase[]) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -2165,7 +2165,7 @@ public final class SolutionResult_impl_Stub
         try
 	      {
             Object obj =
-            ref.invoke(this, getMeshesMethod, null, 7533181247530249717L);
+            ref.invoke(this, getMeshesMethod, null, -4947910152938725070L);
             return (PostMesh[]) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -2195,7 +2195,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, getMeshesOfGivenDimensionMethod, new java.lang.Object[]{
               new java.lang.Integer(p0)
-            }, 6652659491534725274L);
+            }, 6116544703891249774L);
             return (PostMesh[]) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -2223,7 +2223,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getNextUserAttributeMethod,
                     new Object[]{p0},
-                    4197673771414268998L);
+                    5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2321,7 +2321,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, getResultCoordinateSystemDefinitionMethod, new java.lang.Object[]{
               new java.lang.Integer(p0)
-            }, -2824887372462720654L);
+            }, -6524192717018158066L);
             return (Result.ResultCoordinateSystemDefinitionData) obj;
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -2415,7 +2415,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getTimeAttributeMethod,
                     new Object[]{p0,p1},
-                    -3846257499006428127L);
+                    -453871090779333749L);
             return (String) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2453,7 +2453,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeMethod,
                     new Object[]{p0,p1,new Integer(p2)},
-                    -5332330589662708094L);
+                    -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2476,7 +2476,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeArrayMethod,
                     new Object[]{p0,p1?Boolean.TRUE:Boolean.FALSE,p2?Boolean.TRUE:Boolean.FALSE,p3},
-                    356200696184597457L);
+                    846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2495,7 +2495,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeAsStringMethod,
                     new Object[]{p0,p1,new Integer(p2)},
-                    -9066753105666238808L);
+                    9054623126208426755L);
             return (String) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2514,7 +2514,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeCountByIteratorMethod,
                     new Object[]{p0},
-                    -5658053884412633634L);
+                    1231178695493844318L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2533,7 +2533,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeCountByIteratorAndFlagMethod,
                     new Object[]{p0,p1?Boolean.TRUE:Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2552,7 +2552,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeCountByTypeMethod,
                     new Object[]{p0},
-                    8644268735169287136L);
+                    6433593453934691524L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2571,7 +2571,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeCountByTypeAndFlagsMethod,
                     new Object[]{p0,p1?Boolean.TRUE:Boolean.FALSE,p2?Boolean.TRUE:Boolean.FALSE},
-                    -8704412318312998576L);
+                    -8044321282004741040L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2590,7 +2590,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeLockMethod,
                     new Object[]{p0,p1},
-                    -6453499193578888916L);
+                    6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2609,7 +2609,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeSizeMethod,
                     new Object[]{p0,p1},
-                    1928812896862419683L);
+                    -2709959276390569118L);
             return ((Integer) obj).intValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2628,7 +2628,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributeSourceObjectsMethod,
                     null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return (NXObject[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2647,7 +2647,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributesMethod,
                     null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2666,7 +2666,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributesByIteratorMethod,
                     new Object[]{p0},
-                    7881420021007476503L);
+                    707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2685,7 +2685,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributesByFlagMethod,
                     new Object[]{p0?Boolean.TRUE:Boolean.FALSE},
-                    8552258528942944805L);
+                    5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2704,7 +2704,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     getUserAttributesByFlagsMethod,
                     new Object[]{p0?Boolean.TRUE:Boolean.FALSE,p1?Boolean.TRUE:Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2742,7 +2742,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     hasUserAttributeByTypeMethod,
                     new Object[]{p0,p1,new Integer(p2)},
-                    -470735600958629094L);
+                    -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2761,7 +2761,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     hasUserAttributeByIteratorMethod,
                     new Object[]{p0},
-                    -4607875926362227569L);
+                    -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException exception) {
             throw exception;
@@ -2801,7 +2801,7 @@ public final class SolutionResult_impl_Stub
             Object obj =
             ref.invoke(this, isResultTypeComplexMethod, new java.lang.Object[]{
               new java.lang.Integer(p0), new java.lang.Integer(p1), p2
-            }, 5417566666496345845L);
+            }, 5125303768645281247L);
             return ((Boolean) obj).booleanValue();
         }
         catch (java.lang.RuntimeException localRuntimeException)
@@ -2867,7 +2867,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     owningComponentMethod,
                     null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return (garnerix.assemblies.Component) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2886,7 +2886,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     owningPartMethod,
                     null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return (BasePart) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -2959,7 +2959,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     prototypeMethod,
                     null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return (INXObject) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -3016,7 +3016,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setAttributeWithDoubleAndOptionMethod,
                     new Object[]{p0,new Double(p1),p2},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3052,7 +3052,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setAttributeWithIntAndOptionMethod,
                     new Object[]{p0,new Integer(p1),p2},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3088,7 +3088,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setAttributeWithStringAndOptionMethod,
                     new Object[]{p0,p1,p2},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3106,7 +3106,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setAttributeWithOptionMethod,
                     new Object[]{p0,p1},
-                    7607025210749919027L);
+                    3007936671432134109L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3124,7 +3124,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setBooleanUserAttributeMethod,
                     new Object[]{p0,new Integer(p1),p2?Boolean.TRUE:Boolean.FALSE,p3},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3196,7 +3196,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setReferenceAttributeWithOptionMethod,
                     new Object[]{p0,p1,p2},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3232,7 +3232,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setTimeAttributeWithOptionMethod,
                     new Object[]{p0,p1,p2},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3250,7 +3250,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setTimeUserAttributeWithStringMethod,
                     new Object[]{p0,new Integer(p1),p2,p3},
-                    -5923124656891760539L);
+                    531900030982820942L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3268,7 +3268,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setTimeUserAttributeWithComputationalTimeMethod,
                     new Object[]{p0,new Integer(p1),p2,p3},
-                    2735613514334448292L);
+                    8224262048982465636L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3286,7 +3286,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setUserAttributeWithDoubleMethod,
                     new Object[]{p0,new Integer(p1),new Double(p2),p3},
-                    5457694759429209833L);
+                    8297847791761585275L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3304,7 +3304,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setUserAttributeWithIntMethod,
                     new Object[]{p0,new Integer(p1),new Integer(p2),p3},
-                    4710251787027695386L);
+                    -3631203324429235244L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3322,7 +3322,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setUserAttributeWithStringMethod,
                     new Object[]{p0,new Integer(p1),p2,p3},
-                    -7618728097972366873L);
+                    -1788840024977697407L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3340,7 +3340,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setUserAttributeWithOptionMethod,
                     new Object[]{p0,new Integer(p1),p2},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3362,7 +3362,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setUserAttributeWithInformationMethod,
                     new Object[]{p0,p1},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3380,7 +3380,7 @@ public final class SolutionResult_impl_Stub
             this.ref.invoke(this,
                     setUserAttributeLockMethod,
                     new Object[]{p0,p1,p2?Boolean.TRUE:Boolean.FALSE},
-                    -4541687205316891598L);
+                    1454916438964974760L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception2) {
@@ -3401,7 +3401,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     solutionMethod,
                     null,
-                    4310302415258485168L);
+                    5184501924171150923L);
             return (SimSolution) obj;
         } catch (RuntimeException exception) {
             throw exception;
@@ -3420,7 +3420,7 @@ public final class SolutionResult_impl_Stub
             Object obj = this.ref.invoke(this,
                     tagMethod,
                     null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException exception) {
             throw exception;

@@ -88,7 +88,7 @@ public final class SphereBoundingVolume_impl_Stub extends java.rmi.server.Remote
 		{
 			// The long is the operation hash argument of RemoteRef.invoke; it is tied to this
 			// method's signature and must change with it.
-			return (garnerix.cae.CaeBoundingVolumePrimitiveContainment)ref.invoke(this, containmentMethod, null, -2506281234298181144L);
+			return (garnerix.cae.CaeBoundingVolumePrimitiveContainment)ref.invoke(this, containmentMethod, null, -7617096429647633202L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -117,7 +117,7 @@ public final class SphereBoundingVolume_impl_Stub extends java.rmi.server.Remote
 		{
 			// The data comes back by serialization, which is why CenterDiameterData must stay
 			// Serializable.
-			return (garnerix.cae.SphereBoundingVolume.CenterDiameterData)ref.invoke(this, getCenterDiameterMethod, null, 4501075432508265199L);
+			return (garnerix.cae.SphereBoundingVolume.CenterDiameterData)ref.invoke(this, getCenterDiameterMethod, null, 1945868430150769006L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -141,7 +141,7 @@ public final class SphereBoundingVolume_impl_Stub extends java.rmi.server.Remote
 	{
 		try
 		{
-			return (garnerix.cae.CaeBoundingVolumePrimitiveType)ref.invoke(this, getCreationMethodMethod, null, -124973130119100100L);
+			return (garnerix.cae.CaeBoundingVolumePrimitiveType)ref.invoke(this, getCreationMethodMethod, null, 6526983154118355543L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -229,7 +229,7 @@ public final class SphereBoundingVolume_impl_Stub extends java.rmi.server.Remote
 		{
 			// Argument order must match the parameter types resolved for setCenterDiameterMethod:
 			// Point, then Expression.
-			ref.invoke(this, setCenterDiameterMethod, new java.lang.Object[] { point, expression }, -3319139966837802671L);
+			ref.invoke(this, setCenterDiameterMethod, new java.lang.Object[] { point, expression }, 2008007883536063306L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -253,7 +253,7 @@ public final class SphereBoundingVolume_impl_Stub extends java.rmi.server.Remote
 	{
 		try
 		{
-			ref.invoke(this, setContainmentMethod, new java.lang.Object[] { containment }, 355381763472739299L);
+			ref.invoke(this, setContainmentMethod, new java.lang.Object[] { containment }, 6956401035926584534L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -280,7 +280,7 @@ public final class SphereBoundingVolume_impl_Stub extends java.rmi.server.Remote
 	{
 		try
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

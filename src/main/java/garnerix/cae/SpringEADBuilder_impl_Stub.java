@@ -146,7 +146,7 @@ public final class SpringEADBuilder_impl_Stub
             // must match the hash computed on the server side for the same interface method, or
             // the call fails on dispatch. Do not edit it by hand; it changes whenever the method's
             // name or parameter types change.
-            Object ret = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The server's return value is cast to the declared type. A reply of some other type
             // fails here with ClassCastException, which is rethrown unwrapped.
             return (garnerix.NXObject) ret;
@@ -171,7 +171,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.State componentEndAState() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_componentEndAState_1, null, -6617224233520108505L);
+            Object ret = ref.invoke(this, $method_componentEndAState_1, null, -4021088531240703699L);
             return (garnerix.cae.SpringEADBuilder.State) ret;
         }
         catch (RuntimeException ex) {
@@ -190,7 +190,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.State componentEndBState() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_componentEndBState_2, null, -286250944160595583L);
+            Object ret = ref.invoke(this, $method_componentEndBState_2, null, 5252795907060548115L);
             return (garnerix.cae.SpringEADBuilder.State) ret;
         }
         catch (RuntimeException ex) {
@@ -229,7 +229,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SelectElementsBuilder elements() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_elements_4, null, 1476001911922149972L);
+            Object ret = ref.invoke(this, $method_elements_4, null, 9021570596994452718L);
             return (garnerix.cae.SelectElementsBuilder) ret;
         }
         catch (RuntimeException ex) {
@@ -248,7 +248,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array comes back deserialized, so changing it does not affect the server's
             // objects. An empty or null result is passed to the caller unchanged.
             return (garnerix.NXObject[]) ret;
@@ -269,7 +269,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (garnerix.NXObject) ret;
         }
         catch (RuntimeException ex) {
@@ -288,7 +288,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.PhysicalPropertyTable physicalPropertyTable() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_physicalPropertyTable_7, null, 3154826071690802930L);
+            Object ret = ref.invoke(this, $method_physicalPropertyTable_7, null, -5012397228676453125L);
             return (garnerix.cae.PhysicalPropertyTable) ret;
         }
         catch (RuntimeException ex) {
@@ -307,7 +307,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.State physicalPropertyTableState() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_physicalPropertyTableState_8, null, -3233396361101832745L);
+            Object ret = ref.invoke(this, $method_physicalPropertyTableState_8, null, 1674304111502707893L);
             return (garnerix.cae.SpringEADBuilder.State) ret;
         }
         catch (RuntimeException ex) {
@@ -365,7 +365,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.RotationalComponentEnd rotationalComponentEndA() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_rotationalComponentEndA_11, null, 7078705250677196055L);
+            Object ret = ref.invoke(this, $method_rotationalComponentEndA_11, null, -9140255671887416613L);
             return (garnerix.cae.SpringEADBuilder.RotationalComponentEnd) ret;
         }
         catch (RuntimeException ex) {
@@ -384,7 +384,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.RotationalComponentEnd rotationalComponentEndB() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_rotationalComponentEndB_12, null, -4149800305128396186L);
+            Object ret = ref.invoke(this, $method_rotationalComponentEndB_12, null, -4018111711029386216L);
             return (garnerix.cae.SpringEADBuilder.RotationalComponentEnd) ret;
         }
         catch (RuntimeException ex) {
@@ -403,7 +403,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.Expression rotationalStiffness() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_rotationalStiffness_13, null, 2399974727459495520L);
+            Object ret = ref.invoke(this, $method_rotationalStiffness_13, null, -3057762122335944164L);
             return (garnerix.Expression) ret;
         }
         catch (RuntimeException ex) {
@@ -424,7 +424,7 @@ public final class SpringEADBuilder_impl_Stub
         try {
             // The State value is serialized and sent. Whether null is accepted is decided on the
             // server side, and any resulting failure comes back as one of the rethrown exceptions.
-            ref.invoke(this, $method_setComponentEndAState_14, new java.lang.Object[] { state }, 2395297921382619326L);
+            ref.invoke(this, $method_setComponentEndAState_14, new java.lang.Object[] { state }, -9041160825678431097L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -442,7 +442,7 @@ public final class SpringEADBuilder_impl_Stub
     public void setComponentEndBState(garnerix.cae.SpringEADBuilder.State state) throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            ref.invoke(this, $method_setComponentEndBState_15, new java.lang.Object[] { state }, -1177024707566446710L);
+            ref.invoke(this, $method_setComponentEndBState_15, new java.lang.Object[] { state }, -6421511060075700719L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -462,7 +462,7 @@ public final class SpringEADBuilder_impl_Stub
         try {
             // The table argument is sent as it is; it must be something the server can resolve.
             // Null is passed through without a check on this side.
-            ref.invoke(this, $method_setPhysicalPropertyTable_16, new java.lang.Object[] { physicalPropertyTable }, -1702599755762140805L);
+            ref.invoke(this, $method_setPhysicalPropertyTable_16, new java.lang.Object[] { physicalPropertyTable }, 6080958838338888145L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -480,7 +480,7 @@ public final class SpringEADBuilder_impl_Stub
     public void setPhysicalPropertyTableState(garnerix.cae.SpringEADBuilder.State state) throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            ref.invoke(this, $method_setPhysicalPropertyTableState_17, new java.lang.Object[] { state }, -5287901531596545454L);
+            ref.invoke(this, $method_setPhysicalPropertyTableState_17, new java.lang.Object[] { state }, 6619177100668588005L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -498,7 +498,7 @@ public final class SpringEADBuilder_impl_Stub
     public void setRotationalComponentEndA(garnerix.cae.SpringEADBuilder.RotationalComponentEnd value) throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            ref.invoke(this, $method_setRotationalComponentEndA_18, new java.lang.Object[] { value }, 2937568936429198933L);
+            ref.invoke(this, $method_setRotationalComponentEndA_18, new java.lang.Object[] { value }, 6511871925797228871L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -516,7 +516,7 @@ public final class SpringEADBuilder_impl_Stub
     public void setRotationalComponentEndB(garnerix.cae.SpringEADBuilder.RotationalComponentEnd value) throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            ref.invoke(this, $method_setRotationalComponentEndB_19, new java.lang.Object[] { value }, 1508142453272308679L);
+            ref.invoke(this, $method_setRotationalComponentEndB_19, new java.lang.Object[] { value }, 8431059951627870111L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -533,7 +533,7 @@ public final class SpringEADBuilder_impl_Stub
     }
     public void setStiffnessState(garnerix.cae.SpringEADBuilder.State state) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setStiffnessState_20, new java.lang.Object[] { state }, 4335853061336245820L);
+            ref.invoke(this, $method_setStiffnessState_20, new java.lang.Object[] { state }, -4621516489001560639L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -550,7 +550,7 @@ public final class SpringEADBuilder_impl_Stub
     }
     public void setTranslationalComponentEndA(garnerix.cae.SpringEADBuilder.TranslationalComponentEnd value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTranslationalComponentEndA_21, new java.lang.Object[] { value }, -7255849149410428689L);
+            ref.invoke(this, $method_setTranslationalComponentEndA_21, new java.lang.Object[] { value }, -6101930565683353409L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -568,7 +568,7 @@ public final class SpringEADBuilder_impl_Stub
     public void setTranslationalComponentEndB(garnerix.cae.SpringEADBuilder.TranslationalComponentEnd value) throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            ref.invoke(this, $method_setTranslationalComponentEndB_22, new java.lang.Object[] { value }, -1735480920756422225L);
+            ref.invoke(this, $method_setTranslationalComponentEndB_22, new java.lang.Object[] { value }, -2052888119735281436L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -604,7 +604,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.State stiffnessState() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_stiffnessState_24, null, -4510035711801057313L);
+            Object ret = ref.invoke(this, $method_stiffnessState_24, null, 6653263115344660605L);
             return (garnerix.cae.SpringEADBuilder.State) ret;
         }
         catch (RuntimeException ex) {
@@ -623,7 +623,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             // The Tag is returned as the server sent it; this stub does no caching, so each call
             // makes a round trip.
             return (garnerix.Tag) ret;
@@ -666,7 +666,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.TranslationalComponentEnd translationalComponentEndA() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_translationalComponentEndA_27, null, -6120462923543777106L);
+            Object ret = ref.invoke(this, $method_translationalComponentEndA_27, null, -4927062653309106284L);
             return (garnerix.cae.SpringEADBuilder.TranslationalComponentEnd) ret;
         }
         catch (RuntimeException ex) {
@@ -685,7 +685,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.cae.SpringEADBuilder.TranslationalComponentEnd translationalComponentEndB() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_translationalComponentEndB_28, null, -1560143680778006562L);
+            Object ret = ref.invoke(this, $method_translationalComponentEndB_28, null, -6041728577263207960L);
             return (garnerix.cae.SpringEADBuilder.TranslationalComponentEnd) ret;
         }
         catch (RuntimeException ex) {
@@ -704,7 +704,7 @@ public final class SpringEADBuilder_impl_Stub
     public garnerix.Expression translationalStiffness() throws java.rmi.RemoteException, garnerix.NXException
  {
         try {
-            Object ret = ref.invoke(this, $method_translationalStiffness_29, null, 9038390248379966312L);
+            Object ret = ref.invoke(this, $method_translationalStiffness_29, null, 8925921866168186964L);
             return (garnerix.Expression) ret;
         }
         catch (RuntimeException ex) {

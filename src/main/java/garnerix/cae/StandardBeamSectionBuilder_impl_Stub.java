@@ -63,7 +63,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 	static Class m_class$java$lang$String;
 	/**
 	 * Holds the class for Point2d[]. The name given to classForName uses the JVM array form
-	 * "[Lnxopen.Point2d;".
+	 * "[Lgarnerix.Point2d;".
 	 */
 	static Class m_class$$Lnxopen$Point2d;
 	static Class m_class$garnerix$geometricutilities$IComponentBuilder;
@@ -91,7 +91,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 			m_sectionName = (m_class$garnerix$cae$IBeamSectionBuilder != null ? m_class$garnerix$cae$IBeamSectionBuilder : (m_class$garnerix$cae$IBeamSectionBuilder = classForName("garnerix.cae.IBeamSectionBuilder"))).getMethod("sectionName");
 			m_setDescriptorNamestring = (m_class$garnerix$cae$StandardBeamSectionBuilder != null ? m_class$garnerix$cae$StandardBeamSectionBuilder : (m_class$garnerix$cae$StandardBeamSectionBuilder = classForName("garnerix.cae.StandardBeamSectionBuilder"))).getMethod("setDescriptorName", new Class[] { (m_class$java$lang$String != null ? m_class$java$lang$String : (m_class$java$lang$String = classForName("java.lang.String"))) });
 			m_setSectionNamestring = (m_class$garnerix$cae$IBeamSectionBuilder != null ? m_class$garnerix$cae$IBeamSectionBuilder : (m_class$garnerix$cae$IBeamSectionBuilder = classForName("garnerix.cae.IBeamSectionBuilder"))).getMethod("setSectionName", new Class[] { (m_class$java$lang$String != null ? m_class$java$lang$String : (m_class$java$lang$String = classForName("java.lang.String"))) });
-			m_setUserDefinedStressRecoveryPointsPoint2dArray = (m_class$garnerix$cae$IBeamSectionBuilder != null ? m_class$garnerix$cae$IBeamSectionBuilder : (m_class$garnerix$cae$IBeamSectionBuilder = classForName("garnerix.cae.IBeamSectionBuilder"))).getMethod("setUserDefinedStressRecoveryPoints", new Class[] { (m_class$$Lnxopen$Point2d != null ? m_class$$Lnxopen$Point2d : (m_class$$Lnxopen$Point2d = classForName("[Lnxopen.Point2d;"))) });
+			m_setUserDefinedStressRecoveryPointsPoint2dArray = (m_class$garnerix$cae$IBeamSectionBuilder != null ? m_class$garnerix$cae$IBeamSectionBuilder : (m_class$garnerix$cae$IBeamSectionBuilder = classForName("garnerix.cae.IBeamSectionBuilder"))).getMethod("setUserDefinedStressRecoveryPoints", new Class[] { (m_class$$Lnxopen$Point2d != null ? m_class$$Lnxopen$Point2d : (m_class$$Lnxopen$Point2d = classForName("[Lgarnerix.Point2d;"))) });
 			m_showResults = (m_class$garnerix$Builder != null ? m_class$garnerix$Builder : (m_class$garnerix$Builder = classForName("garnerix.Builder"))).getMethod("showResults");
 			m_tag = (m_class$garnerix$TaggedObject != null ? m_class$garnerix$TaggedObject : (m_class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag");
 			m_tagValue = (m_class$garnerix$TaggedObject != null ? m_class$garnerix$TaggedObject : (m_class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -128,7 +128,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 		{
 			// A null argument array means a no-argument call. The long is the method hash the RMI
 			// runtime uses to pick the operation on the server, so it must match the server side.
-			Object $result = ref.invoke(this, m_commit, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, m_commit, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -212,7 +212,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, m_getCommittedObjects, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, m_getCommittedObjects, null, 4519150801378587857L);
 			// The cast assumes the server sends an NXObject array. A result of any other type
 			// raises ClassCastException, which passes through as a RuntimeException.
 			return ((NXObject[]) $result);
@@ -240,7 +240,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, m_getObject, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, m_getObject, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} 
 		catch (RuntimeException e) 
@@ -270,7 +270,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, m_getUserDefinedStressRecoveryPoints, null, -7275997412494751523L);
+			Object $result = ref.invoke(this, m_getUserDefinedStressRecoveryPoints, null, -2508990148999453319L);
 			return ((Point2d[]) $result);
 		} 
 		catch (RuntimeException e) 
@@ -353,7 +353,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, m_propertyTable, null, -6303327263095690142L);
+			Object $result = ref.invoke(this, m_propertyTable, null, 2329574328592476291L);
 			return ((PropertyTable) $result);
 		} 
 		catch (RuntimeException e) 
@@ -473,7 +473,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 		{
 			// The whole array is serialized by value. Changes the callee makes to it are not seen
 			// in the caller's array.
-			ref.invoke(this, m_setUserDefinedStressRecoveryPointsPoint2dArray, new Object[] { UDRpoints }, -7437415934585838079L);
+			ref.invoke(this, m_setUserDefinedStressRecoveryPointsPoint2dArray, new Object[] { UDRpoints }, -652397426191782332L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -523,7 +523,7 @@ public final class StandardBeamSectionBuilder_impl_Stub
 	{
 		try 
 		{
-			Object $result = ref.invoke(this, m_tag, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, m_tag, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		} 
 		catch (RuntimeException e) 

@@ -43,7 +43,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
                 // number. The server picks the method to run by it, so it must match the remote
                 // interface signature. Renaming the method or changing a parameter type needs a
                 // new hash on both ends.
-                ref.invoke(this, addBcMethod, new Object[] { solutionstep, bc }, 6606034654343512590L);
+                ref.invoke(this, addBcMethod, new Object[] { solutionstep, bc }, -777404417275732563L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -72,7 +72,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
         try {
                 // Same forwarding pattern as addBc: arguments travel in declaration order and the
                 // hash must match the remote method.
-                ref.invoke(this, addFolderMethod, new Object[] { solutionstep, folder }, -9092487592467130009L);
+                ref.invoke(this, addFolderMethod, new Object[] { solutionstep, folder }, -300825197162969838L);
                 return;
             }
             catch (RuntimeException ex) {
@@ -93,7 +93,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, addGlobalBcMethod, new Object[] { bc }, -5153216819676004370L);
+                ref.invoke(this, addGlobalBcMethod, new Object[] { bc }, 3815612312805174735L);
                 return;
             }
             catch (RuntimeException ex) {
@@ -114,7 +114,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, addGlobalFolderMethod, new Object[] { folder }, 5314199609366145021L);
+                ref.invoke(this, addGlobalFolderMethod, new Object[] { folder }, 5948511793878067558L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -134,7 +134,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, addGlobalLoadsetMethod, new Object[] { loadset }, -3905244204372677975L);
+                ref.invoke(this, addGlobalLoadsetMethod, new Object[] { loadset }, -4073561932816543070L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -154,7 +154,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, addLoadsetMethod, new Object[] { solutionstep, loadset }, -4532642568480581747L);
+                ref.invoke(this, addLoadsetMethod, new Object[] { solutionstep, loadset }, 3967600429243854040L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -180,7 +180,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
                 // No-argument methods pass null instead of an empty array. The returned object is
                 // cast to the declared type, so a reply of another type fails here with
                 // ClassCastException.
-                return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
                 throw ex;
@@ -246,7 +246,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
         try {
                 // The array comes back deserialised from the reply and is cast as a whole to
                 // NXObject[].
-                return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
                 throw ex;
@@ -265,7 +265,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
                 throw ex;
@@ -379,7 +379,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, removeBcMethod, new Object[] { solutionstep, bc }, 3039287928380069043L);
+                ref.invoke(this, removeBcMethod, new Object[] { solutionstep, bc }, 517423697920583627L);
                 return;
             }
             catch (RuntimeException ex) {
@@ -400,7 +400,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, removeFolderMethod, new Object[] { solutionstep, folder }, -4306653240022503443L);
+                ref.invoke(this, removeFolderMethod, new Object[] { solutionstep, folder }, -6779360461992615640L);
                 return;
             }
             catch (RuntimeException ex) {
@@ -421,7 +421,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, removeGlobalBcMethod, new Object[] { bc }, 2738137347929380295L);
+                ref.invoke(this, removeGlobalBcMethod, new Object[] { bc }, -8609716757718061874L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -443,7 +443,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, removeGlobalFolderMethod, new Object[] { folder }, 1924261139595560279L);
+                ref.invoke(this, removeGlobalFolderMethod, new Object[] { folder }, 8631480491366914085L);
                 return;
            }
             catch (RuntimeException ex) {
@@ -465,7 +465,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, removeGlobalLoadsetMethod, new Object[] { loadset }, 3016395657120856301L);
+                ref.invoke(this, removeGlobalLoadsetMethod, new Object[] { loadset }, -1947455405922944925L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -486,7 +486,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, removeLoadsetMethod, new Object[] { solutionstep, loadset }, 1203529960787155006L);
+                ref.invoke(this, removeLoadsetMethod, new Object[] { solutionstep, loadset }, 1827410506916764348L);
                 return;
         }
             catch (RuntimeException ex) {
@@ -511,7 +511,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
                 // The scale is boxed as a Double to match the Double.TYPE parameter in the lookup.
                 // The value is sent unchanged, so any check on its range happens remotely, if at
                 // all.
-                ref.invoke(this, scaleBcMethod, new Object[] { solutionstep, bc, new Double(scale) }, 7131231788758511717L);
+                ref.invoke(this, scaleBcMethod, new Object[] { solutionstep, bc, new Double(scale) }, 1373122951896262465L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -535,7 +535,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
         
         
         try {
-                ref.invoke(this, scaleFolderMethod, new Object[] { solutionstep, folder, new Double(factor) }, -2189687162463266172L);
+                ref.invoke(this, scaleFolderMethod, new Object[] { solutionstep, folder, new Double(factor) }, -8681269173296460262L);
                 return;
         }
             catch (RuntimeException ex) {
@@ -557,7 +557,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, scaleGlobalBcMethod, new Object[] { bc, new Double(scale) }, 3319260593901264046L);
+                ref.invoke(this, scaleGlobalBcMethod, new Object[] { bc, new Double(scale) }, -246770113890532466L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -579,7 +579,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, scaleGlobalFolderMethod, new Object[] { folder, new Double(scale) }, -3670885346737216042L);
+                ref.invoke(this, scaleGlobalFolderMethod, new Object[] { folder, new Double(scale) }, 2429683026101757656L);
                 return;
         }
             catch (RuntimeException ex) {
@@ -600,7 +600,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                ref.invoke(this, scaleGlobalLoadsetMethod, new Object[] { loadset, new Double(scale) }, 580847056463709879L);
+                ref.invoke(this, scaleGlobalLoadsetMethod, new Object[] { loadset, new Double(scale) }, 5952775129401954620L);
                 return;
         }
             catch (RuntimeException ex) {
@@ -622,7 +622,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
       
         try {
-                ref.invoke(this, scaleLoadsetMethod, new Object[] { solutionstep, loadset, new Double(scale) }, -1888207953698020897L);
+                ref.invoke(this, scaleLoadsetMethod, new Object[] { solutionstep, loadset, new Double(scale) }, 1049569902588051316L);
                 return;
         }
         catch (RuntimeException ex) {
@@ -668,7 +668,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
        
         try {
-                ref.invoke(this, setTypeOptionMethod, new Object[] { bcType }, -7476449914661411638L);
+                ref.invoke(this, setTypeOptionMethod, new Object[] { bcType }, -1049114849511157432L);
                 return;
         }
             catch (RuntimeException ex) {
@@ -712,7 +712,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
                 throw ex;
@@ -758,7 +758,7 @@ public final class StepManager_impl_Stub extends RemoteStub implements StepManag
     {
         
         try {
-                return (BcType)ref.invoke(this, typeOptionMethod, null, 8561027755876885740L);
+                return (BcType)ref.invoke(this, typeOptionMethod, null, 6434086048043401702L);
         }
         catch (RuntimeException ex) {
                 throw ex;

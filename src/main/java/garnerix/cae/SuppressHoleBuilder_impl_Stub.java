@@ -108,7 +108,7 @@ public garnerix.SelectTaggedObjectList bodySelect() throws java.rmi.RemoteExcept
   try {
     // The long constant is the hash that identifies this method to the server; it has to match the
     // server's skeleton or the call is rejected.
-    return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_bodySelect_0, null, -1441524502157322770L);
+    return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_bodySelect_0, null, 2583346653532579482L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -130,7 +130,7 @@ public garnerix.SelectTaggedObjectList bodySelect() throws java.rmi.RemoteExcept
  */
 public garnerix.cae.SuppressHoleBuilder.OptionChoice choice() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.cae.SuppressHoleBuilder.OptionChoice)ref.invoke(this, $method_choice_1, null, 6975816874213933516L);
+    return (garnerix.cae.SuppressHoleBuilder.OptionChoice)ref.invoke(this, $method_choice_1, null, -1545694271255249899L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -152,7 +152,7 @@ public garnerix.cae.SuppressHoleBuilder.OptionChoice choice() throws java.rmi.Re
  */
 public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+    return (garnerix.NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -196,7 +196,7 @@ public void destroy() throws java.rmi.RemoteException, garnerix.NXException {
  */
 public garnerix.SelectTaggedObjectList edgeSelect() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_edgeSelect_4, null, -3904267809300658258L);
+    return (garnerix.SelectTaggedObjectList)ref.invoke(this, $method_edgeSelect_4, null, -1914115356192255980L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ public garnerix.SelectTaggedObjectList edgeSelect() throws java.rmi.RemoteExcept
  */
 public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+    return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -240,7 +240,7 @@ public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException
  */
 public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+    return (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -262,7 +262,7 @@ public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.N
  */
 public garnerix.Expression holeDiameter() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.Expression)ref.invoke(this, $method_holeDiameter_7, null, -342460548879204997L);
+    return (garnerix.Expression)ref.invoke(this, $method_holeDiameter_7, null, 6275850477649206490L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public garnerix.Expression holeDiameter() throws java.rmi.RemoteException, garne
  */
 public garnerix.cae.SuppressHoleBuilder.OptionPointCreate pointCreate() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.cae.SuppressHoleBuilder.OptionPointCreate)ref.invoke(this, $method_pointCreate_8, null, -6719414941933401457L);
+    return (garnerix.cae.SuppressHoleBuilder.OptionPointCreate)ref.invoke(this, $method_pointCreate_8, null, 5121352134653204196L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ public void setChoice(garnerix.cae.SuppressHoleBuilder.OptionChoice choice) thro
   try {
     // The enum argument is sent by serialization, so its class must be available and compatible on
     // the server.
-    ref.invoke(this, $method_setChoice_11, new java.lang.Object[] {choice}, 2145726419138825479L);
+    ref.invoke(this, $method_setChoice_11, new java.lang.Object[] {choice}, 8607780003321894843L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -383,7 +383,7 @@ public void setChoice(garnerix.cae.SuppressHoleBuilder.OptionChoice choice) thro
  */
 public void setPointCreate(garnerix.cae.SuppressHoleBuilder.OptionPointCreate pointCreate) throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    ref.invoke(this, $method_setPointCreate_12, new java.lang.Object[] {pointCreate}, -2141820309530543861L);
+    ref.invoke(this, $method_setPointCreate_12, new java.lang.Object[] {pointCreate}, 7538109051310142662L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {
@@ -426,7 +426,7 @@ public void showResults() throws java.rmi.RemoteException, garnerix.NXException 
  */
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
   try {
-    return (garnerix.Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+    return (garnerix.Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
   } catch (java.lang.RuntimeException e) {
     throw e;
   } catch (java.rmi.RemoteException e) {

@@ -51,7 +51,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
             // The long literal is the method hash the server uses to pick the target method. It
             // must stay paired with this Method handle, or the call is dispatched wrongly or
             // rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -76,7 +76,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitMesh_1, null, -2105486130110460006L);
+            Object $result = ref.invoke(this, $method_commitMesh_1, null, 4947385015546106156L);
             return (garnerix.cae.Mesh) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -125,7 +125,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_elementFace_3, null, 2985085484164362931L);
+            Object $result = ref.invoke(this, $method_elementFace_3, null, 3660712942540673307L);
             return (garnerix.cae.SelectElementsBuilder) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -150,7 +150,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+            Object $result = ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
             return (garnerix.cae.ElementTypeBuilder) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -202,7 +202,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The returned array is whatever was deserialized from the call and may be empty.
             return (garnerix.NXObject[]) $result;
         }
@@ -228,7 +228,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (garnerix.NXObject) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -303,7 +303,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectGeometry_10, null, 2460036580459867976L);
+            Object $result = ref.invoke(this, $method_selectGeometry_10, null, 58682067620402165L);
             return (garnerix.SelectTaggedObjectList) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -328,7 +328,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectionMethodType_11, null, -253417295492980868L);
+            Object $result = ref.invoke(this, $method_selectionMethodType_11, null, 7623806436095964410L);
             return (garnerix.cae.SurfaceCoatBuilder.SelectionMethod) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -381,7 +381,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
         {
             // A null enum value is passed through as is. Any rejection of it happens on the remote
             // side.
-            ref.invoke(this, $method_setSelectionMethodType_13, new java.lang.Object[]{selectionMethodToggle}, 2148475923518909932L);
+            ref.invoke(this, $method_setSelectionMethodType_13, new java.lang.Object[]{selectionMethodToggle}, 8213646497106711225L);
         }
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -429,7 +429,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_sourceMesh_15, null, 936335880907701988L);
+            Object $result = ref.invoke(this, $method_sourceMesh_15, null, 3533416372024535088L);
             return (garnerix.SelectTaggedObjectList) $result;
         }
         catch (java.lang.RuntimeException runtimeException)
@@ -454,7 +454,7 @@ public final class SurfaceCoatBuilder_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         }
         catch (java.lang.RuntimeException runtimeException)

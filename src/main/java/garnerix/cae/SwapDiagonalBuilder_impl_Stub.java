@@ -28,7 +28,7 @@ public final class SwapDiagonalBuilder_impl_Stub extends RemoteStub implements S
     {
       // The long is the RMI method hash the server uses to pick the method; it must match what the
       // server computes for commit, or the call fails at dispatch.
-      return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -62,7 +62,7 @@ public final class SwapDiagonalBuilder_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (SelectElementsBuilder) ref.invoke(this, firstElementMethod, null, -962740312569322767L);
+      return (SelectElementsBuilder) ref.invoke(this, firstElementMethod, null, -5117867117353461434L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -78,7 +78,7 @@ public final class SwapDiagonalBuilder_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class SwapDiagonalBuilder_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -146,7 +146,7 @@ public final class SwapDiagonalBuilder_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (SelectElementsBuilder) ref.invoke(this, secondElementMethod, null, 3002104124906230796L);
+      return (SelectElementsBuilder) ref.invoke(this, secondElementMethod, null, 335886264137489690L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -178,7 +178,7 @@ public final class SwapDiagonalBuilder_impl_Stub extends RemoteStub implements S
   {
     try
     {
-      return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

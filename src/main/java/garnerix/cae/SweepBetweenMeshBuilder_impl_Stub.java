@@ -96,7 +96,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
         {
             // The last argument is the method hash. It has to match what the server expects for
             // this exact signature, and a mismatch fails the call remotely.
-            Object obj = ref.invoke(this, automaticSweepBetweenMethod, null, 849949052918606864L);
+            Object obj = ref.invoke(this, automaticSweepBetweenMethod, null, 3614264453752897224L);
             return (AutomaticSweepBetweenSelection)obj;
         }
         catch(RuntimeException e)
@@ -142,7 +142,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException e)
@@ -193,7 +193,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+            Object obj = ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
             return (ElementTypeBuilder)obj;
         }
         catch(RuntimeException e)
@@ -219,7 +219,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The remote result arrives as an Object and must really be an NXObject[]. Any other
             // array type fails here with ClassCastException.
             return (NXObject[])(NXObject[])obj;
@@ -247,7 +247,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException e)
@@ -273,7 +273,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, manualSweepBetweenMethod, null, -655746971016980168L);
+            Object obj = ref.invoke(this, manualSweepBetweenMethod, null, 1272792605839663765L);
             return (ManualSweepBetweenSelection)obj;
         }
         catch(RuntimeException e)
@@ -412,7 +412,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
         {
             ref.invoke(this, setTypeMethod, new Object[] {
                 types
-            }, 9053386815960085024L);
+            }, -5362233213681130888L);
         }
         catch(RuntimeException e)
         {
@@ -462,7 +462,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException e)
@@ -514,7 +514,7 @@ public final class SweepBetweenMeshBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, typeMethod, null, 6131457309343099636L);
+            Object obj = ref.invoke(this, typeMethod, null, 8597755429458615511L);
             return (Types)obj;
         }
         catch(RuntimeException e)

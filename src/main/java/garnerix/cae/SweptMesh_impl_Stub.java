@@ -396,7 +396,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -422,7 +422,7 @@ public final class SweptMesh_impl_Stub
             // Enum arguments are sent as they are. A null type is marshalled as null and not
             // rejected here.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class SweptMesh_impl_Stub
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -468,7 +468,7 @@ public final class SweptMesh_impl_Stub
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class SweptMesh_impl_Stub
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class SweptMesh_impl_Stub
             // Argument order must follow the lookup: type, title, flag, option. Reordering would
             // still marshal but would send values into the wrong parameters.
             ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {type, title, (flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class SweptMesh_impl_Stub
     public void deleteUserAttributes(final garnerix.AttributeIterator iterator, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class SweptMesh_impl_Stub
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.cae.PropertyTable elementPropertyTable() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, 4762791454220430984L);
+            final java.lang.Object $result = ref.invoke(this, $method_elementPropertyTable_10, null, -5715776557034807354L);
             return ((garnerix.cae.PropertyTable) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -629,7 +629,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.INXObject findObject(final java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             // The cast checks only that the result is an INXObject. A wrong type surfaces as
             // ClassCastException.
             return ((garnerix.INXObject) $result);
@@ -655,7 +655,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -703,7 +703,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {title, new java.lang.Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -772,7 +772,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.cae.MeshDisplaySettings getMeshDisplaySettings() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getMeshDisplaySettings_18, null, -6180960780225010883L);
+            final java.lang.Object $result = ref.invoke(this, $method_getMeshDisplaySettings_18, null, -9138989119989038733L);
             return ((garnerix.cae.MeshDisplaySettings) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -796,7 +796,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -979,7 +979,7 @@ public final class SweptMesh_impl_Stub
     public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1047,7 +1047,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1071,7 +1071,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean firstFlag, final boolean secondFlag, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {title, (firstFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (secondFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1094,7 +1094,7 @@ public final class SweptMesh_impl_Stub
     public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1117,7 +1117,7 @@ public final class SweptMesh_impl_Stub
     public int getUserAttributeCount(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1140,7 +1140,7 @@ public final class SweptMesh_impl_Stub
     public int getUserAttributeCount(final garnerix.AttributeIterator iterator, final boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {iterator, (flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1163,7 +1163,7 @@ public final class SweptMesh_impl_Stub
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1186,7 +1186,7 @@ public final class SweptMesh_impl_Stub
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {type, (firstFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (secondFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1209,7 +1209,7 @@ public final class SweptMesh_impl_Stub
     public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1232,7 +1232,7 @@ public final class SweptMesh_impl_Stub
     public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1254,7 +1254,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1276,7 +1276,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1299,7 +1299,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1322,7 +1322,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {(flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1345,7 +1345,7 @@ public final class SweptMesh_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {(firstFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (secondFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1390,7 +1390,7 @@ public final class SweptMesh_impl_Stub
     public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, type, new java.lang.Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1414,7 +1414,7 @@ public final class SweptMesh_impl_Stub
     public boolean hasUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             final java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (final java.lang.RuntimeException e) {
@@ -1568,7 +1568,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_lineFont_53, null, 4896220590600533617L);
+            final java.lang.Object $result = ref.invoke(this, $method_lineFont_53, null, -8365500615046578178L);
             return ((garnerix.DisplayableObject.ObjectFont) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1590,7 +1590,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_lineWidth_54, null, 5398851745410153212L);
+            final java.lang.Object $result = ref.invoke(this, $method_lineWidth_54, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1634,7 +1634,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.cae.IMeshCollector meshCollector() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_meshCollector_56, null, 2491216576176338718L);
+            final java.lang.Object $result = ref.invoke(this, $method_meshCollector_56, null, 5428191222660357771L);
             return ((garnerix.cae.IMeshCollector) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1678,7 +1678,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_nameLocation_58, null, 40212054936267769L);
+            final java.lang.Object $result = ref.invoke(this, $method_nameLocation_58, null, -3973879477625930246L);
             return ((garnerix.Point3d) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1700,7 +1700,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1722,7 +1722,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            final java.lang.Object $result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1809,7 +1809,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            final java.lang.Object $result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (final java.lang.RuntimeException e) {
@@ -1918,7 +1918,7 @@ public final class SweptMesh_impl_Stub
     public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, new java.lang.Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -1962,7 +1962,7 @@ public final class SweptMesh_impl_Stub
     public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2006,7 +2006,7 @@ public final class SweptMesh_impl_Stub
     public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2028,7 +2028,7 @@ public final class SweptMesh_impl_Stub
     public void setAttribute(final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2051,7 +2051,7 @@ public final class SweptMesh_impl_Stub
     public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2139,7 +2139,7 @@ public final class SweptMesh_impl_Stub
     public void setLineFont(final garnerix.DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLineFont_79, new java.lang.Object[] {font
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2161,7 +2161,7 @@ public final class SweptMesh_impl_Stub
     public void setLineWidth(final garnerix.DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setLineWidth_80, new java.lang.Object[] {width
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2227,7 +2227,7 @@ public final class SweptMesh_impl_Stub
     public void setNameLocation(final garnerix.Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setNameLocation_83, new java.lang.Object[] {location
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2294,7 +2294,7 @@ public final class SweptMesh_impl_Stub
     public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_86, new java.lang.Object[] {title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2338,7 +2338,7 @@ public final class SweptMesh_impl_Stub
     public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_88, new java.lang.Object[] {title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2361,7 +2361,7 @@ public final class SweptMesh_impl_Stub
     public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2384,7 +2384,7 @@ public final class SweptMesh_impl_Stub
     public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), value, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2406,7 +2406,7 @@ public final class SweptMesh_impl_Stub
     public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2428,7 +2428,7 @@ public final class SweptMesh_impl_Stub
     public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2450,7 +2450,7 @@ public final class SweptMesh_impl_Stub
     public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2472,7 +2472,7 @@ public final class SweptMesh_impl_Stub
     public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2494,7 +2494,7 @@ public final class SweptMesh_impl_Stub
     public void setUserAttribute(final garnerix.NXObject.AttributeInformation information, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2516,7 +2516,7 @@ public final class SweptMesh_impl_Stub
     public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_96, new java.lang.Object[] {title, type, (locked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException e) {
             throw e;
@@ -2537,7 +2537,7 @@ public final class SweptMesh_impl_Stub
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object $result = ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (final java.lang.RuntimeException e) {

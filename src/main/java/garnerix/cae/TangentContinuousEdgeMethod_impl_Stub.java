@@ -125,7 +125,7 @@ public final class TangentContinuousEdgeMethod_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getEdgesMethod, null, 4973821503365014369L);
+            Object obj = ref.invoke(this, getEdgesMethod, null, -3898103800785110233L);
             // The server must return a CAEEdge[]. Any other array type fails with
             // ClassCastException.
             return (CAEEdge[])(CAEEdge[])obj;
@@ -153,7 +153,7 @@ public final class TangentContinuousEdgeMethod_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+            Object obj = ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
             // Typed as TaggedObject[] because SelectionMethod declares it that way, even though
             // getEdges returns the narrower CAEEdge[].
             return (TaggedObject[])(TaggedObject[])obj;

@@ -111,7 +111,7 @@ public final class TangentFaceMethod_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (CAEFace[]) ref.invoke(this, getFacesMethod, null, -5760590069846003426L);
+	    return (CAEFace[]) ref.invoke(this, getFacesMethod, null, 4396057890975774824L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -127,7 +127,7 @@ public final class TangentFaceMethod_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    return (TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -4186261255922745179L);
+	    return (TaggedObject[]) ref.invoke(this, getSelectedObjectsMethod, null, -5108684920947041868L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -128,7 +128,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	try {
 	    // If the server returns anything other than an NXObject, the cast throws
 	    // ClassCastException. That is a RuntimeException and is rethrown unchanged.
-	    return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -160,7 +160,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (ElementTypeBuilder) ref.invoke(this, elementTypeMethod, null, -7752392450948679202L);
+	    return (ElementTypeBuilder) ref.invoke(this, elementTypeMethod, null, 3659722965386599405L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -192,7 +192,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (SelectTaggedObjectList) ref.invoke(this, selectMeshMethod, null, 3478976404112393136L);
+	    return (SelectTaggedObjectList) ref.invoke(this, selectMeshMethod, null, 7452871798157305074L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -276,7 +276,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class ThickenMeshBuilder_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    return (Expression) ref.invoke(this, thicknessValueMethod, null, -9054431061700572231L);
+	    return (Expression) ref.invoke(this, thicknessValueMethod, null, 5551996314453941714L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -86,7 +86,7 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Commits the result of the builder
      */
-    // Method-id: -7205272785379302678L
+    // Method-id: -2648576305119768353L
     public NXObject commit( )
         throws RemoteException, NXException
     {
@@ -94,7 +94,7 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
             // commit is declared on Builder, not ThicknessBuilder, so its Method object is looked
             // up on Builder in the static initializer. The cast fails with ClassCastException if
             // the server returns anything other than an NXObject.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -155,14 +155,14 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the select element builder
      */
-    // Method-id: -4666769236791744020L
+    // Method-id: -5695549435848073293L
     public SelectElementsBuilder element( )
         throws RemoteException, NXException
     {
         try {
             // The result is another remote object. What comes back depends on the server's
             // marshalling; this stub just casts it.
-            return (SelectElementsBuilder) ref.invoke(this, elementMethod, null, -4666769236791744020L);
+            return (SelectElementsBuilder) ref.invoke(this, elementMethod, null, -5695549435848073293L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -179,12 +179,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the flag for entity option
      */
-    // Method-id: 3764331460130379455L
+    // Method-id: -7255715297826183934L
     public ThicknessBuilder.EntityType entityOption( )
         throws RemoteException, NXException
     {
         try {
-            return (ThicknessBuilder.EntityType) ref.invoke(this, entityOptionMethod, null, 3764331460130379455L);
+            return (ThicknessBuilder.EntityType) ref.invoke(this, entityOptionMethod, null, -7255715297826183934L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -201,14 +201,14 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the committed objects
      */
-    // Method-id: 1395341809150525285L
+    // Method-id: 4519150801378587857L
     public NXObject[] getCommittedObjects( )
         throws RemoteException, NXException
     {
         try {
             // The cast assumes the server sends an actual NXObject[] array. An array of some other
             // component type would fail the cast even if every element were an NXObject.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -225,14 +225,14 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the thickness data for an element
      */
-    // Method-id: 1566707017185646466L
+    // Method-id: -4881478729827892094L
     public ThicknessBuilder.ElementThicknessData getElementThickness( TaggedObject element )
         throws RemoteException, NXException
     {
         try {
             // The single argument is wrapped in an Object[] in parameter order, and it must match
             // the TaggedObject parameter type used in the lookup for getElementThicknessMethod.
-            return (ThicknessBuilder.ElementThicknessData) ref.invoke(this, getElementThicknessMethod, new Object[]{element}, 1566707017185646466L);
+            return (ThicknessBuilder.ElementThicknessData) ref.invoke(this, getElementThicknessMethod, new Object[]{element}, -4881478729827892094L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -249,14 +249,14 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the thickness data for a node
      */
-    // Method-id: -5432702420692887635L
+    // Method-id: 161209560502309136L
     public ThicknessBuilder.NodeThicknessData getNodeThickness( TaggedObject node )
         throws RemoteException, NXException
     {
         try {
             // Same wrapping as getElementThickness. The parameter type registered in the static
             // initializer is TaggedObject, not a node-specific type.
-            return (ThicknessBuilder.NodeThicknessData) ref.invoke(this, getNodeThicknessMethod, new Object[]{node}, -5432702420692887635L);
+            return (ThicknessBuilder.NodeThicknessData) ref.invoke(this, getNodeThicknessMethod, new Object[]{node}, 161209560502309136L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -273,12 +273,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the object of the builder
      */
-    // Method-id: -2695374732383810419L
+    // Method-id: -353370261039058140L
     public NXObject getObject( )
         throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -295,12 +295,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the high thickness color
      */
-    // Method-id: 3063188507136256014L
+    // Method-id: 5212215421733561172L
     public NXColor highThicknessColor( )
         throws RemoteException, NXException
     {
         try {
-            return (NXColor) ref.invoke(this, highThicknessColorMethod, null, 3063188507136256014L);
+            return (NXColor) ref.invoke(this, highThicknessColorMethod, null, 5212215421733561172L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -317,12 +317,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the low thickness color
      */
-    // Method-id: 7804604225267570165L
+    // Method-id: -989223270856458998L
     public NXColor lowThicknessColor( )
         throws RemoteException, NXException
     {
         try {
-            return (NXColor) ref.invoke(this, lowThicknessColorMethod, null, 7804604225267570165L);
+            return (NXColor) ref.invoke(this, lowThicknessColorMethod, null, -989223270856458998L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -339,12 +339,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the mesh context
      */
-    // Method-id: -6429951260034824918L
+    // Method-id: 5985491855525383613L
     public Mesh meshContext( )
         throws RemoteException, NXException
     {
         try {
-            return (Mesh) ref.invoke(this, meshContextMethod, null, -6429951260034824918L);
+            return (Mesh) ref.invoke(this, meshContextMethod, null, 5985491855525383613L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -361,12 +361,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the mid thickness color
      */
-    // Method-id: -2084270338062412941L
+    // Method-id: -1831239283169749807L
     public NXColor midThicknessColor( )
         throws RemoteException, NXException
     {
         try {
-            return (NXColor) ref.invoke(this, midThicknessColorMethod, null, -2084270338062412941L);
+            return (NXColor) ref.invoke(this, midThicknessColorMethod, null, -1831239283169749807L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -383,12 +383,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the select node builder
      */
-    // Method-id: 7462621398624192236L
+    // Method-id: -3574304669622881897L
     public SelectFENodeList node( )
         throws RemoteException, NXException
     {
         try {
-            return (SelectFENodeList) ref.invoke(this, nodeMethod, null, 7462621398624192236L);
+            return (SelectFENodeList) ref.invoke(this, nodeMethod, null, -3574304669622881897L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -523,13 +523,13 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Sets the flag for entity option
      */
-    // Method-id: -808959017400302330L
+    // Method-id: 3944260558829924466L
     public void setEntityOption( ThicknessBuilder.EntityType entity )
         throws RemoteException, NXException
     {
         try {
             // Passed as-is, so a null entity is sent to the server and any check happens there.
-            ref.invoke(this, setEntityOptionMethod, new Object[]{entity}, -808959017400302330L);
+            ref.invoke(this, setEntityOptionMethod, new Object[]{entity}, 3944260558829924466L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -546,12 +546,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Sets the high thickness color
      */
-    // Method-id: 2640291354032782902L
+    // Method-id: -5845270213869856942L
     public void setHighThicknessColor( NXColor color )
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setHighThicknessColorMethod, new Object[]{color}, 2640291354032782902L);
+            ref.invoke(this, setHighThicknessColorMethod, new Object[]{color}, -5845270213869856942L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -568,12 +568,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Sets the low thickness color
      */
-    // Method-id: -7447094562119586683L
+    // Method-id: -6481169022268701905L
     public void setLowThicknessColor( NXColor color )
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setLowThicknessColorMethod, new Object[]{color}, -7447094562119586683L);
+            ref.invoke(this, setLowThicknessColorMethod, new Object[]{color}, -6481169022268701905L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -590,12 +590,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Sets the mesh context
      */
-    // Method-id: 3323396129646089957L
+    // Method-id: 2613195757063581026L
     public void setMeshContext( Mesh mesh )
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setMeshContextMethod, new Object[]{mesh}, 3323396129646089957L);
+            ref.invoke(this, setMeshContextMethod, new Object[]{mesh}, 2613195757063581026L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -612,12 +612,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Sets the mid thickness color
      */
-    // Method-id: -8430617767201125924L
+    // Method-id: -7113055270390951359L
     public void setMidThicknessColor( NXColor color )
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setMidThicknessColorMethod, new Object[]{color}, -8430617767201125924L);
+            ref.invoke(this, setMidThicknessColorMethod, new Object[]{color}, -7113055270390951359L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -657,12 +657,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Sets the zero thickness color
      */
-    // Method-id: -1901044641841197669L
+    // Method-id: -7135214851848658870L
     public void setZeroThicknessColor( NXColor color )
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setZeroThicknessColorMethod, new Object[]{color}, -1901044641841197669L);
+            ref.invoke(this, setZeroThicknessColorMethod, new Object[]{color}, -7135214851848658870L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -701,12 +701,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the tag of this object.
      */
-    // Method-id: -2246535990377579563L
+    // Method-id: -2743677114572716181L
     public Tag tag( )
         throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -771,12 +771,12 @@ public final class ThicknessBuilder_impl_Stub extends RemoteStub implements Thic
     /**
      *  Returns the zero thickness color
      */
-    // Method-id: 3665638321883452402L
+    // Method-id: -4527489023110971815L
     public NXColor zeroThicknessColor( )
         throws RemoteException, NXException
     {
         try {
-            return (NXColor) ref.invoke(this, zeroThicknessColorMethod, null, 3665638321883452402L);
+            return (NXColor) ref.invoke(this, zeroThicknessColorMethod, null, -4527489023110971815L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {

@@ -139,7 +139,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
         {
             // Class.forName needs an array class named in the "[L...;" form. The plain element
             // type name would give the wrong class.
-            $method_setMeshesToPlot_7 = ((class$garnerix$cae$ThicknessPlotContoursBuilder != null) ? class$garnerix$cae$ThicknessPlotContoursBuilder : (class$garnerix$cae$ThicknessPlotContoursBuilder = garnerix.cae.ThicknessPlotContoursBuilder_impl_Stub.class$("garnerix.cae.ThicknessPlotContoursBuilder"))).getMethod("setMeshesToPlot", new Class[]{((array$Lnxopen$cae$Mesh != null) ? array$Lnxopen$cae$Mesh : (array$Lnxopen$cae$Mesh = garnerix.cae.ThicknessPlotContoursBuilder_impl_Stub.class$("[Lnxopen.cae.Mesh;"))) });
+            $method_setMeshesToPlot_7 = ((class$garnerix$cae$ThicknessPlotContoursBuilder != null) ? class$garnerix$cae$ThicknessPlotContoursBuilder : (class$garnerix$cae$ThicknessPlotContoursBuilder = garnerix.cae.ThicknessPlotContoursBuilder_impl_Stub.class$("garnerix.cae.ThicknessPlotContoursBuilder"))).getMethod("setMeshesToPlot", new Class[]{((array$Lnxopen$cae$Mesh != null) ? array$Lnxopen$cae$Mesh : (array$Lnxopen$cae$Mesh = garnerix.cae.ThicknessPlotContoursBuilder_impl_Stub.class$("[Lgarnerix.cae.Mesh;"))) });
         }
         catch (java.lang.NoSuchMethodException ex)
         {
@@ -232,7 +232,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
         {
             // The long is the method hash the remote side uses to pick the operation. It must stay
             // paired with this Method. Methods with no parameters pass null as the argument array.
-            java.lang.Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A reply of another type fails this cast with ClassCastException, which the first
             // catch rethrows unchanged.
             return (garnerix.NXObject)result;
@@ -264,7 +264,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_createPlotObject_1, null, 3758832548116317650L);
+            java.lang.Object result = ref.invoke(this, $method_createPlotObject_1, null, -4091469400404874574L);
             return (garnerix.cae.ThicknessPlotContours)result;
         }
         catch (java.lang.RuntimeException e)
@@ -314,7 +314,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (garnerix.NXObject[])result;
         }
         catch (java.lang.RuntimeException e)
@@ -339,7 +339,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (java.lang.RuntimeException e)
@@ -418,7 +418,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
         {
             // The array is wrapped as a single element, so the remote method gets the whole Mesh[]
             // as one argument instead of each mesh as a separate one.
-            ref.invoke(this, $method_setMeshesToPlot_7, new java.lang.Object[]{fems}, 1870076436060010560L);
+            ref.invoke(this, $method_setMeshesToPlot_7, new java.lang.Object[]{fems}, -3016033826348828938L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -466,7 +466,7 @@ public final class ThicknessPlotContoursBuilder_impl_Stub extends java.rmi.serve
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (java.lang.RuntimeException e)

@@ -192,7 +192,7 @@ public final class ThicknessPlotContours_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (java.lang.RuntimeException e)

@@ -116,7 +116,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
             // must match the hash computed for the same interface method there, or the call is
             // rejected. The cast trusts the remote side to return an NXObject, and any other type
             // fails here with ClassCastException.
-            return (garnerix.NXObject)ref.invoke(this,$method_commit_0,null,-7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this,$method_commit_0,null,-2648576305119768353L);
         } catch (final RuntimeException e) {
             // Runtime exceptions must be caught before the general Exception clause. Otherwise
             // they would be wrapped as UnexpectedException and callers would no longer see the
@@ -156,7 +156,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
         try {
             // The returned array comes from the remote side as it was serialized. The stub does no
             // check on its length or on its elements.
-            return (garnerix.NXObject[])ref.invoke(this,$method_getCommittedObjects_2,null,1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this,$method_getCommittedObjects_2,null,4519150801378587857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -172,7 +172,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                            throws java.rmi.RemoteException,
                                   garnerix.NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this,$method_getObject_3,null,-2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this,$method_getObject_3,null,-353370261039058140L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -229,7 +229,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                    throws garnerix.NXException,
                           java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setAction_6,new java.lang.Object[] {action}, 3473752110793340897L);
+            ref.invoke(this,$method_setAction_6,new java.lang.Object[] {action}, 8027102044862659866L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -245,7 +245,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                          throws garnerix.NXException,
                                 java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setAppendMethod_7,new java.lang.Object[] {resultAppendMethod}, 4996795386936670189L);
+            ref.invoke(this,$method_setAppendMethod_7,new java.lang.Object[] {resultAppendMethod}, 7161537136277859642L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -277,7 +277,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                                      throws garnerix.NXException,
                                             java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setCompanionResultReference_9,new java.lang.Object[] {companionResultReference}, 3896679190907384971L);
+            ref.invoke(this,$method_setCompanionResultReference_9,new java.lang.Object[] {companionResultReference}, 2272205207642056135L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -293,7 +293,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                       throws garnerix.NXException,
                              java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setCompanionSolution_10,new java.lang.Object[] {companionSolution}, -3062775921990374673L);
+            ref.invoke(this,$method_setCompanionSolution_10,new java.lang.Object[] {companionSolution}, -6792818121873111152L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -328,7 +328,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                                   throws java.rmi.RemoteException,
                                          garnerix.NXException {
         try {
-            ref.invoke(this,$method_setEvaluationErrorOption_12,new java.lang.Object[] {evaluationError}, -4688350442433556431L);
+            ref.invoke(this,$method_setEvaluationErrorOption_12,new java.lang.Object[] {evaluationError}, -840561397369914683L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -408,7 +408,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                                       throws java.rmi.RemoteException,
                                              garnerix.NXException {
         try {
-            ref.invoke(this,$method_setIncompatibleResultsOption_17,new java.lang.Object[] {incompatibleResults}, 4955531749085589333L);
+            ref.invoke(this,$method_setIncompatibleResultsOption_17,new java.lang.Object[] {incompatibleResults}, -4024834299670862741L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -424,7 +424,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                       throws java.rmi.RemoteException,
                              garnerix.NXException {
         try {
-            ref.invoke(this,$method_setLastIteration_18,new java.lang.Object[] {lastIteration}, -3852379949575624015L);
+            ref.invoke(this,$method_setLastIteration_18,new java.lang.Object[] {lastIteration}, 1526211469596079803L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -456,7 +456,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                          throws java.rmi.RemoteException,
                                 garnerix.NXException {
         try {
-            ref.invoke(this,$method_setNoDataOption_20,new java.lang.Object[] {noData}, -6024450485375620747L);
+            ref.invoke(this,$method_setNoDataOption_20,new java.lang.Object[] {noData}, -226047800608614778L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -504,7 +504,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                            throws garnerix.NXException,
                                   java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setOutputQuantity_23,new java.lang.Object[] {outputQuantity}, 7893060627612695584L);
+            ref.invoke(this,$method_setOutputQuantity_23,new java.lang.Object[] {outputQuantity}, -2628807803799581939L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -520,7 +520,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                              throws garnerix.NXException,
                                     java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setOutputResultType_24,new java.lang.Object[] {outputResultType}, -210318554787745468L);
+            ref.invoke(this,$method_setOutputResultType_24,new java.lang.Object[] {outputResultType}, 8157350177651912854L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -541,7 +541,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
             // The three arguments are sent in declared order: result, the parameters array and the
             // components array. The arrays are serialized whole with the call, so changes the
             // remote side makes to them do not reach the caller's arrays.
-            ref.invoke(this,$method_setResult_25,new java.lang.Object[] {result,resultParameters,components}, -8631393843410705571L);
+            ref.invoke(this,$method_setResult_25,new java.lang.Object[] {result,resultParameters,components}, 7598518857673639037L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -557,7 +557,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                         throws garnerix.NXException,
                                java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setUnitsSystem_26,new java.lang.Object[] {unitsSystem}, -7463909506253250326L);
+            ref.invoke(this,$method_setUnitsSystem_26,new java.lang.Object[] {unitsSystem}, 2235975689442961386L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -573,7 +573,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                               throws garnerix.NXException,
                                      java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setUnitsSystemResult_27,new java.lang.Object[] {result}, 4845665200827899346L);
+            ref.invoke(this,$method_setUnitsSystemResult_27,new java.lang.Object[] {result}, -2825708151685504855L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
                                throws garnerix.NXException,
                                       java.rmi.RemoteException {
         try {
-            ref.invoke(this,$method_setUserDefinedUnitsSystem_28,new java.lang.Object[] {userDefinedUnitsSystem}, 820095631086138297L);
+            ref.invoke(this,$method_setUserDefinedUnitsSystem_28,new java.lang.Object[] {userDefinedUnitsSystem}, -3013119115429821490L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -623,7 +623,7 @@ public final class TransientResultsReductionBuilder_impl_Stub extends RemoteStub
         try {
             // Fully qualified in the cast though imported above. The result is whatever Tag object
             // the remote side serialized back.
-            return (garnerix.Tag)ref.invoke(this,$method_tag_30,null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this,$method_tag_30,null,-2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

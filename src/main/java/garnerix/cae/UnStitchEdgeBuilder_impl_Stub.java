@@ -107,7 +107,7 @@ public final class UnStitchEdgeBuilder_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             Object ret = null;
-            ret = ref.invoke(this, this.commitMethod, null, -7205272785379302678L);
+            ret = ref.invoke(this, this.commitMethod, null, -2648576305119768353L);
             return(NXObject)ret;
         }
         catch(RuntimeException e)
@@ -157,7 +157,7 @@ public final class UnStitchEdgeBuilder_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             Object ret = null;
-            ret = ref.invoke(this, this.getCommittedObjectsMethod, null, 1395341809150525285L);
+            ret = ref.invoke(this, this.getCommittedObjectsMethod, null, 4519150801378587857L);
             return(NXObject[])ret;
         }
         catch(RuntimeException e)
@@ -183,7 +183,7 @@ public final class UnStitchEdgeBuilder_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             Object ret = null;
-            ret = ref.invoke(this, this.getObjectMethod, null, -2695374732383810419L);
+            ret = ref.invoke(this, this.getObjectMethod, null, -353370261039058140L);
             return(NXObject)ret;
         }
         catch(RuntimeException e)
@@ -288,7 +288,7 @@ public final class UnStitchEdgeBuilder_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             Object ret = null;
-            ret = ref.invoke(this, this.sourceEdgeSelectionMethod, null, -3905270256346348122L);
+            ret = ref.invoke(this, this.sourceEdgeSelectionMethod, null, 1296083443692757929L);
             return(SelectCAEEdgeList)ret;
         }
         catch(RuntimeException e)
@@ -314,7 +314,7 @@ public final class UnStitchEdgeBuilder_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             Object ret = null;
-            ret = ref.invoke(this, this.tagMethod, null, -2246535990377579563L);
+            ret = ref.invoke(this, this.tagMethod, null, -2743677114572716181L);
             return(Tag)ret;
         }
         catch(RuntimeException e)

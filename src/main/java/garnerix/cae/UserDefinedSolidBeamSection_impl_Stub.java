@@ -281,7 +281,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // A null argument array is passed for methods without parameters; the long value is
             // the method hash the remote side uses to pick the method, so it must stay in step
             // with the Method it is paired with.
-            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // A result of another type throws ClassCastException, which is a RuntimeException and
             // so leaves the stub unwrapped through the first catch.
             return (AttributeIterator) obj;
@@ -316,7 +316,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[1];
             __args[0] = type;
             // A method with no return value ignores the result of invoke.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, __args, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, __args, -9190157165150667898L);
         }
         catch (RuntimeException __e)
         {
@@ -350,7 +350,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = updateOption;
             // This hash belongs to the two-argument overload; pairing it with the one-argument
             // Method would send mismatched data.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, __args, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, __args, 366774061716668302L);
         }
         catch (RuntimeException __e)
         {
@@ -382,7 +382,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[2];
             __args[0] = type;
             __args[1] = title;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, __args, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, __args, 2925518225410064404L);
         }
         catch (RuntimeException __e)
         {
@@ -415,7 +415,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = type;
             __args[1] = title;
             __args[2] = updateOption;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, __args, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, __args, 7607617324425448172L);
         }
         catch (RuntimeException __e)
         {
@@ -451,7 +451,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[3] = updateOption;
             // The four values must stay in parameter order: type, title, include flag, update
             // option.
-            ref.invoke(this, $method_deleteUserAttribute_5, __args, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, __args, 4665127814130550004L);
         }
         catch (RuntimeException __e)
         {
@@ -483,7 +483,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[2];
             __args[0] = iterator;
             __args[1] = updateOption;
-            ref.invoke(this, $method_deleteUserAttributes_6, __args, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, __args, -4343284010240728769L);
         }
         catch (RuntimeException __e)
         {
@@ -515,7 +515,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[2];
             __args[0] = type;
             __args[1] = updateOption;
-            ref.invoke(this, $method_deleteUserAttributes_7, __args, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, __args, -4834802383298082372L);
         }
         catch (RuntimeException __e)
         {
@@ -546,7 +546,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // arguments.
             Object[] __args = new Object[1];
             __args[0] = journalIdentifier;
-            Object obj = ref.invoke(this, $method_findObject_8, __args, -3409394522645806923L);
+            Object obj = ref.invoke(this, $method_findObject_8, __args, -3413901819385761383L);
             // A null result is returned as null, since casting null to an interface type succeeds.
             return (INXObject) obj;
         }
@@ -579,7 +579,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = attTyp;
             // The array result is cast directly; an empty array from the remote side comes back as
             // an empty array.
-            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_9, __args, 8966090529486634491L);
+            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_9, __args, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException __e)
@@ -646,7 +646,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = title;
             // The index is boxed in the same way as in the other user attribute getters.
             __args[1] = new Integer(arrayIndex);
-            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, __args, 7141682371200124980L);
+            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, __args, -9105604156396432977L);
             // The remote result is cast to the ComputationalTime nested type declared by the
             // interface.
             return (NXObject.ComputationalTime) obj;
@@ -777,7 +777,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = iterator;
             // Each call sends the iterator again; any position kept between calls is up to the
             // remote side.
-            Object obj = ref.invoke(this, $method_getNextUserAttribute_15, __args, 4197673771414268998L);
+            Object obj = ref.invoke(this, $method_getNextUserAttribute_15, __args, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         }
         catch (RuntimeException __e)
@@ -934,7 +934,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // No arguments are sent; the section is identified only by the remote reference.
-            Object obj = ref.invoke(this, $method_getStressRecoveryPoints_20, null, 4324642739772070048L);
+            Object obj = ref.invoke(this, $method_getStressRecoveryPoints_20, null, 2078550309011513618L);
             // The whole Point2d array is returned in one call; an empty array means there are no
             // points.
             return (Point2d[]) obj;
@@ -1033,7 +1033,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = dateAndTimeFormat;
             __args[1] = title;
             // The time is returned as a string formatted per the given format argument.
-            Object obj = ref.invoke(this, $method_getTimeAttribute_23, __args, -3846257499006428127L);
+            Object obj = ref.invoke(this, $method_getTimeAttribute_23, __args, -453871090779333749L);
             return (String) obj;
         }
         catch (RuntimeException __e)
@@ -1099,7 +1099,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // The parameter named ArrayIndex is boxed as an Integer to match the int parameter of
             // this overload.
             __args[2] = new Integer(ArrayIndex);
-            Object obj = ref.invoke(this, $method_getUserAttribute_25, __args, -5332330589662708094L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_25, __args, -485210536500179476L);
             // One AttributeInformation is returned, unlike the other overload with the same name,
             // which returns an array.
             return (NXObject.AttributeInformation) obj;
@@ -1138,7 +1138,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // The type is last in this overload, after both flags.
             __args[3] = userType;
             // This hash selects the four-argument overload that returns an array.
-            Object obj = ref.invoke(this, $method_getUserAttribute_26, __args, 356200696184597457L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_26, __args, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException __e)
@@ -1171,7 +1171,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = attrType;
             // The index is the third slot, after title and type, as in the matching lookup.
             __args[2] = new Integer(arrayIndex);
-            Object obj = ref.invoke(this, $method_getUserAttributeAsString_27, __args, -9066753105666238808L);
+            Object obj = ref.invoke(this, $method_getUserAttributeAsString_27, __args, 9054623126208426755L);
             return (String) obj;
         }
         catch (RuntimeException __e)
@@ -1202,7 +1202,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[1];
             __args[0] = iterator;
             // Counts return as an Integer and are unboxed to int.
-            Object __ret = ref.invoke(this, $method_getUserAttributeCount_28, __args, -5658053884412633634L);
+            Object __ret = ref.invoke(this, $method_getUserAttributeCount_28, __args, 1231178695493844318L);
             return ((Integer) __ret).intValue();
         }
         catch (RuntimeException __e)
@@ -1235,7 +1235,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // The flag is boxed as a shared Boolean constant before being sent.
             __args[1] = integerAttrs ? Boolean.TRUE : Boolean.FALSE;
             // This hash belongs to the iterator-and-flag overload, not the iterator-only one.
-            Object __ret = ref.invoke(this, $method_getUserAttributeCount_29, __args, -1476868447504763559L);
+            Object __ret = ref.invoke(this, $method_getUserAttributeCount_29, __args, 5748418555108143096L);
             return ((Integer) __ret).intValue();
         }
         catch (RuntimeException __e)
@@ -1266,7 +1266,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[1];
             __args[0] = type;
             // The type-only count overload; its hash differs from the three-argument one below.
-            Object __ret = ref.invoke(this, $method_getUserAttributeCount_30, __args, 8644268735169287136L);
+            Object __ret = ref.invoke(this, $method_getUserAttributeCount_30, __args, 6433593453934691524L);
             return ((Integer) __ret).intValue();
         }
         catch (RuntimeException __e)
@@ -1300,7 +1300,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // then integer flag.
             __args[1] = includeArrayData ? Boolean.TRUE : Boolean.FALSE;
             __args[2] = integerAttrs ? Boolean.TRUE : Boolean.FALSE;
-            Object __ret = ref.invoke(this, $method_getUserAttributeCount_31, __args, -8704412318312998576L);
+            Object __ret = ref.invoke(this, $method_getUserAttributeCount_31, __args, -8044321282004741040L);
             return ((Integer) __ret).intValue();
         }
         catch (RuntimeException __e)
@@ -1332,7 +1332,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = title;
             __args[1] = type;
             // The lock state comes back as a Boolean and is unboxed.
-            Object __ret = ref.invoke(this, $method_getUserAttributeLock_32, __args, -6453499193578888916L);
+            Object __ret = ref.invoke(this, $method_getUserAttributeLock_32, __args, 6188506826022415793L);
             // A null result here would throw NullPointerException rather than count as false.
             return ((Boolean) __ret).booleanValue();
         }
@@ -1365,7 +1365,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = title;
             __args[1] = userType;
             // The size comes back boxed and is unboxed to int.
-            Object __ret = ref.invoke(this, $method_getUserAttributeSize_33, __args, 1928812896862419683L);
+            Object __ret = ref.invoke(this, $method_getUserAttributeSize_33, __args, -2709959276390569118L);
             return ((Integer) __ret).intValue();
         }
         catch (RuntimeException __e)
@@ -1395,7 +1395,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         {
             // No arguments; the result is an array of objects on the remote side, cast to
             // NXObject[].
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[]) obj;
         }
         catch (RuntimeException __e)
@@ -1425,7 +1425,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         {
             // The parameterless overload of getUserAttributes; each overload has its own Method
             // and hash.
-            Object obj = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException __e)
@@ -1457,7 +1457,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[0] = iterator;
             // The iterator overload returns an array in the same way as the other
             // getUserAttributes overloads.
-            Object obj = ref.invoke(this, $method_getUserAttributes_36, __args, 7881420021007476503L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_36, __args, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException __e)
@@ -1489,7 +1489,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // A single boolean is boxed; this overload is told apart from the two-flag one by the
             // argument count.
             __args[0] = integerAttrs ? Boolean.TRUE : Boolean.FALSE;
-            Object obj = ref.invoke(this, $method_getUserAttributes_37, __args, 8552258528942944805L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_37, __args, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException __e)
@@ -1521,7 +1521,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // Two flags in parameter order: the global data flag first, then the integer flag.
             __args[0] = includeAttrsFromGlobalData ? Boolean.TRUE : Boolean.FALSE;
             __args[1] = integerAttrs ? Boolean.TRUE : Boolean.FALSE;
-            Object obj = ref.invoke(this, $method_getUserAttributes_38, __args, 4834257338700570819L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_38, __args, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch (RuntimeException __e)
@@ -1585,7 +1585,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[2] = new Integer(arrayIndex);
             // This overload takes title, type and index; the iterator overload below uses a
             // different hash.
-            Object __ret = ref.invoke(this, $method_hasUserAttribute_40, __args, -470735600958629094L);
+            Object __ret = ref.invoke(this, $method_hasUserAttribute_40, __args, -3703283854243274429L);
             // The presence flag is unboxed; a null result throws instead of meaning false.
             return ((Boolean) __ret).booleanValue();
         }
@@ -1617,7 +1617,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             Object[] __args = new Object[1];
             __args[0] = iterator;
             // Presence check by iterator; the result is unboxed like the other Boolean getters.
-            Object __ret = ref.invoke(this, $method_hasUserAttribute_41, __args, -4607875926362227569L);
+            Object __ret = ref.invoke(this, $method_hasUserAttribute_41, __args, -5252924270836935820L);
             return ((Boolean) __ret).booleanValue();
         }
         catch (RuntimeException __e)
@@ -1733,7 +1733,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // The owning component is cast to Component; a null result stays null.
-            Object obj = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return (Component) obj;
         }
         catch (RuntimeException __e)
@@ -1762,7 +1762,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // The owning part is cast to BasePart.
-            Object obj = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return (BasePart) obj;
         }
         catch (RuntimeException __e)
@@ -1881,7 +1881,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // Resolved on BeamSection; PropertyTable is cast from the returned object.
-            Object obj = ref.invoke(this, $method_propertyTable_50, null, -6303327263095690142L);
+            Object obj = ref.invoke(this, $method_propertyTable_50, null, 2329574328592476291L);
             return (PropertyTable) obj;
         }
         catch (RuntimeException __e)
@@ -1910,7 +1910,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // The prototype is returned as INXObject.
-            Object obj = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return (INXObject) obj;
         }
         catch (RuntimeException __e)
@@ -1939,7 +1939,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // The section properties are returned as the nested BeamSection.Properties type.
-            Object obj = ref.invoke(this, $method_sectionProperties_52, null, 8715415483838717107L);
+            Object obj = ref.invoke(this, $method_sectionProperties_52, null, 1375798534665870209L);
             return (BeamSection.Properties) obj;
         }
         catch (RuntimeException __e)
@@ -2034,7 +2034,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = new Double(realValue);
             // The update option follows the value, as in every overload that takes one.
             __args[2] = option;
-            ref.invoke(this, $method_setAttribute_55, __args, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_55, __args, -7822736269093828330L);
         }
         catch (RuntimeException __e)
         {
@@ -2097,7 +2097,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = new Integer(intValue);
             // Title, int value, then option, in the order of the lookup.
             __args[2] = option;
-            ref.invoke(this, $method_setAttribute_57, __args, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_57, __args, -6566013943770881039L);
         }
         catch (RuntimeException __e)
         {
@@ -2161,7 +2161,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = value;
             // The same two strings, plus the update option as the third slot.
             __args[2] = option;
-            ref.invoke(this, $method_setAttribute_59, __args, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_59, __args, -3859895567804705538L);
         }
         catch (RuntimeException __e)
         {
@@ -2193,7 +2193,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // The option goes straight after the title here; this is not the String-value
             // overload.
             __args[1] = option;
-            ref.invoke(this, $method_setAttribute_60, __args, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_60, __args, 3007936671432134109L);
         }
         catch (RuntimeException __e)
         {
@@ -2227,7 +2227,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[2] = boolValue ? Boolean.TRUE : Boolean.FALSE;
             // The update option always goes last in the four-argument setters.
             __args[3] = option;
-            ref.invoke(this, $method_setBooleanUserAttribute_61, __args, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_61, __args, 2560779988910478510L);
         }
         catch (RuntimeException __e)
         {
@@ -2352,7 +2352,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = referenceString;
             // The option comes third, after the two strings.
             __args[2] = option;
-            ref.invoke(this, $method_setReferenceAttribute_65, __args, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, __args, 7004917975439242646L);
         }
         catch (RuntimeException __e)
         {
@@ -2415,7 +2415,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = timeValue;
             // Title, time string, then option.
             __args[2] = option;
-            ref.invoke(this, $method_setTimeAttribute_67, __args, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, __args, -5867337185406243716L);
         }
         catch (RuntimeException __e)
         {
@@ -2449,7 +2449,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[2] = timeValue;
             __args[3] = option;
             // The String-time overload; the ComputationalTime overload below has its own hash.
-            ref.invoke(this, $method_setTimeUserAttribute_68, __args, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, __args, 531900030982820942L);
         }
         catch (RuntimeException __e)
         {
@@ -2482,7 +2482,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // The ComputationalTime object goes in the third slot in place of a string.
             __args[2] = timeValue;
             __args[3] = option;
-            ref.invoke(this, $method_setTimeUserAttribute_69, __args, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, __args, 8224262048982465636L);
         }
         catch (RuntimeException __e)
         {
@@ -2516,7 +2516,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // double.
             __args[2] = new Double(realValue);
             __args[3] = option;
-            ref.invoke(this, $method_setUserAttribute_70, __args, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, __args, 8297847791761585275L);
         }
         catch (RuntimeException __e)
         {
@@ -2550,7 +2550,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // which.
             __args[2] = new Integer(intValue);
             __args[3] = option;
-            ref.invoke(this, $method_setUserAttribute_71, __args, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, __args, -3631203324429235244L);
         }
         catch (RuntimeException __e)
         {
@@ -2583,7 +2583,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // The string value follows the boxed index.
             __args[2] = value;
             __args[3] = option;
-            ref.invoke(this, $method_setUserAttribute_72, __args, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, __args, -1788840024977697407L);
         }
         catch (RuntimeException __e)
         {
@@ -2615,7 +2615,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = new Integer(ArrayIndex);
             // Only title, index and option; no value is sent with this overload.
             __args[2] = option;
-            ref.invoke(this, $method_setUserAttribute_73, __args, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, __args, -4783245117637082225L);
         }
         catch (RuntimeException __e)
         {
@@ -2647,7 +2647,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             // arguments.
             __args[0] = info;
             __args[1] = option;
-            ref.invoke(this, $method_setUserAttribute_74, __args, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, __args, -4111693515691032759L);
         }
         catch (RuntimeException __e)
         {
@@ -2679,7 +2679,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
             __args[1] = type;
             // The lock flag is boxed as a shared Boolean constant.
             __args[2] = locked ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, $method_setUserAttributeLock_75, __args, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, __args, 1454916438964974760L);
         }
         catch (RuntimeException __e)
         {
@@ -2707,7 +2707,7 @@ public final class UserDefinedSolidBeamSection_impl_Stub extends RemoteStub impl
         try
         {
             // The tag object is returned as sent by the remote side.
-            Object obj = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return (Tag) obj;
         }
         catch (RuntimeException __e)

@@ -76,14 +76,14 @@ public final class ViewLaminateBuilder_impl_Stub extends RemoteStub implements V
     }
 
     // Method hashes
-    private static final long commitMethodHash   = -7205272785379302678L;
+    private static final long commitMethodHash   = -2648576305119768353L;
     private static final long destroyMethodHash   = 6818594404755407126L;
-    private static final long getCommittedObjectsMethodHash   = 1395341809150525285L;
-    private static final long getObjectMethodHash   = -2695374732383810419L;
+    private static final long getCommittedObjectsMethodHash   = 4519150801378587857L;
+    private static final long getObjectMethodHash   = -353370261039058140L;
     private static final long printTestDataStringMethodHash   = 7631971821584210136L;
     private static final long printTestDataStringIntMethodHash   = -5630587142067968584L;
     private static final long showResultsMethodHash   = 9022480969148210112L;
-    private static final long tagMethodHash   = -2246535990377579563L;
+    private static final long tagMethodHash   = -2743677114572716181L;
     private static final long tagValueMethodHash   = 3065012911576903576L;
     private static final long validateMethodHash   = -229617276500569393L;
 

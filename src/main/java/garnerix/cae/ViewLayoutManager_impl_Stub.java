@@ -41,8 +41,8 @@ public final class ViewLayoutManager_impl_Stub extends RemoteStub implements Vie
     }
 
     // Method hashes
-    private static final long arrangementMethodHash   = 5574710431842335786L;
-    private static final long setArrangementMethodHash   = 8636924999521711281L;
+    private static final long arrangementMethodHash   = -4968050292543025163L;
+    private static final long setArrangementMethodHash   = -1825662751508386795L;
 
     // Class lookup helper
     static java.lang.Class classForName(java.lang.String s) 

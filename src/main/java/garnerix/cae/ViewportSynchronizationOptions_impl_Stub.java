@@ -241,7 +241,7 @@ public final class ViewportSynchronizationOptions_impl_Stub extends java.rmi.ser
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

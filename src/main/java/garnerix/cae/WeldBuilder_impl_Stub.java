@@ -238,7 +238,7 @@ public final class WeldBuilder_impl_Stub
 			// The long argument identifies the remote method to the server side; it must match the
 			// value the server computes for that same method signature, or the call is rejected,
 			// so it has to change whenever the signature does.
-			Object var_result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object var_result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// The cast throws ClassCastException if the remote side returns an unexpected type;
 			// that is an unchecked exception and is rethrown unchanged.
 			return ((NXObject) var_result);
@@ -286,7 +286,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_distanceBetween_2, null, -3942708685813804875L);
+			Object var_result = ref.invoke(this, $method_distanceBetween_2, null, 4873105670268195842L);
 			return ((Expression) var_result);
 		}
 		catch(RuntimeException e){	
@@ -308,7 +308,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_edgeSelection_3, null, 1763426291649991593L);
+			Object var_result = ref.invoke(this, $method_edgeSelection_3, null, 8332725700025922007L);
 			return ((SelectTaggedObjectList) var_result);
 		}
 		catch(RuntimeException e){	
@@ -330,7 +330,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_elementType_4, null, -7752392450948679202L);
+			Object var_result = ref.invoke(this, $method_elementType_4, null, 3659722965386599405L);
 			return ((ElementTypeBuilder) var_result);
 		}
 		catch(RuntimeException e){	
@@ -352,7 +352,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_endOffset_5, null, -1057781109843056025L);
+			Object var_result = ref.invoke(this, $method_endOffset_5, null, -7184445352576150436L);
 			return ((Expression) var_result);
 		}
 		catch(RuntimeException e){	
@@ -398,7 +398,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			Object var_result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			// The array arrives as a deserialized copy, so changing it does not affect the remote
 			// builder.
 			return ((NXObject[]) var_result);
@@ -422,7 +422,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+			Object var_result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 			return ((NXObject) var_result);
 		}
 		catch(RuntimeException e){	
@@ -466,7 +466,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_location_10, null, 4028689705541662257L);
+			Object var_result = ref.invoke(this, $method_location_10, null, -3349983159241331707L);
 			return ((WeldLocation) var_result);
 		}
 		catch(RuntimeException e){	
@@ -488,7 +488,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_nodeSelection_11, null, -7001029726739325267L);
+			Object var_result = ref.invoke(this, $method_nodeSelection_11, null, -2180368052319725705L);
 			return ((SelectFENodeList) var_result);
 		}
 		catch(RuntimeException e){	
@@ -532,7 +532,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_numberOfPointsOption_13, null, -4449098480522808529L);
+			Object var_result = ref.invoke(this, $method_numberOfPointsOption_13, null, -8519062584657408604L);
 			return ((NumberOfPointsOnEdgeType) var_result);
 		}
 		catch(RuntimeException e){	
@@ -554,7 +554,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_offsetDistance_14, null, 918780630985981358L);
+			Object var_result = ref.invoke(this, $method_offsetDistance_14, null, -860381650260629709L);
 			return ((Expression) var_result);
 		}
 		catch(RuntimeException e){	
@@ -576,7 +576,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_offsetVector_15, null, -5392770957010162499L);
+			Object var_result = ref.invoke(this, $method_offsetVector_15, null, 7902790849557383838L);
 			return ((Direction) var_result);
 		}
 		catch(RuntimeException e){	
@@ -620,7 +620,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_pointOnEdgeOption_17, null, -3734739457295440159L);
+			Object var_result = ref.invoke(this, $method_pointOnEdgeOption_17, null, 7298278583236620478L);
 			return ((PointOnEdgeType) var_result);
 		}
 		catch(RuntimeException e){	
@@ -642,7 +642,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_pointsSelection_18, null, 1658196839644851368L);
+			Object var_result = ref.invoke(this, $method_pointsSelection_18, null, 340060225503664823L);
 			return ((SelectTaggedObjectList) var_result);
 		}
 		catch(RuntimeException e){	
@@ -709,7 +709,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_searchDistance_21, null, -1714791962382346388L);
+			Object var_result = ref.invoke(this, $method_searchDistance_21, null, -4490921495822670768L);
 			return ((Expression) var_result);
 		}
 		catch(RuntimeException e){	
@@ -776,7 +776,7 @@ public final class WeldBuilder_impl_Stub
 	{
 		try {
 			// The location value is serialized and sent without any local check.
-			ref.invoke(this, $method_setLocation_24, new Object[] { location }, 1782577514618001843L);
+			ref.invoke(this, $method_setLocation_24, new Object[] { location }, 7560444746180663541L);
 		}
 		catch(RuntimeException e){	
 			throw e;
@@ -821,7 +821,7 @@ public final class WeldBuilder_impl_Stub
 	{
 		try {
 			// The enum value is serialized as is; a null is sent through without any check here.
-			ref.invoke(this, $method_setNumberOfPointsOption_26, new Object[] { type }, 2168058259185213969L);
+			ref.invoke(this, $method_setNumberOfPointsOption_26, new Object[] { type }, 1284288709125239286L);
 		}
 		catch(RuntimeException e){	
 			throw e;
@@ -844,7 +844,7 @@ public final class WeldBuilder_impl_Stub
 		try {
 			// The Direction argument is serialized as given; whether it travels by value or by
 			// reference depends on how the class is exported.
-			ref.invoke(this, $method_setOffsetVector_27, new Object[] { direction }, 4087736088167266639L);
+			ref.invoke(this, $method_setOffsetVector_27, new Object[] { direction }, -3697187256448981650L);
 		}
 		catch(RuntimeException e){	
 			throw e;
@@ -887,7 +887,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			ref.invoke(this, $method_setPointOnEdgeOption_29, new Object[] { type }, -6293842254000100465L);
+			ref.invoke(this, $method_setPointOnEdgeOption_29, new Object[] { type }, 3182856712114122079L);
 		}
 		catch(RuntimeException e){	
 			throw e;
@@ -998,7 +998,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_startOffset_34, null, -2273523563030904815L);
+			Object var_result = ref.invoke(this, $method_startOffset_34, null, -1048908830670312321L);
 			return ((Expression) var_result);
 		}
 		catch(RuntimeException e){	
@@ -1043,7 +1043,7 @@ public final class WeldBuilder_impl_Stub
 			NXException
 	{
 		try {
-			Object var_result = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+			Object var_result = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
 			return ((Tag) var_result);
 		}
 		catch(RuntimeException e){	

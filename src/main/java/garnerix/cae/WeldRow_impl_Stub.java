@@ -465,7 +465,7 @@ public final class WeldRow_impl_Stub
 		{
 			// The returned iterator is whatever the server sends back, either a copy or another
 			// remote stub. It is cast without any check beyond the cast itself.
-			Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			return (AttributeIterator)obj;			
 		}
 		catch (RuntimeException e)
@@ -491,7 +491,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type}, -9190157165150667898L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -519,7 +519,7 @@ public final class WeldRow_impl_Stub
 		{
 			// The argument array order must match the parameter order that was resolved for this
 			// Method. Here that is type, then option.
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{type, option}, 366774061716668302L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -545,7 +545,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -571,7 +571,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -599,7 +599,7 @@ public final class WeldRow_impl_Stub
 		{
 			// Booleans are boxed to the shared TRUE and FALSE constants because arguments travel
 			// as an Object array. Passing the primitive directly is not possible in this form.
-			ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -625,7 +625,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iter, update}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iter, update}, -4343284010240728769L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -651,7 +651,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, update}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, update}, -4834802383298082372L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -679,7 +679,7 @@ public final class WeldRow_impl_Stub
 		{
 			// The name is sent as given. A null name is not checked here and is passed on to the
 			// server.
-			Object obj = ref.invoke(this, $method_findObject_10, new Object[]{name}, -3409394522645806923L);
+			Object obj = ref.invoke(this, $method_findObject_10, new Object[]{name}, -3413901819385761383L);
 			return (INXObject)obj;			
 		}
 		catch (RuntimeException e)
@@ -705,7 +705,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+			Object obj = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
 			// An array reply is cast as a whole. An empty array and a null reply both pass the
 			// cast; only a reply of another type fails.
 			return (AttributeInformation[])obj;			
@@ -763,7 +763,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(arrayIndex)}, 7141682371200124980L);
+			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(arrayIndex)}, -9105604156396432977L);
 			return (ComputationalTime)obj;			
 		}
 		catch (RuntimeException e)
@@ -841,7 +841,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iter}, 4197673771414268998L);
+			Object obj = ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iter}, 5023078431455565646L);
 			return (NextUserAttributeData)obj;			
 		}
 		catch (RuntimeException e)
@@ -1025,7 +1025,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getTimeAttribute_23, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+			Object obj = ref.invoke(this, $method_getTimeAttribute_23, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
 			return (String)obj;			
 		}
 		catch (RuntimeException e)
@@ -1077,7 +1077,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+			Object obj = ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(arrayIndex)}, -485210536500179476L);
 			return (AttributeInformation)obj;			
 		}
 		catch (RuntimeException e)
@@ -1105,7 +1105,7 @@ public final class WeldRow_impl_Stub
 		{
 			// Both flags are boxed in declaration order, hasNoValues and then hasValuesInFile.
 			// Swapping them would compile, but it would send the values to the wrong parameters.
-			Object obj = ref.invoke(this, $method_getUserAttribute_26, new Object[]{titleArray, hasNoValues ? Boolean.TRUE : Boolean.FALSE, hasValuesInFile ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+			Object obj = ref.invoke(this, $method_getUserAttribute_26, new Object[]{titleArray, hasNoValues ? Boolean.TRUE : Boolean.FALSE, hasValuesInFile ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 			return (AttributeInformation[])obj;			
 		}
 		catch (RuntimeException e)
@@ -1131,7 +1131,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+			Object obj = ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(arrayIndex)}, 9054623126208426755L);
 			return (String)obj;			
 		}
 		catch (RuntimeException e)
@@ -1157,7 +1157,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iter}, -5658053884412633634L);
+			Object obj = ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iter}, 1231178695493844318L);
 			return (Integer)obj;			
 		}
 		catch (RuntimeException e)
@@ -1186,7 +1186,7 @@ public final class WeldRow_impl_Stub
 			// countValueSum is sent as a boxed Boolean. Only this overload and
 			// getUserAttributeCount_29 take an iterator, so the hash is what separates the two on
 			// the server.
-			Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iter, countValueSum ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iter, countValueSum ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			return (Integer)obj;			
 		}
 		catch (RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L);
+			Object obj = ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 6433593453934691524L);
 			return (Integer)obj;			
 		}
 		catch (RuntimeException e)
@@ -1240,7 +1240,7 @@ public final class WeldRow_impl_Stub
 		{
 			// Two same-typed flags follow type. Their order has to match the resolved signature
 			// exactly, or each value lands in the wrong parameter.
-			Object obj = ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, hasNoValues ? Boolean.TRUE : Boolean.FALSE, includeValuesInFile ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object obj = ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, hasNoValues ? Boolean.TRUE : Boolean.FALSE, includeValuesInFile ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return (Integer)obj;			
 		}
 		catch (RuntimeException e)
@@ -1266,7 +1266,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{titleArray, type}, -6453499193578888916L);
+			Object obj = ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{titleArray, type}, 6188506826022415793L);
 			return (Boolean)obj;			
 		}
 		catch (RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{titleArray, type}, 1928812896862419683L);
+			Object obj = ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{titleArray, type}, -2709959276390569118L);
 			return (Integer)obj;			
 		}
 		catch (RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return (NXObject[])obj;			
 		}
 		catch (RuntimeException e)
@@ -1344,7 +1344,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object obj = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return (AttributeInformation[])obj;			
 		}
 		catch (RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributes_36, new Object[]{iter}, 7881420021007476503L);
+			Object obj = ref.invoke(this, $method_getUserAttributes_36, new Object[]{iter}, 707788987346975775L);
 			return (AttributeInformation[])obj;			
 		}
 		catch (RuntimeException e)
@@ -1398,7 +1398,7 @@ public final class WeldRow_impl_Stub
 		{
 			// This single-flag overload is resolved with Boolean.TYPE. A call with the two-flag
 			// form goes to getUserAttributes_38 instead.
-			Object obj = ref.invoke(this, $method_getUserAttributes_37, new Object[]{hasNoValues ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object obj = ref.invoke(this, $method_getUserAttributes_37, new Object[]{hasNoValues ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			return (AttributeInformation[])obj;			
 		}
 		catch (RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_getUserAttributes_38, new Object[]{hasNoValues ? Boolean.TRUE : Boolean.FALSE, includeValuesInFile ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object obj = ref.invoke(this, $method_getUserAttributes_38, new Object[]{hasNoValues ? Boolean.TRUE : Boolean.FALSE, includeValuesInFile ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			return (AttributeInformation[])obj;			
 		}
 		catch (RuntimeException e)
@@ -1476,7 +1476,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L);
+			Object obj = ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L);
 			return (Boolean)obj;			
 		}
 		catch (RuntimeException e)
@@ -1502,7 +1502,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iter}, -4607875926362227569L);
+			Object obj = ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iter}, -5252924270836935820L);
 			return (Boolean)obj;			
 		}
 		catch (RuntimeException e)
@@ -1658,7 +1658,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L);
+			Object obj = ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L);
 			return (ObjectFont)obj;			
 		}
 		catch (RuntimeException e)
@@ -1684,7 +1684,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L);
+			Object obj = ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L);
 			return (ObjectWidth)obj;			
 		}
 		catch (RuntimeException e)
@@ -1736,7 +1736,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L);
+			Object obj = ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L);
 			// The Point3d reply is whatever the server sends back. Changes made to it on this side
 			// are not sent to the server; use setNameLocation to change the location.
 			return (Point3d)obj;			
@@ -1764,7 +1764,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			Object obj = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 			// The reply can be null, and the cast accepts null, so callers must handle a missing
 			// component.
 			return (Component)obj;			
@@ -1792,7 +1792,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			Object obj = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 			return (BasePart)obj;			
 		}
 		catch (RuntimeException e)
@@ -1896,7 +1896,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+			Object obj = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
 			return (INXObject)obj;			
 		}
 		catch (RuntimeException e)
@@ -2028,7 +2028,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new Object[]{title, new Double(value), option}, -7822736269093828330L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2080,7 +2080,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2132,7 +2132,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_65, new Object[]{title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new Object[]{title, value, option}, -3859895567804705538L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2158,7 +2158,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_66, new Object[]{title, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new Object[]{title, option}, 3007936671432134109L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2186,7 +2186,7 @@ public final class WeldRow_impl_Stub
 		{
 			// Argument order is title, index, value, option. The index is boxed as Integer and the
 			// value as Boolean.
-			ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2266,7 +2266,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineFont_70, new Object[]{font}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_70, new Object[]{font}, 1955866609264335898L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2292,7 +2292,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_71, new Object[]{width}, 3439224491486175973L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2344,7 +2344,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setNameLocation_73, new Object[]{location}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_73, new Object[]{location}, -2041173556235171466L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2422,7 +2422,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{title, value, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_76, new Object[]{title, value, option}, 7004917975439242646L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2474,7 +2474,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_78, new Object[]{title, newTime, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_78, new Object[]{title, newTime, option}, -5867337185406243716L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2500,7 +2500,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), newTime, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_79, new Object[]{title, new Integer(index), newTime, option}, 531900030982820942L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2529,7 +2529,7 @@ public final class WeldRow_impl_Stub
 			// This overload differs from setTimeUserAttribute_79 only in the third parameter type:
 			// ComputationalTime here, String there. The Method and hash chosen decide which server
 			// method runs.
-			ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), newTime, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new Object[]{title, new Integer(index), newTime, option}, 8224262048982465636L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2555,7 +2555,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(arrayIndex), new Double(value), update}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_81, new Object[]{title, new Integer(arrayIndex), new Double(value), update}, 8297847791761585275L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2581,7 +2581,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(arrayIndex), new Integer(value), update}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_82, new Object[]{title, new Integer(arrayIndex), new Integer(value), update}, -3631203324429235244L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2607,7 +2607,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(arrayIndex), value, update}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_83, new Object[]{title, new Integer(arrayIndex), value, update}, -1788840024977697407L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2633,7 +2633,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(arrayIndex), update}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_84, new Object[]{title, new Integer(arrayIndex), update}, -4783245117637082225L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2661,7 +2661,7 @@ public final class WeldRow_impl_Stub
 		{
 			// The attributeInformation object is serialized with the call. Changing it after the
 			// call returns has no effect on the server's copy.
-			ref.invoke(this, $method_setUserAttribute_85, new Object[]{attributeInformation, update}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_85, new Object[]{attributeInformation, update}, -4111693515691032759L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2687,7 +2687,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{titleArray, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_86, new Object[]{titleArray, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 			return;
 		}
 		catch (RuntimeException e)
@@ -2713,7 +2713,7 @@ public final class WeldRow_impl_Stub
 	{
 		try
 		{
-			Object obj = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
 			return (Tag)obj;			
 		}
 		catch (RuntimeException e)

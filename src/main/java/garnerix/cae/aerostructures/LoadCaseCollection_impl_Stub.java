@@ -16,7 +16,7 @@ public final class LoadCaseCollection_impl_Stub extends java.rmi.server.RemoteSt
             // findNextMethod. RuntimeException, RemoteException and NXException pass through
             // unchanged; any other checked exception is wrapped in UnexpectedException because the
             // signature cannot declare it.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[]{object}, -382971852461354497L);                
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[]{object}, 5073895562252369223L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -29,7 +29,7 @@ public final class LoadCaseCollection_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // No arguments, so null is passed instead of an array.
-            return (LoadCaseListBuilder)ref.invoke(this, createLoadCaseListBuilderMethod, null, -1396671696119512995L);                
+            return (LoadCaseListBuilder)ref.invoke(this, createLoadCaseListBuilderMethod, null, 151806289095461272L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -41,7 +41,7 @@ public final class LoadCaseCollection_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            ref.invoke(this, deleteLoadcaseMethod, new java.lang.Object[]{loadCase}, -1966944546867245413L);                
+            ref.invoke(this, deleteLoadcaseMethod, new java.lang.Object[]{loadCase}, -1971625484072887447L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -53,7 +53,7 @@ public final class LoadCaseCollection_impl_Stub extends java.rmi.server.RemoteSt
     {
         try
         {
-            return (LoadCase)ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, 3946035440352466510L);                
+            return (LoadCase)ref.invoke(this, findObjectMethod, new java.lang.Object[]{name}, -8605162422316598244L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -71,7 +71,7 @@ public final class LoadCaseCollection_impl_Stub extends java.rmi.server.RemoteSt
         try
         {
             // iterator declares only RemoteException, so every other checked exception is wrapped.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);                
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

@@ -15,7 +15,7 @@ public final class LoadCaseListBuilder_impl_Stub extends java.rmi.server.RemoteS
         {
             // The long is the hash that identifies commit to the server; it must stay paired with
             // commitMethod.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);                
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -39,7 +39,7 @@ public final class LoadCaseListBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);                
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -51,7 +51,7 @@ public final class LoadCaseListBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);                
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);                
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -113,7 +113,7 @@ public final class LoadCaseListBuilder_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

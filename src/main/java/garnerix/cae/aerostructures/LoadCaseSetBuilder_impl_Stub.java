@@ -48,7 +48,7 @@ public final class LoadCaseSetBuilder_impl_Stub extends java.rmi.server.RemoteSt
         try { 
              // The long value is the method hash the server uses to identify the call; it must
              // match the server side or the call is rejected.
-             ref.invoke(this, m_method_def_addLoadCase, new Object[] {procedure}, -201082399584426959L); 
+             ref.invoke(this, m_method_def_addLoadCase, new Object[] {procedure}, 5162690811264398176L); 
             return; 
         } catch (RuntimeException e) { 
             throw e; 
@@ -92,7 +92,7 @@ public final class LoadCaseSetBuilder_impl_Stub extends java.rmi.server.RemoteSt
         try { 
              // The remote result is cast to NXObject; a result of another type fails here with
              // ClassCastException, which is rethrown as a RuntimeException.
-             return (garnerix.NXObject) ref.invoke(this, m_method_def_commit, null, -7205272785379302678L); 
+             return (garnerix.NXObject) ref.invoke(this, m_method_def_commit, null, -2648576305119768353L); 
         } catch (RuntimeException e) {  
             throw e; 
         } catch (java.rmi.RemoteException e) { 
@@ -141,7 +141,7 @@ public final class LoadCaseSetBuilder_impl_Stub extends java.rmi.server.RemoteSt
      public garnerix.NXObject[] getCommittedObjects( ) throws java.rmi.RemoteException, garnerix.NXException
      {
         try { 
-             return (garnerix.NXObject[]) ref.invoke(this, m_method_def_getCommittedObjects, null, 1395341809150525285L); 
+             return (garnerix.NXObject[]) ref.invoke(this, m_method_def_getCommittedObjects, null, 4519150801378587857L); 
         } catch (RuntimeException e) {  
             throw e; 
         } catch (java.rmi.RemoteException e) { 
@@ -165,7 +165,7 @@ public final class LoadCaseSetBuilder_impl_Stub extends java.rmi.server.RemoteSt
      public garnerix.NXObject getObject( ) throws java.rmi.RemoteException, garnerix.NXException
      {
         try { 
-             return (garnerix.NXObject) ref.invoke(this, m_method_def_getObject, null, -2695374732383810419L); 
+             return (garnerix.NXObject) ref.invoke(this, m_method_def_getObject, null, -353370261039058140L); 
         } catch (RuntimeException e) {  
             throw e; 
         } catch (java.rmi.RemoteException e) { 
@@ -268,7 +268,7 @@ public final class LoadCaseSetBuilder_impl_Stub extends java.rmi.server.RemoteSt
      public void removeLoadCase( garnerix.cae.aerostructures.LoadCase procedure) throws java.rmi.RemoteException, garnerix.NXException
      {
         try { 
-             ref.invoke(this, m_method_def_removeLoadCase, new Object[] {procedure}, -1216926089181095541L); 
+             ref.invoke(this, m_method_def_removeLoadCase, new Object[] {procedure}, -7517919085388364000L); 
             return; 
         } catch (RuntimeException e) { 
             throw e; 
@@ -343,7 +343,7 @@ public final class LoadCaseSetBuilder_impl_Stub extends java.rmi.server.RemoteSt
      public garnerix.Tag tag( ) throws java.rmi.RemoteException, garnerix.NXException
      {
         try { 
-             return (garnerix.Tag) ref.invoke(this, m_method_def_tag, null, -2246535990377579563L); 
+             return (garnerix.Tag) ref.invoke(this, m_method_def_tag, null, -2743677114572716181L); 
         } catch (RuntimeException e) {  
             throw e; 
         } catch (java.rmi.RemoteException e) { 

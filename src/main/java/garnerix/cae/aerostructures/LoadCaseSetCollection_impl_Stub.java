@@ -136,7 +136,7 @@ public final class LoadCaseSetCollection_impl_Stub
 		try {
 			// The long is the RMI method hash and must match the one the server computes for this
 			// exact signature. Changing the parameter types needs a new value.
-			return ((TaggedObjectCollection.Iterator) (ref.invoke(this, $method_findNext_0, new Object [] { iterator }, -382971852461354497L)));
+			return ((TaggedObjectCollection.Iterator) (ref.invoke(this, $method_findNext_0, new Object [] { iterator }, 5073895562252369223L)));
 		} catch (RuntimeException e) {
 			// RuntimeException, RemoteException and the declared NXException pass through
 			// unchanged. Any other checked exception is wrapped, because the interface does not
@@ -165,7 +165,7 @@ public final class LoadCaseSetCollection_impl_Stub
 	
 	public void cloneLoadCaseSet(LoadCaseSet set) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_cloneLoadCaseSet_1, new Object [] { set }, 86381360835559209L);
+			ref.invoke(this, $method_cloneLoadCaseSet_1, new Object [] { set }, -1928474976897590351L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class LoadCaseSetCollection_impl_Stub
 	
 	public void createLoadCaseSet(LoadCaseSetBuilder builder) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_createLoadCaseSet_2, new Object [] { builder }, -8421718416982716819L);
+			ref.invoke(this, $method_createLoadCaseSet_2, new Object [] { builder }, -9030198945386295156L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -193,7 +193,7 @@ public final class LoadCaseSetCollection_impl_Stub
 	
 	public LoadCaseSetBuilder createLoadCaseSetBuilder(LoadCaseSet set) throws NXException, RemoteException {
 		try {
-			return ((LoadCaseSetBuilder) (ref.invoke(this, $method_createLoadCaseSetBuilder_3, new Object [] { set }, 4405149403417109277L)));
+			return ((LoadCaseSetBuilder) (ref.invoke(this, $method_createLoadCaseSetBuilder_3, new Object [] { set }, 5542510090363880949L)));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class LoadCaseSetCollection_impl_Stub
 	
 	public void deleteLoadCaseSet(LoadCaseSet set) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_deleteLoadCaseSet_4, new Object [] { set }, 8586769257848377626L);
+			ref.invoke(this, $method_deleteLoadCaseSet_4, new Object [] { set }, 7323874812932741424L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class LoadCaseSetCollection_impl_Stub
 	
 	public LoadCaseSet findObject(String name) throws NXException, RemoteException {
 		try {
-			return ((LoadCaseSet) (ref.invoke(this, $method_findObject_5, new Object [] { name }, 5340184913500834858L)));
+			return ((LoadCaseSet) (ref.invoke(this, $method_findObject_5, new Object [] { name }, -1719785878983596249L)));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class LoadCaseSetCollection_impl_Stub
 			// A no-argument method passes null as its argument array. iterator() does not declare
 			// NXException, so one raised here would reach the caller wrapped in
 			// UnexpectedException.
-			return ((TaggedObjectCollection.Iterator) (ref.invoke(this, $method_iterator_6, null, 5391383063058733428L)));
+			return ((TaggedObjectCollection.Iterator) (ref.invoke(this, $method_iterator_6, null, 3550555026371956121L)));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -219,7 +219,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
             // the same method signature. Changing a parameter type, the method name or the
             // declaring interface without updating this number makes the server reject or misroute
             // the call.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast assumes the server returned an AttributeIterator. If it returned another
             // type, the resulting ClassCastException escapes through the RuntimeException clause.
             return ((garnerix.AttributeIterator)$result);
@@ -238,7 +238,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The result is discarded because the method is void. invoke is still called with the
             // same contract, so remote failures still propagate.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -256,7 +256,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -270,7 +270,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -301,7 +301,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
             // Booleans are boxed through the TRUE and FALSE constants, which avoids allocating a
             // wrapper on each call. The argument array order must follow the declared parameter
             // order exactly.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (checkAllAtt ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (checkAllAtt ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteUserAttributes(garnerix.AttributeIterator iter, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -334,7 +334,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -352,7 +352,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -623,7 +623,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean doMatchCase, boolean doMatchWildcard, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (doMatchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (doMatchWildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, (doMatchCase ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (doMatchWildcard ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -657,7 +657,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iter, boolean undetermined) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, (undetermined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter, (undetermined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean undetermined, boolean uneditable) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, (undetermined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (uneditable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type, (undetermined ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (uneditable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -741,7 +741,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
         try {
             // A null argument array is passed for methods that take no parameters. invoke accepts
             // that in place of an empty array.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sortByTitle) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {(sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sortByTitle, boolean forceOwner) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (forceOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (forceOwner ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The index is boxed like the other int arguments. The result is unboxed, with the
             // same null rule as above.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1024,7 +1024,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setAttribute(java.lang.String title, double realValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(realValue), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {title, new java.lang.Double(realValue), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void setAttribute(java.lang.String title, int intValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(intValue), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Integer(intValue), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1154,7 +1154,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1234,7 +1234,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void setReferenceAttribute(java.lang.String title, java.lang.String objectToken, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, objectToken, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {title, objectToken, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1262,7 +1262,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1280,7 +1280,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime timeDate, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), timeDate, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(index), timeDate, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1316,7 +1316,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
 
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1361,7 +1361,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1378,7 +1378,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attribute, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attribute, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1394,7 +1394,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
         try {
             // The lock flag is boxed through the Boolean constants and sent after the name and
             // type.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {userAttributeName, userAttributeType, (userAttributeLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {userAttributeName, userAttributeType, (userAttributeLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class LoadCaseSet_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

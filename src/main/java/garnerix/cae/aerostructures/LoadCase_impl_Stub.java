@@ -252,7 +252,7 @@ public final class LoadCase_impl_Stub
             // to select this exact method. It must equal the value the server derives for the same
             // signature, so a changed parameter list with an unchanged long stops dispatch from
             // finding the method.
-            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator) obj;
         } catch (RuntimeException runtimeexception) {
             // Unchecked exceptions pass through unwrapped, including a ClassCastException from
@@ -282,7 +282,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void deleteAllAttributesByType(AttributeType attributetype) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributetype}, -9190157165150667898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -301,7 +301,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void deleteAllAttributesByType(AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributetype, option}, 366774061716668302L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -320,7 +320,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributetype, s}, 2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -339,7 +339,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributetype, s, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -360,7 +360,7 @@ public final class LoadCase_impl_Stub
         try {
             // The flag is boxed through the shared Boolean.TRUE and FALSE constants, so no new
             // Boolean is allocated per call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -379,7 +379,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeiterator, option}, -4343284010240728769L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -398,7 +398,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void deleteUserAttributes(AttributeType attributetype, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributetype, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributetype, option}, -4834802383298082372L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -417,7 +417,7 @@ public final class LoadCase_impl_Stub
     @Override
     public INXObject findObject(String s) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {s}, -3409394522645806923L);
+            Object obj = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {s}, -3413901819385761383L);
             return (INXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -437,7 +437,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType attributetype) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributetype}, 8966090529486634491L);
+            Object obj = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {attributetype}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -481,7 +481,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {s, new java.lang.Integer(i)}, 7141682371200124980L);
+            Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {s, new java.lang.Integer(i)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -540,7 +540,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeiterator}, 4197673771414268998L);
+            Object obj = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {attributeiterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -675,7 +675,7 @@ public final class LoadCase_impl_Stub
     @Override
     public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateandtimeformat, s}, -3846257499006428127L);
+            Object obj = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {dateandtimeformat, s}, -453871090779333749L);
             return (java.lang.String) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -714,7 +714,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation getUserAttribute(String s, AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -5332330589662708094L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -733,7 +733,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, AttributeType attributetype) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype}, 356200696184597457L);
+            Object obj = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype}, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -752,7 +752,7 @@ public final class LoadCase_impl_Stub
     @Override
     public String getUserAttributeAsString(String s, AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -9066753105666238808L);
+            Object obj = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
             return (java.lang.String) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -771,7 +771,7 @@ public final class LoadCase_impl_Stub
     @Override
     public int getUserAttributeCount(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeiterator}, -5658053884412633634L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {attributeiterator}, 1231178695493844318L);
             return ((java.lang.Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -790,7 +790,7 @@ public final class LoadCase_impl_Stub
     @Override
     public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -809,7 +809,7 @@ public final class LoadCase_impl_Stub
     @Override
     public int getUserAttributeCount(AttributeType attributetype) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributetype}, 8644268735169287136L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributetype}, 6433593453934691524L);
             return ((java.lang.Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -829,7 +829,7 @@ public final class LoadCase_impl_Stub
     @Override
     public int getUserAttributeCount(AttributeType attributetype, boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -848,7 +848,7 @@ public final class LoadCase_impl_Stub
     @Override
     public boolean getUserAttributeLock(String s, AttributeType attributetype) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {s, attributetype}, -6453499193578888916L);
+            Object obj = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {s, attributetype}, 6188506826022415793L);
             return ((java.lang.Boolean) obj).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -867,7 +867,7 @@ public final class LoadCase_impl_Stub
     @Override
     public int getUserAttributeSize(String s, AttributeType attributetype) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {s, attributetype}, 1928812896862419683L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {s, attributetype}, -2709959276390569118L);
             return ((java.lang.Integer) obj).intValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -886,7 +886,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -905,7 +905,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -924,7 +924,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeiterator}, 7881420021007476503L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {attributeiterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -943,7 +943,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -962,7 +962,7 @@ public final class LoadCase_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1000,7 +1000,7 @@ public final class LoadCase_impl_Stub
     @Override
     public boolean hasUserAttribute(String s, AttributeType attributetype, int i) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -470735600958629094L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
             return ((java.lang.Boolean) obj).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1019,7 +1019,7 @@ public final class LoadCase_impl_Stub
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attributeiterator}, -4607875926362227569L);
+            Object obj = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attributeiterator}, -5252924270836935820L);
             return ((java.lang.Boolean) obj).booleanValue();
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1096,7 +1096,7 @@ public final class LoadCase_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return (Component) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1115,7 +1115,7 @@ public final class LoadCase_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return (BasePart) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1188,7 +1188,7 @@ public final class LoadCase_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return (INXObject) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1246,7 +1246,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1283,7 +1283,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {s, new java.lang.Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1319,7 +1319,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {s, s1, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {s, s1, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1337,7 +1337,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {s, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {s, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1356,7 +1356,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {s, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {s, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1428,7 +1428,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {s, s1, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new java.lang.Object[] {s, s1, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1464,7 +1464,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {s, s1, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_65, new java.lang.Object[] {s, s1, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1482,7 +1482,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1501,7 +1501,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1519,7 +1519,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1537,7 +1537,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1555,7 +1555,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1573,7 +1573,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {s, new java.lang.Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1591,7 +1591,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {attributeinformation, option}, -4111693515691032759L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1609,7 +1609,7 @@ public final class LoadCase_impl_Stub
     @Override
     public void setUserAttributeLock(String s, AttributeType attributetype, boolean flag) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_73, new java.lang.Object[] {s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1627,7 +1627,7 @@ public final class LoadCase_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object obj = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return (Tag) obj;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

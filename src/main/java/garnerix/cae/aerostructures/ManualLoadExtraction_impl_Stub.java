@@ -265,7 +265,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 			// implementation method to dispatch to, so it must match the remote interface's method
 			// signature exactly. The result comes back deserialized, and the cast assumes the
 			// remote side returned an AttributeIterator or null.
-			java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			java.lang.Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			return ((AttributeIterator) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -285,7 +285,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 			// Arguments are sent as an Object array in declaration order. The remote side unpacks
 			// them by position, so the order here must match the parameter list of the interface
 			// method.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, update }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, update }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, update }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, update }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 		try {
 			// A primitive boolean is boxed to the shared Boolean constants. The remote side
 			// expects a Boolean object in the array, not a primitive.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void deleteUserAttributes(AttributeIterator iterator, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, update }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, update }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, update }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, update }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 			// The returned object may be a remote stub itself rather than a local instance.
 			// Whether null comes back for an unknown identifier depends on the remote
 			// implementation.
-			java.lang.Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+			java.lang.Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -409,7 +409,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 		try {
 			// The array is deserialized from the remote result. Changing it here does not alter
 			// the attributes held on the remote side.
-			java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type }, 8966090529486634491L);
+			java.lang.Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] { type }, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -444,7 +444,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, Integer.valueOf(index) }, 7141682371200124980L);
+			java.lang.Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, Integer.valueOf(index) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -491,7 +491,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			java.lang.Object result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -601,7 +601,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeformat, String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { dateAndTimeformat, title }, -3846257499006428127L);
+			java.lang.Object result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] { dateAndTimeformat, title }, -453871090779333749L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -634,7 +634,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayPosition) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] { title, type, Integer.valueOf(arrayPosition) }, -5332330589662708094L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] { title, type, Integer.valueOf(arrayPosition) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -654,7 +654,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getAllOccurrences, boolean getNewAndOldDateTime, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, getAllOccurrences ? Boolean.TRUE : Boolean.FALSE, getNewAndOldDateTime ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, getAllOccurrences ? Boolean.TRUE : Boolean.FALSE, getNewAndOldDateTime ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -669,7 +669,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title, type, Integer.valueOf(index) }, -9066753105666238808L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] { title, type, Integer.valueOf(index) }, 9054623126208426755L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -688,7 +688,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { iterator }, -5658053884412633634L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -706,7 +706,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator, boolean matchPattern) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator, matchPattern ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator, matchPattern ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -721,7 +721,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { type }, 8644268735169287136L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -740,7 +740,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType type, boolean getAllOccurrences, boolean getNewAndOldDateTime) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type, getAllOccurrences ? Boolean.TRUE : Boolean.FALSE, getNewAndOldDateTime ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type, getAllOccurrences ? Boolean.TRUE : Boolean.FALSE, getNewAndOldDateTime ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -755,7 +755,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type }, -6453499193578888916L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -770,7 +770,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] { title, type }, 1928812896862419683L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -787,7 +787,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 		try {
 			// A no-argument call that returns an array of NXObject. Its elements are whatever the
 			// remote side serialized, possibly stubs.
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -806,7 +806,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -821,7 +821,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] { iterator }, 7881420021007476503L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] { iterator }, 707788987346975775L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -836,7 +836,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean getAllOccurrences) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { getAllOccurrences ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { getAllOccurrences ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -851,7 +851,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean getAllOccurrences, boolean getNewAndOldDateTime) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { getAllOccurrences ? Boolean.TRUE : Boolean.FALSE, getNewAndOldDateTime ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			java.lang.Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { getAllOccurrences ? Boolean.TRUE : Boolean.FALSE, getNewAndOldDateTime ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -881,7 +881,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type, Integer.valueOf(index) }, -470735600958629094L);
+			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] { title, type, Integer.valueOf(index) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -900,7 +900,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { iterator }, -4607875926362227569L);
+			java.lang.Object result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -960,7 +960,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+			java.lang.Object result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 			return ((Component) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -975,7 +975,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+			java.lang.Object result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 			return ((BasePart) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1036,7 +1036,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+			java.lang.Object result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1085,7 +1085,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setAttribute(String name, double value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { name, Double.valueOf(value), update }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] { name, Double.valueOf(value), update }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setAttribute(String name, int value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { name, Integer.valueOf(value), update }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] { name, Integer.valueOf(value), update }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setAttribute(String name, String value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { name, value, update }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] { name, value, update }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public void setAttribute(String name, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { name, update }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { name, update }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1176,7 +1176,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setReferenceAttribute(String attributeTitle, String referenceValue, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] { attributeTitle, referenceValue, update }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] { attributeTitle, referenceValue, update }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setTimeAttribute(String name, String time, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] { name, time, update }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] { name, time, update }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setTimeUserAttribute(String title, int arrayPosition, String time, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, Integer.valueOf(arrayPosition), time, update }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, Integer.valueOf(arrayPosition), time, update }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public void setTimeUserAttribute(String title, int arrayPosition, NXObject.ComputationalTime time, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] { title, Integer.valueOf(arrayPosition), time, update }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] { title, Integer.valueOf(arrayPosition), time, update }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setUserAttribute(String title, int arrayIndex, double value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), Double.valueOf(value), update }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), Double.valueOf(value), update }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setUserAttribute(String title, int arrayIndex, int value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), Integer.valueOf(value), update }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), Integer.valueOf(value), update }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setUserAttribute(String title, int arrayIndex, String value, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), value, update }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), value, update }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(String title, int arrayIndex, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), update }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, Integer.valueOf(arrayIndex), update }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation attributeInfo, Update.Option update) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { attributeInfo, update }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { attributeInfo, update }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockTheAttribute) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] { title, type, lockTheAttribute ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] { title, type, lockTheAttribute ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class ManualLoadExtraction_impl_Stub extends RemoteStub implements 
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			java.lang.Object result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+			java.lang.Object result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -47,7 +47,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             // with annotationMethod. It has to match what the server expects for this exact
             // signature. Each method in this class carries its own value, and the values must not
             // be swapped between methods.
-            return (NoteBase)ref.invoke(this, annotationMethod, ((Object []) (null)), -602212453339279539L);
+            return (NoteBase)ref.invoke(this, annotationMethod, ((Object []) (null)), -5692050473190336366L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -94,7 +94,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             // The result comes back as Object and is cast to the declared return type. A value of
             // another type would throw ClassCastException, which is a RuntimeException, so it
             // passes through unwrapped.
-            return (NXObject)ref.invoke(this, commitMethod, ((Object []) (null)), -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, ((Object []) (null)), -2648576305119768353L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -119,7 +119,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePropertyTable)ref.invoke(this, createPropertyTableMethod, ((Object []) (null)), 5591629528029532193L);
+            return (BasePropertyTable)ref.invoke(this, createPropertyTableMethod, ((Object []) (null)), -948330469845633077L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -199,7 +199,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
         {
             // The array is cast as a whole. The remote side must send an NXObject[] (or a subtype
             // array), not an Object[], or the cast fails.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, ((Object []) (null)), 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, ((Object []) (null)), 4519150801378587857L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -227,7 +227,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             // Matrix3x3 and Point3d results are values received from the remote side, so changing
             // the returned object does not change the builder. Call the matching setters to change
             // it.
-            return (Matrix3x3)ref.invoke(this, getLocationDirectionMethod, ((Object []) (null)), 66071290380851304L);
+            return (Matrix3x3)ref.invoke(this, getLocationDirectionMethod, ((Object []) (null)), -6547351976679241549L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -252,7 +252,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Point3d)ref.invoke(this, getLocationOriginMethod, ((Object []) (null)), -3907827490456972807L);
+            return (Point3d)ref.invoke(this, getLocationOriginMethod, ((Object []) (null)), 1771946015124297446L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -277,7 +277,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, ((Object []) (null)), -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, ((Object []) (null)), -353370261039058140L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -302,7 +302,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (LoadCaseSet)ref.invoke(this, loadcasesetMethod, ((Object []) (null)), -1147631073126707262L);
+            return (LoadCaseSet)ref.invoke(this, loadcasesetMethod, ((Object []) (null)), 1751058347664448422L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -327,7 +327,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CoordinateSystem)ref.invoke(this, locationCoordinatesystemMethod, ((Object []) (null)), 6499089934120891156L);
+            return (CoordinateSystem)ref.invoke(this, locationCoordinatesystemMethod, ((Object []) (null)), 3716902644956524978L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -352,7 +352,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Point)ref.invoke(this, locationPointMethod, ((Object []) (null)), -629540572315368555L);
+            return (Point)ref.invoke(this, locationPointMethod, ((Object []) (null)), 5671605223891219728L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -490,7 +490,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (BasePropertyTable)ref.invoke(this, propertyTableMethod, ((Object []) (null)), -5914388131199788696L);
+            return (BasePropertyTable)ref.invoke(this, propertyTableMethod, ((Object []) (null)), -4830132415367054741L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -519,7 +519,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             ref.invoke(this, setAnnotationMethod,
                 new Object[] {
                     notebase
-                }, 5569861404488612766L);
+                }, 1074334060577743150L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -579,7 +579,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             ref.invoke(this, setLoadcasesetMethod,
                 new Object[] {
                     loadCaseSet
-                }, 3303077288634795416L);
+                }, 8074866168598014516L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -608,7 +608,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             ref.invoke(this, setLocationCoordinatesystemMethod,
                 new Object[] {
                     coordinatesystem
-                }, -2722077915602512107L);
+                }, 5439820979221697787L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -637,7 +637,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             ref.invoke(this, setLocationPointMethod,
                 new Object[] {
                     point
-                }, 801976187203049717L);
+                }, -6545024676863413913L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -726,7 +726,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
             ref.invoke(this, setStatusMethod,
                 new Object[] {
                     calculationstatus
-                }, -5427898602017641746L);
+                }, 6355978027560368370L);
             return;
         }
         catch(RuntimeException runtimeexception)
@@ -782,7 +782,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
         {
             // The returned status is cast to the nested CalculationStatus type, which is the same
             // type setStatus accepts.
-            return (garnerix.cae.aerostructures.MarginCalculationBuilder.CalculationStatus)ref.invoke(this, statusMethod, ((Object []) (null)), -2435019796270300579L);
+            return (garnerix.cae.aerostructures.MarginCalculationBuilder.CalculationStatus)ref.invoke(this, statusMethod, ((Object []) (null)), -958419532868330654L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -809,7 +809,7 @@ public final class MarginCalculationBuilder_impl_Stub extends RemoteStub
         {
             // tag() returns the Tag object, and tagValue() returns its int form. Both are separate
             // remote calls.
-            return (Tag)ref.invoke(this, tagMethod, ((Object []) (null)), -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, ((Object []) (null)), -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

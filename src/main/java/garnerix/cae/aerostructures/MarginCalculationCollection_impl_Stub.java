@@ -16,7 +16,7 @@ public final class MarginCalculationCollection_impl_Stub extends java.rmi.server
 		// the signature. Runtime, remote and NX exceptions pass through unchanged. Any other
 		// checked exception is wrapped, because the interface does not declare it.
 		try
-		{return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { _iterator }, -382971852461354497L));}
+		{return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { _iterator }, 5073895562252369223L));}
 		catch(java.lang.RuntimeException e)
 		{throw e;}
 		catch(java.rmi.RemoteException e)
@@ -34,7 +34,7 @@ public final class MarginCalculationCollection_impl_Stub extends java.rmi.server
 	public garnerix.cae.aerostructures.MarginCalculation cloneCalculation(java.lang.String _name, garnerix.cae.aerostructures.MarginCalculation _original) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
-		{return ((garnerix.cae.aerostructures.MarginCalculation)ref.invoke(this, cloneCalculationMethod, new java.lang.Object[] { _name, _original }, -6436865096206905230L));}
+		{return ((garnerix.cae.aerostructures.MarginCalculation)ref.invoke(this, cloneCalculationMethod, new java.lang.Object[] { _name, _original }, 4652200812289554547L));}
 		catch(java.lang.RuntimeException e)
 		{throw e;}
 		catch(java.rmi.RemoteException e)
@@ -48,7 +48,7 @@ public final class MarginCalculationCollection_impl_Stub extends java.rmi.server
 	public garnerix.cae.aerostructures.MarginCalculationBuilder createMarginCalculationBuilder(garnerix.cae.aerostructures.MarginCalculation _marginCalculation) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
-		{return ((garnerix.cae.aerostructures.MarginCalculationBuilder)ref.invoke(this, createMarginCalculationBuilderMethod, new java.lang.Object[] { _marginCalculation }, -6270414286008218210L));}
+		{return ((garnerix.cae.aerostructures.MarginCalculationBuilder)ref.invoke(this, createMarginCalculationBuilderMethod, new java.lang.Object[] { _marginCalculation }, 921163315640084022L));}
 		catch(java.lang.RuntimeException e)
 		{throw e;}
 		catch(java.rmi.RemoteException e)
@@ -62,7 +62,7 @@ public final class MarginCalculationCollection_impl_Stub extends java.rmi.server
 	public void deleteCalculation(garnerix.cae.aerostructures.MarginCalculation _marginCalculation) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
-		{ref.invoke(this, deleteCalculationMethod, new java.lang.Object[] { _marginCalculation }, 3330384907873135768L);}
+		{ref.invoke(this, deleteCalculationMethod, new java.lang.Object[] { _marginCalculation }, -1942036510002738069L);}
 		catch(java.lang.RuntimeException e)
 		{throw e;}
 		catch(java.rmi.RemoteException e)
@@ -76,7 +76,7 @@ public final class MarginCalculationCollection_impl_Stub extends java.rmi.server
 	public garnerix.cae.aerostructures.MarginCalculation findObject(java.lang.String _name) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
-		{return ((garnerix.cae.aerostructures.MarginCalculation)ref.invoke(this, findObjectMethod, new java.lang.Object[] { _name }, -630196098730831403L));}
+		{return ((garnerix.cae.aerostructures.MarginCalculation)ref.invoke(this, findObjectMethod, new java.lang.Object[] { _name }, 636679237295917488L));}
 		catch(java.lang.RuntimeException e)
 		{throw e;}
 		catch(java.rmi.RemoteException e)
@@ -92,7 +92,7 @@ public final class MarginCalculationCollection_impl_Stub extends java.rmi.server
 		// This call takes no arguments, so it passes null. NXException is not declared here, so an
 		// NXException would come back wrapped in UnexpectedException.
 		try
-		{return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L));}
+		{return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L));}
 		catch(java.lang.RuntimeException e)
 		{throw e;}
 		catch(java.rmi.RemoteException e)

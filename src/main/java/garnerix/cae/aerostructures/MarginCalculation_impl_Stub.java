@@ -346,7 +346,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
             // method, so it must match the server's method with the same name and parameter types.
             // Changing the signature without changing this number makes every call fail on the
             // server. A null argument array is passed because the method takes no parameters.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -373,7 +373,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
             // The array carries the arguments in declared parameter order. The remote side
             // unmarshals them by position, so reordering the elements sends values to the wrong
             // parameters.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The primitive boolean is boxed to the shared Boolean constants, because the invoke
             // argument array holds only objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -524,7 +524,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The returned object is only cast. If the result is itself remote, it arrives as
             // another stub rather than as a local instance.
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -802,7 +802,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -867,7 +867,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // Each boolean flag is boxed separately, and they keep the order of the parameter
             // list. Swapping them would silently swap their meaning on the server.
-            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE, returnAllArrayElements ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE, returnAllArrayElements ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -930,7 +930,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, returnIndividualElements ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, returnIndividualElements ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -951,7 +951,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The count arrives as a boxed Integer. The two flags follow the type argument in the
             // order the method declares them.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, returnInvalidAttributes ? Boolean.TRUE : Boolean.FALSE, returnIndividualElements ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, returnInvalidAttributes ? Boolean.TRUE : Boolean.FALSE, returnIndividualElements ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1037,7 +1037,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject [])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject [])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1079,7 +1079,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1100,7 +1100,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE, returnAllArrayElements ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { returnArrayAttributes ? Boolean.TRUE : Boolean.FALSE, returnAllArrayElements ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The index is boxed with new Integer, so the remote side sees an Integer object in
             // the third position.
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1270,7 +1270,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(newValue), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(newValue), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1484,7 +1484,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(newValue), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(newValue), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1526,7 +1526,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, newValue, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, newValue, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1547,7 +1547,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The order is title, index, value, option. It must line up with the Class array used
             // for setBooleanUserAttributeMethod in the static block.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, referenceJournalIdentifier, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, referenceJournalIdentifier, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1696,7 +1696,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, timeString, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, timeString, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1717,7 +1717,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1738,7 +1738,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), inputTime, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), inputTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1762,7 +1762,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
             // Three setUserAttribute overloads share the same shape and differ only in the value
             // type: double here, then int, then String. Each one must use its own Method field and
             // hash.
-            ref.invoke(this, setUserAttributeMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1783,7 +1783,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1804,7 +1804,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1827,7 +1827,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // Unlike the overloads above, this one sends no value, only the title, the index and
             // the update option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1850,7 +1850,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The AttributeInformation record is sent as a single argument, so it is serialized as
             // a whole for the call.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { newInformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { newInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1871,7 +1871,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class MarginCalculation_impl_Stub extends RemoteStub implements Mar
         try {
             // The Tag is returned as whatever the remote side marshals. Only the cast is done
             // here.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

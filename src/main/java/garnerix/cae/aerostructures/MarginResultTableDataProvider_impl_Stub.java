@@ -257,7 +257,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
         try
         {
             // Methods with no parameters pass null instead of an empty array as the argument list.
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -289,7 +289,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
         try
         {
             // void methods discard the value returned by invoke.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -333,7 +333,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -355,7 +355,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -379,7 +379,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
         {
             // Primitive arguments must be boxed into the Object[] sent to invoke. Boolean.TRUE and
             // Boolean.FALSE are shared instances, so no new object is allocated per call.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -401,7 +401,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void deleteUserAttributes(garnerix.AttributeIterator attrIterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator, option}, -4343284010240728769L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -423,7 +423,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
             // The cast assumes the remote side returns an INXObject or null. Any other type
             // surfaces as ClassCastException and passes through the RuntimeException clause
             // unwrapped.
-            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -471,7 +471,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -519,7 +519,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -590,7 +590,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIterator}, 5023078431455565646L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -753,7 +753,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -803,7 +803,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -830,7 +830,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String attrTitle, boolean workPartOnly, boolean exactDateFormat, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {attrTitle, workPartOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {attrTitle, workPartOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -853,7 +853,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -880,7 +880,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public int getUserAttributeCount(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIterator}, 1231178695493844318L)).intValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -903,7 +903,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public int getUserAttributeCount(garnerix.AttributeIterator attrIterator, boolean exactDateFormat) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attrIterator, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attrIterator, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -926,7 +926,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attrType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attrType}, 6433593453934691524L)).intValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -951,7 +951,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
         {
             // The argument order must follow the lookup order: type, workPartOnly,
             // exactDateFormat.
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attrType, workPartOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attrType, workPartOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -974,7 +974,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public boolean getUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {attrTitle, attrType}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {attrTitle, attrType}, 6188506826022415793L)).booleanValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -997,7 +997,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public int getUserAttributeSize(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {attrTitle, attrType}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {attrTitle, attrType}, -2709959276390569118L)).intValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -1020,7 +1020,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1043,7 +1043,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIterator}, 707788987346975775L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1089,7 +1089,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean exactDateFormat) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1112,7 +1112,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean workPartOnly, boolean exactDateFormat) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {workPartOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {workPartOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, exactDateFormat ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attrType, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, attrType, new java.lang.Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -1181,7 +1181,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public boolean hasUserAttribute(garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIterator}, -5252924270836935820L)).booleanValue();
             
         }
         catch(java.lang.RuntimeException e)
@@ -1273,7 +1273,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1296,7 +1296,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1413,7 +1413,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
         {
             // The column number is boxed as an Integer to match the Integer.TYPE slot resolved for
             // registerColumn.
-            ref.invoke(this, registerColumnMethod, new java.lang.Object[] {new java.lang.Integer(columnNumber), columnType}, -838108446400890217L);
+            ref.invoke(this, registerColumnMethod, new java.lang.Object[] {new java.lang.Integer(columnNumber), columnType}, 6803789792713383174L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1490,7 +1490,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1536,7 +1536,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1582,7 +1582,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1605,7 +1605,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1630,7 +1630,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
         {
             // Arguments go in the declared order title, index, value, option. The index is boxed
             // as Integer and the value as a shared Boolean.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1722,7 +1722,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1768,7 +1768,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1791,7 +1791,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String stringValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringValue, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringValue, option}, 531900030982820942L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1818,7 +1818,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime computationalTimeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), computationalTimeValue, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), computationalTimeValue, option}, 8224262048982465636L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1841,7 +1841,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setUserAttribute(java.lang.String title, int arrayIndex, double doubleValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(doubleValue), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(doubleValue), option}, 8297847791761585275L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1864,7 +1864,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setUserAttribute(java.lang.String title, int arrayIndex, int intValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(intValue), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(intValue), option}, -3631203324429235244L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1887,7 +1887,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String stringValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringValue, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), stringValue, option}, -1788840024977697407L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1914,7 +1914,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1941,7 +1941,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setUserAttribute(garnerix.NXObject.AttributeInformation value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {value, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {value, option}, -4111693515691032759L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1964,7 +1964,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public void setUserAttributeLock(java.lang.String attrTitle, garnerix.NXObject.AttributeType attrType, boolean lockFlag) throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrTitle, attrType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {attrTitle, attrType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
             
         }
         catch(java.lang.RuntimeException e)
@@ -1987,7 +1987,7 @@ public final class MarginResultTableDataProvider_impl_Stub extends RemoteStub im
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException { 
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
         }
         catch(java.lang.RuntimeException e)

@@ -108,7 +108,7 @@ public final class MarginSolutionBuilder_impl_Stub extends RemoteStub implements
         try {
             // The long literal is the method hash the server uses to choose the operation. It must
             // equal the hash of the matching interface method, or the call is rejected.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class MarginSolutionBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -167,7 +167,7 @@ public final class MarginSolutionBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -228,7 +228,7 @@ public final class MarginSolutionBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.cae.SimSolution referenceSolution() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, referenceSolutionMethod, null, -1826868073769406234L);
+            Object result = ref.invoke(this, referenceSolutionMethod, null, 4306208657145782354L);
             return ((garnerix.cae.SimSolution) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -271,7 +271,7 @@ public final class MarginSolutionBuilder_impl_Stub extends RemoteStub implements
 
     public void setReferenceSolution(garnerix.cae.SimSolution referenceSolution) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceSolutionMethod, new java.lang.Object[] {referenceSolution}, 5237727508221322479L);
+            ref.invoke(this, setReferenceSolutionMethod, new java.lang.Object[] {referenceSolution}, 6380205338721622515L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -299,7 +299,7 @@ public final class MarginSolutionBuilder_impl_Stub extends RemoteStub implements
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

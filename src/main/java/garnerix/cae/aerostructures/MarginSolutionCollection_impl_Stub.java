@@ -97,7 +97,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
         try {
             // The long is the method hash the server uses to select the method; it must stay
             // paired with m0's signature.
-            Object result = ref.invoke(this, m0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, m0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) result);
         }catch (RuntimeException e) {
             throw e;
@@ -125,7 +125,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
     public MarginSolution cloneMarginSolution(MarginSolution solution)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, m1, new java.lang.Object[] {solution}, -7157598021974712213L);
+            Object result = ref.invoke(this, m1, new java.lang.Object[] {solution}, 3442125898692868412L);
             return ((MarginSolution) result);
         }catch (RuntimeException e) {
             throw e;
@@ -141,7 +141,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
     public MarginSolutionBuilder createMarginSolutionBuilder(MarginSolution solution)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, m2, new java.lang.Object[] {solution}, 7432783474679912404L);
+            Object result = ref.invoke(this, m2, new java.lang.Object[] {solution}, 7493855145773676798L);
             return ((MarginSolutionBuilder) result);
         }catch (RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             // Nothing is returned; finishing without an exception is the only sign of success.
-            ref.invoke(this, m3, new java.lang.Object[] {solution}, -6446215487065327170L);
+            ref.invoke(this, m3, new java.lang.Object[] {solution}, -6699587817719295048L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
     public MarginSolution findObject(String name)
         throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, m4, new java.lang.Object[] {name}, -7993040055535923564L);
+            Object result = ref.invoke(this, m4, new java.lang.Object[] {name}, -8237912961520480545L);
             return ((MarginSolution) result);
         }catch (RuntimeException e) {
             throw e;
@@ -190,7 +190,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
         throws RemoteException {
         try {
             // A null argument array stands for a method without arguments.
-            Object result = ref.invoke(this, m5, null, 5391383063058733428L);
+            Object result = ref.invoke(this, m5, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) result);
         }catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class MarginSolutionCollection_impl_Stub extends RemoteStub
     public void setActiveMarginsolution(MarginSolution solution)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, m6, new java.lang.Object[] {solution}, -2090119741615785863L);
+            ref.invoke(this, m6, new java.lang.Object[] {solution}, 2706813647462018974L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {

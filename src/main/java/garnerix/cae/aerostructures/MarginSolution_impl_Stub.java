@@ -253,7 +253,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
             // A null argument array means no arguments. The result arrives as Object and is cast
             // to the declared return type, so a server returning another type surfaces as
             // ClassCastException.
-            return (AttributeIterator)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public MarginResultTableDataProvider createMarginResultTableDataProvider() throws RemoteException, NXException {
         try {
-            return (MarginResultTableDataProvider)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createMarginResultTableDataProvider_1, null, 383099232982088892L);
+            return (MarginResultTableDataProvider)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createMarginResultTableDataProvider_1, null, -3135919631200619039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public MarginResultTableDataProvider createMarginResultTableDataProvider(final MarginCalculation[] array) throws RemoteException, NXException {
         try {
-            return (MarginResultTableDataProvider)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createMarginResultTableDataProvider_2, new Object[] { array }, 5509779763471458175L);
+            return (MarginResultTableDataProvider)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createMarginResultTableDataProvider_2, new Object[] { array }, 5076315937399960140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
             // Primitive booleans are boxed by hand to the canonical Boolean constants before
             // marshalling. The server unboxes them against the boolean parameter resolved with
             // Boolean.TYPE.
-            return (Report)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createReport_3, new Object[] { s, s2, b ? Boolean.TRUE : Boolean.FALSE }, 2463374928267593188L);
+            return (Report)this.ref.invoke(this, MarginSolution_impl_Stub.$method_createReport_3, new Object[] { s, s2, b ? Boolean.TRUE : Boolean.FALSE }, 6652710013189781773L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Update.Option is passed through as is. The server decides the update behaviour; the
             // stub adds no default when it is null.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -391,7 +391,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
             // The argument order in the array must match the parameter order resolved for _8:
             // type, title, boolean, option. Reordering the array without changing the lookup sends
             // mismatched values.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The AttributeIterator is serialized as an argument. Any state the server changes on
             // it is not copied back into the caller's instance.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -453,7 +453,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The returned INXObject may itself be a remote stub. Calls on it go to the server
             // again.
-            return (INXObject)this.ref.invoke(this, MarginSolution_impl_Stub.$method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, MarginSolution_impl_Stub.$method_findObject_11, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Arrays come back whole in one call. A large attribute set costs one round trip, not
             // one per element.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The int index parameter n is autoboxed to Integer here. Other methods box it
             // explicitly with new Integer, and the effect on the wire is the same value.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, n }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, n }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Iteration is driven by passing the iterator each call. The server's reply carries
             // the next attribute; the stub keeps no cursor of its own.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Reports are fetched through the IReportCollection method, not through any collection
             // accessor of MarginSolution.
-            return (Report[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getReports_22, null, 5377231907049490615L);
+            return (Report[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getReports_22, null, -3029139577271005850L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The format argument comes first, before the title, unlike most getters here, which
             // take the title first. The order must match the lookup for _25.
-            return (String)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getTimeAttribute_25, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getTimeAttribute_25, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttribute_27, new Object[] { s, attributeType, n }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttribute_27, new Object[] { s, attributeType, n }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Two booleans are boxed to the shared Boolean constants. Their positions must match
             // the parameter list of _28, because the server cannot tell them apart by type.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttribute_28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttribute_28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { s, attributeType, n }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeAsString_29, new Object[] { s, attributeType, n }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The count is computed remotely, so it can differ from the length of a later
             // getUserAttributes result if the object changes between calls.
-            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -875,7 +875,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The flag is boxed explicitly; the iterator goes unchanged.
-            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -894,7 +894,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // Both flags keep their positional meaning, as the lookup for _33 requires.
-            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeLock_34, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeLock_34, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeSize_35, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeSize_35, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -972,7 +972,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // No arguments are sent, so the argument array is null.
-            return (NXObject[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1010,7 +1010,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_38, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_38, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1048,7 +1048,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, MarginSolution_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Both int and enum arguments are sent as given. The int is autoboxed.
-            return (boolean)this.ref.invoke(this, MarginSolution_impl_Stub.$method_hasUserAttribute_42, new Object[] { s, attributeType, n }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, MarginSolution_impl_Stub.$method_hasUserAttribute_42, new Object[] { s, attributeType, n }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, MarginSolution_impl_Stub.$method_hasUserAttribute_43, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, MarginSolution_impl_Stub.$method_hasUserAttribute_43, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1167,7 +1167,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The returned collection is typically another remote reference, so each use of it is
             // again a remote call.
-            return (LoadCaseCollection)this.ref.invoke(this, MarginSolution_impl_Stub.$method_loadCaseCollection_46, null, 4126384503357971904L);
+            return (LoadCaseCollection)this.ref.invoke(this, MarginSolution_impl_Stub.$method_loadCaseCollection_46, null, 1550185873819270685L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public LoadCaseSetCollection loadCaseSetCollection() throws RemoteException {
         try {
-            return (LoadCaseSetCollection)this.ref.invoke(this, MarginSolution_impl_Stub.$method_loadCaseSetCollection_47, null, -5400894189778167724L);
+            return (LoadCaseSetCollection)this.ref.invoke(this, MarginSolution_impl_Stub.$method_loadCaseSetCollection_47, null, -4824892054495419877L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public MarginCalculationCollection marginCalculationCollection() throws RemoteException {
         try {
-            return (MarginCalculationCollection)this.ref.invoke(this, MarginSolution_impl_Stub.$method_marginCalculationCollection_48, null, -4166990134239528262L);
+            return (MarginCalculationCollection)this.ref.invoke(this, MarginSolution_impl_Stub.$method_marginCalculationCollection_48, null, -1306644980609311641L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // A null result is returned as is; the cast to Component does not reject null.
-            return (Component)this.ref.invoke(this, MarginSolution_impl_Stub.$method_owningComponent_50, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, MarginSolution_impl_Stub.$method_owningComponent_50, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1254,7 +1254,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, MarginSolution_impl_Stub.$method_owningPart_51, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, MarginSolution_impl_Stub.$method_owningPart_51, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, MarginSolution_impl_Stub.$method_prototype_55, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, MarginSolution_impl_Stub.$method_prototype_55, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1414,7 +1414,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The Update.Option variant is a separate remote method with its own hash, not a
             // default-filling wrapper.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_59, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_59, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1454,7 +1454,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_61, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_61, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1494,7 +1494,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_63, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_63, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1515,7 +1515,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // This two-argument form takes a String and an Option. Its signature differs from
             // setAttribute(String, String), and the two resolve to different methods.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_64, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setAttribute_64, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1536,7 +1536,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The argument order is title, index, value, option, and it must follow the lookup for
             // _65.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setReferenceAttribute_69, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setReferenceAttribute_69, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1655,7 +1655,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setTimeAttribute_71, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setTimeAttribute_71, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1676,7 +1676,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Index and option travel with the string time. _73 sends a ComputationalTime in the
             // same position instead.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1697,7 +1697,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The ComputationalTime is serialized as an argument, so it must be Serializable or
             // the call fails with a marshalling RemoteException.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The index and the value are both boxed here. The index is an Integer and the value a
             // Double, in that order.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1739,7 +1739,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // Two Integers are sent: first the index, then the value. Swapping them still matches
             // the types, so the server cannot detect the mistake.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1759,7 +1759,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // A String value is sent in the third position.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1779,7 +1779,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // With no value argument, this overload differs from the others only by arity.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_77, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_77, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The AttributeInformation is serialized whole. Later changes to the caller's instance
             // are not seen by the server.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_78, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttribute_78, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1820,7 +1820,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to the canonical Boolean constants.
-            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttributeLock_79, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, MarginSolution_impl_Stub.$method_setUserAttributeLock_79, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class MarginSolution_impl_Stub extends RemoteStub implements garner
         try {
             // The Tag is returned by value after deserialization. Its identity is not shared with
             // other replies.
-            return (Tag)this.ref.invoke(this, MarginSolution_impl_Stub.$method_tag_80, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, MarginSolution_impl_Stub.$method_tag_80, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -230,12 +230,12 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
         {
 			// Names of the form "[L...;" are JVM array class names, which Class.forName accepts.
 			// They stand for parameters typed as arrays, such as TaggedObject[].
-			$addFlangeEntities0 = (($IFlangesContainer1!=null)?$IFlangesContainer1:( $IFlangesContainer1= loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE,(($TaggedObject2!=null)?$TaggedObject2:( $TaggedObject2= loadClass("[Lnxopen.TaggedObject;")))});
+			$addFlangeEntities0 = (($IFlangesContainer1!=null)?$IFlangesContainer1:( $IFlangesContainer1= loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE,(($TaggedObject2!=null)?$TaggedObject2:( $TaggedObject2= loadClass("[Lgarnerix.TaggedObject;")))});
 			$addLocationCurve1 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationCurve", new Class[] { Integer.TYPE,(($IBaseCurve4!=null)?$IBaseCurve4:( $IBaseCurve4= loadClass("garnerix.IBaseCurve")))});
-			$addLocationFeEdges2 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[] { Integer.TYPE,(($FEElemEdge5!=null)?$FEElemEdge5:( $FEElemEdge5= loadClass("[Lnxopen.cae.FEElemEdge;")))});
-			$addLocationSeriesOfCoordinates3 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[] { Integer.TYPE,(($Point3d6!=null)?$Point3d6:( $Point3d6= loadClass("[Lnxopen.Point3d;")))});
-			$addLocationSeriesOfNodes4 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[] { Integer.TYPE,(($FENode7!=null)?$FENode7:( $FENode7= loadClass("[Lnxopen.cae.FENode;")))});
-			$addLocationSeriesOfPoints5 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[] { Integer.TYPE,(($Point8!=null)?$Point8:( $Point8= loadClass("[Lnxopen.Point;")))});
+			$addLocationFeEdges2 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[] { Integer.TYPE,(($FEElemEdge5!=null)?$FEElemEdge5:( $FEElemEdge5= loadClass("[Lgarnerix.cae.FEElemEdge;")))});
+			$addLocationSeriesOfCoordinates3 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[] { Integer.TYPE,(($Point3d6!=null)?$Point3d6:( $Point3d6= loadClass("[Lgarnerix.Point3d;")))});
+			$addLocationSeriesOfNodes4 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[] { Integer.TYPE,(($FENode7!=null)?$FENode7:( $FENode7= loadClass("[Lgarnerix.cae.FENode;")))});
+			$addLocationSeriesOfPoints5 = (($ILocationsWithDiscretizationContainer3!=null)?$ILocationsWithDiscretizationContainer3:( $ILocationsWithDiscretizationContainer3= loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[] { Integer.TYPE,(($Point8!=null)?$Point8:( $Point8= loadClass("[Lgarnerix.Point;")))});
 			$blank6 = (($DisplayableObject9!=null)?$DisplayableObject9:( $DisplayableObject9= loadClass("garnerix.DisplayableObject"))).getMethod("blank", new Class[] {  });
 			$canHaveNoMaterial7 = (($IMaterial10!=null)?$IMaterial10:( $IMaterial10= loadClass("garnerix.cae.connections.IMaterial"))).getMethod("canHaveNoMaterial", new Class[] {  });
 			$canInheritMaterial8 = (($IMaterial10!=null)?$IMaterial10:( $IMaterial10= loadClass("garnerix.cae.connections.IMaterial"))).getMethod("canInheritMaterial", new Class[] {  });
@@ -325,7 +325,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 			$projectTolerance87 = (($ITolerance22!=null)?$ITolerance22:( $ITolerance22= loadClass("garnerix.cae.connections.ITolerance"))).getMethod("projectTolerance", new Class[] {  });
 			$prototype88 = (($INXObject18!=null)?$INXObject18:( $INXObject18= loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[] {  });
 			$redisplayObject89 = (($DisplayableObject9!=null)?$DisplayableObject9:( $DisplayableObject9= loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", new Class[] {  });
-			$removeFlangeEntities90 = (($IFlangesContainer1!=null)?$IFlangesContainer1:( $IFlangesContainer1= loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE,(($TaggedObject2!=null)?$TaggedObject2:( $TaggedObject2= loadClass("[Lnxopen.TaggedObject;")))});
+			$removeFlangeEntities90 = (($IFlangesContainer1!=null)?$IFlangesContainer1:( $IFlangesContainer1= loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE,(($TaggedObject2!=null)?$TaggedObject2:( $TaggedObject2= loadClass("[Lgarnerix.TaggedObject;")))});
 			$removeLocation91 = (($ILocationsContainer11!=null)?$ILocationsContainer11:( $ILocationsContainer11= loadClass("garnerix.cae.connections.ILocationsContainer"))).getMethod("removeLocation", new Class[] { Integer.TYPE, Integer.TYPE});
 			$removeViewDependency92 = (($DisplayableObject9!=null)?$DisplayableObject9:( $DisplayableObject9= loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency", new Class[] {  });
 			$setAttribute93 = (($NXObject12!=null)?$NXObject12:( $NXObject12= loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (($String15!=null)?$String15:( $String15= loadClass("java.lang.String")))});
@@ -401,7 +401,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 			// The int is boxed because ref.invoke takes Object[]. The long is the method hash the
 			// remote side uses to find the target operation, so it must stay paired with this
 			// Method and signature.
-			ref.invoke(this, $addFlangeEntities0, new Object[] {new java.lang.Integer(offset), flangeEntities}, 3203622737066387305L);
+			ref.invoke(this, $addFlangeEntities0, new Object[] {new java.lang.Integer(offset), flangeEntities}, -5271566395170030187L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -432,7 +432,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (CurveLocation) ref.invoke(this, $addLocationCurve1, new Object[] {new java.lang.Integer(offset), curve}, -7510194041616666082L);
+			return (CurveLocation) ref.invoke(this, $addLocationCurve1, new Object[] {new java.lang.Integer(offset), curve}, -8049834947393679783L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -455,7 +455,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (FeEdgesLocation) ref.invoke(this, $addLocationFeEdges2, new Object[] {new java.lang.Integer(offset), elemEdge}, 6421868191227127516L);
+			return (FeEdgesLocation) ref.invoke(this, $addLocationFeEdges2, new Object[] {new java.lang.Integer(offset), elemEdge}, 618751434035316229L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -478,7 +478,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (CoordinatesSeriesLocation) ref.invoke(this, $addLocationSeriesOfCoordinates3, new Object[] {new java.lang.Integer(offset), series}, -7992502417129335932L);
+			return (CoordinatesSeriesLocation) ref.invoke(this, $addLocationSeriesOfCoordinates3, new Object[] {new java.lang.Integer(offset), series}, -5982281552680483707L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -501,7 +501,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (NodeSeriesLocation) ref.invoke(this, $addLocationSeriesOfNodes4, new Object[] {new java.lang.Integer(offset), series}, 7804153522144472250L);
+			return (NodeSeriesLocation) ref.invoke(this, $addLocationSeriesOfNodes4, new Object[] {new java.lang.Integer(offset), series}, -695044041970251754L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -524,7 +524,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (PointSeriesLocation) ref.invoke(this, $addLocationSeriesOfPoints5, new Object[] {new java.lang.Integer(offset), series}, -3922588129109090652L);
+			return (PointSeriesLocation) ref.invoke(this, $addLocationSeriesOfPoints5, new Object[] {new java.lang.Integer(offset), series}, -8432487806594775762L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -664,7 +664,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// Both indices are boxed in the order of the interface signature, location index first
 			// and definition index second. The remote side reads them by position.
-			return (Location) ref.invoke(this, $convertLocationToCoordinatesType10, new Object[] {new java.lang.Integer(locationIndex), new java.lang.Integer(definitionIndex)}, -6914656470214092830L);
+			return (Location) ref.invoke(this, $convertLocationToCoordinatesType10, new Object[] {new java.lang.Integer(locationIndex), new java.lang.Integer(definitionIndex)}, -7300178264468186131L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -687,7 +687,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (AttributeIterator) ref.invoke(this, $createAttributeIterator11, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, $createAttributeIterator11, null, -6214887464616828193L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -710,7 +710,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $deleteAllAttributesByType12, new Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $deleteAllAttributesByType12, new Object[] {type}, -9190157165150667898L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -733,7 +733,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $deleteAllAttributesByType13, new Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $deleteAllAttributesByType13, new Object[] {type, option}, 366774061716668302L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -756,7 +756,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $deleteAttributeByTypeAndTitle14, new Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $deleteAttributeByTypeAndTitle14, new Object[] {type, title}, 2925518225410064404L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -779,7 +779,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $deleteAttributeByTypeAndTitle15, new Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $deleteAttributeByTypeAndTitle15, new Object[] {type, title, option}, 7607617324425448172L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -804,7 +804,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant instead of a
 			// new Boolean instance.
-			ref.invoke(this, $deleteUserAttribute16, new Object[] {type, title, checkLock?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $deleteUserAttribute16, new Object[] {type, title, checkLock?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -827,7 +827,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $deleteUserAttributes17, new Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $deleteUserAttributes17, new Object[] {iterator, option}, -4343284010240728769L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -850,7 +850,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $deleteUserAttributes18, new Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $deleteUserAttributes18, new Object[] {type, option}, -4834802383298082372L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -873,7 +873,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $distanceFromStart19, null, 1280867564284831560L);
+			return (Expression) ref.invoke(this, $distanceFromStart19, null, -700479995598585173L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -896,7 +896,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $distanceToEnd20, null, -9006035905132487713L);
+			return (Expression) ref.invoke(this, $distanceToEnd20, null, -2769696113785921713L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -919,7 +919,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (INXObject) ref.invoke(this, $findObject21, new Object[] {name}, -3409394522645806923L);
+			return (INXObject) ref.invoke(this, $findObject21, new Object[] {name}, -3413901819385761383L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -942,7 +942,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (AttributeInformation[]) ref.invoke(this, $getAttributeTitlesByType22, new Object[] {type}, 8966090529486634491L);
+			return (AttributeInformation[]) ref.invoke(this, $getAttributeTitlesByType22, new Object[] {type}, -8096957707906306774L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -990,7 +990,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (ComputationalTime) ref.invoke(this, $getComputationalTimeUserAttribute24, new Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			return (ComputationalTime) ref.invoke(this, $getComputationalTimeUserAttribute24, new Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1013,7 +1013,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (TaggedObject[]) ref.invoke(this, $getFlangeEntities25, new Object[] {new java.lang.Integer(offset)}, -9005717120459817535L);
+			return (TaggedObject[]) ref.invoke(this, $getFlangeEntities25, new Object[] {new java.lang.Integer(offset)}, 3158185793469225840L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1084,7 +1084,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Location) ref.invoke(this, $getLocation28, new Object[] {new java.lang.Integer(locationIndex), new java.lang.Integer(definitionIndex)}, -4876625591684847456L);
+			return (Location) ref.invoke(this, $getLocation28, new Object[] {new java.lang.Integer(locationIndex), new java.lang.Integer(definitionIndex)}, -7626251338183393040L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1155,7 +1155,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (NextUserAttributeData) ref.invoke(this, $getNextUserAttribute31, new Object[] {iterator}, 4197673771414268998L);
+			return (NextUserAttributeData) ref.invoke(this, $getNextUserAttribute31, new Object[] {iterator}, 5023078431455565646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1226,7 +1226,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $getOffsetDistance34, new Object[] {new java.lang.Integer(locationIndex)}, -1995293343792418010L);
+			return (Expression) ref.invoke(this, $getOffsetDistance34, new Object[] {new java.lang.Integer(locationIndex)}, 7626674489584273058L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1249,7 +1249,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Direction) ref.invoke(this, $getOffsetVector35, new Object[] {new java.lang.Integer(locationIndex)}, -2089993057070866374L);
+			return (Direction) ref.invoke(this, $getOffsetVector35, new Object[] {new java.lang.Integer(locationIndex)}, -3166944420358938205L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1412,7 +1412,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (HeightType[]) ref.invoke(this, $getSupportedHeightTypes42, null, 5480238379973181994L);
+			return (HeightType[]) ref.invoke(this, $getSupportedHeightTypes42, null, 408682000477717565L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1435,7 +1435,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (java.lang.String) ref.invoke(this, $getTimeAttribute43, new Object[] {format, title}, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, $getTimeAttribute43, new Object[] {format, title}, -453871090779333749L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1481,7 +1481,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (AttributeInformation) ref.invoke(this, $getUserAttribute45, new Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			return (AttributeInformation) ref.invoke(this, $getUserAttribute45, new Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1505,7 +1505,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// The two flags are sent in parameter order, getFromParents then ignoreCase, followed
 			// by type. Swapping them would change which option the remote side applies.
-			return (AttributeInformation[]) ref.invoke(this, $getUserAttribute46, new Object[] {title, getFromParents?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+			return (AttributeInformation[]) ref.invoke(this, $getUserAttribute46, new Object[] {title, getFromParents?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1528,7 +1528,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (java.lang.String) ref.invoke(this, $getUserAttributeAsString47, new Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, $getUserAttributeAsString47, new Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1551,7 +1551,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $getUserAttributeCount48, new Object[] {iterator}, -5658053884412633634L);
+			Object obj = ref.invoke(this, $getUserAttributeCount48, new Object[] {iterator}, 1231178695493844318L);
 			return ((Integer) obj).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -1575,7 +1575,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $getUserAttributeCount49, new Object[] {iterator, ignoreCase?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			Object obj = ref.invoke(this, $getUserAttributeCount49, new Object[] {iterator, ignoreCase?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer) obj).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -1599,7 +1599,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $getUserAttributeCount50, new Object[] {type}, 8644268735169287136L);
+			Object obj = ref.invoke(this, $getUserAttributeCount50, new Object[] {type}, 6433593453934691524L);
 			return ((Integer) obj).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -1624,7 +1624,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		try 
 		{
 			// Argument order follows the interface: type, getFromParents, ignoreCase.
-			Object obj = ref.invoke(this, $getUserAttributeCount51, new Object[] {type, getFromParents?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			Object obj = ref.invoke(this, $getUserAttributeCount51, new Object[] {type, getFromParents?Boolean.TRUE:Boolean.FALSE, ignoreCase?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer) obj).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -1648,7 +1648,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $getUserAttributeLock52, new Object[] {title, type}, -6453499193578888916L);
+			Object obj = ref.invoke(this, $getUserAttributeLock52, new Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean) obj).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -1672,7 +1672,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $getUserAttributeSize53, new Object[] {title, type}, 1928812896862419683L);
+			Object obj = ref.invoke(this, $getUserAttributeSize53, new Object[] {title, type}, -2709959276390569118L);
 			return ((Integer) obj).intValue();
 		} 
 		catch (RuntimeException e) 
@@ -1696,7 +1696,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (NXObject[]) ref.invoke(this, $getUserAttributeSourceObjects54, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, $getUserAttributeSourceObjects54, null, -8620249214859384988L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1719,7 +1719,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes55, null, 7391125828068073542L);
+			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes55, null, -981187761819288271L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1742,7 +1742,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes56, new Object[] {iterator}, 7881420021007476503L);
+			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes56, new Object[] {iterator}, 707788987346975775L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1765,7 +1765,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes57, new Object[] {getFromParents?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes57, new Object[] {getFromParents?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1790,7 +1790,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// getFromParents is sent first and includeTimeStamp second, matching the four
 			// overloads' distinct hashes.
-			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes58, new Object[] {getFromParents?Boolean.TRUE:Boolean.FALSE, includeTimeStamp?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (AttributeInformation[]) ref.invoke(this, $getUserAttributes58, new Object[] {getFromParents?Boolean.TRUE:Boolean.FALSE, includeTimeStamp?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1836,7 +1836,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $hasUserAttribute60, new Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			Object obj = ref.invoke(this, $hasUserAttribute60, new Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((Boolean) obj).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -1860,7 +1860,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			Object obj = ref.invoke(this, $hasUserAttribute61, new Object[] {iterator}, -4607875926362227569L);
+			Object obj = ref.invoke(this, $hasUserAttribute61, new Object[] {iterator}, -5252924270836935820L);
 			return ((Boolean) obj).booleanValue();
 		} 
 		catch (RuntimeException e) 
@@ -1884,7 +1884,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $height62, null, 3620909597210580699L);
+			return (Expression) ref.invoke(this, $height62, null, -5308555973555069815L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -1907,7 +1907,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (HeightType) ref.invoke(this, $heightType63, null, 7367798381057845951L);
+			return (HeightType) ref.invoke(this, $heightType63, null, 135694247893255988L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2072,7 +2072,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $lengthStep70, null, 8047986153420934294L);
+			return (Expression) ref.invoke(this, $lengthStep70, null, 2773225021625458076L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2095,7 +2095,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (ObjectFont) ref.invoke(this, $lineFont71, null, 4896220590600533617L);
+			return (ObjectFont) ref.invoke(this, $lineFont71, null, -8365500615046578178L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2118,7 +2118,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (ObjectWidth) ref.invoke(this, $lineWidth72, null, 5398851745410153212L);
+			return (ObjectWidth) ref.invoke(this, $lineWidth72, null, 1398334991905920962L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2141,7 +2141,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (PhysicalMaterial) ref.invoke(this, $material73, null, 120302439893173869L);
+			return (PhysicalMaterial) ref.invoke(this, $material73, null, 5567452536116124142L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2164,7 +2164,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $maxAngleBetweenNormals74, null, 8107734961597533433L);
+			return (Expression) ref.invoke(this, $maxAngleBetweenNormals74, null, 1913341423862303097L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2187,7 +2187,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $maxDistCGToElemCG75, null, 2737734651964519016L);
+			return (Expression) ref.invoke(this, $maxDistCGToElemCG75, null, 4383452328904152112L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2210,7 +2210,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $maxLengthStep76, null, -2146868502884397328L);
+			return (Expression) ref.invoke(this, $maxLengthStep76, null, 7019340028213216654L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2233,7 +2233,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $maxNormalDistCGToFlanges77, null, 943285983426273747L);
+			return (Expression) ref.invoke(this, $maxNormalDistCGToFlanges77, null, -300575806861198960L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2306,7 +2306,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Point3d) ref.invoke(this, $nameLocation80, null, 40212054936267769L);
+			return (Point3d) ref.invoke(this, $nameLocation80, null, -3973879477625930246L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2353,7 +2353,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Component) ref.invoke(this, $owningComponent82, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, $owningComponent82, null, -8411810703674314189L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2376,7 +2376,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (BasePart) ref.invoke(this, $owningPart83, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, $owningPart83, null, 6305021041428404355L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2470,7 +2470,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $projectTolerance87, null, -3839573175930662022L);
+			return (Expression) ref.invoke(this, $projectTolerance87, null, -1504516767461803620L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2493,7 +2493,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (INXObject) ref.invoke(this, $prototype88, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, $prototype88, null, -5500540302911962728L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2539,7 +2539,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $removeFlangeEntities90, new Object[] {new java.lang.Integer(offset), flangeEntities}, -4847643609354219539L);
+			ref.invoke(this, $removeFlangeEntities90, new Object[] {new java.lang.Integer(offset), flangeEntities}, -3677183563721288143L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2656,7 +2656,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setAttribute95, new Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $setAttribute95, new Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2702,7 +2702,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setAttribute97, new Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $setAttribute97, new Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2748,7 +2748,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setAttribute99, new Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $setAttribute99, new Object[] {title, value, option}, -3859895567804705538L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2773,7 +2773,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// This overload is distinct from setAttribute(String, String) only by its parameter
 			// types. Its Method was resolved with the Update$Option class.
-			ref.invoke(this, $setAttribute100, new Object[] {title, option}, 7607025210749919027L);
+			ref.invoke(this, $setAttribute100, new Object[] {title, option}, 3007936671432134109L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2796,7 +2796,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setBooleanUserAttribute101, new Object[] {title, new java.lang.Integer(index), boolValue?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $setBooleanUserAttribute101, new Object[] {title, new java.lang.Integer(index), boolValue?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2842,7 +2842,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setHeightType103, new Object[] {setHeightType}, -5642199266973669858L);
+			ref.invoke(this, $setHeightType103, new Object[] {setHeightType}, -412538261587368542L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2911,7 +2911,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setLineFont106, new Object[] {font}, -7964986021462190039L);
+			ref.invoke(this, $setLineFont106, new Object[] {font}, 1955866609264335898L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2934,7 +2934,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setLineWidth107, new Object[] {width}, -344115075704099373L);
+			ref.invoke(this, $setLineWidth107, new Object[] {width}, 3439224491486175973L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -2957,7 +2957,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setMaterial108, new Object[] {material}, 3394813497920753167L);
+			ref.invoke(this, $setMaterial108, new Object[] {material}, -606838862962148277L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3003,7 +3003,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setNameLocation110, new Object[] {nameLocation}, -8002701940931850607L);
+			ref.invoke(this, $setNameLocation110, new Object[] {nameLocation}, -2041173556235171466L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3049,7 +3049,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setOffsetVector112, new Object[] {new java.lang.Integer(locationIndex), vector}, -5002732673474362081L);
+			ref.invoke(this, $setOffsetVector112, new Object[] {new java.lang.Integer(locationIndex), vector}, 6831601735243587922L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3118,7 +3118,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setReferenceAttribute115, new Object[] {title, value, option}, 4912287898080699020L);
+			ref.invoke(this, $setReferenceAttribute115, new Object[] {title, value, option}, 7004917975439242646L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3164,7 +3164,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setTimeAttribute117, new Object[] {title, date, option}, 7262290893136814607L);
+			ref.invoke(this, $setTimeAttribute117, new Object[] {title, date, option}, -5867337185406243716L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3187,7 +3187,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setTimeUserAttribute118, new Object[] {title, new java.lang.Integer(index), date, option}, -5923124656891760539L);
+			ref.invoke(this, $setTimeUserAttribute118, new Object[] {title, new java.lang.Integer(index), date, option}, 531900030982820942L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3210,7 +3210,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setTimeUserAttribute119, new Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+			ref.invoke(this, $setTimeUserAttribute119, new Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3281,7 +3281,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// The index and the number are boxed separately, as Integer and Double, in signature
 			// order: title, index, number, option.
-			ref.invoke(this, $setUserAttribute122, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(number), option}, 5457694759429209833L);
+			ref.invoke(this, $setUserAttribute122, new Object[] {title, new java.lang.Integer(index), new java.lang.Double(number), option}, 8297847791761585275L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3306,7 +3306,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// Both the index and the value are ints, so the order of the two boxed Integers in the
 			// array is the only thing telling them apart.
-			ref.invoke(this, $setUserAttribute123, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $setUserAttribute123, new Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3329,7 +3329,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setUserAttribute124, new Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+			ref.invoke(this, $setUserAttribute124, new Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3352,7 +3352,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			ref.invoke(this, $setUserAttribute125, new Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $setUserAttribute125, new Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3377,7 +3377,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// The AttributeInformation is passed as a single object. Its fields are not unpacked
 			// here.
-			ref.invoke(this, $setUserAttribute126, new Object[] {info, option}, -8654019734088449766L);
+			ref.invoke(this, $setUserAttribute126, new Object[] {info, option}, -4111693515691032759L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3401,7 +3401,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		try 
 		{
 			// The lock flag is sent as a Boolean constant after title and type.
-			ref.invoke(this, $setUserAttributeLock128, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $setUserAttributeLock128, new Object[] {title, type, lock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3449,7 +3449,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 		{
 			// Returns the Tag object from the remote side, while tagValue below returns an unboxed
 			// int.
-			return (Tag) ref.invoke(this, $tag130, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $tag130, null, -2743677114572716181L);
 		} 
 		catch (RuntimeException e) 
 		{
@@ -3614,7 +3614,7 @@ public final class Adhesive_impl_Stub extends RemoteStub implements  garnerix.ca
 	{
 		try 
 		{
-			return (Expression) ref.invoke(this, $width137, null, -4970725343343569497L);
+			return (Expression) ref.invoke(this, $width137, null, 1684950039063484283L);
 		} 
 		catch (RuntimeException e) 
 		{

@@ -174,7 +174,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     static Class class$garnerix$cae$connections$IFlangesContainer;
     /**
      * This slot holds the class for TaggedObject[], not TaggedObject. That is why its loadClass
-     * call uses the array binary name "[Lnxopen.TaggedObject;".
+     * call uses the array binary name "[Lgarnerix.TaggedObject;".
      */
     static Class array$Lnxopen$TaggedObject;
     static Class class$garnerix$cae$connections$ILocationsWithDirContainer;
@@ -211,7 +211,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             // addFlangeEntities and removeFlangeEntities are declared on IFlangesContainer, so
             // their handles come from that interface. Their parameter list is (int,
             // TaggedObject[]), where the int is matched by Integer.TYPE, the primitive class.
-            $method_addFlangeEntities_0 = (class$garnerix$cae$connections$IFlangesContainer != null ? class$garnerix$cae$connections$IFlangesContainer : (class$garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE, (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))) });
+            $method_addFlangeEntities_0 = (class$garnerix$cae$connections$IFlangesContainer != null ? class$garnerix$cae$connections$IFlangesContainer : (class$garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE, (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))) });
             // The two ILocationsWithDirContainer overloads differ only in their third parameter:
             // Point here, Direction on the next line. Swapping those Class entries would bind each
             // name to the wrong server method.
@@ -307,7 +307,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             $method_printTestData_79 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE });
             $method_prototype_80 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
             $method_redisplayObject_81 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", new Class[0]);
-            $method_removeFlangeEntities_82 = (class$garnerix$cae$connections$IFlangesContainer != null ? class$garnerix$cae$connections$IFlangesContainer : (class$garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE, (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;"))) });
+            $method_removeFlangeEntities_82 = (class$garnerix$cae$connections$IFlangesContainer != null ? class$garnerix$cae$connections$IFlangesContainer : (class$garnerix$cae$connections$IFlangesContainer = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE, (array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;"))) });
             $method_removeLocation_83 = (class$garnerix$cae$connections$ILocationsContainer != null ? class$garnerix$cae$connections$ILocationsContainer : (class$garnerix$cae$connections$ILocationsContainer = loadClass("garnerix.cae.connections.ILocationsContainer"))).getMethod("removeLocation", new Class[] { Integer.TYPE, Integer.TYPE });
             $method_removeViewDependency_84 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency", new Class[0]);
             // There are eight setAttribute overloads. They are told apart only by value type
@@ -379,7 +379,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             // The long literal is the RMI method hash. The receiving side uses it to pick the
             // method, so it must equal the hash the server expects for this exact signature. Each
             // overload has a different value.
-            this.ref.invoke(this, $method_addFlangeEntities_0, new Object[]{new Integer(connectionIndex), objectsToAdd}, 3203622737066387305L);
+            this.ref.invoke(this, $method_addFlangeEntities_0, new Object[]{new Integer(connectionIndex), objectsToAdd}, -5271566395170030187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // The result is cast straight to LocationWithDir. A reply of another type surfaces as
             // ClassCastException, which the RuntimeException clause passes through unchanged.
-            return (LocationWithDir) this.ref.invoke(this, $method_addLocationCoordinatesWithDirectionCoordinates_1, new Object[]{new Integer(connectionIndex), coordinates, directionCoordinates}, 7961486237489881635L);
+            return (LocationWithDir) this.ref.invoke(this, $method_addLocationCoordinatesWithDirectionCoordinates_1, new Object[]{new Integer(connectionIndex), coordinates, directionCoordinates}, 3060745755593609115L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.ILocationsWithDirContainer
     public LocationWithDir addLocationCoordinatesWithDirectionVector(int connectionIndex, Point coordinates, Direction direction) throws RemoteException, NXException {
         try {
-            return (LocationWithDir) this.ref.invoke(this, $method_addLocationCoordinatesWithDirectionVector_2, new Object[]{new Integer(connectionIndex), coordinates, direction}, -6559525106164274031L);
+            return (LocationWithDir) this.ref.invoke(this, $method_addLocationCoordinatesWithDirectionVector_2, new Object[]{new Integer(connectionIndex), coordinates, direction}, -5167253618287711816L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IDiameter
     public Expression coefficient() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_coefficient_6, null, 6404867983794197587L);
+            return (Expression) this.ref.invoke(this, $method_coefficient_6, null, 8761123015337054513L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // Both ints are boxed in parameter order: connectionIndex first, then coordinatesType.
             // Reordering them would silently exchange the values on the server side.
-            return (Location) this.ref.invoke(this, $method_convertLocationToCoordinatesType_8, new Object[]{new Integer(connectionIndex), new Integer(coordinatesType)}, -6914656470214092830L);
+            return (Location) this.ref.invoke(this, $method_convertLocationToCoordinatesType_8, new Object[]{new Integer(connectionIndex), new Integer(coordinatesType)}, -7300178264468186131L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_9, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_9, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_10, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[]{attributeType, accumulateUpdate}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_11, new Object[]{attributeType, accumulateUpdate}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[]{attributeType, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_12, new Object[]{attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -595,7 +595,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[]{attributeType, title, accumulateUpdate}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_13, new Object[]{attributeType, title, accumulateUpdate}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             // Booleans travel as the shared Boolean.TRUE and Boolean.FALSE constants rather than
             // newly boxed objects. The same mapping is used for every boolean parameter in this
             // class.
-            this.ref.invoke(this, $method_deleteUserAttribute_14, new Object[]{attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, accumulateUpdate}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_14, new Object[]{attributeType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, accumulateUpdate}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -628,7 +628,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{attrIterator, accumulateUpdate}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_15, new Object[]{attrIterator, accumulateUpdate}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -643,7 +643,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[]{attributeType, accumulateUpdate}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_16, new Object[]{attributeType, accumulateUpdate}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IDiameter
     public Expression diameter() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_diameter_17, null, -4570641668020005576L);
+            return (Expression) this.ref.invoke(this, $method_diameter_17, null, -2639716762627856756L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IDiameter
     public DiameterType diameterType() throws RemoteException, NXException {
         try {
-            return (DiameterType) this.ref.invoke(this, $method_diameterType_18, null, 2143676087064487652L);
+            return (DiameterType) this.ref.invoke(this, $method_diameterType_18, null, 3321802388607078506L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -688,7 +688,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.INXObject
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_findObject_19, new Object[]{name}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_19, new Object[]{name}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // The returned array is cast as a whole. Its runtime component type must be
             // AttributeInformation, not Object, or the cast fails.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // The reply is cast as an array. A null reply passes the cast and reaches the caller
             // as null.
-            return (TaggedObject[]) this.ref.invoke(this, $method_getFlangeEntities_23, new Object[]{new Integer(connectionIndex)}, -9005717120459817535L);
+            return (TaggedObject[]) this.ref.invoke(this, $method_getFlangeEntities_23, new Object[]{new Integer(connectionIndex)}, 3158185793469225840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.ILocationsContainer
     public Location getLocation(int connectionIndex, int coordinatesType) throws RemoteException, NXException {
         try {
-            return (Location) this.ref.invoke(this, $method_getLocation_26, new Object[]{new Integer(connectionIndex), new Integer(coordinatesType)}, -4876625591684847456L);
+            return (Location) this.ref.invoke(this, $method_getLocation_26, new Object[]{new Integer(connectionIndex), new Integer(coordinatesType)}, -7626251338183393040L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -843,7 +843,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_29, new Object[]{attrIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_29, new Object[]{attrIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -978,7 +978,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IDiameter
     public DiameterType[] getSupportedDiameterTypes() throws RemoteException, NXException {
         try {
-            return (DiameterType[]) this.ref.invoke(this, $method_getSupportedDiameterTypes_38, null, -5224771027901363754L);
+            return (DiameterType[]) this.ref.invoke(this, $method_getSupportedDiameterTypes_38, null, -3343828544690549232L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -993,7 +993,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_39, new Object[]{format, title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_39, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_41, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_41, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // The two flags are boxed separately and placed between title and type, matching the
             // parameter order of this overload.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_42, new Object[]{title, retrieveFromCache ? Boolean.TRUE : Boolean.FALSE, onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_42, new Object[]{title, retrieveFromCache ? Boolean.TRUE : Boolean.FALSE, onlyUserAttributes ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_43, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_43, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{attrIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{attrIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1087,7 +1087,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // arrayIndexAsOne is the only thing that separates this overload from the
             // single-argument one above, and each uses its own handle and hash.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{attrIterator, arrayIndexAsOne ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{attrIterator, arrayIndexAsOne ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1102,7 +1102,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // The arguments go as type, retrieveFromCache, arrayIndexAsOne. Both flags are
             // booleans, so swapping them would still compile but would send the values crossed.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{type, retrieveFromCache ? Boolean.TRUE : Boolean.FALSE, arrayIndexAsOne ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[]{type, retrieveFromCache ? Boolean.TRUE : Boolean.FALSE, arrayIndexAsOne ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1134,7 +1134,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_48, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_48, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_49, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_49, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1164,7 +1164,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_50, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_51, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_51, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1194,7 +1194,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_52, new Object[]{attrIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_52, new Object[]{attrIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveFromCache) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_53, new Object[]{retrieveFromCache ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_53, new Object[]{retrieveFromCache ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean retrieveFromCache, boolean addCategoryAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_54, new Object[]{retrieveFromCache ? Boolean.TRUE : Boolean.FALSE, addCategoryAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_54, new Object[]{retrieveFromCache ? Boolean.TRUE : Boolean.FALSE, addCategoryAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1254,7 +1254,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_56, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_56, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator attrIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_57, new Object[]{attrIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_57, new Object[]{attrIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1284,7 +1284,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.Bolt
     public Expression headDiameter() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_headDiameter_58, null, -8407353611225177063L);
+            return (Expression) this.ref.invoke(this, $method_headDiameter_58, null, -6816288476838206292L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.Bolt
     public Expression headDiameterCoefficient() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_headDiameterCoefficient_59, null, -7379442694539863028L);
+            return (Expression) this.ref.invoke(this, $method_headDiameterCoefficient_59, null, 6101692356866311465L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1314,7 +1314,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.Bolt
     public HeadDiameterType headDiameterType() throws RemoteException, NXException {
         try {
-            return (HeadDiameterType) this.ref.invoke(this, $method_headDiameterType_60, null, -8052419968356982544L);
+            return (HeadDiameterType) this.ref.invoke(this, $method_headDiameterType_60, null, 2928128600108576736L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.DisplayableObject
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_67, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_67, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.DisplayableObject
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_68, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_68, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1449,7 +1449,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IMaterial
     public PhysicalMaterial material() throws RemoteException, NXException {
         try {
-            return (PhysicalMaterial) this.ref.invoke(this, $method_material_69, null, 120302439893173869L);
+            return (PhysicalMaterial) this.ref.invoke(this, $method_material_69, null, 5567452536116124142L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.Bolt
     public Expression maxBoltLength() throws RemoteException, NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_maxBoltLength_70, null, 6439395731576721673L);
+            return (Expression) this.ref.invoke(this, $method_maxBoltLength_70, null, 2772533807443572984L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.DisplayableObject
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            return (Point3d) this.ref.invoke(this, $method_nameLocation_73, null, 40212054936267769L);
+            return (Point3d) this.ref.invoke(this, $method_nameLocation_73, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.INXObject
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.INXObject
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1616,7 +1616,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_80, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_80, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // The array reference is passed as given, just as in addFlangeEntities, with the boxed
             // index first.
-            this.ref.invoke(this, $method_removeFlangeEntities_82, new Object[]{new Integer(connectionIndex), objectsToRemove}, -4847643609354219539L);
+            this.ref.invoke(this, $method_removeFlangeEntities_82, new Object[]{new Integer(connectionIndex), objectsToRemove}, -3677183563721288143L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setAttribute(String title, double attribValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_87, new Object[]{title, new Double(attribValue), accumulateUpdate}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_87, new Object[]{title, new Double(attribValue), accumulateUpdate}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setAttribute(String title, int attribValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Integer(attribValue), accumulateUpdate}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_89, new Object[]{title, new Integer(attribValue), accumulateUpdate}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1785,7 +1785,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setAttribute(String title, String attribValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, attribValue, accumulateUpdate}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_91, new Object[]{title, attribValue, accumulateUpdate}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setAttribute(String title, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_92, new Object[]{title, accumulateUpdate}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_92, new Object[]{title, accumulateUpdate}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1816,7 +1816,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
             // Four arguments go in the order title, index, flag, update option.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, accumulateUpdate}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_93, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, accumulateUpdate}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1846,7 +1846,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IDiameter
     public void setDiameterType(DiameterType newDiameterType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setDiameterType_95, new Object[]{newDiameterType}, 2873463038144688318L);
+            this.ref.invoke(this, $method_setDiameterType_95, new Object[]{newDiameterType}, -7370395648254281915L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1861,7 +1861,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.Bolt
     public void setHeadDiameterType(HeadDiameterType newHeadDiameterType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setHeadDiameterType_96, new Object[]{newHeadDiameterType}, 401097003761042230L);
+            this.ref.invoke(this, $method_setHeadDiameterType_96, new Object[]{newHeadDiameterType}, 3851798237721824516L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.DisplayableObject
     public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineFont_99, new Object[]{font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_99, new Object[]{font}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.DisplayableObject
     public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_100, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_100, new Object[]{width}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1936,7 +1936,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.cae.connections.IMaterial
     public void setMaterial(PhysicalMaterial material) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setMaterial_101, new Object[]{material}, 3394813497920753167L);
+            this.ref.invoke(this, $method_setMaterial_101, new Object[]{material}, -606838862962148277L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.DisplayableObject
     public void setNameLocation(Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_103, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_103, new Object[]{location}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2026,7 +2026,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String title, String attrValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_107, new Object[]{title, attrValue, accumulateUpdate}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_107, new Object[]{title, attrValue, accumulateUpdate}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2071,7 +2071,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setTimeAttribute(String title, String attrValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_110, new Object[]{title, attrValue, accumulateUpdate}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_110, new Object[]{title, attrValue, accumulateUpdate}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int index, String value, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[]{title, new Integer(index), value, accumulateUpdate}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[]{title, new Integer(index), value, accumulateUpdate}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2101,7 +2101,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_112, new Object[]{title, new Integer(index), value, accumulateUpdate}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_112, new Object[]{title, new Integer(index), value, accumulateUpdate}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
             // The value is boxed as Double here and as Integer in the next overload. The boxed
             // type must follow the declared primitive, or the server side cannot match it to that
             // overload's parameters.
-            this.ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(arrayIndex), new Double(attribValue), accumulateUpdate}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(arrayIndex), new Double(attribValue), accumulateUpdate}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, int attribValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{title, new Integer(arrayIndex), new Integer(attribValue), accumulateUpdate}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{title, new Integer(arrayIndex), new Integer(attribValue), accumulateUpdate}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2149,7 +2149,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, String attribValue, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{title, new Integer(arrayIndex), attribValue, accumulateUpdate}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{title, new Integer(arrayIndex), attribValue, accumulateUpdate}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2164,7 +2164,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int arrayIndex, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{title, new Integer(arrayIndex), accumulateUpdate}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{title, new Integer(arrayIndex), accumulateUpdate}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2180,7 +2180,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option accumulateUpdate) throws RemoteException, NXException {
         try {
             // A single AttributeInformation carries all the attribute data for this variant.
-            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{attributeInformation, accumulateUpdate}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{attributeInformation, accumulateUpdate}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2196,7 +2196,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean userLocked) throws RemoteException, NXException {
         try {
             // userLocked is sent as a Boolean constant after title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_118, new Object[]{title, type, userLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_118, new Object[]{title, type, userLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2243,7 +2243,7 @@ public final class Bolt_impl_Stub extends RemoteStub implements Bolt, IConnectio
         try {
             // tag() returns the Tag object, while tagValue() below returns a primitive int and so
             // shares the null-unboxing rule of the other primitive getters.
-            return (Tag) this.ref.invoke(this, $method_tag_121, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_121, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

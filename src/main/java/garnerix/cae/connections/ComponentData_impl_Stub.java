@@ -346,7 +346,7 @@ public final class ComponentData_impl_Stub
 	throws RemoteException, NXException
     {
         try {
-	    return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+	    return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
 	} catch (RemoteException e) {

@@ -117,10 +117,10 @@ public final class ComposerData_impl_Stub
             // Array parameter types are resolved by their binary names, "[L" plus the class name
             // plus ";". Class.forName accepts this form for array classes.
             $method_setComponents_9 = ((class$garnerix$cae$connections$ComposerData == null) ? (class$garnerix$cae$connections$ComposerData = ComposerData_impl_Stub.class$("garnerix.cae.connections.ComposerData")) : class$garnerix$cae$connections$ComposerData).getMethod("setComponents", new Class[] {
-                ((array$Lnxopen$cae$connections$ComponentData == null) ? (array$Lnxopen$cae$connections$ComponentData = ComposerData_impl_Stub.class$("[Lnxopen.cae.connections.ComponentData;")) : array$Lnxopen$cae$connections$ComponentData)
+                ((array$Lnxopen$cae$connections$ComponentData == null) ? (array$Lnxopen$cae$connections$ComponentData = ComposerData_impl_Stub.class$("[Lgarnerix.cae.connections.ComponentData;")) : array$Lnxopen$cae$connections$ComponentData)
             });
             $method_setConnections_10 = ((class$garnerix$cae$connections$ComposerData == null) ? (class$garnerix$cae$connections$ComposerData = ComposerData_impl_Stub.class$("garnerix.cae.connections.ComposerData")) : class$garnerix$cae$connections$ComposerData).getMethod("setConnections", new Class[] {
-                ((array$Lnxopen$cae$connections$ConnectionData == null) ? (array$Lnxopen$cae$connections$ConnectionData = ComposerData_impl_Stub.class$("[Lnxopen.cae.connections.ConnectionData;")) : array$Lnxopen$cae$connections$ConnectionData)
+                ((array$Lnxopen$cae$connections$ConnectionData == null) ? (array$Lnxopen$cae$connections$ConnectionData = ComposerData_impl_Stub.class$("[Lgarnerix.cae.connections.ConnectionData;")) : array$Lnxopen$cae$connections$ConnectionData)
             });
             $method_setInputFileDir_11 = ((class$garnerix$cae$connections$ComposerData == null) ? (class$garnerix$cae$connections$ComposerData = ComposerData_impl_Stub.class$("garnerix.cae.connections.ComposerData")) : class$garnerix$cae$connections$ComposerData).getMethod("setInputFileDir", new Class[] {
                 ((class$java$lang$String == null) ? (class$java$lang$String = ComposerData_impl_Stub.class$("java.lang.String")) : class$java$lang$String)
@@ -199,7 +199,7 @@ public final class ComposerData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getComponents_1, null, 2877734036787834284L);
+            final Object $result = ref.invoke(this, $method_getComponents_1, null, -5933937258786630535L);
             // The cast relies on the reply being a ComponentData array; anything else raises
             // ClassCastException, which is rethrown unwrapped.
             return ((ComponentData[]) $result);
@@ -218,7 +218,7 @@ public final class ComposerData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_getConnections_2, null, -5802317868123519044L);
+            final Object $result = ref.invoke(this, $method_getConnections_2, null, 6840278128645613156L);
             return ((ConnectionData[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class ComposerData_impl_Stub
             // array's length. A null array is sent as a null element.
             ref.invoke(this, $method_setComponents_9, new Object[] {
                 value
-            }, -1841381569729638348L);
+            }, 5841650355400044686L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class ComposerData_impl_Stub
         try {
             ref.invoke(this, $method_setConnections_10, new Object[] {
                 value
-            }, -32908031356608735L);
+            }, 6888572033215684890L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class ComposerData_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            final Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -155,7 +155,7 @@ public final class Composer_impl_Stub extends RemoteStub
     public ComposerData composerData() throws RemoteException, NXException {
         try {
             return (ComposerData)ref.invoke(this, $method_composerData_2, null,
-                    6824310736678483170L);
+                    4543258178585763750L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -171,7 +171,7 @@ public final class Composer_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             return (ConnectionDBData)ref.invoke(this,
-                    $method_connectionDBData_3, null, 3695733605330986064L);
+                    $method_connectionDBData_3, null, 907647613782872313L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -192,7 +192,7 @@ public final class Composer_impl_Stub extends RemoteStub
         try {
             return (CoordinateSystem[])ref.invoke(this,
                     $method_getAxisFromAlias_4, new java.lang.Object[] {alias},
-                    -8794553920347670239L);
+                    -696051170188952496L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class Composer_impl_Stub extends RemoteStub
         try {
             return (SelectionRecipe[])ref.invoke(this,
                     $method_getGroupFromAlias_5, new java.lang.Object[] {alias},
-                    4547578292621125577L);
+                    -2376394209438638306L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -226,7 +226,7 @@ public final class Composer_impl_Stub extends RemoteStub
         try {
             return (TaggedObject[])ref.invoke(this,
                     $method_getMeshPartFromPID_6,
-                    new java.lang.Object[] {TaggedObject}, -4943961754247190084L);
+                    new java.lang.Object[] {TaggedObject}, -7938574553409455547L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -312,7 +312,7 @@ public final class Composer_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setComposerData_11,
-                    new java.lang.Object[] {composerData}, 3761738301766584022L);
+                    new java.lang.Object[] {composerData}, -3353889090623671891L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class Composer_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setConnectionDBData_12,
                     new java.lang.Object[] {connectionDBData},
-                    -1624928603903665574L);
+                    -6370154242143071454L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -347,7 +347,7 @@ public final class Composer_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)ref.invoke(this, $method_tag_13, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

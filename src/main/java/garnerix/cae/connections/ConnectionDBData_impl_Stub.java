@@ -42,7 +42,7 @@ public final class ConnectionDBData_impl_Stub extends RemoteStub
             $method_printTestData_2 = ( ($class$garnerix$TaggedObject != null) ? $class$garnerix$TaggedObject : ( $class$garnerix$TaggedObject=$class("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {( ($class$java$lang$String != null) ? $class$java$lang$String : ( $class$java$lang$String=$class("java.lang.String"))), Integer.TYPE});
             // Class.forName resolves array types only by their descriptor-style name "[L...;". The
             // plain element class name would load the element type and make the lookup fail.
-            $method_setConnectionDBItemDatas_3 = ( ($class$garnerix$cae$connections$ConnectionDBData != null) ? $class$garnerix$cae$connections$ConnectionDBData : ( $class$garnerix$cae$connections$ConnectionDBData=$class("garnerix.cae.connections.ConnectionDBData"))).getMethod("setConnectionDBItemDatas", new java.lang.Class[] {( ($array$Lnxopen$cae$connections$ConnectionDBItemData != null) ? $array$Lnxopen$cae$connections$ConnectionDBItemData : ( $array$Lnxopen$cae$connections$ConnectionDBItemData=$class("[Lnxopen.cae.connections.ConnectionDBItemData;")))});
+            $method_setConnectionDBItemDatas_3 = ( ($class$garnerix$cae$connections$ConnectionDBData != null) ? $class$garnerix$cae$connections$ConnectionDBData : ( $class$garnerix$cae$connections$ConnectionDBData=$class("garnerix.cae.connections.ConnectionDBData"))).getMethod("setConnectionDBItemDatas", new java.lang.Class[] {( ($array$Lnxopen$cae$connections$ConnectionDBItemData != null) ? $array$Lnxopen$cae$connections$ConnectionDBItemData : ( $array$Lnxopen$cae$connections$ConnectionDBItemData=$class("[Lgarnerix.cae.connections.ConnectionDBItemData;")))});
             $method_tag_4 = ( ($class$garnerix$TaggedObject != null) ? $class$garnerix$TaggedObject : ( $class$garnerix$TaggedObject=$class("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             $method_tagValue_5 = ( ($class$garnerix$TaggedObject != null) ? $class$garnerix$TaggedObject : ( $class$garnerix$TaggedObject=$class("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
         } catch (NoSuchMethodException e) {
@@ -72,7 +72,7 @@ public final class ConnectionDBData_impl_Stub extends RemoteStub
             // server's hash for this signature.
             return (ConnectionDBItemData[])ref.invoke(this,
                     $method_getConnectionDBItemDatas_0, null,
-                    679603684185962403L);
+                    -5035434490447775818L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -131,7 +131,7 @@ public final class ConnectionDBData_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setConnectionDBItemDatas_3,
                     new java.lang.Object[] {_ConnectionDBItemDatas},
-                    -6752222945970389564L);
+                    -1393204079513039613L);
         } catch (java.lang.RuntimeException e) {
             // These rethrow clauses keep the exceptions out of the final catch-all, which would
             // otherwise wrap them.
@@ -150,7 +150,7 @@ public final class ConnectionDBData_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)ref.invoke(this, $method_tag_4, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -458,7 +458,7 @@ public final class ConnectionDBItemData_impl_Stub extends RemoteStub implements 
         {
             // The enum value is serialized as the argument, so both ends need the same
             // ConnectionDBItemStiffnessType class.
-            ref.invoke(this, methodSetStiffnessType, new Object[]{stiffnessAxes}, 770329311059539871L);
+            ref.invoke(this, methodSetStiffnessType, new Object[]{stiffnessAxes}, -5214691501901778722L);
         }
         catch (RuntimeException e)
         {
@@ -729,7 +729,7 @@ public final class ConnectionDBItemData_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, methodStiffnessType, null, -148814072848353803L);
+            Object result = ref.invoke(this, methodStiffnessType, null, 1694090010873434236L);
             // A result of another type fails here with ClassCastException, which is passed on as a
             // RuntimeException.
             return (ConnectionDBItemStiffnessType)result;
@@ -831,7 +831,7 @@ public final class ConnectionDBItemData_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             // The Tag comes back by serialization; a null result is returned as null.
             return (Tag)result;
         }

@@ -198,9 +198,9 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 			setNameMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) } );
 			// TaggedObject arrays use the interface's array type, matching the declared parameter
 			// rather than any implementing class.
-			setPID1sMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPID1s", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")) } );
-			setPID2sMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPID2s", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")) } );
-			setPID3sMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPID3s", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")) } );
+			setPID1sMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPID1s", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")) } );
+			setPID2sMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPID2s", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")) } );
+			setPID3sMethod = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPID3s", new Class[] { taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")) } );
 			setPointNameCoord1Method = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPointNameCoord1", new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")) } );
 			setPointNameCoord2Method = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPointNameCoord2", new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")) } );
 			setPointNameCoord3Method = (connectionDataClass != null ? connectionDataClass : (connectionDataClass = classForName("garnerix.cae.connections.ConnectionData"))).getMethod("setPointNameCoord3", new Class[] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")) } );
@@ -252,7 +252,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 			// The long argument is the method hash that RemoteRef.invoke sends to identify the
 			// operation. It must match what the server computes for this exact signature, so
 			// renaming or retyping the interface method without updating it breaks the call.
-			return (ComponentData)ref.invoke(this, comp1Method, null, 2388797034570715787L);
+			return (ComponentData)ref.invoke(this, comp1Method, null, 4158038408868789429L);
 		}
 		catch (RuntimeException e)
 		{
@@ -276,7 +276,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (ComponentData)ref.invoke(this, comp2Method, null, 108771374743793803L);
+			return (ComponentData)ref.invoke(this, comp2Method, null, 5691344550062965879L);
 		}
 		catch (RuntimeException e)
 		{
@@ -300,7 +300,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (ComponentData)ref.invoke(this, comp3Method, null, -6165052288565041479L);
+			return (ComponentData)ref.invoke(this, comp3Method, null, 7065393608584997475L);
 		}
 		catch (RuntimeException e)
 		{
@@ -324,7 +324,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (ComposerConnectionType)ref.invoke(this, connectionTypeMethod, null, -3721294453184657098L);
+			return (ComposerConnectionType)ref.invoke(this, connectionTypeMethod, null, 2023222144917550016L);
 		}
 		catch (RuntimeException e)
 		{
@@ -348,7 +348,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (ConnectionDBItemData)ref.invoke(this, dbitemMethod, null, 6498419468798092761L);
+			return (ConnectionDBItemData)ref.invoke(this, dbitemMethod, null, 2218204386914815625L);
 		}
 		catch (RuntimeException e)
 		{
@@ -785,7 +785,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (TaggedObject[])ref.invoke(this, getPID1sMethod, null, 247515824454755572L);
+			return (TaggedObject[])ref.invoke(this, getPID1sMethod, null, 2867169288814323566L);
 		}
 		catch (RuntimeException e)
 		{
@@ -809,7 +809,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (TaggedObject[])ref.invoke(this, getPID2sMethod, null, -661887742123910195L);
+			return (TaggedObject[])ref.invoke(this, getPID2sMethod, null, 5381534926395899885L);
 		}
 		catch (RuntimeException e)
 		{
@@ -833,7 +833,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (TaggedObject[])ref.invoke(this, getPID3sMethod, null, 5610862756261896911L);
+			return (TaggedObject[])ref.invoke(this, getPID3sMethod, null, -7924935426452706071L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1221,7 +1221,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setComp1Method, new Object[] { comp }, -4448357210056799318L);
+			ref.invoke(this, setComp1Method, new Object[] { comp }, 5015551572395139702L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1245,7 +1245,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setComp2Method, new Object[] { comp }, -4971248035673565362L);
+			ref.invoke(this, setComp2Method, new Object[] { comp }, -3033113135578720810L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1269,7 +1269,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setComp3Method, new Object[] { comp }, 8630467661621352237L);
+			ref.invoke(this, setComp3Method, new Object[] { comp }, 4558712440044941361L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1293,7 +1293,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setConnectionTypeMethod, new Object[] { type }, -4009834700746608742L);
+			ref.invoke(this, setConnectionTypeMethod, new Object[] { type }, -647976291118240583L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1317,7 +1317,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setDBItemMethod, new Object[] { record }, 5209766567117566236L);
+			ref.invoke(this, setDBItemMethod, new Object[] { record }, 4518533121057489259L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1901,7 +1901,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 		{
 			// The same single-element wrapping applies to TaggedObject arrays. Elements are not
 			// inspected or copied here.
-			ref.invoke(this, setPID1sMethod, new Object[] { filteredPropertyTables }, -1391795480703971735L);
+			ref.invoke(this, setPID1sMethod, new Object[] { filteredPropertyTables }, 6368330763279266095L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1925,7 +1925,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setPID2sMethod, new Object[] { filteredPropertyTables }, 1385219057299814233L);
+			ref.invoke(this, setPID2sMethod, new Object[] { filteredPropertyTables }, 7006499472454956577L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1949,7 +1949,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			ref.invoke(this, setPID3sMethod, new Object[] { filteredPropertyTables }, -8267251757282469997L);
+			ref.invoke(this, setPID3sMethod, new Object[] { filteredPropertyTables }, 4289390591812588805L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2145,7 +2145,7 @@ public final class ConnectionData_impl_Stub extends RemoteStub implements Connec
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

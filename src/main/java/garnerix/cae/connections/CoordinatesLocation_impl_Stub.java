@@ -76,7 +76,7 @@ public final class CoordinatesLocation_impl_Stub
             // The long is the method hash that RemoteRef.invoke sends to identify the target
             // method. It must match the server side for this exact signature. A null argument
             // array means no parameters.
-            return (garnerix.Point3d) ref.invoke(this, getCoordinatesMethod, null, 5603182258930866122L);
+            return (garnerix.Point3d) ref.invoke(this, getCoordinatesMethod, null, -4992223474601594572L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -92,7 +92,7 @@ public final class CoordinatesLocation_impl_Stub
         try {
             // getXyzCoordinates is declared on Location, so its hash is identical in every stub
             // that exposes it.
-            return (garnerix.Point3d[]) ref.invoke(this, getXyzCoordinatesMethod, null, -1226903268682688661L);
+            return (garnerix.Point3d[]) ref.invoke(this, getXyzCoordinatesMethod, null, -168447924670387515L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -137,7 +137,7 @@ public final class CoordinatesLocation_impl_Stub
     public void setCoordinates(garnerix.Point3d coordinates) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, setCoordinatesMethod, new java.lang.Object[]{
-                coordinates }, -3592382329843012247L);
+                coordinates }, 6416765611748252680L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -151,7 +151,7 @@ public final class CoordinatesLocation_impl_Stub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

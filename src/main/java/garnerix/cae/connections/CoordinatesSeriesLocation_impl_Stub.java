@@ -40,7 +40,7 @@ public final class CoordinatesSeriesLocation_impl_Stub
             printTestDataWithIndentMethod = (taggedObjectClass != null? taggedObjectClass : (taggedObjectClass=classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{
                 stringClass != null? stringClass : (stringClass=classForName("java.lang.String")), java.lang.Integer.TYPE });
             setCoordinatesMethod = (coordinatesSeriesLocationClass != null? coordinatesSeriesLocationClass : (coordinatesSeriesLocationClass=classForName("garnerix.cae.connections.CoordinatesSeriesLocation"))).getMethod("setCoordinates", new Class[]{
-                point3dArrayClass != null? point3dArrayClass : (point3dArrayClass=classForName("[Lnxopen.Point3d;")) });
+                point3dArrayClass != null? point3dArrayClass : (point3dArrayClass=classForName("[Lgarnerix.Point3d;")) });
             tagMethod = (taggedObjectClass != null? taggedObjectClass : (taggedObjectClass=classForName("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null? taggedObjectClass : (taggedObjectClass=classForName("garnerix.TaggedObject"))).getMethod("tagValue");
 
@@ -70,7 +70,7 @@ public final class CoordinatesSeriesLocation_impl_Stub
         try {
             // The hash identifies this exact method on the server. Changing the method's name or
             // signature changes the hash.
-            return (garnerix.Point3d[]) ref.invoke(this, getCoordinatesMethod, null, -1102390052447254934L);
+            return (garnerix.Point3d[]) ref.invoke(this, getCoordinatesMethod, null, 3739572583367605221L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -86,7 +86,7 @@ public final class CoordinatesSeriesLocation_impl_Stub
         try {
             // Same hash as in the single-point stub, because both stubs call the same Location
             // method.
-            return (garnerix.Point3d[]) ref.invoke(this, getXyzCoordinatesMethod, null, -1226903268682688661L);
+            return (garnerix.Point3d[]) ref.invoke(this, getXyzCoordinatesMethod, null, -168447924670387515L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -134,7 +134,7 @@ public final class CoordinatesSeriesLocation_impl_Stub
             // The whole array is passed as one argument in the Object array, not spread into
             // separate elements.
             ref.invoke(this, setCoordinatesMethod, new java.lang.Object[]{
-                coordinates }, -7813941332021341796L);
+                coordinates }, 450318827557444352L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -148,7 +148,7 @@ public final class CoordinatesSeriesLocation_impl_Stub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

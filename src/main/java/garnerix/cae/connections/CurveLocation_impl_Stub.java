@@ -98,7 +98,7 @@ public final class CurveLocation_impl_Stub
         {
             // The long identifies this method to the remote side and must stay paired with this
             // Method. A null argument array means the call takes no arguments.
-            Object result = ref.invoke(this, $method_curve_0, null, 3350244674487257126L);
+            Object result = ref.invoke(this, $method_curve_0, null, 7543653790531096856L);
             return (IBaseCurve) result;
         }
         catch(RuntimeException ex)
@@ -128,7 +128,7 @@ public final class CurveLocation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getXyzCoordinates_1, null, -1226903268682688661L);
+            Object result = ref.invoke(this, $method_getXyzCoordinates_1, null, -168447924670387515L);
             return (Point3d[]) result;
         }
         catch(RuntimeException ex)
@@ -206,7 +206,7 @@ public final class CurveLocation_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCurve_4, new Object[]{curve}, 5462390352199972477L);
+            ref.invoke(this, $method_setCurve_4, new Object[]{curve}, -3943845690204847287L);
         }
         catch(RuntimeException ex)
         {
@@ -231,7 +231,7 @@ public final class CurveLocation_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch(RuntimeException ex)

@@ -405,7 +405,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
          // Casts to the declared type. A mismatch surfaces as ClassCastException, which the
          // RuntimeException clause passes through unchanged.
          return (AttributeIterator)result;
@@ -426,7 +426,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public CoordinateSystem csys() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, csysMethod, null, -3226980206972470423L);
+         Object result = this.ref.invoke(this, csysMethod, null, -6880602264010120128L);
          return (CoordinateSystem)result;
       } catch (RuntimeException e) {
          throw e;
@@ -444,7 +444,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public CsysType csysType() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, csysTypeMethod, null, 1762915510662242752L);
+         Object result = this.ref.invoke(this, csysTypeMethod, null, 7030996903059996722L);
          return (CsysType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -463,7 +463,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -481,7 +481,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -534,7 +534,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -552,7 +552,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -587,7 +587,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, findObjectMethod, new Object[]{identifier}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -605,7 +605,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -643,7 +643,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -699,7 +699,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
          return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -825,7 +825,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public CsysType[] getSupportedCsysTypes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getSupportedCsysTypesMethod, null, -9011575211090575716L);
+         Object result = this.ref.invoke(this, getSupportedCsysTypesMethod, null, 1067530396288317147L);
          return (CsysType[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -844,7 +844,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NodalTarget getTarget(int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getTargetMethod, new Object[]{new Integer(index)}, -10009134459616483L);
+         Object result = this.ref.invoke(this, getTargetMethod, new Object[]{new Integer(index)}, 7416774303169050360L);
          return (NodalTarget)result;
       } catch (RuntimeException e) {
          throw e;
@@ -863,7 +863,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -900,7 +900,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -919,7 +919,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -937,7 +937,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -955,7 +955,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, getUserAttributeCountMethod, new Object[]{iterator}, 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -974,7 +974,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -992,7 +992,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1010,7 +1010,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1028,7 +1028,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1046,7 +1046,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1064,7 +1064,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1082,7 +1082,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1100,7 +1100,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1118,7 +1118,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1136,7 +1136,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -1172,7 +1172,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1190,7 +1190,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1297,7 +1297,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+         Object result = this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
          return (DisplayableObject.ObjectFont)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1315,7 +1315,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+         Object result = this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
          return (DisplayableObject.ObjectWidth)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1351,7 +1351,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Point3d nameLocation() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+         Object result = this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
          return (Point3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1369,7 +1369,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1387,7 +1387,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1405,7 +1405,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public NodalPairingMethod pairingMethod() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, pairingMethodMethod, null, 2653214389404877904L);
+         Object result = this.ref.invoke(this, pairingMethodMethod, null, -3104102670917897125L);
          return (NodalPairingMethod)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1474,7 +1474,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1527,7 +1527,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Expression rxViscousDampingConstant() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, rxViscousDampingConstantMethod, null, -2326180546759910087L);
+         Object result = this.ref.invoke(this, rxViscousDampingConstantMethod, null, -5136484666766045577L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1542,7 +1542,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
 
    public Expression ryViscousDampingConstant() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, ryViscousDampingConstantMethod, null, 7571741725749969677L);
+         Object result = this.ref.invoke(this, ryViscousDampingConstantMethod, null, -398962696269629539L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1557,7 +1557,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
 
    public Expression rzViscousDampingConstant() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, rzViscousDampingConstantMethod, null, 265400636906546804L);
+         Object result = this.ref.invoke(this, rzViscousDampingConstantMethod, null, -8035919989904420097L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1575,7 +1575,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Expression searchConeAngle() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, searchConeAngleMethod, null, 5302574609424475253L);
+         Object result = this.ref.invoke(this, searchConeAngleMethod, null, -1437000137868941904L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1593,7 +1593,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Direction searchOrientation() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, searchOrientationMethod, null, -2458202034902813121L);
+         Object result = this.ref.invoke(this, searchOrientationMethod, null, 3051232958481706074L);
          return (Direction)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1611,7 +1611,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Expression searchRange() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, searchRangeMethod, null, 8994278522561221464L);
+         Object result = this.ref.invoke(this, searchRangeMethod, null, -5322576770501461497L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1664,7 +1664,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1733,7 +1733,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1767,7 +1767,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1801,7 +1801,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setCsys(CoordinateSystem coordinateSystem) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setCsysMethod, new Object[]{coordinateSystem}, 2511625355258723598L);
+         this.ref.invoke(this, setCsysMethod, new Object[]{coordinateSystem}, -1128341136426796640L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1818,7 +1818,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setCsysType(CsysType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setCsysTypeMethod, new Object[]{type}, -3159444040613858208L);
+         this.ref.invoke(this, setCsysTypeMethod, new Object[]{type}, -8768420601409358625L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1852,7 +1852,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setLineFontMethod, new Object[]{font}, -7964986021462190039L);
+         this.ref.invoke(this, setLineFontMethod, new Object[]{font}, 1955866609264335898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1869,7 +1869,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setLineWidthMethod, new Object[]{width}, -344115075704099373L);
+         this.ref.invoke(this, setLineWidthMethod, new Object[]{width}, 3439224491486175973L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1903,7 +1903,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setNameLocation(Point3d location) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setNameLocationMethod, new Object[]{location}, -8002701940931850607L);
+         this.ref.invoke(this, setNameLocationMethod, new Object[]{location}, -2041173556235171466L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1920,7 +1920,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setPairingMethod(NodalPairingMethod method) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setPairingMethodMethod, new Object[]{method}, 1055261549792459344L);
+         this.ref.invoke(this, setPairingMethodMethod, new Object[]{method}, 4124144381083534135L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1971,7 +1971,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setSearchOrientation(Direction direction) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setSearchOrientationMethod, new Object[]{direction}, -4994762729471378564L);
+         this.ref.invoke(this, setSearchOrientationMethod, new Object[]{direction}, 91327216913073927L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setTargetType(int index, NodalTargetType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTargetTypeMethod, new Object[]{new Integer(index), type}, -7902096235520377732L);
+         this.ref.invoke(this, setTargetTypeMethod, new Object[]{new Integer(index), type}, 7268740058404737977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2039,7 +2039,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2057,7 +2057,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2074,7 +2074,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2142,7 +2142,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2159,7 +2159,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2176,7 +2176,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2211,7 +2211,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2299,7 +2299,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Expression xviscousDampingConstant() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, xviscousDampingConstantMethod, null, 468788301055032283L);
+         Object result = this.ref.invoke(this, xviscousDampingConstantMethod, null, 5432973529373039368L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2317,7 +2317,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Expression yviscousDampingConstant() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, yviscousDampingConstantMethod, null, 4529514374777852368L);
+         Object result = this.ref.invoke(this, yviscousDampingConstantMethod, null, -906708909788235743L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -2335,7 +2335,7 @@ public final class Damper_impl_Stub extends RemoteStub implements Damper, IConne
     */
    public Expression zviscousDampingConstant() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, zviscousDampingConstantMethod, null, 8774937355223883539L);
+         Object result = this.ref.invoke(this, zviscousDampingConstantMethod, null, -2650180304075356649L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;

@@ -47,7 +47,7 @@ public final class ElementCollection_impl_Stub
             $method__find_next_0 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class []{taggedObjectCollectionIteratorClass != null ? taggedObjectCollectionIteratorClass : (taggedObjectCollectionIteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator"))});
             // An array type must be named in descriptor form for Class.forName. This string
             // denotes IConnection[].
-            $method_create_1 = (elementCollectionClass != null ? elementCollectionClass : (elementCollectionClass = loadClass("garnerix.cae.connections.ElementCollection"))).getMethod("create", new Class []{elementTypeClass != null ? elementTypeClass : (elementTypeClass = loadClass("garnerix.cae.connections.ElementType")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), iConnectionArrayClass != null ? iConnectionArrayClass : (iConnectionArrayClass = loadClass("[Lnxopen.cae.connections.IConnection;"))});
+            $method_create_1 = (elementCollectionClass != null ? elementCollectionClass : (elementCollectionClass = loadClass("garnerix.cae.connections.ElementCollection"))).getMethod("create", new Class []{elementTypeClass != null ? elementTypeClass : (elementTypeClass = loadClass("garnerix.cae.connections.ElementType")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), iConnectionArrayClass != null ? iConnectionArrayClass : (iConnectionArrayClass = loadClass("[Lgarnerix.cae.connections.IConnection;"))});
             $method_iterator_2 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class []{});
         }
         catch (NoSuchMethodException e)
@@ -68,7 +68,7 @@ public final class ElementCollection_impl_Stub
         {
             // The caller's iterator is sent to the remote side. Per the interface contract, the
             // collection tracks the position internally.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[]{previous}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[]{previous}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch(RuntimeException ex)
@@ -108,7 +108,7 @@ public final class ElementCollection_impl_Stub
         {
             // The arguments travel in one array in parameter order. The long must remain the value
             // the remote side expects for create.
-            Object result = ref.invoke(this, $method_create_1, new Object[]{elementType, elementName, linkedConnections}, 5062508737840352306L);
+            Object result = ref.invoke(this, $method_create_1, new Object[]{elementType, elementName, linkedConnections}, 6044276187918733679L);
             return (Element) result;
         }
         catch(RuntimeException ex)
@@ -138,7 +138,7 @@ public final class ElementCollection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch(RuntimeException ex)

@@ -143,7 +143,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
         try {
             // The array type is resolved by its binary name, "[L...;", because Class.forName
             // cannot take the source form IConnection[].
-            $method_addConnections_0 = (_class$garnerix$cae$connections$Element != null ? _class$garnerix$cae$connections$Element : (_class$garnerix$cae$connections$Element = loadClass("garnerix.cae.connections.Element"))).getMethod("addConnections", new Class[] {(_array$_class$garnerix$cae$connections$IConnection != null ? _array$_class$garnerix$cae$connections$IConnection : (_array$_class$garnerix$cae$connections$IConnection = loadClass("[Lnxopen.cae.connections.IConnection;")))});
+            $method_addConnections_0 = (_class$garnerix$cae$connections$Element != null ? _class$garnerix$cae$connections$Element : (_class$garnerix$cae$connections$Element = loadClass("garnerix.cae.connections.Element"))).getMethod("addConnections", new Class[] {(_array$_class$garnerix$cae$connections$IConnection != null ? _array$_class$garnerix$cae$connections$IConnection : (_array$_class$garnerix$cae$connections$IConnection = loadClass("[Lgarnerix.cae.connections.IConnection;")))});
             $method_createAttributeIterator_1 = (_class$garnerix$NXObject != null ? _class$garnerix$NXObject : (_class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
             $method_deleteAllAttributesByType_2 = (_class$garnerix$NXObject != null ? _class$garnerix$NXObject : (_class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {(_class$garnerix$NXObject$AttributeType != null ? _class$garnerix$NXObject$AttributeType : (_class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
             $method_deleteAllAttributesByType_3 = (_class$garnerix$NXObject != null ? _class$garnerix$NXObject : (_class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {(_class$garnerix$NXObject$AttributeType != null ? _class$garnerix$NXObject$AttributeType : (_class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), (_class$garnerix$Update$Option != null ? _class$garnerix$Update$Option : (_class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
@@ -202,7 +202,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
             $method_printTestData_56 = (_class$garnerix$TaggedObject != null ? _class$garnerix$TaggedObject : (_class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
             $method_propertyTable_57 = (_class$garnerix$cae$NamedPropertyTable != null ? _class$garnerix$cae$NamedPropertyTable : (_class$garnerix$cae$NamedPropertyTable = loadClass("garnerix.cae.NamedPropertyTable"))).getMethod("propertyTable", new Class[] {});
             $method_prototype_58 = (_class$garnerix$INXObject != null ? _class$garnerix$INXObject : (_class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[] {});
-            $method_removeConnections_59 = (_class$garnerix$cae$connections$Element != null ? _class$garnerix$cae$connections$Element : (_class$garnerix$cae$connections$Element = loadClass("garnerix.cae.connections.Element"))).getMethod("removeConnections", new Class[] {(_array$_class$garnerix$cae$connections$IConnection != null ? _array$_class$garnerix$cae$connections$IConnection : (_array$_class$garnerix$cae$connections$IConnection = loadClass("[Lnxopen.cae.connections.IConnection;")))});
+            $method_removeConnections_59 = (_class$garnerix$cae$connections$Element != null ? _class$garnerix$cae$connections$Element : (_class$garnerix$cae$connections$Element = loadClass("garnerix.cae.connections.Element"))).getMethod("removeConnections", new Class[] {(_array$_class$garnerix$cae$connections$IConnection != null ? _array$_class$garnerix$cae$connections$IConnection : (_array$_class$garnerix$cae$connections$IConnection = loadClass("[Lgarnerix.cae.connections.IConnection;")))});
             $method_setAttribute_60 = (_class$garnerix$NXObject != null ? _class$garnerix$NXObject : (_class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = loadClass("java.lang.String")))});
             $method_setAttribute_61 = (_class$garnerix$NXObject != null ? _class$garnerix$NXObject : (_class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE});
             $method_setAttribute_62 = (_class$garnerix$NXObject != null ? _class$garnerix$NXObject : (_class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(_class$java$lang$String != null ? _class$java$lang$String : (_class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE, (_class$garnerix$Update$Option != null ? _class$garnerix$Update$Option : (_class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
@@ -256,7 +256,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
             // pick the method. It must match the server's hash for this exact signature. Changing
             // a parameter type in the interface without updating it makes the server fail to find
             // the method.
-            this.ref.invoke(this, Element_impl_Stub.$method_addConnections_0, new Object[] { connections }, 241257992373134863L);
+            this.ref.invoke(this, Element_impl_Stub.$method_addConnections_0, new Object[] { connections }, -5079555122333883691L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -276,7 +276,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A null argument array is how a no-argument call is sent.
-            return (AttributeIterator)this.ref.invoke(this, Element_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, Element_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -295,7 +295,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -314,7 +314,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -333,7 +333,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -352,7 +352,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -373,7 +373,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
         try {
             // Primitive arguments are boxed into the Object[] that invoke takes. The order must
             // match the parameter order of the cached Method.
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -392,7 +392,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -411,7 +411,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Element_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -449,7 +449,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Element_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, Element_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -487,7 +487,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -527,7 +527,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, Element_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, Element_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -548,7 +548,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
         try {
             // The returned array is a copy deserialised from the reply. Modifying it does not
             // change the remote element's connections.
-            return (IConnection[])this.ref.invoke(this, Element_impl_Stub.$method_getConnections_15, null, -7914807940785961009L);
+            return (IConnection[])this.ref.invoke(this, Element_impl_Stub.$method_getConnections_15, null, 1216775736352850251L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -606,7 +606,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, Element_impl_Stub.$method_getNextUserAttribute_18, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, Element_impl_Stub.$method_getNextUserAttribute_18, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -759,7 +759,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Element_impl_Stub.$method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, Element_impl_Stub.$method_getTimeAttribute_26, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -797,7 +797,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttribute_28, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -816,7 +816,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttribute_29, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttribute_29, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -835,7 +835,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -854,7 +854,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -873,7 +873,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -892,7 +892,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeType }, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -911,7 +911,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -930,7 +930,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeLock_35, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeLock_35, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -949,7 +949,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeSize_36, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeSize_36, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -968,7 +968,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -987,7 +987,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_38, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1006,7 +1006,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_39, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_39, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1025,7 +1025,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1044,7 +1044,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, Element_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1082,7 +1082,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, Element_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, Element_impl_Stub.$method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1101,7 +1101,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, Element_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, Element_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1217,7 +1217,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public Expression minBarLength() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, Element_impl_Stub.$method_minBarLength_50, null, -4926149271090508084L);
+            return (Expression)this.ref.invoke(this, Element_impl_Stub.$method_minBarLength_50, null, 8444563975527398513L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1255,7 +1255,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, Element_impl_Stub.$method_owningComponent_52, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, Element_impl_Stub.$method_owningComponent_52, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1274,7 +1274,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, Element_impl_Stub.$method_owningPart_53, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, Element_impl_Stub.$method_owningPart_53, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1350,7 +1350,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public PropertyTable propertyTable() throws NXException, RemoteException {
         try {
-            return (PropertyTable)this.ref.invoke(this, Element_impl_Stub.$method_propertyTable_57, null, -6303327263095690142L);
+            return (PropertyTable)this.ref.invoke(this, Element_impl_Stub.$method_propertyTable_57, null, 2329574328592476291L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1369,7 +1369,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Element_impl_Stub.$method_prototype_58, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, Element_impl_Stub.$method_prototype_58, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1388,7 +1388,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void removeConnections(IConnection[] connections) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_removeConnections_59, new Object[] { connections }, -4369704574519381770L);
+            this.ref.invoke(this, Element_impl_Stub.$method_removeConnections_59, new Object[] { connections }, -9103202193259394177L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1445,7 +1445,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setAttribute(final String s, final double n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_62, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1483,7 +1483,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setAttribute(final String s, final int n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_64, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1521,7 +1521,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_66, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1540,7 +1540,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setAttribute(final String s, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setAttribute_67, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1559,7 +1559,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setBooleanUserAttribute_68, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1655,7 +1655,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setReferenceAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setReferenceAttribute_73, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setReferenceAttribute_73, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1693,7 +1693,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setTimeAttribute(final String s, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setTimeAttribute_75, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setTimeAttribute_75, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1712,7 +1712,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setTimeUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setTimeUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1731,7 +1731,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1750,7 +1750,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setUserAttribute(final String s, final int n, final double n2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_78, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_78, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1769,7 +1769,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1788,7 +1788,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1807,7 +1807,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setUserAttribute(final String s, final int n, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1826,7 +1826,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final garnerix.Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_82, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttribute_82, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1845,7 +1845,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttributeLock_83, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Element_impl_Stub.$method_setUserAttributeLock_83, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1885,7 +1885,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
         try {
             // The enum reply is deserialised by name, so both sides need a matching
             // ElementStatusType constant.
-            return (ElementStatusType)this.ref.invoke(this, Element_impl_Stub.$method_status_85, null, -2900402777248226549L);
+            return (ElementStatusType)this.ref.invoke(this, Element_impl_Stub.$method_status_85, null, -8309541268443095503L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1906,7 +1906,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
         try {
             // The reply is cast to Tag. A different type from the server surfaces here as
             // ClassCastException, which the RuntimeException branch passes straight through.
-            return (Tag)this.ref.invoke(this, Element_impl_Stub.$method_tag_86, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Element_impl_Stub.$method_tag_86, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1947,7 +1947,7 @@ public final class Element_impl_Stub extends RemoteStub implements Element, Name
         try {
             // The enum reply is deserialised by name, so both sides need a matching ElementType
             // constant.
-            return (ElementType)this.ref.invoke(this, Element_impl_Stub.$method_type_88, null, 8509248782358497504L);
+            return (ElementType)this.ref.invoke(this, Element_impl_Stub.$method_type_88, null, -2186308790050127362L);
         }
         catch (RuntimeException ex) {
             throw ex;

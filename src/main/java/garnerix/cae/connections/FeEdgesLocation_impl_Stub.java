@@ -50,7 +50,7 @@ public final class FeEdgesLocation_impl_Stub
             $method_printTestData_3 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass!=null?stringClass:(stringClass=loadClass("java.lang.String"))), Integer.TYPE});
             // The JVM binary name of FEElemEdge[]; Class.forName needs this form for array
             // classes.
-            $method_setFeEdges_4 = (feEdgesLocationClass!=null?feEdgesLocationClass:(feEdgesLocationClass=loadClass("garnerix.cae.connections.FeEdgesLocation"))).getMethod("setFeEdges", new Class[] {(feElemEdgeArrayClass!=null?feElemEdgeArrayClass:(feElemEdgeArrayClass=loadClass("[Lnxopen.cae.FEElemEdge;")))});
+            $method_setFeEdges_4 = (feEdgesLocationClass!=null?feEdgesLocationClass:(feEdgesLocationClass=loadClass("garnerix.cae.connections.FeEdgesLocation"))).getMethod("setFeEdges", new Class[] {(feElemEdgeArrayClass!=null?feElemEdgeArrayClass:(feElemEdgeArrayClass=loadClass("[Lgarnerix.cae.FEElemEdge;")))});
             $method_tag_5 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_6 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass=loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
         } 
@@ -91,7 +91,7 @@ public final class FeEdgesLocation_impl_Stub
         {
             // The long is the RMI method hash for this signature. It must match the server's hash,
             // or the call is rejected.
-            return ((garnerix.cae.FEElemEdge [])ref.invoke(this, $method_getFeEdges_0, null, 2096007992482422313L));
+            return ((garnerix.cae.FEElemEdge [])ref.invoke(this, $method_getFeEdges_0, null, -4812974008736929795L));
         }
         catch (RuntimeException re) 
         {
@@ -120,7 +120,7 @@ public final class FeEdgesLocation_impl_Stub
     {
         try 
         {
-            return ((garnerix.Point3d[] )ref.invoke(this, $method_getXyzCoordinates_1, null, -1226903268682688661L));
+            return ((garnerix.Point3d[] )ref.invoke(this, $method_getXyzCoordinates_1, null, -168447924670387515L));
         }
         catch (RuntimeException re) 
         {
@@ -200,7 +200,7 @@ public final class FeEdgesLocation_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setFeEdges_4, new java.lang.Object[] {a0}, 2741839884602284402L);
+            ref.invoke(this, $method_setFeEdges_4, new java.lang.Object[] {a0}, 7297647758035723862L);
         }
         catch (RuntimeException re) 
         {
@@ -226,7 +226,7 @@ public final class FeEdgesLocation_impl_Stub
     {
         try 
         {
-            return ((garnerix.Tag )ref.invoke(this, $method_tag_5, null, -2246535990377579563L));
+            return ((garnerix.Tag )ref.invoke(this, $method_tag_5, null, -2743677114572716181L));
         }
         catch (RuntimeException re) 
         {

@@ -252,7 +252,7 @@ public final class Folder_impl_Stub
 		    // remote method. It must match the hash the server computes for the same signature in
 		    // Folder, so changing a parameter type or the method name here without updating the
 		    // hash makes the call fail on the server side.
-		    ref.invoke(this, $method_addFolder_0, new Object[] {folder}, 1911358228396632596L);
+		    ref.invoke(this, $method_addFolder_0, new Object[] {folder}, -5287049273375222131L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -281,7 +281,7 @@ static Class loadClass(String className) {
 		  try {
 		    // A null argument array is passed for methods with no parameters. Even so, the hash
 		    // still selects the method.
-		    Object $result = ref.invoke(this, $method_connectionUtils_1, null, -5692386287781929500L);
+		    Object $result = ref.invoke(this, $method_connectionUtils_1, null, -4011704132812378648L);
 		    // The cast trusts the server to return a Utils or null. Any other type surfaces here
 		    // as ClassCastException, which the RuntimeException clause rethrows.
 		    return ((Utils)$result);
@@ -297,7 +297,7 @@ static Class loadClass(String className) {
 	public AttributeIterator createAttributeIterator()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+		    Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 		    return ((AttributeIterator)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -313,7 +313,7 @@ static Class loadClass(String className) {
 	public IConnection createConnection(ConnectionType type,String name)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_createConnection_3, new Object[] {type, name}, -799642311262285568L);
+		    Object $result = ref.invoke(this, $method_createConnection_3, new Object[] {type, name}, 6917776371869419192L);
 		    return ((IConnection)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -329,7 +329,7 @@ static Class loadClass(String className) {
 	public Folder createFolder(String name)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_createFolder_4, new Object[] {name}, 2931672127321701913L);
+		    Object $result = ref.invoke(this, $method_createFolder_4, new Object[] {name}, 4039703692478350771L);
 		    return ((Folder)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -345,7 +345,7 @@ static Class loadClass(String className) {
 	public void deleteAllAttributesByType(NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, 2540559065257110566L);
+		    ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type}, -9190157165150667898L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -360,7 +360,7 @@ static Class loadClass(String className) {
 	public void deleteAllAttributesByType(NXObject.AttributeType type,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, -7627909250722325930L);
+		    ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {type, option}, 366774061716668302L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -375,7 +375,7 @@ static Class loadClass(String className) {
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,String title)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, -4454917700622718046L);
+		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title}, 2925518225410064404L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -390,7 +390,7 @@ static Class loadClass(String className) {
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type,String title,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 4711428786470844550L);
+		    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {type, title, option}, 7607617324425448172L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -407,7 +407,7 @@ static Class loadClass(String className) {
 		  try {
 		    // Primitive arguments must be boxed because invoke takes Object[]. Boolean.TRUE and
 		    // Boolean.FALSE are reused instead of allocating a new object per call.
-		    ref.invoke(this, $method_deleteUserAttribute_9, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+		    ref.invoke(this, $method_deleteUserAttribute_9, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -422,7 +422,7 @@ static Class loadClass(String className) {
 	public void deleteUserAttributes(AttributeIterator iterator,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {iterator, option}, 4590946589394693138L);
+		    ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {iterator, option}, -4343284010240728769L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -437,7 +437,7 @@ static Class loadClass(String className) {
 	public void deleteUserAttributes(NXObject.AttributeType type,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {type, option}, -7275735447494034046L);
+		    ref.invoke(this, $method_deleteUserAttributes_11, new Object[] {type, option}, -4834802383298082372L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -452,7 +452,7 @@ static Class loadClass(String className) {
 	public INXObject findObject(String identifier)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_findObject_12, new Object[] {identifier}, -3409394522645806923L);
+		    Object $result = ref.invoke(this, $method_findObject_12, new Object[] {identifier}, -3413901819385761383L);
 		    return ((INXObject)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -468,7 +468,7 @@ static Class loadClass(String className) {
 	public IConnection[] getAllConnections()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getAllConnections_13, null, 4266310778728959575L);
+		    Object $result = ref.invoke(this, $method_getAllConnections_13, null, -9216997869774603444L);
 		    // The reply array is cast as a whole. Its runtime component type must be IConnection
 		    // or a subtype, or the cast fails even when every element is an IConnection.
 		    return ((IConnection[])$result);
@@ -486,7 +486,7 @@ static Class loadClass(String className) {
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type}, 8966090529486634491L);
+		    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {type}, -8096957707906306774L);
 		    return ((NXObject.AttributeInformation[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -523,7 +523,7 @@ static Class loadClass(String className) {
 	public Folder[] getChildFolders()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getChildFolders_16, null, -1735511266110254763L);
+		    Object $result = ref.invoke(this, $method_getChildFolders_16, null, 2525814552211825894L);
 		    return ((Folder[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -539,7 +539,7 @@ static Class loadClass(String className) {
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,int index)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+		    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 		    return ((NXObject.ComputationalTime)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -555,7 +555,7 @@ static Class loadClass(String className) {
 	public IConnection[] getConnections()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getConnections_18, null, -7914807940785961009L);
+		    Object $result = ref.invoke(this, $method_getConnections_18, null, 1216775736352850251L);
 		    return ((IConnection[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -605,7 +605,7 @@ static Class loadClass(String className) {
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] {iterator}, 4197673771414268998L);
+		    Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new Object[] {iterator}, 5023078431455565646L);
 		    return ((NXObject.NextUserAttributeData)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -719,7 +719,7 @@ static Class loadClass(String className) {
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format,String title)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {format, title}, -3846257499006428127L);
+		    Object $result = ref.invoke(this, $method_getTimeAttribute_28, new Object[] {format, title}, -453871090779333749L);
 		    return ((String)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -751,7 +751,7 @@ static Class loadClass(String className) {
 	public NXObject.AttributeInformation getUserAttribute(String title,NXObject.AttributeType type,int index)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttribute_30, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+		    Object $result = ref.invoke(this, $method_getUserAttribute_30, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 		    return ((NXObject.AttributeInformation)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -769,7 +769,7 @@ static Class loadClass(String className) {
 		  try {
 		    // The two flags are sent in the order they are declared. Swapping them would not be
 		    // caught by the types, since both are boolean.
-		    Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+		    Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 		    return ((NXObject.AttributeInformation[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -785,7 +785,7 @@ static Class loadClass(String className) {
 	public String getUserAttributeAsString(String title,NXObject.AttributeType type,int index)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 		    return ((String)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -801,7 +801,7 @@ static Class loadClass(String className) {
 	public int getUserAttributeCount(AttributeIterator iterator)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {iterator}, -5658053884412633634L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {iterator}, 1231178695493844318L);
 		    return ((Integer)$result).intValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -817,7 +817,7 @@ static Class loadClass(String className) {
 	public int getUserAttributeCount(AttributeIterator iterator,boolean flag)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 		    return ((Integer)$result).intValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -833,7 +833,7 @@ static Class loadClass(String className) {
 	public int getUserAttributeCount(NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {type}, 8644268735169287136L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {type}, 6433593453934691524L);
 		    return ((Integer)$result).intValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -851,7 +851,7 @@ static Class loadClass(String className) {
 		  try {
 		    // As in the other overloads, the boolean arguments are boxed in declaration order
 		    // after the type.
-		    Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 		    return ((Integer)$result).intValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -867,7 +867,7 @@ static Class loadClass(String className) {
 	public boolean getUserAttributeLock(String title,NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {title, type}, -6453499193578888916L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeLock_37, new Object[] {title, type}, 6188506826022415793L);
 		    return ((Boolean)$result).booleanValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -883,7 +883,7 @@ static Class loadClass(String className) {
 	public int getUserAttributeSize(String title,NXObject.AttributeType type)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {title, type}, 1928812896862419683L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeSize_38, new Object[] {title, type}, -2709959276390569118L);
 		    return ((Integer)$result).intValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -899,7 +899,7 @@ static Class loadClass(String className) {
 	public NXObject[] getUserAttributeSourceObjects()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+		    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
 		    return ((NXObject[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -915,7 +915,7 @@ static Class loadClass(String className) {
 	public NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+		    Object $result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
 		    return ((NXObject.AttributeInformation[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -931,7 +931,7 @@ static Class loadClass(String className) {
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {iterator}, 7881420021007476503L);
+		    Object $result = ref.invoke(this, $method_getUserAttributes_41, new Object[] {iterator}, 707788987346975775L);
 		    return ((NXObject.AttributeInformation[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -947,7 +947,7 @@ static Class loadClass(String className) {
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+		    Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		    return ((NXObject.AttributeInformation[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -963,7 +963,7 @@ static Class loadClass(String className) {
 	public NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag,boolean secondFlag)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+		    Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		    return ((NXObject.AttributeInformation[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -995,7 +995,7 @@ static Class loadClass(String className) {
 	public boolean hasUserAttribute(String title,NXObject.AttributeType type,int index)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_hasUserAttribute_45, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+		    Object $result = ref.invoke(this, $method_hasUserAttribute_45, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 		    return ((Boolean)$result).booleanValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1011,7 +1011,7 @@ static Class loadClass(String className) {
 	public boolean hasUserAttribute(AttributeIterator iterator)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {iterator}, -4607875926362227569L);
+		    Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {iterator}, -5252924270836935820L);
 		    return ((Boolean)$result).booleanValue();
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1031,7 +1031,7 @@ static Class loadClass(String className) {
 	public IConnection[] importConnectionsFromMcf(String fileName,Unit unit)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_importConnectionsFromMcf_47, new Object[] {fileName, unit}, 5313455994150820143L);
+		    Object $result = ref.invoke(this, $method_importConnectionsFromMcf_47, new Object[] {fileName, unit}, -1271825609149255766L);
 		    return ((IConnection[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1051,7 +1051,7 @@ static Class loadClass(String className) {
 	public SpotWeld[] importSpotWeldFromWcd(String fileName,Unit unit)
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_importSpotWeldFromWcd_48, new Object[] {fileName, unit}, -7951550330092370898L);
+		    Object $result = ref.invoke(this, $method_importSpotWeldFromWcd_48, new Object[] {fileName, unit}, -7916467981381784828L);
 		    return ((SpotWeld[])$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1106,7 +1106,7 @@ static Class loadClass(String className) {
 	public void moveConnectionToThisFolder(IConnection connection)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_moveConnectionToThisFolder_51, new Object[] {connection}, -2361892451362707214L);
+		    ref.invoke(this, $method_moveConnectionToThisFolder_51, new Object[] {connection}, 3293268136659133017L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1137,7 +1137,7 @@ static Class loadClass(String className) {
 	public Component owningComponent()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_owningComponent_53, null, 4968252936134979067L);
+		    Object $result = ref.invoke(this, $method_owningComponent_53, null, -8411810703674314189L);
 		    return ((Component)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1153,7 +1153,7 @@ static Class loadClass(String className) {
 	public BasePart owningPart()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_owningPart_54, null, -2846167041302508413L);
+		    Object $result = ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
 		    return ((BasePart)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1169,7 +1169,7 @@ static Class loadClass(String className) {
 	public Folder parent()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_parent_55, null, -3577632085789784628L);
+		    Object $result = ref.invoke(this, $method_parent_55, null, -4595069828961334235L);
 		    return ((Folder)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1232,7 +1232,7 @@ static Class loadClass(String className) {
 	public INXObject prototype()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+		    Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
 		    return ((INXObject)$result);
 		  } catch (RuntimeException e) {
 		      throw e;
@@ -1280,7 +1280,7 @@ static Class loadClass(String className) {
 	public void setAttribute(String title,double value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setAttribute_62, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+		    ref.invoke(this, $method_setAttribute_62, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ static Class loadClass(String className) {
 	public void setAttribute(String title,int value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+		    ref.invoke(this, $method_setAttribute_64, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1342,7 +1342,7 @@ static Class loadClass(String className) {
 	public void setAttribute(String title,String value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setAttribute_66, new Object[] {title, value, option}, -1064074083114560637L);
+		    ref.invoke(this, $method_setAttribute_66, new Object[] {title, value, option}, -3859895567804705538L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1357,7 +1357,7 @@ static Class loadClass(String className) {
 	public void setAttribute(String title,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setAttribute_67, new Object[] {title, option}, 7607025210749919027L);
+		    ref.invoke(this, $method_setAttribute_67, new Object[] {title, option}, 3007936671432134109L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ static Class loadClass(String className) {
 		throws RemoteException, NXException {
 		  try {
 		    // Arguments go in declaration order: title, boxed index, boxed value, then option.
-		    ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+		    ref.invoke(this, $method_setBooleanUserAttribute_68, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ static Class loadClass(String className) {
 	public void setReferenceAttribute(String title,String value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setReferenceAttribute_72, new Object[] {title, value, option}, 4912287898080699020L);
+		    ref.invoke(this, $method_setReferenceAttribute_72, new Object[] {title, value, option}, 7004917975439242646L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1463,7 +1463,7 @@ static Class loadClass(String className) {
 	public void setTimeAttribute(String title,String value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setTimeAttribute_74, new Object[] {title, value, option}, 7262290893136814607L);
+		    ref.invoke(this, $method_setTimeAttribute_74, new Object[] {title, value, option}, -5867337185406243716L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ static Class loadClass(String className) {
 	public void setTimeUserAttribute(String title,int index,String value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+		    ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1493,7 +1493,7 @@ static Class loadClass(String className) {
 	public void setTimeUserAttribute(String title,int index,NXObject.ComputationalTime value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+		    ref.invoke(this, $method_setTimeUserAttribute_76, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ static Class loadClass(String className) {
 		  try {
 		    // The index and value are boxed separately. Here the value is a Double, which
 		    // separates this overload from the int and String forms with the same arity.
-		    ref.invoke(this, $method_setUserAttribute_77, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+		    ref.invoke(this, $method_setUserAttribute_77, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1525,7 +1525,7 @@ static Class loadClass(String className) {
 	public void setUserAttribute(String title,int index,int value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setUserAttribute_78, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+		    ref.invoke(this, $method_setUserAttribute_78, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1540,7 +1540,7 @@ static Class loadClass(String className) {
 	public void setUserAttribute(String title,int index,String value,Update.Option option)
 		throws RemoteException, NXException {
 		  try {
-		    ref.invoke(this, $method_setUserAttribute_79, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+		    ref.invoke(this, $method_setUserAttribute_79, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1557,7 +1557,7 @@ static Class loadClass(String className) {
 		  try {
 		    // The three-argument form has no value. It is told apart from the four-argument forms
 		    // only by its hash.
-		    ref.invoke(this, $method_setUserAttribute_80, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+		    ref.invoke(this, $method_setUserAttribute_80, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1574,7 +1574,7 @@ static Class loadClass(String className) {
 		  try {
 		    // The AttributeInformation travels as serialized data, so the server works on a copy,
 		    // and changes it makes are not seen here.
-		    ref.invoke(this, $method_setUserAttribute_81, new Object[] {information, option}, -8654019734088449766L);
+		    ref.invoke(this, $method_setUserAttribute_81, new Object[] {information, option}, -4111693515691032759L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1591,7 +1591,7 @@ static Class loadClass(String className) {
 		  try {
 		    // The locked flag is boxed last, which matches the parameter order of
 		    // setUserAttributeLock.
-		    ref.invoke(this, $method_setUserAttributeLock_82, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+		    ref.invoke(this, $method_setUserAttributeLock_82, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		  } catch (RuntimeException e) {
 		      throw e;
 		  } catch (RemoteException e) {
@@ -1606,7 +1606,7 @@ static Class loadClass(String className) {
 	public Tag tag()
 		throws RemoteException, NXException {
 		  try {
-		    Object $result = ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+		    Object $result = ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
 		    // The reply is cast to Tag. It passes through unchanged, so the caller gets whatever
 		    // object the server serialized.
 		    return ((Tag)$result);

@@ -1218,7 +1218,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// Object results are cast directly. A null return passes through as null.
-			Object result = ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+			Object result = ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
 			return (AttributeIterator)result;
 		}
 		catch(RuntimeException e)
@@ -1246,7 +1246,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The arguments are packed in declared order. The array length and element types must
 			// match deleteAllAttributesByTypeMethod's parameter list.
-			ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[]{attributeType},2540559065257110566L);
+			ref.invoke(this,deleteAllAttributesByTypeMethod,new Object[]{attributeType},-9190157165150667898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1273,7 +1273,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// Same operation as the one-argument form but sent under a different hash. Mixing up
 			// the two Method fields would marshal two arguments for a one-argument method.
-			ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[]{attributeType,updateOption},-7627909250722325930L);
+			ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new Object[]{attributeType,updateOption},366774061716668302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1298,7 +1298,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[]{attributeType,attributeTitle},-4454917700622718046L);
+			ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new Object[]{attributeType,attributeTitle},2925518225410064404L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1323,7 +1323,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[]{attributeType,attributeTitle,updateOption},4711428786470844550L);
+			ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new Object[]{attributeType,attributeTitle,updateOption},7607617324425448172L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1351,7 +1351,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 			// Primitive booleans are boxed as the shared Boolean.TRUE and Boolean.FALSE constants,
 			// because invoke takes an Object array. The same pattern is used wherever a boolean
 			// parameter appears.
-			ref.invoke(this,deleteUserAttributeMethod,new Object[]{attributeType,title,checkDefinedNotUsed?Boolean.TRUE:Boolean.FALSE,updateOption},-4661502532425831815L);
+			ref.invoke(this,deleteUserAttributeMethod,new Object[]{attributeType,title,checkDefinedNotUsed?Boolean.TRUE:Boolean.FALSE,updateOption},4665127814130550004L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1378,7 +1378,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// This is the iterator overload. The AttributeType overload below shares the method
 			// name but uses its own field and hash.
-			ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[]{attrIter,updateOption},4590946589394693138L);
+			ref.invoke(this,deleteUserAttributesByIteratorMethod,new Object[]{attrIter,updateOption},-4343284010240728769L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1403,7 +1403,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[]{arrayType,updateOption},-7275735447494034046L);
+			ref.invoke(this,deleteUserAttributesByTypeMethod,new Object[]{arrayType,updateOption},-4834802383298082372L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1430,7 +1430,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// A null name is placed in the array as a null element. How it is handled is up to the
 			// remote side.
-			Object result = ref.invoke(this,findObjectMethod,new Object[]{name},-3409394522645806923L);
+			Object result = ref.invoke(this,findObjectMethod,new Object[]{name},-3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch(RuntimeException e)
@@ -1456,7 +1456,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[]{attributeType},8966090529486634491L);
+			Object result = ref.invoke(this,getAttributeTitlesByTypeMethod,new Object[]{attributeType},-8096957707906306774L);
 			// Array results are cast to the exact array type. A remote object that returned an
 			// Object[] would fail here with ClassCastException.
 			return (NXObject.AttributeInformation[])result;
@@ -1513,7 +1513,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[]{title,new Integer(index)},7141682371200124980L);
+			Object result = ref.invoke(this,getComputationalTimeUserAttributeMethod,new Object[]{title,new Integer(index)},-9105604156396432977L);
 			return (NXObject.ComputationalTime)result;
 		}
 		catch(RuntimeException e)
@@ -1593,7 +1593,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The AttributeIterator is sent as an argument. Any state change the remote side makes
 			// to it is not copied back into the caller's object by this stub.
-			Object result = ref.invoke(this,getNextUserAttributeMethod,new Object[]{iterator},4197673771414268998L);
+			Object result = ref.invoke(this,getNextUserAttributeMethod,new Object[]{iterator},5023078431455565646L);
 			return (NXObject.NextUserAttributeData)result;
 		}
 		catch(RuntimeException e)
@@ -1779,7 +1779,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The format comes first and the title second, the reverse of most other attribute
 			// getters. The array must keep this order.
-			Object result = ref.invoke(this,getTimeAttributeMethod,new Object[]{dateAndTimeFmt,attributeTitle},-3846257499006428127L);
+			Object result = ref.invoke(this,getTimeAttributeMethod,new Object[]{dateAndTimeFmt,attributeTitle},-453871090779333749L);
 			return (String)result;
 		}
 		catch(RuntimeException e)
@@ -1833,7 +1833,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// Three arguments: title, type and boxed index, in that order, matching
 			// getUserAttributeMethod.
-			Object result = ref.invoke(this,getUserAttributeMethod,new Object[]{title,arrayType,new Integer(index)},-5332330589662708094L);
+			Object result = ref.invoke(this,getUserAttributeMethod,new Object[]{title,arrayType,new Integer(index)},-485210536500179476L);
 			return (NXObject.AttributeInformation)result;
 		}
 		catch(RuntimeException e)
@@ -1861,7 +1861,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// Both flags are boxed in declared order: checkDefinedNotUsed first, then getOnlyOne.
 			// Swapping them still marshals, but the two meanings would be exchanged.
-			Object result = ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[]{title,checkDefinedNotUsed?Boolean.TRUE:Boolean.FALSE,getOnlyOne?Boolean.TRUE:Boolean.FALSE,arrayType},356200696184597457L);
+			Object result = ref.invoke(this,getUserAttributeWithFlagsMethod,new Object[]{title,checkDefinedNotUsed?Boolean.TRUE:Boolean.FALSE,getOnlyOne?Boolean.TRUE:Boolean.FALSE,arrayType},846755009618061L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1887,7 +1887,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributeAsStringMethod,new Object[]{title,attributeType,new Integer(index)},-9066753105666238808L);
+			Object result = ref.invoke(this,getUserAttributeAsStringMethod,new Object[]{title,attributeType,new Integer(index)},9054623126208426755L);
 			return (String)result;
 		}
 		catch(RuntimeException e)
@@ -1913,7 +1913,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[]{iter},-5658053884412633634L);
+			Object result = ref.invoke(this,getUserAttributeCountByIteratorMethod,new Object[]{iter},1231178695493844318L);
 			return (Integer)result;
 		}
 		catch(RuntimeException e)
@@ -1941,7 +1941,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The iterator plus flag overload. It differs from the one-argument version only by
 			// the trailing boxed boolean and its own hash.
-			Object result = ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new Object[]{iter,getOnlyInfo?Boolean.TRUE:Boolean.FALSE},-1476868447504763559L);
+			Object result = ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new Object[]{iter,getOnlyInfo?Boolean.TRUE:Boolean.FALSE},5748418555108143096L);
 			return (Integer)result;
 		}
 		catch(RuntimeException e)
@@ -1967,7 +1967,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[]{arrayType},8644268735169287136L);
+			Object result = ref.invoke(this,getUserAttributeCountByTypeMethod,new Object[]{arrayType},6433593453934691524L);
 			return (Integer)result;
 		}
 		catch(RuntimeException e)
@@ -1995,7 +1995,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// checkDefinedNotUsed is boxed before getOnlyInfo, matching the parameter order used
 			// in the lookup.
-			Object result = ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new Object[]{arrayType,checkDefinedNotUsed?Boolean.TRUE:Boolean.FALSE,getOnlyInfo?Boolean.TRUE:Boolean.FALSE},-8704412318312998576L);
+			Object result = ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new Object[]{arrayType,checkDefinedNotUsed?Boolean.TRUE:Boolean.FALSE,getOnlyInfo?Boolean.TRUE:Boolean.FALSE},-8044321282004741040L);
 			return (Integer)result;
 		}
 		catch(RuntimeException e)
@@ -2021,7 +2021,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributeLockMethod,new Object[]{title,attributeType},-6453499193578888916L);
+			Object result = ref.invoke(this,getUserAttributeLockMethod,new Object[]{title,attributeType},6188506826022415793L);
 			return (Boolean)result;
 		}
 		catch(RuntimeException e)
@@ -2047,7 +2047,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributeSizeMethod,new Object[]{title,attributeType},1928812896862419683L);
+			Object result = ref.invoke(this,getUserAttributeSizeMethod,new Object[]{title,attributeType},-2709959276390569118L);
 			return (Integer)result;
 		}
 		catch(RuntimeException e)
@@ -2074,7 +2074,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// Cast to NXObject[], whose elements may themselves be remote stubs.
-			Object result = ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+			Object result = ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
 			return (NXObject[])result;
 		}
 		catch(RuntimeException e)
@@ -2100,7 +2100,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+			Object result = ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -2126,7 +2126,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,getUserAttributesByIteratorMethod,new Object[]{attrIter},7881420021007476503L);
+			Object result = ref.invoke(this,getUserAttributesByIteratorMethod,new Object[]{attrIter},707788987346975775L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -2154,7 +2154,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The single-flag overload. Its hash and Method are separate from the two-flag version
 			// below.
-			Object result = ref.invoke(this,getUserAttributesByFlagMethod,new Object[]{getOnlyInfo?Boolean.TRUE:Boolean.FALSE},8552258528942944805L);
+			Object result = ref.invoke(this,getUserAttributesByFlagMethod,new Object[]{getOnlyInfo?Boolean.TRUE:Boolean.FALSE},5517863202641522295L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -2181,7 +2181,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// ownerAttrs is sent first and getOnlyInfo second.
-			Object result = ref.invoke(this,getUserAttributesByFlagsMethod,new Object[]{ownerAttrs?Boolean.TRUE:Boolean.FALSE,getOnlyInfo?Boolean.TRUE:Boolean.FALSE},4834257338700570819L);
+			Object result = ref.invoke(this,getUserAttributesByFlagsMethod,new Object[]{ownerAttrs?Boolean.TRUE:Boolean.FALSE,getOnlyInfo?Boolean.TRUE:Boolean.FALSE},5267770708042317600L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -2234,7 +2234,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// The index is boxed last, after the title and the type.
-			Object result = ref.invoke(this,hasUserAttributeByTypeMethod,new Object[]{title,arrayType,new Integer(index)},-470735600958629094L);
+			Object result = ref.invoke(this,hasUserAttributeByTypeMethod,new Object[]{title,arrayType,new Integer(index)},-3703283854243274429L);
 			return (Boolean)result;
 		}
 		catch(RuntimeException e)
@@ -2260,7 +2260,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[]{attrIter},-4607875926362227569L);
+			Object result = ref.invoke(this,hasUserAttributeByIteratorMethod,new Object[]{attrIter},-5252924270836935820L);
 			return (Boolean)result;
 		}
 		catch(RuntimeException e)
@@ -2416,7 +2416,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,lineFontMethod,null,4896220590600533617L);
+			Object result = ref.invoke(this,lineFontMethod,null,-8365500615046578178L);
 			return (DisplayableObject.ObjectFont)result;
 		}
 		catch(RuntimeException e)
@@ -2442,7 +2442,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,lineWidthMethod,null,5398851745410153212L);
+			Object result = ref.invoke(this,lineWidthMethod,null,1398334991905920962L);
 			return (DisplayableObject.ObjectWidth)result;
 		}
 		catch(RuntimeException e)
@@ -2496,7 +2496,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The Point3d result comes back as a value unmarshalled on this side, not as a live
 			// view of the object's location.
-			Object result = ref.invoke(this,nameLocationMethod,null,40212054936267769L);
+			Object result = ref.invoke(this,nameLocationMethod,null,-3973879477625930246L);
 			return (Point3d)result;
 		}
 		catch(RuntimeException e)
@@ -2524,7 +2524,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// Returns whatever the remote side sends, null included. The cast does not reject
 			// null.
-			Object result = ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+			Object result = ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
 			return (Component)result;
 		}
 		catch(RuntimeException e)
@@ -2550,7 +2550,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+			Object result = ref.invoke(this,owningPartMethod,null,6305021041428404355L);
 			return (BasePart)result;
 		}
 		catch(RuntimeException e)
@@ -2653,7 +2653,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+			Object result = ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
 			return (INXObject)result;
 		}
 		catch(RuntimeException e)
@@ -2783,7 +2783,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The value is boxed in second position and updateOption is passed last, as in the
 			// other option overloads.
-			ref.invoke(this,setAttributeWithRealAndOptionMethod,new Object[]{attributeTitle,new Double(value),updateOption},-7755368774962211737L);
+			ref.invoke(this,setAttributeWithRealAndOptionMethod,new Object[]{attributeTitle,new Double(value),updateOption},-7822736269093828330L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2835,7 +2835,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setAttributeWithIntAndOptionMethod,new Object[]{attributeTitle,new Integer(value),updateOption},4603905822512745786L);
+			ref.invoke(this,setAttributeWithIntAndOptionMethod,new Object[]{attributeTitle,new Integer(value),updateOption},-6566013943770881039L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2887,7 +2887,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[]{attributeTitle,value,updateOption},-1064074083114560637L);
+			ref.invoke(this,setAttributeWithStringAndOptionMethod,new Object[]{attributeTitle,value,updateOption},-3859895567804705538L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2913,7 +2913,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// This overload carries only a title and an option, with no value element.
-			ref.invoke(this,setAttributeWithOptionMethod,new Object[]{attributeTitle,updateOption},7607025210749919027L);
+			ref.invoke(this,setAttributeWithOptionMethod,new Object[]{attributeTitle,updateOption},3007936671432134109L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2940,7 +2940,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The order is title, boxed index, boxed flag, then option. A value of false is sent
 			// as Boolean.FALSE, not as null.
-			ref.invoke(this,setBooleanUserAttributeMethod,new Object[]{attrTitle,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option},8417716889978431956L);
+			ref.invoke(this,setBooleanUserAttributeMethod,new Object[]{attrTitle,new Integer(index),value?Boolean.TRUE:Boolean.FALSE,option},2560779988910478510L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3018,7 +3018,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setLineFontMethod,new Object[]{font},-7964986021462190039L);
+			ref.invoke(this,setLineFontMethod,new Object[]{font},1955866609264335898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3043,7 +3043,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setLineWidthMethod,new Object[]{width},-344115075704099373L);
+			ref.invoke(this,setLineWidthMethod,new Object[]{width},3439224491486175973L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3094,7 +3094,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// The Point3d argument is marshalled by value for the remote call.
-			ref.invoke(this,setNameLocationMethod,new Object[]{location},-8002701940931850607L);
+			ref.invoke(this,setNameLocationMethod,new Object[]{location},-2041173556235171466L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3171,7 +3171,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The third parameter is named updateResult here but is marshalled as the same
 			// Update.Option type.
-			ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[]{title,partOccurrenceLeaf,updateResult},4912287898080699020L);
+			ref.invoke(this,setReferenceAttributeWithOptionMethod,new Object[]{title,partOccurrenceLeaf,updateResult},7004917975439242646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3221,7 +3221,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[]{attributeTitle,timeText,updateOption},7262290893136814607L);
+			ref.invoke(this,setTimeAttributeWithOptionMethod,new Object[]{attributeTitle,timeText,updateOption},-5867337185406243716L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3248,7 +3248,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The time is sent as text. The ComputationalTime overload below uses a different
 			// hash.
-			ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[]{attrTitle,new Integer(index),timeString,option},-5923124656891760539L);
+			ref.invoke(this,setTimeUserAttributeWithStringMethod,new Object[]{attrTitle,new Integer(index),timeString,option},531900030982820942L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3273,7 +3273,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new Object[]{attrTitle,new Integer(index),computationalTime,option},2735613514334448292L);
+			ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new Object[]{attrTitle,new Integer(index),computationalTime,option},8224262048982465636L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3300,7 +3300,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		{
 			// The real value is boxed as Double after the boxed index. Together with the Double
 			// element, the hash selects this overload.
-			ref.invoke(this,setUserAttributeWithRealMethod,new Object[]{title,new Integer(index),new Double(realValue),option},5457694759429209833L);
+			ref.invoke(this,setUserAttributeWithRealMethod,new Object[]{title,new Integer(index),new Double(realValue),option},8297847791761585275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3326,7 +3326,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// Both index and value are boxed as Integer, in that order.
-			ref.invoke(this,setUserAttributeWithIntMethod,new Object[]{title,new Integer(index),new Integer(value),option},4710251787027695386L);
+			ref.invoke(this,setUserAttributeWithIntMethod,new Object[]{title,new Integer(index),new Integer(value),option},-3631203324429235244L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3351,7 +3351,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			ref.invoke(this,setUserAttributeWithStringMethod,new Object[]{title,new Integer(index),value,option},-7618728097972366873L);
+			ref.invoke(this,setUserAttributeWithStringMethod,new Object[]{title,new Integer(index),value,option},-1788840024977697407L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3377,7 +3377,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// No value element is sent. Only the title, the boxed index and the option.
-			ref.invoke(this,setUserAttributeWithOptionMethod,new Object[]{title,new Integer(index),updateResult},7610510827761222140L);
+			ref.invoke(this,setUserAttributeWithOptionMethod,new Object[]{title,new Integer(index),updateResult},-4783245117637082225L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3403,7 +3403,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// The whole AttributeInformation is marshalled as one argument.
-			ref.invoke(this,setUserAttributeWithInformationMethod,new Object[]{attributeInformation,updateOption},-8654019734088449766L);
+			ref.invoke(this,setUserAttributeWithInformationMethod,new Object[]{attributeInformation,updateOption},-4111693515691032759L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3429,7 +3429,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 		try
 		{
 			// The lock flag is boxed last, after the title and the type.
-			ref.invoke(this,setUserAttributeLockMethod,new Object[]{title,arrayType,lockFlag?Boolean.TRUE:Boolean.FALSE},-4541687205316891598L);
+			ref.invoke(this,setUserAttributeLockMethod,new Object[]{title,arrayType,lockFlag?Boolean.TRUE:Boolean.FALSE},1454916438964974760L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3480,7 +3480,7 @@ public final class IConnection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object result = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+			Object result = ref.invoke(this,tagMethod,null,-2743677114572716181L);
 			return (Tag)result;
 		}
 		catch(RuntimeException e)

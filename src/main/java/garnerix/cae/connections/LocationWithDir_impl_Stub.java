@@ -25,7 +25,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
             // The long is the RMI method hash for this signature. The remote side must compute the
             // same value, so changing the name or parameter types of directionPoint breaks the
             // call. A null argument array means no arguments.
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionPointMethod, null, -648127200298157947L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionPointMethod, null, 7643991228745868510L);
             // A null result passes through. A result of the wrong type throws ClassCastException,
             // which the first catch rethrows unchanged.
             return (garnerix.Point)result;
@@ -53,7 +53,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public garnerix.cae.connections.LocationDirectionType directionType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionTypeMethod, null, 4624632647639119525L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionTypeMethod, null, 673107402863292623L);
             return (garnerix.cae.connections.LocationDirectionType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -72,7 +72,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public garnerix.Vector3d directionValue() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionValueMethod, null, 617516490095684644L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionValueMethod, null, 6040590472968160434L);
             return (garnerix.Vector3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -91,7 +91,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public garnerix.Direction directionVector() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionVectorMethod, null, -7925334283566960692L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.directionVectorMethod, null, -3436877091225449912L);
             return (garnerix.Direction)result;
         } catch (RuntimeException e) {
             throw e;
@@ -112,7 +112,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
         try {
             // getXyzCoordinates is declared on Location, so its Method is looked up there. Its
             // hash equals the one in Location_impl_Stub because the signature is identical.
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.getXyzCoordinatesMethod, null, -1226903268682688661L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.getXyzCoordinatesMethod, null, -168447924670387515L);
             return (garnerix.Point3d[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -131,7 +131,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public garnerix.Point point() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.pointMethod, null, 5943323933108058049L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.pointMethod, null, 7009794606723520385L);
             return (garnerix.Point)result;
         } catch (RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public void setDirectionPoint(garnerix.Point pt) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.setDirectionPointMethod, new Object[]{pt}, 5577555675170188688L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.setDirectionPointMethod, new Object[]{pt}, 1634071198556475446L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public void setDirectionVector(garnerix.Direction dir) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.setDirectionVectorMethod, new Object[]{dir}, 5549194399348850869L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.setDirectionVectorMethod, new Object[]{dir}, -2572022586666967637L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -228,7 +228,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public void setPoint(garnerix.Point pt) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.setPointMethod, new Object[]{pt}, 6503837253906998963L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.setPointMethod, new Object[]{pt}, -322966743144925187L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -246,7 +246,7 @@ final public class LocationWithDir_impl_Stub extends RemoteStub implements Locat
       */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, LocationWithDir_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, LocationWithDir_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -23,7 +23,7 @@ final public class Location_impl_Stub extends RemoteStub implements Location,gar
         try {
             // RMI method hash for getXyzCoordinates(); it must match the remote side and equals
             // the value used in LocationWithDir_impl_Stub for the same signature.
-            Object result = ref.invoke(this, Location_impl_Stub.getXyzCoordinatesMethod, null, -1226903268682688661L);
+            Object result = ref.invoke(this, Location_impl_Stub.getXyzCoordinatesMethod, null, -168447924670387515L);
             return (garnerix.Point3d[])result;
         } catch (RuntimeException e) {
             // Unchecked errors are caught first so they are never wrapped; the catch for Exception
@@ -85,7 +85,7 @@ final public class Location_impl_Stub extends RemoteStub implements Location,gar
       */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, Location_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, Location_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -385,7 +385,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The result is cast without a check. If the server sends a different type,
             // ClassCastException propagates as a RuntimeException through the first catch.
             return (AttributeIterator)obj;
@@ -419,7 +419,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -450,7 +450,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -477,7 +477,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -504,7 +504,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -535,7 +535,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -562,7 +562,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -589,7 +589,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -620,7 +620,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_findObject_8, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -652,7 +652,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -716,7 +716,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -811,7 +811,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1018,7 +1018,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1078,7 +1078,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttribute_23, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1110,7 +1110,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1138,7 +1138,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1170,7 +1170,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1198,7 +1198,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1226,7 +1226,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1257,7 +1257,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1289,7 +1289,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1317,7 +1317,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1346,7 +1346,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1376,7 +1376,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1404,7 +1404,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_34, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1432,7 +1432,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1460,7 +1460,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1517,7 +1517,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1545,7 +1545,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1659,7 +1659,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1685,7 +1685,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1797,7 +1797,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1886,7 +1886,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_51, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1940,7 +1940,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_53, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1994,7 +1994,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_55, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2025,7 +2025,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2056,7 +2056,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2167,7 +2167,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2198,7 +2198,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTargetCenter_63, new Object[] {
                 taggedobject
-            }, 4728290512408269337L);
+            }, 8410118553953232146L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2252,7 +2252,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeAttribute_65, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2283,7 +2283,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2310,7 +2310,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2341,7 +2341,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_68, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2368,7 +2368,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_69, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2395,7 +2395,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_70, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2422,7 +2422,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2452,7 +2452,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2482,7 +2482,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
         {
             ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2510,7 +2510,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2569,7 +2569,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_targetCenter_76, null, -2107665069164990715L);
+            Object obj = ref.invoke(this, $method_targetCenter_76, null, -3608751446834248188L);
             return (TaggedObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -2599,7 +2599,7 @@ public final class NodalTargetSinglePoint_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_targetType_77, null, 3775526185006393669L);
+            Object obj = ref.invoke(this, $method_targetType_77, null, -2258178737461489307L);
             return (NodalTargetType)obj;
         }
         catch(RuntimeException runtimeexception)

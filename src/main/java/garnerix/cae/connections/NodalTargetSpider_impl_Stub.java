@@ -139,10 +139,10 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			// Each Method is looked up once, on the interface that declares it rather than on this
 			// class, because the remote side matches the call by that method's identity and its
 			// hash. The Class caches use a null check before loading, so each class name is
-			// resolved at most once however many lookups share it. "[Lnxopen.TaggedObject;" is the
+			// resolved at most once however many lookups share it. "[Lgarnerix.TaggedObject;" is the
 			// binary name Class.forName needs for a TaggedObject[] parameter; the plain element
 			// name would resolve the wrong type.
-			$method_addLegsEntities_0 = (iNodalTargetLegsClass!=null?iNodalTargetLegsClass:(iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("addLegsEntities",new Class[] {taggedObjectArrayClass!=null?taggedObjectArrayClass:(taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+			$method_addLegsEntities_0 = (iNodalTargetLegsClass!=null?iNodalTargetLegsClass:(iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("addLegsEntities",new Class[] {taggedObjectArrayClass!=null?taggedObjectArrayClass:(taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
 			$method_createAttributeIterator_1 = (nxObjectClass!=null?nxObjectClass:(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator",new Class[] {});
 			// Nested types are named with '$' as in "garnerix.NXObject$AttributeType", which is the
 			// binary name Class.forName expects; the dotted source form would not be found.
@@ -195,7 +195,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			$method_printTestData_48 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData",new Class[] {stringClass!=null?stringClass:(stringClass = loadClass("java.lang.String"))});
 			$method_printTestData_49 = (taggedObjectClass!=null?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData",new Class[] {stringClass!=null?stringClass:(stringClass = loadClass("java.lang.String")), int.class});
 			$method_prototype_50 = (iNXObjectClass!=null?iNXObjectClass:(iNXObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype",new Class[] {});
-			$method_removeLegsEntities_51 = (iNodalTargetLegsClass!=null?iNodalTargetLegsClass:(iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("removeLegsEntities",new Class[] {taggedObjectArrayClass!=null?taggedObjectArrayClass:(taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;"))});
+			$method_removeLegsEntities_51 = (iNodalTargetLegsClass!=null?iNodalTargetLegsClass:(iNodalTargetLegsClass = loadClass("garnerix.cae.connections.INodalTargetLegs"))).getMethod("removeLegsEntities",new Class[] {taggedObjectArrayClass!=null?taggedObjectArrayClass:(taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;"))});
 			$method_setAttribute_52 = (nxObjectClass!=null?nxObjectClass:(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute",new Class[] {stringClass!=null?stringClass:(stringClass = loadClass("java.lang.String"))});
 			$method_setAttribute_53 = (nxObjectClass!=null?nxObjectClass:(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute",new Class[] {stringClass!=null?stringClass:(stringClass = loadClass("java.lang.String")), double.class});
 			$method_setAttribute_54 = (nxObjectClass!=null?nxObjectClass:(nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute",new Class[] {stringClass!=null?stringClass:(stringClass = loadClass("java.lang.String")), double.class, updateOptionClass!=null?updateOptionClass:(updateOptionClass = loadClass("garnerix.Update$Option"))});
@@ -261,7 +261,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			// must stay paired with $method_addLegsEntities_0, or the server will dispatch to
 			// another method or reject the call. The array is wrapped as the single argument
 			// rather than spread, so the remote side receives one TaggedObject[] parameter.
-			ref.invoke(this, $method_addLegsEntities_0, new Object[] {objects}, 1150004397708836236L );
+			ref.invoke(this, $method_addLegsEntities_0, new Object[] {objects}, 5713090046123415146L );
 		}
 		catch (RuntimeException e)
 		{
@@ -313,7 +313,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			// A method with no parameters passes null rather than an empty array as its argument
 			// list. The cast sits inside the try, so a result of the wrong type surfaces as a
 			// ClassCastException through the RuntimeException clause.
-			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L );
+			return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L );
 		}
 		catch (RuntimeException e)
 		{
@@ -344,7 +344,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type}, 2540559065257110566L );
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type}, -9190157165150667898L );
 		}
 		catch (RuntimeException e)
 		{
@@ -374,7 +374,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type, updateOption}, -7627909250722325930L );
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type, updateOption}, 366774061716668302L );
 		}
 		catch (RuntimeException e)
 		{
@@ -404,7 +404,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title}, -4454917700622718046L );
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title}, 2925518225410064404L );
 		}
 		catch (RuntimeException e)
 		{
@@ -435,7 +435,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title, updateOption}, 4711428786470844550L );
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title, updateOption}, 7607617324425448172L );
 		}
 		catch (RuntimeException e)
 		{
@@ -470,7 +470,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			// The primitive flag is boxed as the shared Boolean.TRUE or Boolean.FALSE because the
 			// argument array holds only objects; the array order must match the parameter order of
 			// the Method looked up for this hash.
-			ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L );
+			ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {type, title, flag?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L );
 		}
 		catch (RuntimeException e)
 		{
@@ -502,7 +502,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The iterator is sent as an argument and so must be serializable for the call to
 			// succeed.
-			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {iterator, updateOption}, 4590946589394693138L );
+			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {iterator, updateOption}, -4343284010240728769L );
 		}
 		catch (RuntimeException e)
 		{
@@ -532,7 +532,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {type, updateOption}, -7275735447494034046L );
+			ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {type, updateOption}, -4834802383298082372L );
 		}
 		catch (RuntimeException e)
 		{
@@ -564,7 +564,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The name is sent as the only argument; the reply is cast to INXObject and may be
 			// null.
-			return (INXObject) ref.invoke(this, $method_findObject_9, new Object[] {name}, -3409394522645806923L );
+			return (INXObject) ref.invoke(this, $method_findObject_9, new Object[] {name}, -3413901819385761383L );
 		}
 		catch (RuntimeException e)
 		{
@@ -594,7 +594,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, 8966090529486634491L );
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {type}, -8096957707906306774L );
 		}
 		catch (RuntimeException e)
 		{
@@ -660,7 +660,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The index is boxed; the reply is cast to ComputationalTime and may be null.
-			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L );
+			return (NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, -9105604156396432977L );
 		}
 		catch (RuntimeException e)
 		{
@@ -755,7 +755,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The reply is cast to TaggedObject[]; a null reply passes through as null.
-			return (TaggedObject[]) ref.invoke(this, $method_getLegsEntities_15, null, 2781198432082503263L );
+			return (TaggedObject[]) ref.invoke(this, $method_getLegsEntities_15, null, -2250580054153122940L );
 		}
 		catch (RuntimeException e)
 		{
@@ -787,7 +787,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The iterator is sent as an argument; the reply is cast to NextUserAttributeData and
 			// may be null.
-			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iterator}, 4197673771414268998L );
+			return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {iterator}, 5023078431455565646L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1006,7 +1006,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The format goes first and the title second, in declared order.
-			return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -3846257499006428127L );
+			return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -453871090779333749L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1071,7 +1071,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The index is boxed after title and type, in the order the Method was looked up.
-			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -5332330589662708094L );
+			return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[] {title, type, new Integer(index)}, -485210536500179476L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1106,7 +1106,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The two booleans are boxed in their declared order, title, flag, object, type;
 			// swapping them would still type-check but send the values to the wrong parameters.
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, flag?Boolean.TRUE:Boolean.FALSE, object?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L );
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[] {title, flag?Boolean.TRUE:Boolean.FALSE, object?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1139,7 +1139,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The index is boxed after title and type; the String reply may be null.
-			return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, -9066753105666238808L );
+			return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, type, new Integer(index)}, 9054623126208426755L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1170,7 +1170,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The Integer reply is unboxed, so a null reply raises NullPointerException.
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iterator}, -5658053884412633634L );
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {iterator}, 1231178695493844318L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1203,7 +1203,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The flag is boxed as a shared Boolean constant after the iterator; the Integer reply
 			// is unboxed.
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L );
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {iterator, flag?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1234,7 +1234,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The Integer reply is unboxed, so a null reply raises NullPointerException.
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 8644268735169287136L );
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {type}, 6433593453934691524L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1269,7 +1269,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			// The argument order type, object, flag follows the declared signature of
 			// $method_getUserAttributeCount_31; both booleans are boxed separately and the Integer
 			// result is unboxed.
-			return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, object?Boolean.TRUE:Boolean.FALSE, flag?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L );
+			return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {type, object?Boolean.TRUE:Boolean.FALSE, flag?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1302,7 +1302,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The Boolean result is unboxed to boolean, so a null reply raises
 			// NullPointerException.
-			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, -6453499193578888916L );
+			return (Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {title, type}, 6188506826022415793L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1334,7 +1334,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The Integer result is unboxed to int; a null reply raises NullPointerException.
-			return (Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, 1928812896862419683L );
+			return (Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {title, type}, -2709959276390569118L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1363,7 +1363,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L );
+			return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1392,7 +1392,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L );
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1422,7 +1422,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 	{
 		try
 		{
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {iterator}, 7881420021007476503L );
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {iterator}, 707788987346975775L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1453,7 +1453,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The single flag is boxed as a Boolean constant.
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L );
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {flag?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1485,7 +1485,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// Both flags are boxed in declared order, flag before flag2.
-			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] {flag?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L );
+			return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] {flag?Boolean.TRUE:Boolean.FALSE, flag2?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1548,7 +1548,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The index is boxed and the Boolean reply unboxed; a null reply raises
 			// NullPointerException.
-			return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(index)}, -470735600958629094L );
+			return (Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, type, new Integer(index)}, -3703283854243274429L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1579,7 +1579,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The Boolean reply is unboxed, so a null reply raises NullPointerException.
-			return (Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[] {iterator}, -4607875926362227569L );
+			return (Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[] {iterator}, -5252924270836935820L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1698,7 +1698,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// No arguments are sent; the reply is cast to Component and may be null.
-			return (Component) ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L );
+			return (Component) ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1728,7 +1728,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// No arguments are sent; the reply is cast to BasePart and may be null.
-			return (BasePart) ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L );
+			return (BasePart) ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1846,7 +1846,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// No arguments are sent; the reply is cast to INXObject and may be null.
-			return (INXObject) ref.invoke(this, $method_prototype_50, null, -7267073629050160450L );
+			return (INXObject) ref.invoke(this, $method_prototype_50, null, -5500540302911962728L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1877,7 +1877,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// As with addLegsEntities, the array is the single element of the argument array, not
 			// its contents.
-			ref.invoke(this, $method_removeLegsEntities_51, new Object[] {objects}, -8606034596200001031L );
+			ref.invoke(this, $method_removeLegsEntities_51, new Object[] {objects}, 6550951356802607822L );
 		}
 		catch (RuntimeException e)
 		{
@@ -1972,7 +1972,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// Same as the two-argument double form with the update option appended as the third
 			// argument.
-			ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Double(value), updateOption}, -7755368774962211737L );
+			ref.invoke(this, $method_setAttribute_54, new Object[] {title, new Double(value), updateOption}, -7822736269093828330L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2035,7 +2035,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// Same as the two-argument int form with the update option last.
-			ref.invoke(this, $method_setAttribute_56, new Object[] {title, new Integer(value), updateOption}, 4603905822512745786L );
+			ref.invoke(this, $method_setAttribute_56, new Object[] {title, new Integer(value), updateOption}, -6566013943770881039L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2098,7 +2098,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// Title, value and update option are sent in declared order.
-			ref.invoke(this, $method_setAttribute_58, new Object[] {title, value, updateOption}, -1064074083114560637L );
+			ref.invoke(this, $method_setAttribute_58, new Object[] {title, value, updateOption}, -3859895567804705538L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2129,7 +2129,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// Only the title and update option are sent; this overload carries no value.
-			ref.invoke(this, $method_setAttribute_59, new Object[] {title, updateOption}, 7607025210749919027L );
+			ref.invoke(this, $method_setAttribute_59, new Object[] {title, updateOption}, 3007936671432134109L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2163,7 +2163,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// Index is boxed as Integer and the boolean as a shared Boolean constant, in the order
 			// title, index, value, update option used when the Method was looked up.
-			ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 8417716889978431956L );
+			ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 2560779988910478510L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2287,7 +2287,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// Title, value and update option are sent in declared order.
-			ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {title, value, updateOption}, 4912287898080699020L );
+			ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {title, value, updateOption}, 7004917975439242646L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2317,7 +2317,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The center is sent as the single argument under the setTargetCenter hash.
-			ref.invoke(this, $method_setTargetCenter_65, new Object[] {center}, 4728290512408269337L );
+			ref.invoke(this, $method_setTargetCenter_65, new Object[] {center}, 8410118553953232146L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2382,7 +2382,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// Same order as the two-argument form, value then title, with the update option last.
-			ref.invoke(this, $method_setTimeAttribute_67, new Object[] {value, title, updateOption}, 7262290893136814607L );
+			ref.invoke(this, $method_setTimeAttribute_67, new Object[] {value, title, updateOption}, -5867337185406243716L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2416,7 +2416,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The index is boxed and the String value is sent in third place, under its own hash
 			// distinct from the ComputationalTime overload.
-			ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(index), value, updateOption}, -5923124656891760539L );
+			ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(index), value, updateOption}, 531900030982820942L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2450,7 +2450,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The ComputationalTime value must be serializable to cross the remote call; this
 			// overload has its own Method and hash separate from the String form.
-			ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {title, new Integer(index), value, updateOption}, 2735613514334448292L );
+			ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] {title, new Integer(index), value, updateOption}, 8224262048982465636L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2485,7 +2485,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 			// Index and value are boxed as Integer and Double respectively; each overload of
 			// setUserAttribute has its own Method and hash, so the value's type picks the remote
 			// overload.
-			ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L );
+			ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2519,7 +2519,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// Both ints are boxed as Integer; this overload differs from the double form only by
 			// the third parameter type, which the distinct Method and hash keep apart.
-			ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L );
+			ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2552,7 +2552,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The String value is passed as is, between the boxed index and the update option.
-			ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L );
+			ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2585,7 +2585,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// This overload has no value parameter; only title, boxed index and update option are
 			// sent.
-			ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L );
+			ref.invoke(this, $method_setUserAttribute_73, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2617,7 +2617,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The information object is sent as a single argument and so must be serializable for
 			// the call to succeed.
-			ref.invoke(this, $method_setUserAttribute_74, new Object[] {information, updateOption}, -8654019734088449766L );
+			ref.invoke(this, $method_setUserAttribute_74, new Object[] {information, updateOption}, -4111693515691032759L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2649,7 +2649,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The boolean is boxed as a shared Boolean constant after the title and type.
-			ref.invoke(this, $method_setUserAttributeLock_75, new Object[] {title, type, flag?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L );
+			ref.invoke(this, $method_setUserAttributeLock_75, new Object[] {title, type, flag?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2680,7 +2680,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		{
 			// The reply is cast to Tag inside the try, so a wrong type surfaces as
 			// ClassCastException through the RuntimeException clause.
-			return (Tag) ref.invoke(this, $method_tag_76, null, -2246535990377579563L );
+			return (Tag) ref.invoke(this, $method_tag_76, null, -2743677114572716181L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2740,7 +2740,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The reply is cast to TaggedObject; a null reply is returned as null without error.
-			return (TaggedObject) ref.invoke(this, $method_targetCenter_78, null, -2107665069164990715L );
+			return (TaggedObject) ref.invoke(this, $method_targetCenter_78, null, -3608751446834248188L );
 		}
 		catch (RuntimeException e)
 		{
@@ -2770,7 +2770,7 @@ public final class NodalTargetSpider_impl_Stub extends RemoteStub implements Nod
 		try
 		{
 			// The reply is cast to NodalTargetType; a null reply is returned as null.
-			return (NodalTargetType) ref.invoke(this, $method_targetType_79, null, 3775526185006393669L );
+			return (NodalTargetType) ref.invoke(this, $method_targetType_79, null, -2258178737461489307L );
 		}
 		catch (RuntimeException e)
 		{

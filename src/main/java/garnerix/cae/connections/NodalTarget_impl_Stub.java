@@ -265,7 +265,7 @@ public final class NodalTarget_impl_Stub
             // A null argument array stands for a call with no parameters. The long constant is the
             // operation hash that RemoteRef.invoke sends so the server can pick the method; it
             // must match the hash the server computes for this same signature.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -279,7 +279,7 @@ public final class NodalTarget_impl_Stub
         try
         {
             // The return value of invoke is ignored for void methods.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -292,7 +292,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{attributeType, option}, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -305,7 +305,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -318,7 +318,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -333,7 +333,7 @@ public final class NodalTarget_impl_Stub
         {
             // A primitive boolean has to be boxed before it can go in the Object array. The
             // ternary reuses the shared Boolean constants instead of creating new objects.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{attributeType, title, (isArray ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{attributeType, title, (isArray ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -346,7 +346,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -359,7 +359,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attributeType, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -372,7 +372,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{str}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[]{str}, -3413901819385761383L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -388,7 +388,7 @@ public final class NodalTarget_impl_Stub
         {
             // The cast assumes the server returns an AttributeInformation array. Any other type
             // fails here with a ClassCastException, which is rethrown unchanged.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -416,7 +416,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -457,7 +457,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -549,7 +549,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -575,7 +575,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -590,7 +590,7 @@ public final class NodalTarget_impl_Stub
         {
             // Both flags are boxed in declaration order. Swapping them would still type-check but
             // would pass the values to the wrong parameters on the server.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{str, (flag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{str, (flag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -603,7 +603,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attributeType, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -618,7 +618,7 @@ public final class NodalTarget_impl_Stub
         {
             
             // The result is unboxed to int, so a null reply would throw NullPointerException.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -631,7 +631,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -644,7 +644,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -659,7 +659,7 @@ public final class NodalTarget_impl_Stub
         {
             // The two boolean flags follow attributeType, in the same order as in the lookup of
             // line 148.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{attributeType, (flag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{attributeType, (flag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -672,7 +672,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, attributeType}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -685,7 +685,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, attributeType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -700,7 +700,7 @@ public final class NodalTarget_impl_Stub
         {
             // No arguments are sent. The result is cast to NXObject[], so a reply of another array
             // type would fail the cast.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -713,7 +713,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -726,7 +726,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -739,7 +739,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{(forceFlag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{(forceFlag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -752,7 +752,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{(forceFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{(forceFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -778,7 +778,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, attributeType, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -791,7 +791,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -844,7 +844,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -857,7 +857,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -911,7 +911,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -952,7 +952,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -978,7 +978,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1005,7 +1005,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, str, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, str, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1018,7 +1018,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1033,7 +1033,7 @@ public final class NodalTarget_impl_Stub
         {
             // The argument order is title, index, value, option, matching the signature resolved
             // on line 176.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1085,7 +1085,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, str, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, str, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1111,7 +1111,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, str, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, str, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1124,7 +1124,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1139,7 +1139,7 @@ public final class NodalTarget_impl_Stub
         {
             // This overload is told apart from the String one on line 1055 only by the type of its
             // third parameter, ComputationalTime.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1154,7 +1154,7 @@ public final class NodalTarget_impl_Stub
         {
             // index and value are boxed separately as Integer and Double, in the order of the
             // lookup on line 185.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1169,7 +1169,7 @@ public final class NodalTarget_impl_Stub
         {
             // Both ints are boxed. The lookup on line 186 picks the overload with two Integer.TYPE
             // parameters.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1182,7 +1182,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1195,7 +1195,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1208,7 +1208,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1222,7 +1222,7 @@ public final class NodalTarget_impl_Stub
         try
         {
             // The locked flag is boxed last, matching the Boolean.TYPE slot on line 190.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, attributeType, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, attributeType, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1235,7 +1235,7 @@ public final class NodalTarget_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1265,7 +1265,7 @@ public final class NodalTarget_impl_Stub
         {
             // The remote result is cast to NodalTargetType. A reply of another type fails with
             // ClassCastException.
-            return (NodalTargetType)ref.invoke(this, targetTypeMethod, null, 3775526185006393669L);
+            return (NodalTargetType)ref.invoke(this, targetTypeMethod, null, -2258178737461489307L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

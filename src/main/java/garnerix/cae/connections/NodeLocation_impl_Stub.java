@@ -63,7 +63,7 @@ public final class NodeLocation_impl_Stub
 	try {
 	    // The long identifies the method to the server and must match the server's hash for this
 	    // signature. A null argument array means no arguments.
-	    Object $result = ref.invoke(this, $method_getXyzCoordinates_0, null, -1226903268682688661L);
+	    Object $result = ref.invoke(this, $method_getXyzCoordinates_0, null, -168447924670387515L);
 	    return ((garnerix.Point3d[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -84,7 +84,7 @@ public final class NodeLocation_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_node_1, null, 1155536249589444215L);
+	    Object $result = ref.invoke(this, $method_node_1, null, 2532277863882506241L);
 	    return ((garnerix.cae.FENode) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -140,7 +140,7 @@ public final class NodeLocation_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setNode_4, new Object[] {node}, -7698846567549385372L);
+	    ref.invoke(this, $method_setNode_4, new Object[] {node}, 108841866933799170L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class NodeLocation_impl_Stub
 	throws RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

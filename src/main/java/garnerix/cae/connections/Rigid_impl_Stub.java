@@ -511,7 +511,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // Object results are only cast, never copied here. A null reply from the server passes
             // straight through to the caller.
-            final Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -528,7 +528,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public CoordinateSystem csys() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_csys_3, null, -3226980206972470423L);
+            final Object $result = this.ref.invoke(this, $method_csys_3, null, -6880602264010120128L);
             return (CoordinateSystem)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -545,7 +545,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public CsysType csysType() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_csysType_4, null, 1762915510662242752L);
+            final Object $result = this.ref.invoke(this, $method_csysType_4, null, 7030996903059996722L);
             return (CsysType)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -564,7 +564,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // Arguments travel as an Object array in parameter order. The server unpacks them by
             // position, so the order must match the signature used to build the Method.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -580,7 +580,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, updateOption }, 366774061716668302L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -596,7 +596,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String attrTitle) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, attrTitle }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, attrTitle }, 2925518225410064404L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -612,7 +612,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String attrTitle, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, attrTitle, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, attrTitle, updateOption }, 7607617324425448172L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -630,7 +630,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant. The
             // primitive cannot go into the Object array as is.
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { type, attrTitle, deleteParent ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[] { type, attrTitle, deleteParent ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -646,7 +646,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { iterator, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { iterator, updateOption }, -4343284010240728769L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -662,7 +662,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void deleteUserAttributes(final AttributeType type, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { type, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { type, updateOption }, -4834802383298082372L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -678,7 +678,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public INXObject findObject(final String tagOrStream) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_findObject_12, new Object[] { tagOrStream }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, $method_findObject_12, new Object[] { tagOrStream }, -3413901819385761383L);
             return (INXObject)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -695,7 +695,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_13, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -732,7 +732,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public ComputationalTime getComputationalTimeUserAttribute(final String attrTitle, final int arrayIndex) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { attrTitle, new Integer(arrayIndex) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { attrTitle, new Integer(arrayIndex) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -751,7 +751,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // whichDof is sent as given. Whether null or an unsupported value is accepted is
             // decided on the server, and any failure arrives as NXException or RemoteException.
-            final Object $result = this.ref.invoke(this, $method_getDof_16, new Object[] { whichDof }, -7668667127917196735L);
+            final Object $result = this.ref.invoke(this, $method_getDof_16, new Object[] { whichDof }, -6624498862815037584L);
             return (DofType)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -802,7 +802,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator pos) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { pos }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { pos }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -922,7 +922,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public CsysType[] getSupportedCsysTypes() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getSupportedCsysTypes_26, null, -9011575211090575716L);
+            final Object $result = this.ref.invoke(this, $method_getSupportedCsysTypes_26, null, 1067530396288317147L);
             // The whole array is returned in one reply. The caller gets the deserialized array,
             // and an empty result arrives as whatever the server sent, possibly null.
             return (CsysType[])$result;
@@ -943,7 +943,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // whichTarget is not range-checked on this side. Any index is forwarded, and the
             // server alone reports an invalid one.
-            final Object $result = this.ref.invoke(this, $method_getTarget_27, new Object[] { new Integer(whichTarget) }, -10009134459616483L);
+            final Object $result = this.ref.invoke(this, $method_getTarget_27, new Object[] { new Integer(whichTarget) }, 7416774303169050360L);
             return (NodalTarget)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -960,7 +960,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, $method_getTimeAttribute_28, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -994,7 +994,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public AttributeInformation getUserAttribute(final String attrTitle, final AttributeType type, final int arrayIndex) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { attrTitle, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { attrTitle, type, new Integer(arrayIndex) }, -485210536500179476L);
             return (AttributeInformation)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1013,7 +1013,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // The two flags are boxed in the same order as the parameters. Swapping them would
             // silently send getElementData as getArray.
-            final Object $result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { attrTitle, getArray ? Boolean.TRUE : Boolean.FALSE, getElementData ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { attrTitle, getArray ? Boolean.TRUE : Boolean.FALSE, getElementData ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1030,7 +1030,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public String getUserAttributeAsString(final String attributeTitle, final AttributeType attributeType, final int arrayIndex) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { attributeTitle, attributeType, new Integer(arrayIndex) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[] { attributeTitle, attributeType, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1047,7 +1047,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator }, 1231178695493844318L);
             return (int)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1066,7 +1066,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // The (boolean) cast has no effect. alienFlag is already boolean and is boxed like the
             // other flags.
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator, (boolean)alienFlag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator, (boolean)alienFlag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1083,7 +1083,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type }, 6433593453934691524L);
             return (int)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1100,7 +1100,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public int getUserAttributeCount(final AttributeType type, final boolean stopOnFirst, final boolean includeChildren) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, (boolean)stopOnFirst ? Boolean.TRUE : Boolean.FALSE, (boolean)includeChildren ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { type, (boolean)stopOnFirst ? Boolean.TRUE : Boolean.FALSE, (boolean)includeChildren ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1117,7 +1117,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1134,7 +1134,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[] { title, type }, -2709959276390569118L);
             return (int)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1151,7 +1151,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (NXObject[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1168,7 +1168,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1185,7 +1185,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1202,7 +1202,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public AttributeInformation[] getUserAttributes(final boolean includeChildren) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { (boolean)includeChildren ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { (boolean)includeChildren ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1219,7 +1219,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public AttributeInformation[] getUserAttributes(final boolean includeChildren, final boolean includeItemData) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { (boolean)includeChildren ? Boolean.TRUE : Boolean.FALSE, (boolean)includeItemData ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { (boolean)includeChildren ? Boolean.TRUE : Boolean.FALSE, (boolean)includeItemData ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1253,7 +1253,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public boolean hasUserAttribute(final String attributeTitle, final AttributeType attributeType, final int arrayIndex) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { attributeTitle, attributeType, new Integer(arrayIndex) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { attributeTitle, attributeType, new Integer(arrayIndex) }, -3703283854243274429L);
             return (boolean)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1270,7 +1270,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, $method_hasUserAttribute_46, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1371,7 +1371,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public ObjectFont lineFont() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_lineFont_52, null, 4896220590600533617L);
+            final Object $result = this.ref.invoke(this, $method_lineFont_52, null, -8365500615046578178L);
             return (ObjectFont)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1388,7 +1388,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public ObjectWidth lineWidth() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_lineWidth_53, null, 5398851745410153212L);
+            final Object $result = this.ref.invoke(this, $method_lineWidth_53, null, 1398334991905920962L);
             return (ObjectWidth)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1422,7 +1422,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public Point3d nameLocation() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+            final Object $result = this.ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
             return (Point3d)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1439,7 +1439,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public Component owningComponent() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
             return (Component)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1456,7 +1456,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public BasePart owningPart() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
             return (BasePart)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1473,7 +1473,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public NodalPairingMethod pairingMethod() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_pairingMethod_58, null, 2653214389404877904L);
+            final Object $result = this.ref.invoke(this, $method_pairingMethod_58, null, -3104102670917897125L);
             return (NodalPairingMethod)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1538,7 +1538,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public INXObject prototype() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_prototype_62, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, $method_prototype_62, null, -5500540302911962728L);
             return (INXObject)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1587,7 +1587,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public Expression searchConeAngle() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_searchConeAngle_65, null, 5302574609424475253L);
+            final Object $result = this.ref.invoke(this, $method_searchConeAngle_65, null, -1437000137868941904L);
             return (Expression)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1604,7 +1604,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public Direction searchOrientation() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_searchOrientation_66, null, -2458202034902813121L);
+            final Object $result = this.ref.invoke(this, $method_searchOrientation_66, null, 3051232958481706074L);
             return (Direction)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1621,7 +1621,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public Expression searchRange() throws RemoteException, NXException
     {
         try {
-            final Object $result = this.ref.invoke(this, $method_searchRange_67, null, 8994278522561221464L);
+            final Object $result = this.ref.invoke(this, $method_searchRange_67, null, -5322576770501461497L);
             return (Expression)$result;
         } catch (final RuntimeException $e) {
             throw $e;
@@ -1672,7 +1672,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setAttribute(final String attrTitle, final double attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_70, new Object[] { attrTitle, new Double(attrValue), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_70, new Object[] { attrTitle, new Double(attrValue), updateOption }, -7822736269093828330L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1704,7 +1704,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setAttribute(final String attrTitle, final int attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_72, new Object[] { attrTitle, new Integer(attrValue), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_72, new Object[] { attrTitle, new Integer(attrValue), updateOption }, -6566013943770881039L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1736,7 +1736,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setAttribute(final String attrTitle, final String attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setAttribute_74, new Object[] { attrTitle, attrValue, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_74, new Object[] { attrTitle, attrValue, updateOption }, -3859895567804705538L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1754,7 +1754,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // This overload is distinct from setAttribute(String, String). The Update.Option class
             // in the argument list is what selects it on the server.
-            this.ref.invoke(this, $method_setAttribute_75, new Object[] { attrTitle, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_75, new Object[] { attrTitle, updateOption }, 3007936671432134109L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1770,7 +1770,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setBooleanUserAttribute(final String attrTitle, final int arrayIndex, final boolean attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] { attrTitle, new Integer(arrayIndex), (boolean)attrValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_76, new Object[] { attrTitle, new Integer(arrayIndex), (boolean)attrValue ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1802,7 +1802,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setCsys(final CoordinateSystem coordinateSystem) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCsys_78, new Object[] { coordinateSystem }, 2511625355258723598L);
+            this.ref.invoke(this, $method_setCsys_78, new Object[] { coordinateSystem }, -1128341136426796640L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1818,7 +1818,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setCsysType(final CsysType csysType) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setCsysType_79, new Object[] { csysType }, -3159444040613858208L);
+            this.ref.invoke(this, $method_setCsysType_79, new Object[] { csysType }, -8768420601409358625L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1834,7 +1834,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setDof(final Dof whichDof, final DofType dofType) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setDof_80, new Object[] { whichDof, dofType }, -2644238592990466229L);
+            this.ref.invoke(this, $method_setDof_80, new Object[] { whichDof, dofType }, -715193447869401199L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1866,7 +1866,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setLineFont(final ObjectFont font) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setLineFont_82, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_82, new Object[] { font }, 1955866609264335898L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1882,7 +1882,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setLineWidth(final ObjectWidth lineWidth) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setLineWidth_83, new Object[] { lineWidth }, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_83, new Object[] { lineWidth }, 3439224491486175973L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1914,7 +1914,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setNameLocation(final Point3d location) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setNameLocation_85, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_85, new Object[] { location }, -2041173556235171466L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1930,7 +1930,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setPairingMethod(final NodalPairingMethod pairingMethod) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setPairingMethod_86, new Object[] { pairingMethod }, 1055261549792459344L);
+            this.ref.invoke(this, $method_setPairingMethod_86, new Object[] { pairingMethod }, 4124144381083534135L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1978,7 +1978,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setReferenceAttribute(final String attrTitle, final String referenceString, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_89, new Object[] { attrTitle, referenceString, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_89, new Object[] { attrTitle, referenceString, updateOption }, 7004917975439242646L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -1994,7 +1994,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setSearchOrientation(final Direction orientation) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setSearchOrientation_90, new Object[] { orientation }, -4994762729471378564L);
+            this.ref.invoke(this, $method_setSearchOrientation_90, new Object[] { orientation }, 91327216913073927L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2012,7 +2012,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // The index goes first and the target type second, matching the Integer.TYPE,
             // NodalTargetType order in the lookup.
-            this.ref.invoke(this, $method_setTargetType_91, new Object[] { new Integer(whichTarget), targetType }, -7902096235520377732L);
+            this.ref.invoke(this, $method_setTargetType_91, new Object[] { new Integer(whichTarget), targetType }, 7268740058404737977L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2044,7 +2044,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setTimeAttribute(final String attrTitle, final String timeString, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_93, new Object[] { attrTitle, timeString, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_93, new Object[] { attrTitle, timeString, updateOption }, -5867337185406243716L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2060,7 +2060,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setTimeUserAttribute(final String attrTitle, final int arrayIndex, final String timeString, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] { attrTitle, new Integer(arrayIndex), timeString, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_94, new Object[] { attrTitle, new Integer(arrayIndex), timeString, updateOption }, 531900030982820942L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2078,7 +2078,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // Same title and index layout as the String overload. Only the third element's type
             // tells the two time setters apart.
-            this.ref.invoke(this, $method_setTimeUserAttribute_95, new Object[] { attrTitle, new Integer(arrayIndex), attrValue, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_95, new Object[] { attrTitle, new Integer(arrayIndex), attrValue, updateOption }, 8224262048982465636L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2094,7 +2094,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setUserAttribute(final String attrTitle, final int arrayIndex, final double attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_96, new Object[] { attrTitle, new Integer(arrayIndex), new Double(attrValue), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_96, new Object[] { attrTitle, new Integer(arrayIndex), new Double(attrValue), updateOption }, 8297847791761585275L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2110,7 +2110,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setUserAttribute(final String attrTitle, final int arrayIndex, final int attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_97, new Object[] { attrTitle, new Integer(arrayIndex), new Integer(attrValue), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_97, new Object[] { attrTitle, new Integer(arrayIndex), new Integer(attrValue), updateOption }, -3631203324429235244L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2126,7 +2126,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setUserAttribute(final String attrTitle, final int arrayIndex, final String attrValue, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_98, new Object[] { attrTitle, new Integer(arrayIndex), attrValue, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_98, new Object[] { attrTitle, new Integer(arrayIndex), attrValue, updateOption }, -1788840024977697407L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2142,7 +2142,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setUserAttribute(final String attrTitle, final int arrayIndex, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_99, new Object[] { attrTitle, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_99, new Object[] { attrTitle, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2158,7 +2158,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setUserAttribute(final AttributeInformation attrib, final Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_100, new Object[] { attrib, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_100, new Object[] { attrib, updateOption }, -4111693515691032759L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2174,7 +2174,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean locked) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_101, new Object[] { title, type, (boolean)locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_101, new Object[] { title, type, (boolean)locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final RemoteException $e) {
@@ -2208,7 +2208,7 @@ public final class Rigid_impl_Stub extends RemoteStub implements Rigid, garnerix
         try {
             // tag() and tagValue() are separate remote calls. Reading both costs two round trips
             // and does not give one consistent snapshot.
-            final Object $result = this.ref.invoke(this, $method_tag_103, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, $method_tag_103, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (final RuntimeException $e) {
             throw $e;

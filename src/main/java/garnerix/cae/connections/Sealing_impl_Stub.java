@@ -42,7 +42,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     private static Method addFlangeEntitiesMethod, addLocationCurveMethod, addLocationFeEdgesMethod, addLocationSeriesOfCoordinatesMethod, addLocationSeriesOfNodesMethod, addLocationSeriesOfPointsMethod, blankMethod, colorMethod, convertLocationToCoordinatesTypeMethod, createAttributeIteratorMethod, csysMethod, csysTypeMethod, deleteAllAttributesByTypeMethod, deleteAllAttributesByTypeWithOptionMethod, deleteAttributeByTypeAndTitleMethod, deleteAttributeByTypeAndTitleWithOptionMethod, deleteUserAttributeMethod, deleteUserAttributesByIteratorMethod, deleteUserAttributesByTypeMethod, distanceFromStartMethod, distanceToEndMethod, findObjectMethod, getAttributeTitlesByTypeMethod, getBooleanUserAttributeMethod, getComputationalTimeUserAttributeMethod, getFlangeEntitiesMethod, getIntegerAttributeMethod, getIntegerUserAttributeMethod, getLocationMethod, getMaxNumberOfFlangesMethod, getMinNumberOfFlangesMethod, getNextUserAttributeMethod, getNumberOfDefinitionsMethod, getNumberOfLocationsMethod, getOffsetDistanceMethod, getOffsetVectorMethod, getPdmReferenceAttributeValueMethod, getRealAttributeMethod, getRealUserAttributeMethod, getReferenceAttributeMethod, getStringAttributeMethod, getStringUserAttributeMethod, getSupportedCsysTypesMethod, getTimeAttributeMethod, getTimeUserAttributeMethod, getUserAttributeMethod, getUserAttributeWithFlagsMethod, getUserAttributeAsStringMethod, getUserAttributeCountMethod, getUserAttributeCountWithFlagMethod, getUserAttributeCountByTypeMethod, getUserAttributeCountByTypeWithFlagsMethod, getUserAttributeLockMethod, getUserAttributeSizeMethod, getUserAttributeSourceObjectsMethod, getUserAttributesMethod, getUserAttributesByIteratorMethod, getUserAttributesWithFlagMethod, getUserAttributesWithFlagsMethod, getUserAttributesAsStringsMethod, hasUserAttributeMethod, hasUserAttributeByIteratorMethod, highlightMethod, isBlankedMethod, isOccurrenceMethod, journalIdentifierMethod, layerMethod, lengthStepMethod, lineFontMethod, lineWidthMethod, maxAngleBetweenNormalsMethod, maxDistCGToElemCGMethod, maxLengthStepMethod, maxNormalDistCGToFlangesMethod, moveLocationMethod, nameMethod, nameLocationMethod, numberOfFlangesMethod, owningComponentMethod, owningPartMethod, printMethod, printTestDataMethod, printTestDataWithIndentMethod, projectToleranceMethod, prototypeMethod, redisplayObjectMethod, removeFlangeEntitiesMethod, removeLocationMethod, removeViewDependencyMethod, rxStiffnessConstantMethod, ryStiffnessConstantMethod, rzStiffnessConstantMethod, setAttributeMethod, setAttributeWithDoubleMethod, setAttributeWithDoubleAndOptionMethod, setAttributeWithIntMethod, setAttributeWithIntAndOptionMethod, setAttributeWithStringMethod, setAttributeWithStringAndOptionMethod, setAttributeWithOptionMethod, setBooleanUserAttributeMethod, setColorMethod, setCsysMethod, setCsysTypeMethod, setLayerMethod, setLineFontMethod, setLineWidthMethod, setNameMethod, setNameLocationMethod, setNumberOfFlangesMethod, setOffsetVectorMethod, setPdmReferenceAttributeMethod, setReferenceAttributeMethod, setReferenceAttributeWithOptionMethod, setTimeAttributeMethod, setTimeAttributeWithOptionMethod, setTimeUserAttributeMethod, setTimeUserAttributeWithComputationalTimeMethod, setUseMaxLengthStepMethod, setUseOriginalNodesOfConnectionMethod, setUserAttributeWithDoubleMethod, setUserAttributeWithIntMethod, setUserAttributeWithStringMethod, setUserAttributeWithoutValueMethod, setUserAttributeByInformationMethod, setUserAttributeLockMethod, setUserDescriptionMethod, setWithOrientationMethod, tagMethod, tagValueMethod, unblankMethod, unhighlightMethod, useMaxLengthStepMethod, useOriginalNodesOfConnectionMethod, userDescriptionMethod, withOrientationMethod, xstiffnessConstantMethod, ystiffnessConstantMethod, zstiffnessConstantMethod;
     /**
      * Class objects cached lazily so each name is resolved through classForName at most once
-     * during initialization; array types use the JVM binary form such as "[Lnxopen.Point;".
+     * during initialization; array types use the JVM binary form such as "[Lgarnerix.Point;".
      */
     static Class iFlangesContainerClass, taggedObjectArrayClass, iLocationsWithDiscretizationContainerClass, iBaseCurveClass, feElemEdgeArrayClass, point3dArrayClass, feNodeArrayClass, pointArrayClass, displayableObjectClass, iLocationsContainerClass, nxObjectClass, iCsysClass, attributeTypeClass, updateOptionClass, stringClass, attributeIteratorClass, iLineDiscretizationClass, inxObjectClass, iLineOffsetClass, dateAndTimeFormatClass, iToleranceClass, taggedObjectClass, iStiffnessClass, coordinateSystemClass, csysTypeClass, objectFontClass, objectWidthClass, point3dClass, directionClass, computationalTimeClass, attributeInformationClass, iConnectionClass, sealingClass;
     /**
@@ -56,12 +56,12 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         {
             // The first two parameter types here must match IFlangesContainer.addFlangeEntities
             // exactly: a primitive int and a TaggedObject array, not Integer or Object[].
-            addFlangeEntitiesMethod = (iFlangesContainerClass != null ? iFlangesContainerClass : (iFlangesContainerClass = classForName("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[]{int.class, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))});
+            addFlangeEntitiesMethod = (iFlangesContainerClass != null ? iFlangesContainerClass : (iFlangesContainerClass = classForName("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[]{int.class, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))});
             addLocationCurveMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationCurve", new Class[]{int.class, iBaseCurveClass != null ? iBaseCurveClass : (iBaseCurveClass = classForName("garnerix.IBaseCurve"))});
-            addLocationFeEdgesMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[]{int.class, feElemEdgeArrayClass != null ? feElemEdgeArrayClass : (feElemEdgeArrayClass = classForName("[Lnxopen.cae.FEElemEdge;"))});
-            addLocationSeriesOfCoordinatesMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[]{int.class, point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lnxopen.Point3d;"))});
-            addLocationSeriesOfNodesMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[]{int.class, feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;"))});
-            addLocationSeriesOfPointsMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[]{int.class, pointArrayClass != null ? pointArrayClass : (pointArrayClass = classForName("[Lnxopen.Point;"))});
+            addLocationFeEdgesMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[]{int.class, feElemEdgeArrayClass != null ? feElemEdgeArrayClass : (feElemEdgeArrayClass = classForName("[Lgarnerix.cae.FEElemEdge;"))});
+            addLocationSeriesOfCoordinatesMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[]{int.class, point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = classForName("[Lgarnerix.Point3d;"))});
+            addLocationSeriesOfNodesMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[]{int.class, feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;"))});
+            addLocationSeriesOfPointsMethod = (iLocationsWithDiscretizationContainerClass != null ? iLocationsWithDiscretizationContainerClass : (iLocationsWithDiscretizationContainerClass = classForName("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[]{int.class, pointArrayClass != null ? pointArrayClass : (pointArrayClass = classForName("[Lgarnerix.Point;"))});
             // An empty Class array selects the no-argument overload; a method with arguments of
             // the same name would not be found this way.
             blankMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("blank", new Class[]{});
@@ -150,7 +150,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
             projectToleranceMethod = (iToleranceClass != null ? iToleranceClass : (iToleranceClass = classForName("garnerix.cae.connections.ITolerance"))).getMethod("projectTolerance", new Class[]{});
             prototypeMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("prototype", new Class[]{});
             redisplayObjectMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("redisplayObject", new Class[]{});
-            removeFlangeEntitiesMethod = (iFlangesContainerClass != null ? iFlangesContainerClass : (iFlangesContainerClass = classForName("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[]{int.class, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))});
+            removeFlangeEntitiesMethod = (iFlangesContainerClass != null ? iFlangesContainerClass : (iFlangesContainerClass = classForName("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[]{int.class, taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))});
             removeLocationMethod = (iLocationsContainerClass != null ? iLocationsContainerClass : (iLocationsContainerClass = classForName("garnerix.cae.connections.ILocationsContainer"))).getMethod("removeLocation", new Class[]{int.class, int.class});
             removeViewDependencyMethod = (displayableObjectClass != null ? displayableObjectClass : (displayableObjectClass = classForName("garnerix.DisplayableObject"))).getMethod("removeViewDependency", new Class[]{});
             rxStiffnessConstantMethod = (iStiffnessClass != null ? iStiffnessClass : (iStiffnessClass = classForName("garnerix.cae.connections.IStiffness"))).getMethod("rxStiffnessConstant", new Class[]{});
@@ -240,7 +240,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
             // The int is boxed because invoke takes an Object array. The long is the hash that
             // identifies this method to the server; it must match the server's hash for the same
             // signature or the call is refused.
-            ref.invoke(this, addFlangeEntitiesMethod, new Object[]{new Integer(flangeType), flangeEntities}, 3203622737066387305L);
+            ref.invoke(this, addFlangeEntitiesMethod, new Object[]{new Integer(flangeType), flangeEntities}, -5271566395170030187L);
         }
         catch (RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         {
             // The returned object is cast to the declared type; a server that returns some other
             // type causes a ClassCastException, which passes through as a RuntimeException.
-            return (CurveLocation) ref.invoke(this, addLocationCurveMethod, new Object[]{new Integer(locationType), curve}, -7510194041616666082L);
+            return (CurveLocation) ref.invoke(this, addLocationCurveMethod, new Object[]{new Integer(locationType), curve}, -8049834947393679783L);
         }
         catch (RuntimeException e)
         {
@@ -306,7 +306,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (FeEdgesLocation) ref.invoke(this, addLocationFeEdgesMethod, new Object[]{new Integer(locationType), feEdges}, 6421868191227127516L);
+            return (FeEdgesLocation) ref.invoke(this, addLocationFeEdgesMethod, new Object[]{new Integer(locationType), feEdges}, 618751434035316229L);
         }
         catch (RuntimeException e)
         {
@@ -333,7 +333,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (CoordinatesSeriesLocation) ref.invoke(this, addLocationSeriesOfCoordinatesMethod, new Object[]{new Integer(locationType), pointCoordinates}, -7992502417129335932L);
+            return (CoordinatesSeriesLocation) ref.invoke(this, addLocationSeriesOfCoordinatesMethod, new Object[]{new Integer(locationType), pointCoordinates}, -5982281552680483707L);
         }
         catch (RuntimeException e)
         {
@@ -360,7 +360,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NodeSeriesLocation) ref.invoke(this, addLocationSeriesOfNodesMethod, new Object[]{new Integer(locationType), nodes}, 7804153522144472250L);
+            return (NodeSeriesLocation) ref.invoke(this, addLocationSeriesOfNodesMethod, new Object[]{new Integer(locationType), nodes}, -695044041970251754L);
         }
         catch (RuntimeException e)
         {
@@ -387,7 +387,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (PointSeriesLocation) ref.invoke(this, addLocationSeriesOfPointsMethod, new Object[]{new Integer(locationType), points}, -3922588129109090652L);
+            return (PointSeriesLocation) ref.invoke(this, addLocationSeriesOfPointsMethod, new Object[]{new Integer(locationType), points}, -8432487806594775762L);
         }
         catch (RuntimeException e)
         {
@@ -486,7 +486,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         {
             // Both ints are boxed in declaration order; the server reads arguments by position, so
             // the order must match the interface signature.
-            return (Location) ref.invoke(this, convertLocationToCoordinatesTypeMethod, new Object[]{new Integer(sourceCoordinateType), new Integer(locationIndex)}, -6914656470214092830L);
+            return (Location) ref.invoke(this, convertLocationToCoordinatesTypeMethod, new Object[]{new Integer(sourceCoordinateType), new Integer(locationIndex)}, -7300178264468186131L);
         }
         catch (RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -538,7 +538,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (CoordinateSystem) ref.invoke(this, csysMethod, null, -3226980206972470423L);
+            return (CoordinateSystem) ref.invoke(this, csysMethod, null, -6880602264010120128L);
         }
         catch (RuntimeException e)
         {
@@ -564,7 +564,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (CsysType) ref.invoke(this, csysTypeMethod, null, 1762915510662242752L);
+            return (CsysType) ref.invoke(this, csysTypeMethod, null, 7030996903059996722L);
         }
         catch (RuntimeException e)
         {
@@ -592,7 +592,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -619,7 +619,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, setDirty}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, setDirty}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -646,7 +646,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -673,7 +673,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, setDirty}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{attributeType, title, setDirty}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -702,7 +702,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants instead of
             // new instances.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{attributeType, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{attributeType, title, isArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -729,7 +729,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeIterator, setDirty}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeIterator, setDirty}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -757,7 +757,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attributeType, setDirty}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{attributeType, setDirty}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -783,7 +783,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, distanceFromStartMethod, null, 1280867564284831560L);
+            return (Expression) ref.invoke(this, distanceFromStartMethod, null, -700479995598585173L);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, distanceToEndMethod, null, -9006035905132487713L);
+            return (Expression) ref.invoke(this, distanceToEndMethod, null, -2769696113785921713L);
         }
         catch (RuntimeException e)
         {
@@ -837,7 +837,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{name}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -866,7 +866,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -922,7 +922,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayElement)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(arrayElement)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -950,7 +950,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (TaggedObject[]) ref.invoke(this, getFlangeEntitiesMethod, new Object[]{new Integer(flangeType)}, -9005717120459817535L);
+            return (TaggedObject[]) ref.invoke(this, getFlangeEntitiesMethod, new Object[]{new Integer(flangeType)}, 3158185793469225840L);
         }
         catch (RuntimeException e)
         {
@@ -1033,7 +1033,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Location) ref.invoke(this, getLocationMethod, new Object[]{new Integer(coordinateType), new Integer(locationIndex)}, -4876625591684847456L);
+            return (Location) ref.invoke(this, getLocationMethod, new Object[]{new Integer(coordinateType), new Integer(locationIndex)}, -7626251338183393040L);
         }
         catch (RuntimeException e)
         {
@@ -1113,7 +1113,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1194,7 +1194,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, getOffsetDistanceMethod, new Object[]{new Integer(index)}, -1995293343792418010L);
+            return (Expression) ref.invoke(this, getOffsetDistanceMethod, new Object[]{new Integer(index)}, 7626674489584273058L);
         }
         catch (RuntimeException e)
         {
@@ -1219,7 +1219,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Direction) ref.invoke(this, getOffsetVectorMethod, new Object[]{new Integer(index)}, -2089993057070866374L);
+            return (Direction) ref.invoke(this, getOffsetVectorMethod, new Object[]{new Integer(index)}, -3166944420358938205L);
         }
         catch (RuntimeException e)
         {
@@ -1408,7 +1408,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (CsysType[]) ref.invoke(this, getSupportedCsysTypesMethod, null, -9011575211090575716L);
+            return (CsysType[]) ref.invoke(this, getSupportedCsysTypesMethod, null, 1067530396288317147L);
         }
         catch (RuntimeException e)
         {
@@ -1436,7 +1436,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1490,7 +1490,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1519,7 +1519,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         {
             // The two flags keep their declared order, wantArrays before dontIncludeNamed;
             // swapping them would not be caught at compile time because both are boolean.
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, wantArrays ? Boolean.TRUE : Boolean.FALSE, dontIncludeNamed ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]{title, wantArrays ? Boolean.TRUE : Boolean.FALSE, dontIncludeNamed ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1546,7 +1546,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1574,7 +1574,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1601,7 +1601,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{attributeIterator, wantArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]{attributeIterator, wantArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1628,7 +1628,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1655,7 +1655,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, wantArrays ? Boolean.TRUE : Boolean.FALSE, dontIncludeNamed ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, wantArrays ? Boolean.TRUE : Boolean.FALSE, dontIncludeNamed ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1683,7 +1683,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{attributeTitle, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[]{attributeTitle, attributeType}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1710,7 +1710,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{attributeTitle, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[]{attributeTitle, attributeType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1737,7 +1737,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1764,7 +1764,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1791,7 +1791,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1818,7 +1818,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{wantArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{wantArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1845,7 +1845,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{wantArrays ? Boolean.TRUE : Boolean.FALSE, dontIncludeNamed ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{wantArrays ? Boolean.TRUE : Boolean.FALSE, dontIncludeNamed ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1900,7 +1900,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1927,7 +1927,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2083,7 +2083,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, lengthStepMethod, null, 8047986153420934294L);
+            return (Expression) ref.invoke(this, lengthStepMethod, null, 2773225021625458076L);
         }
         catch (RuntimeException e)
         {
@@ -2109,7 +2109,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch (RuntimeException e)
         {
@@ -2135,7 +2135,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch (RuntimeException e)
         {
@@ -2161,7 +2161,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, maxAngleBetweenNormalsMethod, null, 8107734961597533433L);
+            return (Expression) ref.invoke(this, maxAngleBetweenNormalsMethod, null, 1913341423862303097L);
         }
         catch (RuntimeException e)
         {
@@ -2186,7 +2186,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, maxDistCGToElemCGMethod, null, 2737734651964519016L);
+            return (Expression) ref.invoke(this, maxDistCGToElemCGMethod, null, 4383452328904152112L);
         }
         catch (RuntimeException e)
         {
@@ -2211,7 +2211,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, maxLengthStepMethod, null, -2146868502884397328L);
+            return (Expression) ref.invoke(this, maxLengthStepMethod, null, 7019340028213216654L);
         }
         catch (RuntimeException e)
         {
@@ -2236,7 +2236,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, maxNormalDistCGToFlangesMethod, null, 943285983426273747L);
+            return (Expression) ref.invoke(this, maxNormalDistCGToFlangesMethod, null, -300575806861198960L);
         }
         catch (RuntimeException e)
         {
@@ -2320,7 +2320,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Point3d) ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (Point3d) ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch (RuntimeException e)
         {
@@ -2372,7 +2372,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2397,7 +2397,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2500,7 +2500,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, projectToleranceMethod, null, -3839573175930662022L);
+            return (Expression) ref.invoke(this, projectToleranceMethod, null, -1504516767461803620L);
         }
         catch (RuntimeException e)
         {
@@ -2526,7 +2526,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2576,7 +2576,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, removeFlangeEntitiesMethod, new Object[]{new Integer(flangeType), flangeEntities}, -4847643609354219539L);
+            ref.invoke(this, removeFlangeEntitiesMethod, new Object[]{new Integer(flangeType), flangeEntities}, -3677183563721288143L);
         }
         catch (RuntimeException e)
         {
@@ -2656,7 +2656,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, rxStiffnessConstantMethod, null, 4188881621990039029L);
+            return (Expression) ref.invoke(this, rxStiffnessConstantMethod, null, -557987019442664109L);
         }
         catch (RuntimeException e)
         {
@@ -2681,7 +2681,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, ryStiffnessConstantMethod, null, -5375684109678703854L);
+            return (Expression) ref.invoke(this, ryStiffnessConstantMethod, null, 3725019989718872993L);
         }
         catch (RuntimeException e)
         {
@@ -2706,7 +2706,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, rzStiffnessConstantMethod, null, 6752690056840000371L);
+            return (Expression) ref.invoke(this, rzStiffnessConstantMethod, null, -4674498219097368704L);
         }
         catch (RuntimeException e)
         {
@@ -2788,7 +2788,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), setDirty}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]{title, new Double(value), setDirty}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2844,7 +2844,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), setDirty}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]{title, new Integer(value), setDirty}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2898,7 +2898,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, setDirty}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]{title, value, setDirty}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2925,7 +2925,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, setDirty}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, setDirty}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2952,7 +2952,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, setDirty}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, setDirty}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -3004,7 +3004,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setCsysMethod, new Object[]{csys}, 2511625355258723598L);
+            ref.invoke(this, setCsysMethod, new Object[]{csys}, -1128341136426796640L);
         }
         catch (RuntimeException e)
         {
@@ -3029,7 +3029,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setCsysTypeMethod, new Object[]{csysType}, -3159444040613858208L);
+            ref.invoke(this, setCsysTypeMethod, new Object[]{csysType}, -8768420601409358625L);
         }
         catch (RuntimeException e)
         {
@@ -3080,7 +3080,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setLineFontMethod, new Object[]{value}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[]{value}, 1955866609264335898L);
         }
         catch (RuntimeException e)
         {
@@ -3105,7 +3105,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setLineWidthMethod, new Object[]{value}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[]{value}, 3439224491486175973L);
         }
         catch (RuntimeException e)
         {
@@ -3157,7 +3157,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setNameLocationMethod, new Object[]{value}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[]{value}, -2041173556235171466L);
         }
         catch (RuntimeException e)
         {
@@ -3210,7 +3210,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setOffsetVectorMethod, new Object[]{new Integer(index), vector}, -5002732673474362081L);
+            ref.invoke(this, setOffsetVectorMethod, new Object[]{new Integer(index), vector}, 6831601735243587922L);
         }
         catch (RuntimeException e)
         {
@@ -3292,7 +3292,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, setDirty}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, setDirty}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -3346,7 +3346,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, setDirty}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, setDirty}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -3373,7 +3373,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, setDirty}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), value, setDirty}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -3400,7 +3400,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, setDirty}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), value, setDirty}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3481,7 +3481,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         {
             // Argument order follows the signature: title, index, value, option; index and value
             // are both numeric, so the boxing types alone tell the server which is which.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), setDirty}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]{title, new Integer(index), new Double(value), setDirty}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3509,7 +3509,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
         try
         {
             // Index and value are both boxed as Integer, so only their position separates them.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), setDirty}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[]{title, new Integer(index), new Integer(value), setDirty}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3536,7 +3536,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, setDirty}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[]{title, new Integer(index), value, setDirty}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3563,7 +3563,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), setDirty}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), setDirty}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3590,7 +3590,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{attrInfo, setDirty}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new Object[]{attrInfo, setDirty}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3617,7 +3617,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3696,7 +3696,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -3902,7 +3902,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, xstiffnessConstantMethod, null, -8010833124702975853L);
+            return (Expression) ref.invoke(this, xstiffnessConstantMethod, null, -7075511419528379399L);
         }
         catch (RuntimeException e)
         {
@@ -3927,7 +3927,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, ystiffnessConstantMethod, null, 4476433048721210157L);
+            return (Expression) ref.invoke(this, ystiffnessConstantMethod, null, 6130426310184470439L);
         }
         catch (RuntimeException e)
         {
@@ -3952,7 +3952,7 @@ public final class Sealing_impl_Stub extends RemoteStub implements Sealing, ICon
     {
         try
         {
-            return (Expression) ref.invoke(this, zstiffnessConstantMethod, null, 2102494202523498837L);
+            return (Expression) ref.invoke(this, zstiffnessConstantMethod, null, 3320194255363104721L);
         }
         catch (RuntimeException e)
         {

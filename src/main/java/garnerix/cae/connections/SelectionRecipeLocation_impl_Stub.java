@@ -101,7 +101,7 @@ public final class SelectionRecipeLocation_impl_Stub
             // The last argument is the method hash that identifies the operation to the server. It
             // must match the hash the server computes for the same signature, so a signature
             // change needs a new hash.
-            return (Point3d [])((Point3d [])ref.invoke(this, $method_getXyzCoordinates_0, null, -1226903268682688661L));
+            return (Point3d [])((Point3d [])ref.invoke(this, $method_getXyzCoordinates_0, null, -168447924670387515L));
         }
         catch (RuntimeException e) 
         {
@@ -182,7 +182,7 @@ public final class SelectionRecipeLocation_impl_Stub
     {
         try 
         {
-            return (SelectionRecipe)((SelectionRecipe)ref.invoke(this, $method_selectionRecipe_3, null, 5170855236502889498L));
+            return (SelectionRecipe)((SelectionRecipe)ref.invoke(this, $method_selectionRecipe_3, null, 8975038212762968675L));
         }
         catch (RuntimeException e) 
         {
@@ -207,7 +207,7 @@ public final class SelectionRecipeLocation_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setSelectionRecipe_4, new Object[] {recipe}, -7187773234645902166L);
+            ref.invoke(this, $method_setSelectionRecipe_4, new Object[] {recipe}, -196028801597918277L);
         }
         catch (RuntimeException e) 
         {
@@ -232,7 +232,7 @@ public final class SelectionRecipeLocation_impl_Stub
     {
         try 
         {
-            return (Tag)((Tag)ref.invoke(this, $method_tag_5, null, -2246535990377579563L));
+            return (Tag)((Tag)ref.invoke(this, $method_tag_5, null, -2743677114572716181L));
         }
         catch (RuntimeException e) 
         {

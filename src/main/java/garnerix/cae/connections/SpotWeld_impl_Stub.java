@@ -216,7 +216,7 @@ public final class SpotWeld_impl_Stub
         {
             // The trailing long is the method hash the server dispatches on. It must match the
             // hash the server side computes for addFlangeEntities(int, TaggedObject[]).
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_addFlangeEntities_0, new Object[] { new Integer(inputInt), inputTaggedObjects }, 3203622737066387305L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_addFlangeEntities_0, new Object[] { new Integer(inputInt), inputTaggedObjects }, -5271566395170030187L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -236,7 +236,7 @@ public final class SpotWeld_impl_Stub
         {
             // The server result is cast to the declared type. A result of another type fails here
             // with ClassCastException, which the RuntimeException clause passes through.
-            return (CoordinatesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationCoordinates_1, new Object[] { new Integer(inputInt), input }, -2453268942006042033L);
+            return (CoordinatesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationCoordinates_1, new Object[] { new Integer(inputInt), input }, 4478843073273943980L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -253,7 +253,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (CurveLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationCurve_2, new Object[] { new Integer(inputInt), inputIBaseCurve }, -7510194041616666082L);
+            return (CurveLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationCurve_2, new Object[] { new Integer(inputInt), inputIBaseCurve }, -8049834947393679783L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -270,7 +270,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (FeEdgesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationFeEdges_3, new Object[] { new Integer(inputInt), inputFEElemEdges }, 6421868191227127516L);
+            return (FeEdgesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationFeEdges_3, new Object[] { new Integer(inputInt), inputFEElemEdges }, 618751434035316229L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -287,7 +287,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NodeLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationNode_4, new Object[] { new Integer(inputInt), inputFENode }, 7440443587589233572L);
+            return (NodeLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationNode_4, new Object[] { new Integer(inputInt), inputFENode }, -6814998482020238872L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -304,7 +304,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (PointLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationPoint_5, new Object[] { new Integer(inputInt), inputPoint }, -7760925334484465404L);
+            return (PointLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationPoint_5, new Object[] { new Integer(inputInt), inputPoint }, -7363196171595888427L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -321,7 +321,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (SelectionRecipeLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSelectionRecipe_6, new Object[] { new Integer(inputInt), inputSelectionRecipe }, 1968590648169517499L);
+            return (SelectionRecipeLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSelectionRecipe_6, new Object[] { new Integer(inputInt), inputSelectionRecipe }, -3538358912044040692L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -338,7 +338,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (CoordinatesSeriesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSeriesOfCoordinates_7, new Object[] { new Integer(inputInt), inputPoint3ds }, -7992502417129335932L);
+            return (CoordinatesSeriesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSeriesOfCoordinates_7, new Object[] { new Integer(inputInt), inputPoint3ds }, -5982281552680483707L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -355,7 +355,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NodeSeriesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSeriesOfNodes_8, new Object[] { new Integer(inputInt), inputFENodes }, 7804153522144472250L);
+            return (NodeSeriesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSeriesOfNodes_8, new Object[] { new Integer(inputInt), inputFENodes }, -695044041970251754L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -372,7 +372,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (PointSeriesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSeriesOfPoints_9, new Object[] { new Integer(inputInt), inputPoints }, -3922588129109090652L);
+            return (PointSeriesLocation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_addLocationSeriesOfPoints_9, new Object[] { new Integer(inputInt), inputPoints }, -8432487806594775762L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -446,7 +446,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_coefficient_13, (Object[]) null, 6404867983794197587L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_coefficient_13, (Object[]) null, 8761123015337054513L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -485,7 +485,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Location) super.ref.invoke(this, SpotWeld_impl_Stub.$method_convertLocationToCoordinatesType_15, new Object[] { new Integer(inputInt1), new Integer(inputInt2) }, -6914656470214092830L);
+            return (Location) super.ref.invoke(this, SpotWeld_impl_Stub.$method_convertLocationToCoordinatesType_15, new Object[] { new Integer(inputInt1), new Integer(inputInt2) }, -7300178264468186131L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -502,7 +502,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (AttributeIterator) super.ref.invoke(this, SpotWeld_impl_Stub.$method_createAttributeIterator_16, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator) super.ref.invoke(this, SpotWeld_impl_Stub.$method_createAttributeIterator_16, (Object[]) null, -6214887464616828193L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -519,7 +519,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAllAttributesByType_17, new Object[] { inputNXObjectAttributeType }, 2540559065257110566L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAllAttributesByType_17, new Object[] { inputNXObjectAttributeType }, -9190157165150667898L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -541,7 +541,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAllAttributesByType_18, new Object[] { inputNXObjectAttributeType, input }, -7627909250722325930L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAllAttributesByType_18, new Object[] { inputNXObjectAttributeType, input }, 366774061716668302L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -559,7 +559,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_19, new Object[] { inputNXObjectAttributeType, inputString }, -4454917700622718046L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_19, new Object[] { inputNXObjectAttributeType, inputString }, 2925518225410064404L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -577,7 +577,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_20, new Object[] { inputNXObjectAttributeType, inputString, input }, 4711428786470844550L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_20, new Object[] { inputNXObjectAttributeType, inputString, input }, 7607617324425448172L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -596,7 +596,7 @@ public final class SpotWeld_impl_Stub
         try
         {
             // The boolean is boxed to Boolean for the Object[] argument array.
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteUserAttribute_21, new Object[] { inputNXObjectAttributeType, inputString, new Boolean(inputBoolean), input }, -4661502532425831815L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteUserAttribute_21, new Object[] { inputNXObjectAttributeType, inputString, new Boolean(inputBoolean), input }, 4665127814130550004L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -614,7 +614,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteUserAttributes_22, new Object[] { inputAttributeIterator, input }, 4590946589394693138L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteUserAttributes_22, new Object[] { inputAttributeIterator, input }, -4343284010240728769L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -632,7 +632,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteUserAttributes_23, new Object[] { inputNXObjectAttributeType, input }, -7275735447494034046L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_deleteUserAttributes_23, new Object[] { inputNXObjectAttributeType, input }, -4834802383298082372L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -650,7 +650,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_diameter_24, (Object[]) null, -4570641668020005576L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_diameter_24, (Object[]) null, -2639716762627856756L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -667,7 +667,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (DiameterType) super.ref.invoke(this, SpotWeld_impl_Stub.$method_diameterType_25, (Object[]) null, 2143676087064487652L);
+            return (DiameterType) super.ref.invoke(this, SpotWeld_impl_Stub.$method_diameterType_25, (Object[]) null, 3321802388607078506L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -684,7 +684,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_distanceFromStart_26, (Object[]) null, 1280867564284831560L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_distanceFromStart_26, (Object[]) null, -700479995598585173L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -701,7 +701,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_distanceToEnd_27, (Object[]) null, -9006035905132487713L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_distanceToEnd_27, (Object[]) null, -2769696113785921713L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -718,7 +718,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (INXObject) super.ref.invoke(this, SpotWeld_impl_Stub.$method_findObject_28, new Object[] { inputString }, -3409394522645806923L);
+            return (INXObject) super.ref.invoke(this, SpotWeld_impl_Stub.$method_findObject_28, new Object[] { inputString }, -3413901819385761383L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -735,7 +735,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getAttributeTitlesByType_29, new Object[] { inputNXObjectAttributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getAttributeTitlesByType_29, new Object[] { inputNXObjectAttributeType }, -8096957707906306774L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -769,7 +769,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getComputationalTimeUserAttribute_31, new Object[] { inputString, new Integer(inputInt) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getComputationalTimeUserAttribute_31, new Object[] { inputString, new Integer(inputInt) }, -9105604156396432977L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -786,7 +786,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (TaggedObject[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getFlangeEntities_32, new Object[] { new Integer(inputInt) }, -9005717120459817535L);
+            return (TaggedObject[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getFlangeEntities_32, new Object[] { new Integer(inputInt) }, 3158185793469225840L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -837,7 +837,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Location) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getLocation_35, new Object[] { new Integer(inputInt1), new Integer(inputInt2) }, -4876625591684847456L);
+            return (Location) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getLocation_35, new Object[] { new Integer(inputInt1), new Integer(inputInt2) }, -7626251338183393040L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -888,7 +888,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getNextUserAttribute_38, new Object[] { inputAttributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getNextUserAttribute_38, new Object[] { inputAttributeIterator }, 5023078431455565646L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -939,7 +939,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getOffsetDistance_41, new Object[] { new Integer(inputInt) }, -1995293343792418010L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getOffsetDistance_41, new Object[] { new Integer(inputInt) }, 7626674489584273058L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -956,7 +956,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Direction) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getOffsetVector_42, new Object[] { new Integer(inputInt) }, -2089993057070866374L);
+            return (Direction) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getOffsetVector_42, new Object[] { new Integer(inputInt) }, -3166944420358938205L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1077,7 +1077,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (DiameterType[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getSupportedDiameterTypes_49, (Object[]) null, -5224771027901363754L);
+            return (DiameterType[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getSupportedDiameterTypes_49, (Object[]) null, -3343828544690549232L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1094,7 +1094,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (HeightType[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getSupportedHeightTypes_50, (Object[]) null, 5480238379973181994L);
+            return (HeightType[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getSupportedHeightTypes_50, (Object[]) null, 408682000477717565L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1111,7 +1111,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (String) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getTimeAttribute_51, new Object[] { inputDateAndTimeFormat, inputString }, -3846257499006428127L);
+            return (String) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getTimeAttribute_51, new Object[] { inputDateAndTimeFormat, inputString }, -453871090779333749L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1145,7 +1145,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttribute_53, new Object[] { inputString, inputNXObjectAttributeType, new Integer(inputInt) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttribute_53, new Object[] { inputString, inputNXObjectAttributeType, new Integer(inputInt) }, -485210536500179476L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1162,7 +1162,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttribute_54, new Object[] { inputString, new Boolean(inputBoolean1), new Boolean(inputBoolean2), inputNXObjectAttributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttribute_54, new Object[] { inputString, new Boolean(inputBoolean1), new Boolean(inputBoolean2), inputNXObjectAttributeType }, 846755009618061L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1179,7 +1179,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (String) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeAsString_55, new Object[] { inputString, inputNXObjectAttributeType, new Integer(inputInt) }, -9066753105666238808L);
+            return (String) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeAsString_55, new Object[] { inputString, inputNXObjectAttributeType, new Integer(inputInt) }, 9054623126208426755L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1196,7 +1196,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_56, new Object[] { inputAttributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_56, new Object[] { inputAttributeIterator }, 1231178695493844318L)).intValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1213,7 +1213,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_57, new Object[] { inputAttributeIterator, new Boolean(inputBoolean) }, -1476868447504763559L)).intValue();
+            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_57, new Object[] { inputAttributeIterator, new Boolean(inputBoolean) }, 5748418555108143096L)).intValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1230,7 +1230,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_58, new Object[] { inputNXObjectAttributeType }, 8644268735169287136L)).intValue();
+            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_58, new Object[] { inputNXObjectAttributeType }, 6433593453934691524L)).intValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1247,7 +1247,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_59, new Object[] { inputNXObjectAttributeType, new Boolean(inputBoolean1), new Boolean(inputBoolean2) }, -8704412318312998576L)).intValue();
+            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeCount_59, new Object[] { inputNXObjectAttributeType, new Boolean(inputBoolean1), new Boolean(inputBoolean2) }, -8044321282004741040L)).intValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1264,7 +1264,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Boolean) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeLock_60, new Object[] { inputString, inputNXObjectAttributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeLock_60, new Object[] { inputString, inputNXObjectAttributeType }, 6188506826022415793L)).booleanValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1281,7 +1281,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeSize_61, new Object[] { inputString, inputNXObjectAttributeType }, 1928812896862419683L)).intValue();
+            return ((Integer) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeSize_61, new Object[] { inputString, inputNXObjectAttributeType }, -2709959276390569118L)).intValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1298,7 +1298,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeSourceObjects_62, (Object[]) null, 7774899589764208294L);
+            return (NXObject[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributeSourceObjects_62, (Object[]) null, -8620249214859384988L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1315,7 +1315,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_63, (Object[]) null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_63, (Object[]) null, -981187761819288271L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1332,7 +1332,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_64, new Object[] { inputAttributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_64, new Object[] { inputAttributeIterator }, 707788987346975775L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1349,7 +1349,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_65, new Object[] { new Boolean(inputBoolean) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_65, new Object[] { new Boolean(inputBoolean) }, 5517863202641522295L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1366,7 +1366,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_66, new Object[] { new Boolean(inputBoolean1), new Boolean(inputBoolean2) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, SpotWeld_impl_Stub.$method_getUserAttributes_66, new Object[] { new Boolean(inputBoolean1), new Boolean(inputBoolean2) }, 5267770708042317600L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1400,7 +1400,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Boolean) super.ref.invoke(this, SpotWeld_impl_Stub.$method_hasUserAttribute_69, new Object[] { inputString, inputNXObjectAttributeType, new Integer(inputInt) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, SpotWeld_impl_Stub.$method_hasUserAttribute_69, new Object[] { inputString, inputNXObjectAttributeType, new Integer(inputInt) }, -3703283854243274429L)).booleanValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1417,7 +1417,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return ((Boolean) super.ref.invoke(this, SpotWeld_impl_Stub.$method_hasUserAttribute_70, new Object[] { inputAttributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, SpotWeld_impl_Stub.$method_hasUserAttribute_70, new Object[] { inputAttributeIterator }, -5252924270836935820L)).booleanValue();
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1434,7 +1434,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_height_71, (Object[]) null, 3620909597210580699L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_height_71, (Object[]) null, -5308555973555069815L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1451,7 +1451,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (HeightType) super.ref.invoke(this, SpotWeld_impl_Stub.$method_heightType_72, (Object[]) null, 7367798381057845951L);
+            return (HeightType) super.ref.invoke(this, SpotWeld_impl_Stub.$method_heightType_72, (Object[]) null, 135694247893255988L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1571,7 +1571,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_lengthStep_79, (Object[]) null, 8047986153420934294L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_lengthStep_79, (Object[]) null, 2773225021625458076L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1588,7 +1588,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectFont) super.ref.invoke(this, SpotWeld_impl_Stub.$method_lineFont_80, (Object[]) null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont) super.ref.invoke(this, SpotWeld_impl_Stub.$method_lineFont_80, (Object[]) null, -8365500615046578178L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1605,7 +1605,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (DisplayableObject.ObjectWidth) super.ref.invoke(this, SpotWeld_impl_Stub.$method_lineWidth_81, (Object[]) null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth) super.ref.invoke(this, SpotWeld_impl_Stub.$method_lineWidth_81, (Object[]) null, 1398334991905920962L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1622,7 +1622,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (PhysicalMaterial) super.ref.invoke(this, SpotWeld_impl_Stub.$method_material_82, (Object[]) null, 120302439893173869L);
+            return (PhysicalMaterial) super.ref.invoke(this, SpotWeld_impl_Stub.$method_material_82, (Object[]) null, 5567452536116124142L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1639,7 +1639,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxAngleBetweenNormals_83, (Object[]) null, 8107734961597533433L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxAngleBetweenNormals_83, (Object[]) null, 1913341423862303097L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1656,7 +1656,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxDistCGToElemCG_84, (Object[]) null, 2737734651964519016L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxDistCGToElemCG_84, (Object[]) null, 4383452328904152112L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1673,7 +1673,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxLengthStep_85, (Object[]) null, -2146868502884397328L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxLengthStep_85, (Object[]) null, 7019340028213216654L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1690,7 +1690,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxNormalDistCGToFlanges_86, (Object[]) null, 943285983426273747L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_maxNormalDistCGToFlanges_86, (Object[]) null, -300575806861198960L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1744,7 +1744,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Point3d) super.ref.invoke(this, SpotWeld_impl_Stub.$method_nameLocation_89, (Object[]) null, 40212054936267769L);
+            return (Point3d) super.ref.invoke(this, SpotWeld_impl_Stub.$method_nameLocation_89, (Object[]) null, -3973879477625930246L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1778,7 +1778,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Component) super.ref.invoke(this, SpotWeld_impl_Stub.$method_owningComponent_91, (Object[]) null, 4968252936134979067L);
+            return (Component) super.ref.invoke(this, SpotWeld_impl_Stub.$method_owningComponent_91, (Object[]) null, -8411810703674314189L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1795,7 +1795,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (BasePart) super.ref.invoke(this, SpotWeld_impl_Stub.$method_owningPart_92, (Object[]) null, -2846167041302508413L);
+            return (BasePart) super.ref.invoke(this, SpotWeld_impl_Stub.$method_owningPart_92, (Object[]) null, 6305021041428404355L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1866,7 +1866,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_projectTolerance_96, (Object[]) null, -3839573175930662022L);
+            return (Expression) super.ref.invoke(this, SpotWeld_impl_Stub.$method_projectTolerance_96, (Object[]) null, -1504516767461803620L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1883,7 +1883,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (INXObject) super.ref.invoke(this, SpotWeld_impl_Stub.$method_prototype_97, (Object[]) null, -7267073629050160450L);
+            return (INXObject) super.ref.invoke(this, SpotWeld_impl_Stub.$method_prototype_97, (Object[]) null, -5500540302911962728L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -1918,7 +1918,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_removeFlangeEntities_99, new Object[] { new Integer(inputInt), inputTaggedObjects }, -4847643609354219539L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_removeFlangeEntities_99, new Object[] { new Integer(inputInt), inputTaggedObjects }, -3677183563721288143L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2009,7 +2009,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_104, new Object[] { inputString, new Double(inputDouble), input }, -7755368774962211737L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_104, new Object[] { inputString, new Double(inputDouble), input }, -7822736269093828330L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2045,7 +2045,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_106, new Object[] { inputString, new Integer(inputInt), input }, 4603905822512745786L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_106, new Object[] { inputString, new Integer(inputInt), input }, -6566013943770881039L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2081,7 +2081,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_108, new Object[] { inputString1, inputString2, input }, -1064074083114560637L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_108, new Object[] { inputString1, inputString2, input }, -3859895567804705538L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2099,7 +2099,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_109, new Object[] { inputString, input }, 7607025210749919027L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setAttribute_109, new Object[] { inputString, input }, 3007936671432134109L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2117,7 +2117,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setBooleanUserAttribute_110, new Object[] { inputString, new Integer(inputInt), new Boolean(inputBoolean), input }, 8417716889978431956L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setBooleanUserAttribute_110, new Object[] { inputString, new Integer(inputInt), new Boolean(inputBoolean), input }, 2560779988910478510L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2153,7 +2153,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setDiameterType_112, new Object[] { inputDiameterType }, 2873463038144688318L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setDiameterType_112, new Object[] { inputDiameterType }, -7370395648254281915L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2171,7 +2171,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setHeightType_113, new Object[] { inputHeightType }, -5642199266973669858L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setHeightType_113, new Object[] { inputHeightType }, -412538261587368542L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2225,7 +2225,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setLineFont_116, new Object[] { inputObjectFont }, -7964986021462190039L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setLineFont_116, new Object[] { inputObjectFont }, 1955866609264335898L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2243,7 +2243,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setLineWidth_117, new Object[] { inputObjectWidth }, -344115075704099373L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setLineWidth_117, new Object[] { inputObjectWidth }, 3439224491486175973L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2261,7 +2261,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setMaterial_118, new Object[] { inputPhysicalMaterial }, 3394813497920753167L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setMaterial_118, new Object[] { inputPhysicalMaterial }, -606838862962148277L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2297,7 +2297,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setNameLocation_120, new Object[] { input }, -8002701940931850607L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setNameLocation_120, new Object[] { input }, -2041173556235171466L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2333,7 +2333,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setOffsetVector_122, new Object[] { new Integer(inputInt), inputDirection }, -5002732673474362081L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setOffsetVector_122, new Object[] { new Integer(inputInt), inputDirection }, 6831601735243587922L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2387,7 +2387,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setReferenceAttribute_125, new Object[] { inputString1, inputString2, input }, 4912287898080699020L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setReferenceAttribute_125, new Object[] { inputString1, inputString2, input }, 7004917975439242646L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2441,7 +2441,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setTimeAttribute_128, new Object[] { inputString1, inputString2, input }, 7262290893136814607L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setTimeAttribute_128, new Object[] { inputString1, inputString2, input }, -5867337185406243716L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2459,7 +2459,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setTimeUserAttribute_129, new Object[] { inputString1, new Integer(inputInt), inputString2, input }, -5923124656891760539L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setTimeUserAttribute_129, new Object[] { inputString1, new Integer(inputInt), inputString2, input }, 531900030982820942L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2477,7 +2477,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setTimeUserAttribute_130, new Object[] { inputString, new Integer(inputInt), inputComputationalTime, input }, 2735613514334448292L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setTimeUserAttribute_130, new Object[] { inputString, new Integer(inputInt), inputComputationalTime, input }, 8224262048982465636L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2531,7 +2531,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_133, new Object[] { inputString, new Integer(inputInt), new Double(inputDouble), input }, 5457694759429209833L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_133, new Object[] { inputString, new Integer(inputInt), new Double(inputDouble), input }, 8297847791761585275L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2549,7 +2549,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_134, new Object[] { inputString, new Integer(inputInt1), new Integer(inputInt2), input }, 4710251787027695386L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_134, new Object[] { inputString, new Integer(inputInt1), new Integer(inputInt2), input }, -3631203324429235244L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2567,7 +2567,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_135, new Object[] { inputString1, new Integer(inputInt), inputString2, input }, -7618728097972366873L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_135, new Object[] { inputString1, new Integer(inputInt), inputString2, input }, -1788840024977697407L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2585,7 +2585,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_136, new Object[] { inputString, new Integer(inputInt), input }, 7610510827761222140L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_136, new Object[] { inputString, new Integer(inputInt), input }, -4783245117637082225L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2603,7 +2603,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_137, new Object[] { inputAttributeInformation, input }, -8654019734088449766L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttribute_137, new Object[] { inputAttributeInformation, input }, -4111693515691032759L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2621,7 +2621,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttributeLock_138, new Object[] { inputString, inputNXObjectAttributeType, new Boolean(inputBoolean) }, -4541687205316891598L);
+            super.ref.invoke(this, SpotWeld_impl_Stub.$method_setUserAttributeLock_138, new Object[] { inputString, inputNXObjectAttributeType, new Boolean(inputBoolean) }, 1454916438964974760L);
             return;
         } catch(RuntimeException e_) {
             throw e_;
@@ -2674,7 +2674,7 @@ public final class SpotWeld_impl_Stub
     {
         try
         {
-            return (Tag) super.ref.invoke(this, SpotWeld_impl_Stub.$method_tag_141, (Object[]) null, -2246535990377579563L);
+            return (Tag) super.ref.invoke(this, SpotWeld_impl_Stub.$method_tag_141, (Object[]) null, -2743677114572716181L);
         } catch(RuntimeException e_) {
             throw e_;
         } catch (RemoteException e_) {
@@ -2798,16 +2798,16 @@ public final class SpotWeld_impl_Stub
             // Array parameter types are named in JVM descriptor form ("[L...;") because
             // Class.forName needs binary names. The same applies to nested types such as
             // "NXObject$AttributeType".
-            SpotWeld_impl_Stub.$method_addFlangeEntities_0 = ((SpotWeld_impl_Stub.iFlangesContainerClass != null) ? SpotWeld_impl_Stub.iFlangesContainerClass : (SpotWeld_impl_Stub.iFlangesContainerClass = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.taggedObjectArrayClass != null) ? SpotWeld_impl_Stub.taggedObjectArrayClass : (SpotWeld_impl_Stub.taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+            SpotWeld_impl_Stub.$method_addFlangeEntities_0 = ((SpotWeld_impl_Stub.iFlangesContainerClass != null) ? SpotWeld_impl_Stub.iFlangesContainerClass : (SpotWeld_impl_Stub.iFlangesContainerClass = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("addFlangeEntities", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.taggedObjectArrayClass != null) ? SpotWeld_impl_Stub.taggedObjectArrayClass : (SpotWeld_impl_Stub.taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
             SpotWeld_impl_Stub.$method_addLocationCoordinates_1 = ((SpotWeld_impl_Stub.iLocationsSinglePointContainerClass != null) ? SpotWeld_impl_Stub.iLocationsSinglePointContainerClass : (SpotWeld_impl_Stub.iLocationsSinglePointContainerClass = loadClass("garnerix.cae.connections.ILocationsSinglePointContainer"))).getMethod("addLocationCoordinates", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.point3dClass != null) ? SpotWeld_impl_Stub.point3dClass : (SpotWeld_impl_Stub.point3dClass = loadClass("garnerix.Point3d")) });
             SpotWeld_impl_Stub.$method_addLocationCurve_2 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationCurve", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.iBaseCurveClass != null) ? SpotWeld_impl_Stub.iBaseCurveClass : (SpotWeld_impl_Stub.iBaseCurveClass = loadClass("garnerix.IBaseCurve")) });
-            SpotWeld_impl_Stub.$method_addLocationFeEdges_3 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.feElemEdgeArrayClass != null) ? SpotWeld_impl_Stub.feElemEdgeArrayClass : (SpotWeld_impl_Stub.feElemEdgeArrayClass = loadClass("[Lnxopen.cae.FEElemEdge;")) });
+            SpotWeld_impl_Stub.$method_addLocationFeEdges_3 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationFeEdges", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.feElemEdgeArrayClass != null) ? SpotWeld_impl_Stub.feElemEdgeArrayClass : (SpotWeld_impl_Stub.feElemEdgeArrayClass = loadClass("[Lgarnerix.cae.FEElemEdge;")) });
             SpotWeld_impl_Stub.$method_addLocationNode_4 = ((SpotWeld_impl_Stub.iLocationsSinglePointContainerClass != null) ? SpotWeld_impl_Stub.iLocationsSinglePointContainerClass : (SpotWeld_impl_Stub.iLocationsSinglePointContainerClass = loadClass("garnerix.cae.connections.ILocationsSinglePointContainer"))).getMethod("addLocationNode", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.feNodeClass != null) ? SpotWeld_impl_Stub.feNodeClass : (SpotWeld_impl_Stub.feNodeClass = loadClass("garnerix.cae.FENode")) });
             SpotWeld_impl_Stub.$method_addLocationPoint_5 = ((SpotWeld_impl_Stub.iLocationsSinglePointContainerClass != null) ? SpotWeld_impl_Stub.iLocationsSinglePointContainerClass : (SpotWeld_impl_Stub.iLocationsSinglePointContainerClass = loadClass("garnerix.cae.connections.ILocationsSinglePointContainer"))).getMethod("addLocationPoint", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.pointClass != null) ? SpotWeld_impl_Stub.pointClass : (SpotWeld_impl_Stub.pointClass = loadClass("garnerix.Point")) });
             SpotWeld_impl_Stub.$method_addLocationSelectionRecipe_6 = ((SpotWeld_impl_Stub.iLocationsMultiPointContainerClass != null) ? SpotWeld_impl_Stub.iLocationsMultiPointContainerClass : (SpotWeld_impl_Stub.iLocationsMultiPointContainerClass = loadClass("garnerix.cae.connections.ILocationsMultiPointContainer"))).getMethod("addLocationSelectionRecipe", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.selectionRecipeClass != null) ? SpotWeld_impl_Stub.selectionRecipeClass : (SpotWeld_impl_Stub.selectionRecipeClass = loadClass("garnerix.cae.SelectionRecipe")) });
-            SpotWeld_impl_Stub.$method_addLocationSeriesOfCoordinates_7 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.point3dArrayClass != null) ? SpotWeld_impl_Stub.point3dArrayClass : (SpotWeld_impl_Stub.point3dArrayClass = loadClass("[Lnxopen.Point3d;")) });
-            SpotWeld_impl_Stub.$method_addLocationSeriesOfNodes_8 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.feNodeArrayClass != null) ? SpotWeld_impl_Stub.feNodeArrayClass : (SpotWeld_impl_Stub.feNodeArrayClass = loadClass("[Lnxopen.cae.FENode;")) });
-            SpotWeld_impl_Stub.$method_addLocationSeriesOfPoints_9 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.pointArrayClass != null) ? SpotWeld_impl_Stub.pointArrayClass : (SpotWeld_impl_Stub.pointArrayClass = loadClass("[Lnxopen.Point;")) });
+            SpotWeld_impl_Stub.$method_addLocationSeriesOfCoordinates_7 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfCoordinates", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.point3dArrayClass != null) ? SpotWeld_impl_Stub.point3dArrayClass : (SpotWeld_impl_Stub.point3dArrayClass = loadClass("[Lgarnerix.Point3d;")) });
+            SpotWeld_impl_Stub.$method_addLocationSeriesOfNodes_8 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfNodes", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.feNodeArrayClass != null) ? SpotWeld_impl_Stub.feNodeArrayClass : (SpotWeld_impl_Stub.feNodeArrayClass = loadClass("[Lgarnerix.cae.FENode;")) });
+            SpotWeld_impl_Stub.$method_addLocationSeriesOfPoints_9 = ((SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass != null) ? SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass : (SpotWeld_impl_Stub.iLocationsWithDiscretizationContainerClass = loadClass("garnerix.cae.connections.ILocationsWithDiscretizationContainer"))).getMethod("addLocationSeriesOfPoints", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.pointArrayClass != null) ? SpotWeld_impl_Stub.pointArrayClass : (SpotWeld_impl_Stub.pointArrayClass = loadClass("[Lgarnerix.Point;")) });
             // A null parameter array tells getMethod to find the no-argument overload.
             SpotWeld_impl_Stub.$method_blank_10 = ((SpotWeld_impl_Stub.displayableObjectClass != null) ? SpotWeld_impl_Stub.displayableObjectClass : (SpotWeld_impl_Stub.displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("blank", (Class<?>[]) null);
             SpotWeld_impl_Stub.$method_canHaveNoMaterial_11 = ((SpotWeld_impl_Stub.iMaterialClass != null) ? SpotWeld_impl_Stub.iMaterialClass : (SpotWeld_impl_Stub.iMaterialClass = loadClass("garnerix.cae.connections.IMaterial"))).getMethod("canHaveNoMaterial", (Class<?>[]) null);
@@ -2897,7 +2897,7 @@ public final class SpotWeld_impl_Stub
             SpotWeld_impl_Stub.$method_projectTolerance_96 = ((SpotWeld_impl_Stub.iToleranceClass != null) ? SpotWeld_impl_Stub.iToleranceClass : (SpotWeld_impl_Stub.iToleranceClass = loadClass("garnerix.cae.connections.ITolerance"))).getMethod("projectTolerance", (Class<?>[]) null);
             SpotWeld_impl_Stub.$method_prototype_97 = ((SpotWeld_impl_Stub.inxObjectClass != null) ? SpotWeld_impl_Stub.inxObjectClass : (SpotWeld_impl_Stub.inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", (Class<?>[]) null);
             SpotWeld_impl_Stub.$method_redisplayObject_98 = ((SpotWeld_impl_Stub.displayableObjectClass != null) ? SpotWeld_impl_Stub.displayableObjectClass : (SpotWeld_impl_Stub.displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", (Class<?>[]) null);
-            SpotWeld_impl_Stub.$method_removeFlangeEntities_99 = ((SpotWeld_impl_Stub.iFlangesContainerClass != null) ? SpotWeld_impl_Stub.iFlangesContainerClass : (SpotWeld_impl_Stub.iFlangesContainerClass = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.taggedObjectArrayClass != null) ? SpotWeld_impl_Stub.taggedObjectArrayClass : (SpotWeld_impl_Stub.taggedObjectArrayClass = loadClass("[Lnxopen.TaggedObject;")) });
+            SpotWeld_impl_Stub.$method_removeFlangeEntities_99 = ((SpotWeld_impl_Stub.iFlangesContainerClass != null) ? SpotWeld_impl_Stub.iFlangesContainerClass : (SpotWeld_impl_Stub.iFlangesContainerClass = loadClass("garnerix.cae.connections.IFlangesContainer"))).getMethod("removeFlangeEntities", new Class[] { Integer.TYPE, (SpotWeld_impl_Stub.taggedObjectArrayClass != null) ? SpotWeld_impl_Stub.taggedObjectArrayClass : (SpotWeld_impl_Stub.taggedObjectArrayClass = loadClass("[Lgarnerix.TaggedObject;")) });
             SpotWeld_impl_Stub.$method_removeLocation_100 = ((SpotWeld_impl_Stub.iLocationsContainerClass != null) ? SpotWeld_impl_Stub.iLocationsContainerClass : (SpotWeld_impl_Stub.iLocationsContainerClass = loadClass("garnerix.cae.connections.ILocationsContainer"))).getMethod("removeLocation", new Class[] { Integer.TYPE, Integer.TYPE });
             SpotWeld_impl_Stub.$method_removeViewDependency_101 = ((SpotWeld_impl_Stub.displayableObjectClass != null) ? SpotWeld_impl_Stub.displayableObjectClass : (SpotWeld_impl_Stub.displayableObjectClass = loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency", (Class<?>[]) null);
             SpotWeld_impl_Stub.$method_setAttribute_102 = ((SpotWeld_impl_Stub.nxObjectClass != null) ? SpotWeld_impl_Stub.nxObjectClass : (SpotWeld_impl_Stub.nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (SpotWeld_impl_Stub.stringClass != null) ? SpotWeld_impl_Stub.stringClass : (SpotWeld_impl_Stub.stringClass = loadClass("java.lang.String")) });

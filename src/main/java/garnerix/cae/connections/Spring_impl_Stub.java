@@ -372,7 +372,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
             // The returned object is whatever the server serialized. The cast throws
             // ClassCastException if it is not an AttributeIterator, and null passes through as
             // null.
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.CoordinateSystem csys() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, csysMethod, null, -3226980206972470423L);
+            Object $result = ref.invoke(this, csysMethod, null, -6880602264010120128L);
             return ((garnerix.CoordinateSystem)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.cae.connections.CsysType csysType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, csysTypeMethod, null, 1762915510662242752L);
+            Object $result = ref.invoke(this, csysTypeMethod, null, 7030996903059996722L);
             return ((garnerix.cae.connections.CsysType)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -419,7 +419,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Arguments are sent in declaration order in the Object array. Reordering them while
             // keeping the hash would deliver values to the wrong parameters on the server.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributetype}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -435,7 +435,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // This overload adds an Update.Option and therefore uses a different Method handle and
             // hash from the single-argument form above.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributetype, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -449,7 +449,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributetype, java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributetype, s}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -463,7 +463,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributetype, java.lang.String s, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributetype, s, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The boolean is boxed with the shared Boolean constants. The server receives a
             // Boolean whether the flag is true or false.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributetype, s, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributetype, s, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -495,7 +495,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The iterator argument travels by RMI argument passing. Whether the server sees the
             // same object or a copy depends on the iterator's own remote or serializable type.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeiterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType attributetype, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributetype, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributetype, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -525,7 +525,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // A null s is sent as null, because the stub does no argument checks. Any rejection
             // comes from the server as NXException or RemoteException.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {s}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {s}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The array cast needs the exact runtime type AttributeInformation[]. A server
             // returning a plain Object[] would fail with ClassCastException.
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributetype}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributetype}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Same name-and-int pattern as the other typed user-attribute getters. Only the hash
             // and the cast of the result differ.
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {s, new java.lang.Integer(i)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {s, new java.lang.Integer(i)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Each call is a separate remote round trip. Iterating all attributes this way costs
             // one network call per step.
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeiterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeiterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // No arguments, so null is sent. An empty array from the server is returned as an
             // empty array, not as null.
-            Object $result = ref.invoke(this, getSupportedCsysTypesMethod, null, -9011575211090575716L);
+            Object $result = ref.invoke(this, getSupportedCsysTypesMethod, null, 1067530396288317147L);
             return ((garnerix.cae.connections.CsysType[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -752,7 +752,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The index is sent as is. The stub does not check its range, so any bounds error is
             // reported by the server.
-            Object $result = ref.invoke(this, getTargetMethod, new java.lang.Object[] {new java.lang.Integer(i)}, -10009134459616483L);
+            Object $result = ref.invoke(this, getTargetMethod, new java.lang.Object[] {new java.lang.Integer(i)}, 7416774303169050360L);
             return ((garnerix.cae.connections.NodalTarget)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The format comes before the title here, while most attribute calls take the title
             // first.
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateandtimeformat, s}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateandtimeformat, s}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // This three-argument overload returns a single AttributeInformation. The
             // four-argument one below returns an array.
-            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Both flags are boxed separately and sent in order, flag before flag1. Swapping them
             // changes the meaning on the server without any error here.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {s, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributetype}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {s, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributetype}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public java.lang.String getUserAttributeAsString(java.lang.String s, garnerix.NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -850,7 +850,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Four getUserAttributeCount overloads exist. Each has its own Method handle and hash,
             // and they are told apart only by their parameter lists.
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeiterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeiterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -865,7 +865,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public int getUserAttributeCount(garnerix.AttributeIterator attributeiterator, boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {attributeiterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {attributeiterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributetype}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributetype}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attributetype, boolean flag, boolean flag1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The type is sent first, then both boxed flags in declaration order.
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {attributetype, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {attributetype, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -911,7 +911,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public boolean getUserAttributeLock(java.lang.String s, garnerix.NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {s, attributetype}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {s, attributetype}, 6188506826022415793L);
             // Requires a Boolean result. A null result throws NullPointerException at
             // booleanValue.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -928,7 +928,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public int getUserAttributeSize(java.lang.String s, garnerix.NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {s, attributetype}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {s, attributetype}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -944,7 +944,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Returns the server's array cast to NXObject[]. A null result is returned as null.
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -961,7 +961,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Four getUserAttributes overloads share a name. This no-argument one sends null as
             // its argument array.
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeiterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeiterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeiterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -992,7 +992,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The single flag is boxed with the shared Boolean constants.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Even an existence check is a remote call, so it can throw RemoteException as well as
             // returning false.
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1057,7 +1057,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // This is the iterator-based overload. It has its own hash, separate from the
             // name-and-type form above.
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeiterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeiterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object $result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             // The enum value is deserialized on the client, so the client must have the same enum
             // class on its classpath.
             return ((garnerix.DisplayableObject.ObjectFont)$result);
@@ -1167,7 +1167,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object $result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return ((garnerix.DisplayableObject.ObjectWidth)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1198,7 +1198,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The result is cast to Point3d. A null result is passed through as null.
-            Object $result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object $result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return ((garnerix.Point3d)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The cast allows null, so a caller may receive null. Check it before use.
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1244,7 +1244,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.cae.connections.NodalPairingMethod pairingMethod() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, pairingMethodMethod, null, 2653214389404877904L);
+            Object $result = ref.invoke(this, pairingMethodMethod, null, -3104102670917897125L);
             return ((garnerix.cae.connections.NodalPairingMethod)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1305,7 +1305,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression rxStiffnessConstant() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, rxStiffnessConstantMethod, null, 4188881621990039029L);
+            Object $result = ref.invoke(this, rxStiffnessConstantMethod, null, -557987019442664109L);
             // All six stiffness accessors return an Expression by the same pattern and differ only
             // in their handle and hash.
             return ((garnerix.Expression)$result);
@@ -1365,7 +1365,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression ryStiffnessConstant() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, ryStiffnessConstantMethod, null, -5375684109678703854L);
+            Object $result = ref.invoke(this, ryStiffnessConstantMethod, null, 3725019989718872993L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1380,7 +1380,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression rzStiffnessConstant() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, rzStiffnessConstantMethod, null, 6752690056840000371L);
+            Object $result = ref.invoke(this, rzStiffnessConstantMethod, null, -4674498219097368704L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression searchConeAngle() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, searchConeAngleMethod, null, 5302574609424475253L);
+            Object $result = ref.invoke(this, searchConeAngleMethod, null, -1437000137868941904L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Direction searchOrientation() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, searchOrientationMethod, null, -2458202034902813121L);
+            Object $result = ref.invoke(this, searchOrientationMethod, null, 3051232958481706074L);
             return ((garnerix.Direction)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1425,7 +1425,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression searchRange() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, searchRangeMethod, null, 8994278522561221464L);
+            Object $result = ref.invoke(this, searchRangeMethod, null, -5322576770501461497L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1472,7 +1472,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setAttribute(java.lang.String s, double d, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setAttribute(java.lang.String s, int i, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {s, new java.lang.Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setAttribute(java.lang.String s, java.lang.String s1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {s, s1, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {s, s1, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setAttribute(java.lang.String s, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // String plus Option. The two-String overload above is a different remote method.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {s, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {s, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1562,7 +1562,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // Argument order is title, int, boxed flag, option. It must stay aligned with the
             // Class array in the static block.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {s, new java.lang.Integer(i), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {s, new java.lang.Integer(i), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1593,7 +1593,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // A null coordinate system is sent as null. What the server does with it is up to the
             // server.
-            ref.invoke(this, setCsysMethod, new java.lang.Object[] {coordinatesystem}, 2511625355258723598L);
+            ref.invoke(this, setCsysMethod, new java.lang.Object[] {coordinatesystem}, -1128341136426796640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setCsysType(garnerix.cae.connections.CsysType csystype) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setCsysTypeMethod, new java.lang.Object[] {csystype}, -3159444040613858208L);
+            ref.invoke(this, setCsysTypeMethod, new java.lang.Object[] {csystype}, -8768420601409358625L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1636,7 +1636,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setLineFont(garnerix.DisplayableObject.ObjectFont objectfont) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[] {objectfont}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[] {objectfont}, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setLineWidth(garnerix.DisplayableObject.ObjectWidth objectwidth) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {objectwidth}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {objectwidth}, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setNameLocation(garnerix.Point3d point3d) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {point3d}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {point3d}, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setPairingMethod(garnerix.cae.connections.NodalPairingMethod nodalpairingmethod) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The enum is serialized by name, so both sides need a matching constant.
-            ref.invoke(this, setPairingMethodMethod, new java.lang.Object[] {nodalpairingmethod}, 1055261549792459344L);
+            ref.invoke(this, setPairingMethodMethod, new java.lang.Object[] {nodalpairingmethod}, 4124144381083534135L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setReferenceAttribute(java.lang.String s, java.lang.String s1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {s, s1, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {s, s1, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1749,7 +1749,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setSearchOrientation(garnerix.Direction direction) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSearchOrientationMethod, new java.lang.Object[] {direction}, -4994762729471378564L);
+            ref.invoke(this, setSearchOrientationMethod, new java.lang.Object[] {direction}, 91327216913073927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1765,7 +1765,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The index comes before the type, matching the int-then-NodalTargetType list in the
             // static block.
-            ref.invoke(this, setTargetTypeMethod, new java.lang.Object[] {new java.lang.Integer(i), nodaltargettype}, -7902096235520377732L);
+            ref.invoke(this, setTargetTypeMethod, new java.lang.Object[] {new java.lang.Integer(i), nodaltargettype}, 7268740058404737977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1793,7 +1793,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setTimeAttribute(java.lang.String s, java.lang.String s1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {s, s1, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {s, s1, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // This overload takes a time string. The one below takes a ComputationalTime, and they
             // have different hashes.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1823,7 +1823,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public void setTimeUserAttribute(java.lang.String s, int i, garnerix.NXObject.ComputationalTime computationaltime, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1838,7 +1838,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setUserAttribute(java.lang.String s, int i, double d, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Argument order is title, int, boxed double, option.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setUserAttribute(java.lang.String s, int i, int j, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Both ints are boxed separately. The first int comes before the value j.
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1868,7 +1868,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setUserAttribute(java.lang.String s, int i, java.lang.String s1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The String value comes third, after the boxed int.
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setUserAttribute(java.lang.String s, int i, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // This overload has no value argument and sends only the title, int and option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {s, new java.lang.Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
         try {
             // The AttributeInformation argument is sent by RMI argument passing together with the
             // option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeinformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1914,7 +1914,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
     public void setUserAttributeLock(java.lang.String s, garnerix.NXObject.AttributeType attributetype, boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The flag is boxed last, after the title and type.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {s, attributetype, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {s, attributetype, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             // Requires the server to return a Tag. A null result passes through as null.
             return ((Tag)$result);
         } catch (RuntimeException e) {
@@ -2021,7 +2021,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression xstiffnessConstant() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, xstiffnessConstantMethod, null, -8010833124702975853L);
+            Object $result = ref.invoke(this, xstiffnessConstantMethod, null, -7075511419528379399L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2036,7 +2036,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression ystiffnessConstant() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, ystiffnessConstantMethod, null, 4476433048721210157L);
+            Object $result = ref.invoke(this, ystiffnessConstantMethod, null, 6130426310184470439L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -2051,7 +2051,7 @@ public final class Spring_impl_Stub extends RemoteStub implements garnerix.cae.c
 
     public garnerix.Expression zstiffnessConstant() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, zstiffnessConstantMethod, null, 2102494202523498837L);
+            Object $result = ref.invoke(this, zstiffnessConstantMethod, null, 3320194255363104721L);
             return ((garnerix.Expression)$result);
         } catch (RuntimeException e) {
             throw e;

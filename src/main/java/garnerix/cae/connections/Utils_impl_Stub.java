@@ -31,7 +31,7 @@ public final class Utils_impl_Stub
             // "[L...;" is the JVM name for an array of IConnection, which Class.forName accepts.
             // The parameter types must match Utils exactly, or class initialization fails with
             // NoSuchMethodError.
-            $method_filterConnectionsByType_0 = (class$garnerix$cae$connections$Utils == null ? (class$garnerix$cae$connections$Utils = _class$("garnerix.cae.connections.Utils")) : class$garnerix$cae$connections$Utils).getMethod("filterConnectionsByType", new Class [] {(class$garnerix$cae$connections$IConnection$array == null ? (class$garnerix$cae$connections$IConnection$array = _class$("[Lnxopen.cae.connections.IConnection;")) : class$garnerix$cae$connections$IConnection$array),(class$garnerix$cae$connections$ConnectionType == null ? (class$garnerix$cae$connections$ConnectionType = _class$("garnerix.cae.connections.ConnectionType")) : class$garnerix$cae$connections$ConnectionType)});
+            $method_filterConnectionsByType_0 = (class$garnerix$cae$connections$Utils == null ? (class$garnerix$cae$connections$Utils = _class$("garnerix.cae.connections.Utils")) : class$garnerix$cae$connections$Utils).getMethod("filterConnectionsByType", new Class [] {(class$garnerix$cae$connections$IConnection$array == null ? (class$garnerix$cae$connections$IConnection$array = _class$("[Lgarnerix.cae.connections.IConnection;")) : class$garnerix$cae$connections$IConnection$array),(class$garnerix$cae$connections$ConnectionType == null ? (class$garnerix$cae$connections$ConnectionType = _class$("garnerix.cae.connections.ConnectionType")) : class$garnerix$cae$connections$ConnectionType)});
         }
         catch (NoSuchMethodException e) 
         {
@@ -63,7 +63,7 @@ public final class Utils_impl_Stub
         {
             // The long is the method hash the server uses to pick the operation. It must change
             // whenever the signature changes.
-            return (IConnection [])((IConnection [])ref.invoke(this, $method_filterConnectionsByType_0, new Object[] {connections,type}, 5884000564604400557L));
+            return (IConnection [])((IConnection [])ref.invoke(this, $method_filterConnectionsByType_0, new Object[] {connections,type}, 4846425611785180023L));
         }
         catch (RuntimeException e) 
         {

@@ -317,7 +317,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
             // server side computes for the same signature. Changing a signature without a matching
             // hash makes the server reject or misroute the call. A no-argument method passes null
             // rather than an empty array.
-            return (garnerix.AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so that unchecked failures from the server or the
             // transport pass through unwrapped. If it came after the Exception clause, they would
@@ -344,7 +344,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
         try {
             // Arguments travel in declaration order inside the Object array. The server relies on
             // the position of each argument.
-            ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{attributeType}, -9190157165150667898L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[]{attributeType, failureOption}, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[]{attributeType, failureOption}, 366774061716668302L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{attributeType, title}, 2925518225410064404L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{attributeType, title, failureOption}, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[]{attributeType, title, failureOption}, 7607617324425448172L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
         try {
             // The primitive boolean is boxed with the shared Boolean constants because the
             // argument array holds only objects.
-            ref.invoke(this, methodDeleteUserAttribute, new Object[]{attributeType, title, notSource ? Boolean.TRUE : Boolean.FALSE, failureOption}, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new Object[]{attributeType, title, notSource ? Boolean.TRUE : Boolean.FALSE, failureOption}, 4665127814130550004L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, failureOption}, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, failureOption}, -4343284010240728769L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{attributeType, failureOption}, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{attributeType, failureOption}, -4834802383298082372L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject) ref.invoke(this, methodFindObject, new Object[]{type}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, methodFindObject, new Object[]{type}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetAbscissaUnit, null, -5781460061581336537L);
+            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetAbscissaUnit, null, 7477929141332763088L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.IApplicationData) ref.invoke(this, methodGetApplicationData, null, 4969303922083967994L);
+            return (garnerix.cae.ftk.IApplicationData) ref.invoke(this, methodGetApplicationData, null, 2719779519463643672L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.ArrayRecord2D.ComplexData) ref.invoke(this, methodGetComplexData, null, -4561562028338659436L);
+            return (garnerix.cae.ftk.ArrayRecord2D.ComplexData) ref.invoke(this, methodGetComplexData, null, 8273043100724337382L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -557,7 +557,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -573,7 +573,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.ArrayRecord2DEven.EvenComplexData) ref.invoke(this, methodGetEvenComplexData, null, 328372082363299825L);
+            return (garnerix.cae.ftk.ArrayRecord2DEven.EvenComplexData) ref.invoke(this, methodGetEvenComplexData, null, -5380040694151559543L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,7 +589,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.ArrayRecord2DEven.EvenRealData) ref.invoke(this, methodGetEvenRealData, null, 1223870218757956186L);
+            return (garnerix.cae.ftk.ArrayRecord2DEven.EvenRealData) ref.invoke(this, methodGetEvenRealData, null, 2148598338606526774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -639,7 +639,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -655,7 +655,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetOrdinateUnit, null, 1095314992449227860L);
+            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetOrdinateUnit, null, -2626344112628162718L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -721,7 +721,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.ArrayRecord2D.RealData) ref.invoke(this, methodGetRealData, null, -308747454993884293L);
+            return (garnerix.cae.ftk.ArrayRecord2D.RealData) ref.invoke(this, methodGetRealData, null, -9084994582569180470L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (java.lang.String) ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -849,7 +849,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttributeByTypeAndIndex, new Object[]{title, attrType, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttributeByTypeAndIndex, new Object[]{title, attrType, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -866,7 +866,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     {
         try {
             // Both flags are boxed in the same order as the parameters, notSource first.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeWithFlags, new Object[]{title, notSource ? Boolean.TRUE : Boolean.FALSE, notCompute ? Boolean.TRUE : Boolean.FALSE, attrType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributeWithFlags, new Object[]{title, notSource ? Boolean.TRUE : Boolean.FALSE, notCompute ? Boolean.TRUE : Boolean.FALSE, attrType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -884,7 +884,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
         try {
             // denominator is sent as an Integer in the third position, just as index is in the
             // neighbouring overloads.
-            return (java.lang.String) ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, attrType, new Integer(denominator)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, attrType, new Integer(denominator)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -918,7 +918,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
         try {
             // Iterator first, then the boxed flag. This order matches the lookup for
             // methodGetUserAttributeCountByIteratorWithFlag.
-            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[]{iterator, notSource ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, new Object[]{iterator, notSource ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -934,7 +934,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{attrType}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{attrType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     {
         try {
             // The attribute type is followed by two boxed flags, in parameter order.
-            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[]{attrType, notSource ? Boolean.TRUE : Boolean.FALSE, notCompute ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, new Object[]{attrType, notSource ? Boolean.TRUE : Boolean.FALSE, notCompute ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -983,7 +983,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -999,7 +999,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1031,7 +1031,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1047,7 +1047,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{notSource ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{notSource ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1063,7 +1063,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{notSource ? Boolean.TRUE : Boolean.FALSE, notCompute ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{notSource ? Boolean.TRUE : Boolean.FALSE, notCompute ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1095,7 +1095,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetXCoordinateUnit, null, -6842882855446328520L);
+            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetXCoordinateUnit, null, 5225665183316780332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetYCoordinateUnit, null, 6813837466648223929L);
+            return (garnerix.cae.ftk.BaseUnit) ref.invoke(this, methodGetYCoordinateUnit, null, -510594452072065808L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Boolean) ref.invoke(this, methodHasUserAttributeByTypeAndIndex, new Object[]{title, attrType, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, methodHasUserAttributeByTypeAndIndex, new Object[]{title, attrType, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1143,7 +1143,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return ((Boolean) ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1223,7 +1223,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.BasePart) ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            return (garnerix.INXObject) ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetApplicationData, new Object[]{appData}, 4399719279452560451L);
+            ref.invoke(this, methodSetApplicationData, new Object[]{appData}, -4114155766613658921L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetAttributeWithNumberAndOption, new Object[]{title, new Double(value), failureOption}, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeWithNumberAndOption, new Object[]{title, new Double(value), failureOption}, -7822736269093828330L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetAttributeWithIndexAndOption, new Object[]{title, new Integer(index), failureOption}, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeWithIndexAndOption, new Object[]{title, new Integer(index), failureOption}, -6566013943770881039L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetAttributeWithValueAndOption, new Object[]{title, value, failureOption}, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeWithValueAndOption, new Object[]{title, value, failureOption}, -3859895567804705538L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1449,7 +1449,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, failureOption}, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, failureOption}, 3007936671432134109L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     {
         try {
             // index and value are both boxed. The failure option stays last, as declared.
-            ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, failureOption}, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, failureOption}, 2560779988910478510L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, pathName, failureOption}, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, pathName, failureOption}, 7004917975439242646L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, time, failureOption}, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, time, failureOption}, -5867337185406243716L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetTimeUserAttribute, new Object[]{title, new Integer(index), timeString, failureOption}, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, new Object[]{title, new Integer(index), timeString, failureOption}, 531900030982820942L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[]{title, new Integer(index), time, failureOption}, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithTime, new Object[]{title, new Integer(index), time, failureOption}, 8224262048982465636L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1700,7 +1700,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
         try {
             // The index goes in as an Integer and the value as a Double. Swapping them would still
             // reach the server but with the wrong types.
-            ref.invoke(this, methodSetUserAttributeWithNumber, new Object[]{title, new Integer(index), new Double(value), failureOption}, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeWithNumber, new Object[]{title, new Integer(index), new Double(value), failureOption}, 8297847791761585275L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
         try {
             // Both int parameters are boxed as Integer. The hash alone separates this overload
             // from the double overload above.
-            ref.invoke(this, methodSetUserAttributeWithInteger, new Object[]{title, new Integer(index), new Integer(value), failureOption}, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeWithInteger, new Object[]{title, new Integer(index), new Integer(value), failureOption}, -3631203324429235244L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1734,7 +1734,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetUserAttributeWithValue, new Object[]{title, new Integer(index), value, failureOption}, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeWithValue, new Object[]{title, new Integer(index), value, failureOption}, -1788840024977697407L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(index), failureOption}, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(index), failureOption}, -4783245117637082225L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1766,7 +1766,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetUserAttributeWithInformation, new Object[]{attribute, failureOption}, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeWithInformation, new Object[]{attribute, failureOption}, -4111693515691032759L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     {
         try {
             // The boolean lock value is boxed last, after the title and the attribute type.
-            ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, attributeType, value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, attributeType, value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1799,7 +1799,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetXCoordinateUnit, new Object[]{abscissaUnit}, 2583288009160504695L);
+            ref.invoke(this, methodSetXCoordinateUnit, new Object[]{abscissaUnit}, 8673592537483886742L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1815,7 +1815,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     		throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, methodSetYCoordinateUnit, new Object[]{ordinateUnit}, 7936737318310155685L);
+            ref.invoke(this, methodSetYCoordinateUnit, new Object[]{ordinateUnit}, 1470419380026595044L);
 		} catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class ArrayRecord2DEven_impl_Stub extends RemoteStub implements Arr
     {
         try {
             // The returned Tag is whatever the server sends, cast without any other check.
-            return (garnerix.Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

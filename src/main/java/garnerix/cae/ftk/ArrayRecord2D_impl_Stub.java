@@ -260,7 +260,7 @@ public final class ArrayRecord2D_impl_Stub
             // null is passed as the argument array for a no-argument call. The long identifies the
             // method signature to the server-side dispatcher and must match what the server
             // computes for the same signature.
-            java.lang.Object results = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            java.lang.Object results = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The returned object is a deserialized copy or another stub, as the remote side sends
             // it. A reply of the wrong type surfaces as ClassCastException, which the first catch
             // rethrows unchanged.
@@ -282,7 +282,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // A void remote call ignores the return value of invoke. It still blocks until the
             // server replies or fails.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, -9190157165150667898L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -300,7 +300,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // Arguments travel in declaration order. The array order must match the parameter list
             // of the Method, or the server binds the values to the wrong parameters.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, updateOption}, 366774061716668302L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -332,7 +332,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, updateOption}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, updateOption}, 7607617324425448172L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -350,7 +350,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // Primitive booleans are boxed to the shared Boolean constants before sending, because
             // the argument array holds only objects.
-            this.ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attrType, attrTitle, update?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attrType, attrTitle, update?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -382,7 +382,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attrType, updateOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attrType, updateOption}, -4834802383298082372L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -400,7 +400,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // A null name is sent as null. How the remote side treats it depends on the server;
             // nothing is checked here.
-            java.lang.Object results = this.ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3409394522645806923L);
+            java.lang.Object results = this.ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3413901819385761383L);
             // The result may be a stub for another remote object rather than a local instance.
             // Identity comparison against other references is therefore unreliable.
             return (INXObject)results;
@@ -421,7 +421,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // Returned units are remote references or copies. Changes made to a copy do not reach
             // the record.
-            java.lang.Object results = this.ref.invoke(this, $method_getAbscissaUnit_9, null, -5781460061581336537L);
+            java.lang.Object results = this.ref.invoke(this, $method_getAbscissaUnit_9, null, 7477929141332763088L);
             return (BaseUnit)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getApplicationData_10, null, 4969303922083967994L);
+            java.lang.Object results = this.ref.invoke(this, $method_getApplicationData_10, null, 2719779519463643672L);
             return (IApplicationData)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            java.lang.Object results = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attrType}, -8096957707906306774L);
             // An array reply is cast as a whole. Element types are not checked until the elements
             // are used.
             return (AttributeInformation[])results;
@@ -497,7 +497,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The complex record is returned in one reply, so large records cost one large message
             // rather than many small ones.
-            java.lang.Object results = this.ref.invoke(this, $method_getComplexData_13, null, -4561562028338659436L);
+            java.lang.Object results = this.ref.invoke(this, $method_getComplexData_13, null, 8273043100724337382L);
             return (ArrayRecord2D.ComplexData)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -514,7 +514,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex)}, 7141682371200124980L);
+            java.lang.Object results = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex)}, -9105604156396432977L);
             return (ComputationalTime)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The iterator is sent as an argument. Whether the server sees changes to the caller's
             // iterator depends on whether it is itself a remote object.
-            java.lang.Object results = this.ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            java.lang.Object results = this.ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attrIterator}, 5023078431455565646L);
             return (NextUserAttributeData)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getOrdinateUnit_18, null, 1095314992449227860L);
+            java.lang.Object results = this.ref.invoke(this, $method_getOrdinateUnit_18, null, -2626344112628162718L);
             return (BaseUnit)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // Real and complex data use separate remote methods and hashes. Calling the wrong one
             // is left to the server to handle.
-            java.lang.Object results = this.ref.invoke(this, $method_getRealData_22, null, -308747454993884293L);
+            java.lang.Object results = this.ref.invoke(this, $method_getRealData_22, null, -9084994582569180470L);
             return (ArrayRecord2D.RealData)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {fmt, attrName}, -3846257499006428127L);
+            java.lang.Object results = this.ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {fmt, attrName}, -453871090779333749L);
             return (java.lang.String)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(attrArrayIndex)}, -5332330589662708094L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(attrArrayIndex)}, -485210536500179476L);
             return (AttributeInformation)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The two boolean arguments are boxed separately in parameter order: title first, then
             // userOnly.
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {attrTitle, title?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, userOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {attrTitle, title?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, userOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type}, 846755009618061L);
             return (AttributeInformation[])results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(attrArrayIndex)}, -9066753105666238808L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(attrArrayIndex)}, 9054623126208426755L);
             return (java.lang.String)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
             return ((java.lang.Integer)results).intValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // With this overload the count covers the iterator's selection. The boolean is sent as
             // its Boolean constant.
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attributeIterator, uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attributeIterator, uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)results).intValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -883,7 +883,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type}, 8644268735169287136L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)results).intValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class ArrayRecord2D_impl_Stub
     {
         try{
             // Three arguments here, in order: type, uniqueAttributesOnly, title.
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {type, uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, title?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {type, uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, title?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)results).intValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {attrTitle, attrType}, -6453499193578888916L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {attrTitle, attrType}, 6188506826022415793L);
             return ((java.lang.Boolean)results).booleanValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -935,7 +935,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {attrTitle, attrType}, 1928812896862419683L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {attrTitle, attrType}, -2709959276390569118L);
             return ((java.lang.Integer)results).intValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -954,7 +954,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // Returns an NXObject array that may contain stubs. A null reply is returned as null
             // without an error.
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
             return (garnerix.NXObject[])results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
             return (AttributeInformation[])results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
             return (AttributeInformation[])results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1005,7 +1005,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[])results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1022,7 +1022,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, title?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object results = this.ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {uniqueAttributesOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, title?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[])results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1056,7 +1056,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getXCoordinateUnit_46, null, -6842882855446328520L);
+            java.lang.Object results = this.ref.invoke(this, $method_getXCoordinateUnit_46, null, 5225665183316780332L);
             return (BaseUnit)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1073,7 +1073,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_getYCoordinateUnit_47, null, 6813837466648223929L);
+            java.lang.Object results = this.ref.invoke(this, $method_getYCoordinateUnit_47, null, -510594452072065808L);
             return (BaseUnit)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_hasUserAttribute_48, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(attrArrayIndex)}, -470735600958629094L);
+            java.lang.Object results = this.ref.invoke(this, $method_hasUserAttribute_48, new java.lang.Object[] {attrTitle, attrType, new java.lang.Integer(attrArrayIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean)results).booleanValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            java.lang.Object results = this.ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
             return ((java.lang.Boolean)results).booleanValue();
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            java.lang.Object results = this.ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return (Component)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            java.lang.Object results = this.ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return (BasePart)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1279,7 +1279,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            java.lang.Object results = this.ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            java.lang.Object results = this.ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return (INXObject)results;
         }catch(java.lang.RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The application data object is serialized, or sent as a stub, to the server. Later
             // local changes reach the record only if it is remote.
-            this.ref.invoke(this, $method_setApplicationData_60, new java.lang.Object[] {applicationData}, 4399719279452560451L);
+            this.ref.invoke(this, $method_setApplicationData_60, new java.lang.Object[] {applicationData}, -4114155766613658921L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // Overloads differ only by the trailing Update.Option. The Method and hash pairs must
             // not be swapped between them.
-            this.ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attrTitle, new java.lang.Double(attrValue), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attrTitle, new java.lang.Double(attrValue), updateOption}, -7822736269093828330L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrValue), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrValue), updateOption}, -6566013943770881039L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1413,7 +1413,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {attrTitle, attrValue, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {attrTitle, attrValue, updateOption}, -3859895567804705538L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1431,7 +1431,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The whole titles-and-values string is sent as one argument. Parsing happens on the
             // server.
-            this.ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {attrTitlesWithValues, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {attrTitlesWithValues, updateOption}, 3007936671432134109L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1448,7 +1448,7 @@ public final class ArrayRecord2D_impl_Stub
     {
         try{
             // Argument order is title, boxed index, boxed flag, then update option.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), attrBooleanValue?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), attrBooleanValue?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {attrName, attrValue, updateOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {attrName, attrValue, updateOption}, 7004917975439242646L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1597,7 +1597,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {attrName, attrValue, updateOption}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {attrName, attrValue, updateOption}, -5867337185406243716L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1613,7 +1613,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {attrName, new java.lang.Integer(item), attrValue, updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {attrName, new java.lang.Integer(item), attrValue, updateOption}, 531900030982820942L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class ArrayRecord2D_impl_Stub
     {
         try{
             // The ComputationalTime value must be serializable to travel as an argument.
-            this.ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), attrComputationalTimeValue, updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), attrComputationalTimeValue, updateOption}, 8224262048982465636L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1648,7 +1648,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The index and value are both boxed before sending. Order: title, index, value,
             // option.
-            this.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), new java.lang.Double(attrDoubleValue), updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), new java.lang.Double(attrDoubleValue), updateOption}, 8297847791761585275L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1664,7 +1664,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), new java.lang.Integer(attrIntegerValue), updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), new java.lang.Integer(attrIntegerValue), updateOption}, -3631203324429235244L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), attrStringValue, updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), attrStringValue, updateOption}, -1788840024977697407L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1696,7 +1696,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrArrayIndex), updateOption}, -4783245117637082225L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class ArrayRecord2D_impl_Stub
     {
         try{
             // A single AttributeInformation is sent with its option in one call.
-            this.ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrsToSet, updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {attrsToSet, updateOption}, -4111693515691032759L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class ArrayRecord2D_impl_Stub
     {
         try{
             // The lock flag is boxed to its shared Boolean constant.
-            this.ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {attrTitle, attrType, flagValue?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] {attrTitle, attrType, flagValue?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1747,7 +1747,7 @@ public final class ArrayRecord2D_impl_Stub
     {
         try{
             // The unit is sent as given. A null unit reaches the server unchanged.
-            this.ref.invoke(this, $method_setXCoordinateUnit_88, new java.lang.Object[] {unit}, 2583288009160504695L);
+            this.ref.invoke(this, $method_setXCoordinateUnit_88, new java.lang.Object[] {unit}, 8673592537483886742L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class ArrayRecord2D_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try{
-            this.ref.invoke(this, $method_setYCoordinateUnit_89, new java.lang.Object[] {unit}, 7936737318310155685L);
+            this.ref.invoke(this, $method_setYCoordinateUnit_89, new java.lang.Object[] {unit}, 1470419380026595044L);
         }catch(java.lang.RuntimeException e) {
             throw e;
         }catch(java.rmi.RemoteException e) {
@@ -1781,7 +1781,7 @@ public final class ArrayRecord2D_impl_Stub
         try{
             // The returned Tag is a serialized value and carries no link back to the remote
             // object.
-            java.lang.Object results = this.ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+            java.lang.Object results = this.ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
             return (Tag)results;
         }catch(java.lang.RuntimeException e) {
             throw e;

@@ -281,7 +281,7 @@ public final class ArrayRecord3D_impl_Stub
             // A null argument array is how a call with no parameters is sent. The long literal is
             // the hash identifying this method signature to the server. It must stay paired with
             // this Method field, and it changes whenever the signature changes.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754l);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193l);
             // The reply is cast directly to the declared type. If the server sends a mismatched
             // type, the ClassCastException surfaces as a RuntimeException and is rethrown
             // unchanged.
@@ -301,7 +301,7 @@ public final class ArrayRecord3D_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType) throws RemoteException, garnerix.NXException {
         try {
             // A void call ignores the reply; only exceptions matter.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, 2540559065257110566l);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attrType}, -9190157165150667898l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, undoOption}, -7627909250722325930l);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attrType, undoOption}, 366774061716668302l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, -4454917700622718046l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attrType, title}, 2925518225410064404l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, undoOption}, 4711428786470844550l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attrType, title, undoOption}, 7607617324425448172l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class ArrayRecord3D_impl_Stub
         try {
             // Primitive booleans are boxed using the shared TRUE/FALSE constants so they fit the
             // Object[] argument array.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attrType, title, ((perRequest)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), undoOption}, -4661502532425831815l);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attrType, title, ((perRequest)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), undoOption}, 4665127814130550004l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -373,7 +373,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void deleteUserAttributes(garnerix.AttributeIterator attrIterator, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIterator, undoOption}, 4590946589394693138l);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIterator, undoOption}, -4343284010240728769l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attrType, undoOption}, -7275735447494034046l);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attrType, undoOption}, -4834802383298082372l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.INXObject findObject(java.lang.String objectType) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {objectType}, -3409394522645806923l);
+            Object result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {objectType}, -3413901819385761383l);
             return ((garnerix.INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.cae.ftk.BaseUnit getAbscissaUnit() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getAbscissaUnit_9, null, -5781460061581336537l);
+            Object result = ref.invoke(this, $method_getAbscissaUnit_9, null, 7477929141332763088l);
             return ((garnerix.cae.ftk.BaseUnit)result);
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.cae.ftk.IApplicationData getApplicationData() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getApplicationData_10, null, 4969303922083967994l);
+            Object result = ref.invoke(this, $method_getApplicationData_10, null, 2719779519463643672l);
             return ((garnerix.cae.ftk.IApplicationData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491l);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774l);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public ArrayRecord2D.ComplexData getComplexData() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getComplexData_13, null, -4561562028338659436l);
+            Object result = ref.invoke(this, $method_getComplexData_13, null, 8273043100724337382l);
             return ((ArrayRecord2D.ComplexData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980l);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977l);
             return ((garnerix.NXObject.ComputationalTime)result);
         } catch (RuntimeException e) {
             throw e;
@@ -540,7 +540,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIterator) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attrIterator}, 4197673771414268998l);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attrIterator}, 5023078431455565646l);
             return ((garnerix.NXObject.NextUserAttributeData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.cae.ftk.BaseUnit getOrdinateUnit() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getOrdinateUnit_18, null, 1095314992449227860l);
+            Object result = ref.invoke(this, $method_getOrdinateUnit_18, null, -2626344112628162718l);
             return ((garnerix.cae.ftk.BaseUnit)result);
         } catch (RuntimeException e) {
             throw e;
@@ -616,7 +616,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public ArrayRecord2D.RealData getRealData() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getRealData_22, null, -308747454993884293l);
+            Object result = ref.invoke(this, $method_getRealData_22, null, -9084994582569180470l);
             return ((ArrayRecord2D.RealData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -691,7 +691,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title}, -3846257499006428127l);
+            Object result = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {format, title}, -453871090779333749l);
             return ((java.lang.String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attrType, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -5332330589662708094l);
+            Object result = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -485210536500179476l);
             return ((garnerix.NXObject.AttributeInformation)result);
         } catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class ArrayRecord3D_impl_Stub
         try {
             // The two flags are sent in declared order: onlyFromIntegers first, then
             // onlyFromStrings. Swapping them would silently change the meaning on the server.
-            Object result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {pattern, ((onlyFromIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((onlyFromStrings)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), attrType}, 356200696184597457l);
+            Object result = ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] {pattern, ((onlyFromIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((onlyFromStrings)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), attrType}, 846755009618061l);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -773,7 +773,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808l);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755l);
             return ((java.lang.String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator}, -5658053884412633634l);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {iterator}, 1231178695493844318l);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public int getUserAttributeCount(garnerix.AttributeIterator attrIter, boolean filterAttributesWithUpdates) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attrIter, ((filterAttributesWithUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559l);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attrIter, ((filterAttributesWithUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096l);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {attrType}, 8644268735169287136l);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {attrType}, 6433593453934691524l);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean onlyFromIntegers, boolean onlyFromStrings) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attrType, ((onlyFromIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((onlyFromStrings)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576l);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] {attrType, ((onlyFromIntegers)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((onlyFromStrings)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040l);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attributeType) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {title, attributeType}, -6453499193578888916l);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] {title, attributeType}, 6188506826022415793l);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType attrType) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {title, attrType}, 1928812896862419683l);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] {title, attrType}, -2709959276390569118l);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294l);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988l);
             return ((garnerix.NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542l);
+            Object result = ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271l);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -908,7 +908,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 7881420021007476503l);
+            Object result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {iterator}, 707788987346975775l);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean onlyForUpdates) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {((onlyForUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805l);
+            Object result = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {((onlyForUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295l);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class ArrayRecord3D_impl_Stub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean noUpdates, boolean onlyForUpdates) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {((noUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((onlyForUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819l);
+            Object result = ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] {((noUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((onlyForUpdates)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600l);
             return ((garnerix.NXObject.AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.cae.ftk.BaseUnit getXCoordinateUnit() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getXCoordinateUnit_45, null, -6842882855446328520l);
+            Object result = ref.invoke(this, $method_getXCoordinateUnit_45, null, 5225665183316780332l);
             return ((garnerix.cae.ftk.BaseUnit)result);
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.cae.ftk.BaseUnit getYCoordinateUnit() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getYCoordinateUnit_46, null, 6813837466648223929l);
+            Object result = ref.invoke(this, $method_getYCoordinateUnit_46, null, -510594452072065808l);
             return ((garnerix.cae.ftk.BaseUnit)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1001,7 +1001,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.cae.ftk.BaseUnit getZCoordinateUnit() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getZCoordinateUnit_47, null, -4082532566120894456l);
+            Object result = ref.invoke(this, $method_getZCoordinateUnit_47, null, -1242743094126411143l);
             return ((garnerix.cae.ftk.BaseUnit)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attrType, int index) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_48, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -470735600958629094l);
+            Object result = ref.invoke(this, $method_hasUserAttribute_48, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -3703283854243274429l);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public boolean hasUserAttribute(garnerix.AttributeIterator attrIter) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {attrIter}, -4607875926362227569l);
+            Object result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {attrIter}, -5252924270836935820l);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067l);
+            Object result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189l);
             return ((garnerix.assemblies.Component)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_55, null, -2846167041302508413l);
+            Object result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355l);
             return ((garnerix.BasePart)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1178,7 +1178,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_59, null, -7267073629050160450l);
+            Object result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728l);
             return ((garnerix.INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1193,7 +1193,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setApplicationData(garnerix.cae.ftk.IApplicationData applicationData) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setApplicationData_60, new java.lang.Object[] {applicationData}, 4399719279452560451l);
+            ref.invoke(this, $method_setApplicationData_60, new java.lang.Object[] {applicationData}, -4114155766613658921l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737l);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1265,7 +1265,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(value), undoOption}, 4603905822512745786l);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(value), undoOption}, -6566013943770881039l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637l);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setAttribute(java.lang.String title, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, undoOption}, 7607025210749919027l);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, undoOption}, 3007936671432134109l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), undoOption}, 8417716889978431956l);
+            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), undoOption}, 2560779988910478510l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1422,7 +1422,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020l);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setTimeAttribute(java.lang.String title, java.lang.String time, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, time, undoOption}, 7262290893136814607l);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, time, undoOption}, -5867337185406243716l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, undoOption}, -5923124656891760539l);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), value, undoOption}, 531900030982820942l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1478,7 +1478,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, undoOption}, 2735613514334448292l);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(index), time, undoOption}, 8224262048982465636l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class ArrayRecord3D_impl_Stub
         try {
             // Index and value are boxed separately, as Integer and Double. The argument order must
             // match the signature resolved for $method_setUserAttribute_81.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), undoOption}, 5457694759429209833l);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), undoOption}, 8297847791761585275l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), undoOption}, 4710251787027695386l);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), undoOption}, -3631203324429235244l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option undoOption) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, undoOption}, -7618728097972366873l);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), value, undoOption}, -1788840024977697407l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class ArrayRecord3D_impl_Stub
         try {
             // Uses $method_setUserAttribute_85, the AttributeInformation overload, although it
             // appears above the method that uses _84.
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attrInfo, undoOption}, -8654019734088449766l);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attrInfo, undoOption}, -4111693515691032759l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class ArrayRecord3D_impl_Stub
         try {
             // Uses $method_setUserAttribute_84, the overload taking only title, index and an
             // Update.Option.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), undoOption}, 7610510827761222140l);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), undoOption}, -4783245117637082225l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockInd) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, ((lockInd)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598l);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, ((lockInd)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setXCoordinateUnit(garnerix.cae.ftk.BaseUnit unit) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setXCoordinateUnit_87, new java.lang.Object[] {unit}, 2583288009160504695l);
+            ref.invoke(this, $method_setXCoordinateUnit_87, new java.lang.Object[] {unit}, 8673592537483886742l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1596,7 +1596,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setYCoordinateUnit(garnerix.cae.ftk.BaseUnit unit) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setYCoordinateUnit_88, new java.lang.Object[] {unit}, 7936737318310155685l);
+            ref.invoke(this, $method_setYCoordinateUnit_88, new java.lang.Object[] {unit}, 1470419380026595044l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public void setZCoordinateUnit(garnerix.cae.ftk.BaseUnit unit) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setZCoordinateUnit_90, new java.lang.Object[] {unit}, 7407480086395503273l);
+            ref.invoke(this, $method_setZCoordinateUnit_90, new java.lang.Object[] {unit}, 25972553301793178l);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class ArrayRecord3D_impl_Stub
     
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_91, null, -2246535990377579563l);
+            Object result = ref.invoke(this, $method_tag_91, null, -2743677114572716181l);
             return ((garnerix.Tag)result);
         } catch (RuntimeException e) {
             throw e;

@@ -263,7 +263,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
             // The long is the method hash that identifies this signature to the remote side. It
             // must stay paired with the Method handle passed beside it. A mismatched pair is
             // rejected or dispatched to the wrong method.
-            final Object returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The remote result is cast to the declared return type. A result of another type
             // raises ClassCastException, which passes through the RuntimeException catch.
             return (AttributeIterator) returnValue;
@@ -284,7 +284,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void deleteAllAttributesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type}, -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -302,7 +302,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,option}, 366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -320,7 +320,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type,title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type,title}, 2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -337,7 +337,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,title,option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,title,option}, 7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -356,7 +356,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
         try {
             // invoke takes Object[], so the boolean is boxed to the shared Boolean constants. The
             // remote side unboxes it against the boolean.class parameter.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type,title,(isSource ? Boolean.TRUE : Boolean.FALSE),option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type,title,(isSource ? Boolean.TRUE : Boolean.FALSE),option}, 4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -374,7 +374,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator,option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator,option}, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -391,7 +391,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type,option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type,option}, -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -409,7 +409,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, findObjectMethod, new Object[] { name}, -3409394522645806923L);
+            final Object returnValue = ref.invoke(this, findObjectMethod, new Object[] { name}, -3413901819385761383L);
             return (INXObject) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public BaseUnit getAbscissaUnit() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getAbscissaUnitMethod, null, -5781460061581336537L);
+            final Object returnValue = ref.invoke(this, getAbscissaUnitMethod, null, 7477929141332763088L);
             return (BaseUnit) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, 8966090529486634491L);
+            final Object returnValue = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, -8096957707906306774L);
             return (AttributeInformation[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title,new Integer(index)}, 7141682371200124980L);
+            final Object returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title,new Integer(index)}, -9105604156396432977L);
             return (ComputationalTime) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -541,7 +541,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator}, 4197673771414268998L);
+            final Object returnValue = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator}, 5023078431455565646L);
             return (NextUserAttributeData) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public BaseUnit getOrdinateUnit() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getOrdinateUnitMethod, null, 1095314992449227860L);
+            final Object returnValue = ref.invoke(this, getOrdinateUnitMethod, null, -2626344112628162718L);
             return (BaseUnit) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public String getTimeAttribute(final DateAndTimeFormat format, final String name) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getTimeAttributeMethod, new Object[] { format,name}, -3846257499006428127L);
+            final Object returnValue = ref.invoke(this, getTimeAttributeMethod, new Object[] { format,name}, -453871090779333749L);
             return (String) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -741,7 +741,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title,type,new Integer(index)}, -5332330589662708094L);
+            final Object returnValue = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title,type,new Integer(index)}, -485210536500179476L);
             return (AttributeInformation) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -760,7 +760,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation[] getUserAttribute(final String title, final boolean isUser, final boolean isSource, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] { title,(isUser ? Boolean.TRUE : Boolean.FALSE),(isSource ? Boolean.TRUE : Boolean.FALSE),type}, 356200696184597457L);
+            final Object returnValue = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] { title,(isUser ? Boolean.TRUE : Boolean.FALSE),(isSource ? Boolean.TRUE : Boolean.FALSE),type}, 846755009618061L);
             return (AttributeInformation[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title,type,new Integer(index)}, -9066753105666238808L);
+            final Object returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title,type,new Integer(index)}, 9054623126208426755L);
             return (String) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator}, -5658053884412633634L);
+            final Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator}, 1231178695493844318L);
             return (Integer) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -815,7 +815,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean isSource) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator,(isSource ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            final Object returnValue = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator,(isSource ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return (Integer) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -833,7 +833,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type}, 8644268735169287136L);
+            final Object returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type}, 6433593453934691524L);
             return (Integer) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -851,7 +851,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public int getUserAttributeCount(final AttributeType type, final boolean isUser, final boolean isSource) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type,(isUser ? Boolean.TRUE : Boolean.FALSE),(isSource ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            final Object returnValue = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type,(isUser ? Boolean.TRUE : Boolean.FALSE),(isSource ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return (Integer) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title,type}, -6453499193578888916L);
+            final Object returnValue = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title,type}, 6188506826022415793L);
             return (Boolean) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -887,7 +887,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title,type}, 1928812896862419683L);
+            final Object returnValue = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title,type}, -2709959276390569118L);
             return (Integer) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -905,7 +905,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object returnValue = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            final Object returnValue = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator}, 7881420021007476503L);
+            final Object returnValue = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator}, 707788987346975775L);
             return (AttributeInformation[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation[] getUserAttributes(final boolean isSource) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { (isSource ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            final Object returnValue = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { (isSource ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return (AttributeInformation[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public AttributeInformation[] getUserAttributes(final boolean isUser, final boolean isSource) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { (isUser ? Boolean.TRUE : Boolean.FALSE),(isSource ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            final Object returnValue = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { (isUser ? Boolean.TRUE : Boolean.FALSE),(isSource ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return (AttributeInformation[]) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public boolean hasUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[] { title,type,new Integer(index)}, -470735600958629094L);
+            final Object returnValue = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[] { title,type,new Integer(index)}, -3703283854243274429L);
             return (Boolean) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator}, -4607875926362227569L);
+            final Object returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator}, -5252924270836935820L);
             return (Boolean) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            final Object returnValue = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            final Object returnValue = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            final Object returnValue = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) returnValue;
         } catch (final RuntimeException e) {
             throw e;
@@ -1261,7 +1261,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setAttribute(final String name, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeByNameAndRealWithOptionMethod, new Object[] { name,new Double(value),option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeByNameAndRealWithOptionMethod, new Object[] { name,new Double(value),option}, -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setAttribute(final String name, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeByNameAndIntegerWithOptionMethod, new Object[] { name,new Integer(value),option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeByNameAndIntegerWithOptionMethod, new Object[] { name,new Integer(value),option}, -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeByNameAndStringWithOptionMethod, new Object[] { name,value,option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeByNameAndStringWithOptionMethod, new Object[] { name,value,option}, -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setAttribute(final String name, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeByNameWithOptionMethod, new Object[] { name,option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeByNameWithOptionMethod, new Object[] { name,option}, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1364,7 +1364,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title,new Integer(index),(value ? Boolean.TRUE : Boolean.FALSE),option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title,new Integer(index),(value ? Boolean.TRUE : Boolean.FALSE),option}, 2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setReferenceAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { name,value,option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { name,value,option}, 7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setTimeAttribute(final String name, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { name,value,option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { name,value,option}, -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title,new Integer(index),value,option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title,new Integer(index),value,option}, 531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title,new Integer(index),time,option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title,new Integer(index),time,option}, 8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1518,7 +1518,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title,new Integer(index),new Double(value),option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title,new Integer(index),new Double(value),option}, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title,new Integer(index),new Integer(value),option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title,new Integer(index),new Integer(value),option}, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title,new Integer(index),value,option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title,new Integer(index),value,option}, -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title,new Integer(index),option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title,new Integer(index),option}, -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setUserAttribute(final AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeByInformationMethod, new Object[] { information,option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeByInformationMethod, new Object[] { information,option}, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean isLocked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title,type,(isLocked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title,type,(isLocked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class BaseRecord_impl_Stub extends RemoteStub implements BaseRecord
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            final Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) returnValue;
         } catch (final RuntimeException e) {
             throw e;

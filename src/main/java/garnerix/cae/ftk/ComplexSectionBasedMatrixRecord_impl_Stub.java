@@ -316,7 +316,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // The result is cast to the declared return type. A wrong type from the server would
             // raise ClassCastException, which passes through the RuntimeException catch unchanged.
-            return (AttributeIterator)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -330,7 +330,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -344,7 +344,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option deleteArchivedAttribute) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, deleteArchivedAttribute }, -7627909250722325930L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, deleteArchivedAttribute }, 366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -358,7 +358,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -372,7 +372,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, UpdateOption }, 4711428786470844550L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, UpdateOption }, 7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -388,7 +388,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // Boolean.TRUE and Boolean.FALSE are the canonical boxed values. The boolean is mapped
             // onto them because invoke accepts only objects.
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, UpdateOption }, -4661502532425831815L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, UpdateOption }, 4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -402,7 +402,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, UpdateOption }, 4590946589394693138L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, UpdateOption }, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -416,7 +416,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, UpdateOption }, -7275735447494034046L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, UpdateOption }, -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -430,7 +430,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public INXObject findObject(final String objectType) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.findObjectMethod, new Object[] { objectType }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.findObjectMethod, new Object[] { objectType }, -3413901819385761383L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -444,7 +444,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public BaseUnit getAbscissaUnit() throws NXException, RemoteException {
         try {
-            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getAbscissaUnitMethod, null, -5781460061581336537L);
+            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getAbscissaUnitMethod, null, 7477929141332763088L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -458,7 +458,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public IApplicationData getApplicationData() throws NXException, RemoteException {
         try {
-            return (IApplicationData)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getApplicationDataMethod, null, 4969303922083967994L);
+            return (IApplicationData)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getApplicationDataMethod, null, 2719779519463643672L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -472,7 +472,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -502,7 +502,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -546,7 +546,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -560,7 +560,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public BaseUnit getOrdinateUnit() throws NXException, RemoteException {
         try {
-            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getOrdinateUnitMethod, null, 1095314992449227860L);
+            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getOrdinateUnitMethod, null, -2626344112628162718L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -648,7 +648,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // The section index is boxed and sent unchecked. Any range check on it happens only on
             // the remote side and comes back as NXException or RemoteException.
-            return (ComplexSectionBasedMatrixRecord.SectionData)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getSectionDataMethod, new Object[] { new Integer(sectionIndex) }, 7080411577182092092L);
+            return (ComplexSectionBasedMatrixRecord.SectionData)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getSectionDataMethod, new Object[] { new Integer(sectionIndex) }, 4694160723449956215L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -690,7 +690,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -718,7 +718,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -734,7 +734,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // Both flags are boxed in declaration order, getArchived and then returnAllDatums. The
             // server unpacks arguments by position, so the order must match the signature.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, getArchived ? Boolean.TRUE : Boolean.FALSE, returnAllDatums ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, getArchived ? Boolean.TRUE : Boolean.FALSE, returnAllDatums ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -748,7 +748,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -762,7 +762,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -776,7 +776,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean getArchived) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, getArchived ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, getArchived ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -790,7 +790,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -806,7 +806,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // The argument order is type, getArchived, returnAllDatums. The server reads the two
             // booleans by position, so swapping them would swap their meaning.
-            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, getArchived ? Boolean.TRUE : Boolean.FALSE, returnAllDatums ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, getArchived ? Boolean.TRUE : Boolean.FALSE, returnAllDatums ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -820,7 +820,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -834,7 +834,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -848,7 +848,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -862,7 +862,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -876,7 +876,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -890,7 +890,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getArchived) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesByFlagMethod, new Object[] { getArchived ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesByFlagMethod, new Object[] { getArchived ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -904,7 +904,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getArchived, final boolean returnAllDatums) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { getArchived ? Boolean.TRUE : Boolean.FALSE, returnAllDatums ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { getArchived ? Boolean.TRUE : Boolean.FALSE, returnAllDatums ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -932,7 +932,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -946,7 +946,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1016,7 +1016,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1030,7 +1030,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.owningPartMethod, null, 6305021041428404355L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1088,7 +1088,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.prototypeMethod, null, -5500540302911962728L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1135,7 +1135,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setApplicationData(final IApplicationData appData) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setApplicationDataMethod, new Object[] { appData }, 4399719279452560451L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setApplicationDataMethod, new Object[] { appData }, -4114155766613658921L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1180,7 +1180,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String title, final double value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), UpdateOption }, -7755368774962211737L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeRealWithOptionMethod, new Object[] { title, new Double(value), UpdateOption }, -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1208,7 +1208,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String title, final int value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), UpdateOption }, 4603905822512745786L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeIntegerWithOptionMethod, new Object[] { title, new Integer(value), UpdateOption }, -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1236,7 +1236,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String title, final String value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, UpdateOption }, -1064074083114560637L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, UpdateOption }, -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1250,7 +1250,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setAttribute(final String title, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, UpdateOption }, 7607025210749919027L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, UpdateOption }, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1266,7 +1266,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // The argument order is title, index, value, option, matching the (String, int,
             // boolean, Update.Option) signature resolved in the static block.
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, UpdateOption }, 8417716889978431956L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, UpdateOption }, 2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1322,7 +1322,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setReferenceAttribute(final String referenceName, final String objectName, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { referenceName, objectName, UpdateOption }, 4912287898080699020L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { referenceName, objectName, UpdateOption }, 7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1350,7 +1350,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setTimeAttribute(final String type, final String value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { type, value, UpdateOption }, 7262290893136814607L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { type, value, UpdateOption }, -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1364,7 +1364,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setTimeUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, UpdateOption }, -5923124656891760539L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value, UpdateOption }, 531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1380,7 +1380,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // This overload sends a ComputationalTime object instead of a String. That object must
             // be serializable for the call to be marshalled.
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(arrayIndex), computationalTime, UpdateOption }, 2735613514334448292L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(arrayIndex), computationalTime, UpdateOption }, 8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1394,7 +1394,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String title, final int arrayIndex, final double value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeRealMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), UpdateOption }, 5457694759429209833L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeRealMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), UpdateOption }, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1408,7 +1408,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String title, final int arrayIndex, final int value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeIntegerMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), UpdateOption }, 4710251787027695386L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeIntegerMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), UpdateOption }, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1422,7 +1422,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String title, final int arrayIndex, final String value, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(arrayIndex), value, UpdateOption }, -7618728097972366873L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(arrayIndex), value, UpdateOption }, -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1436,7 +1436,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setUserAttribute(final String title, final int arrayIndex, final Update.Option UpdateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), UpdateOption }, 7610510827761222140L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), UpdateOption }, -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1452,7 +1452,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // The AttributeInformation is serialized and sent, so changes the caller makes to it
             // afterwards do not reach the remote object.
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, UpdateOption }, -8654019734088449766L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, UpdateOption }, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1466,7 +1466,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1482,7 +1482,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
         try {
             // The BaseUnit is passed as it is. Whether it travels as a copy or as a remote
             // reference depends on its own type, which is not decided here.
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setXCoordinateUnitMethod, new Object[] { units }, 2583288009160504695L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setXCoordinateUnitMethod, new Object[] { units }, 8673592537483886742L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1496,7 +1496,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setYCoordinateUnit(final BaseUnit units) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setYCoordinateUnitMethod, new Object[] { units }, 7936737318310155685L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setYCoordinateUnitMethod, new Object[] { units }, 1470419380026595044L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1510,7 +1510,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public void setZCoordinateUnit(final BaseUnit units) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setZCoordinateUnitMethod, new Object[] { units }, 7407480086395503273L);
+            this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.setZCoordinateUnitMethod, new Object[] { units }, 25972553301793178L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1524,7 +1524,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.tagMethod, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1567,7 +1567,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public BaseUnit xcoordinateUnit() throws NXException, RemoteException {
         try {
-            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.xcoordinateUnitMethod, null, 3678023442134367422L);
+            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.xcoordinateUnitMethod, null, -4635998694543634085L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1581,7 +1581,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public BaseUnit ycoordinateUnit() throws NXException, RemoteException {
         try {
-            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.ycoordinateUnitMethod, null, -5544602486980159909L);
+            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.ycoordinateUnitMethod, null, 2525316565880486251L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {
@@ -1595,7 +1595,7 @@ public final class ComplexSectionBasedMatrixRecord_impl_Stub extends RemoteStub 
     
     public BaseUnit zcoordinateUnit() throws NXException, RemoteException {
         try {
-            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.zcoordinateUnitMethod, null, 7726403290751600770L);
+            return (BaseUnit)this.ref.invoke(this, ComplexSectionBasedMatrixRecord_impl_Stub.zcoordinateUnitMethod, null, 8161438392449512392L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e2) {

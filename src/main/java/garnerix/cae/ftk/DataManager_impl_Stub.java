@@ -129,7 +129,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
         try {
             // The primitive int must be boxed, because invoke takes its arguments as an Object
             // array.
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecord2d_0, new Object[] { $param_String_1, $param_String_2, new Integer($param_int_3) }, -4584918535061343600L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecord2d_0, new Object[] { $param_String_1, $param_String_2, new Integer($param_int_3) }, 5089825500059384946L);
             // The cast trusts the server to return an ArrayRecord2D. Any other type throws
             // ClassCastException, which the RuntimeException clause passes on unchanged.
             return (ArrayRecord2D)$result;
@@ -154,7 +154,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public ArrayRecord2DEven createArrayRecord2dEvenSpacing(final String $param_String_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecord2dEvenSpacing_1, new Object[] { $param_String_1, $param_String_2 }, 6888069801846188332L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecord2dEvenSpacing_1, new Object[] { $param_String_1, $param_String_2 }, -4094120738179123060L);
             return (ArrayRecord2DEven)$result;
         }
         catch (RuntimeException __e) {
@@ -177,7 +177,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public ArrayRecord3D createArrayRecord3d(final String $param_String_1, final String $param_String_2, final int $param_int_3) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecord3d_2, new Object[] { $param_String_1, $param_String_2, new Integer($param_int_3) }, 3592430924068836536L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecord3d_2, new Object[] { $param_String_1, $param_String_2, new Integer($param_int_3) }, -8299857217447406853L);
             return (ArrayRecord3D)$result;
         }
         catch (RuntimeException __e) {
@@ -200,7 +200,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseUnit createArrayRecordUnit(final XyFunctionUnit $param_XyFunctionUnit_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecordUnit_3, new Object[] { $param_XyFunctionUnit_1 }, 2994500402045211370L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayRecordUnit_3, new Object[] { $param_XyFunctionUnit_1 }, -1342968764844408137L);
             return (BaseUnit)$result;
         }
         catch (RuntimeException __e) {
@@ -223,7 +223,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseUnit createArrayUnit(final Unit $param_Unit_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_4, new Object[] { $param_Unit_1 }, -4302156026610535680L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_4, new Object[] { $param_Unit_1 }, 6633842265596017067L);
             return (BaseUnit)$result;
         }
         catch (RuntimeException __e) {
@@ -245,7 +245,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseUnit createArrayUnit(final Unit $param_Unit_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_5, new Object[] { $param_Unit_1, $param_String_2 }, -4949415798830788424L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_5, new Object[] { $param_Unit_1, $param_String_2 }, 2628466764534245661L);
             return (BaseUnit)$result;
         }
         catch (RuntimeException __e) {
@@ -268,7 +268,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseUnit createArrayUnit(final XyFunctionMeasure $param_XyFunctionMeasure_1, final XyFunctionUnit $param_XyFunctionUnit_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_6, new Object[] { $param_XyFunctionMeasure_1, $param_XyFunctionUnit_2 }, 6733648016830172632L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_6, new Object[] { $param_XyFunctionMeasure_1, $param_XyFunctionUnit_2 }, 6457675725810801756L);
             return (BaseUnit)$result;
         }
         catch (RuntimeException __e) {
@@ -290,7 +290,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseUnit createArrayUnit(final BaseUnit $param_BaseUnit_1, final BaseUnit $param_BaseUnit_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_7, new Object[] { $param_BaseUnit_1, $param_BaseUnit_2 }, 2448743447018440422L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createArrayUnit_7, new Object[] { $param_BaseUnit_1, $param_BaseUnit_2 }, -1833536522074417890L);
             return (BaseUnit)$result;
         }
         catch (RuntimeException __e) {
@@ -312,7 +312,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public ComplexSectionBasedMatrixRecord createComplexMatrixRecord(final String $param_String_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createComplexMatrixRecord_8, new Object[] { $param_String_1, $param_String_2 }, 3679983227638138140L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createComplexMatrixRecord_8, new Object[] { $param_String_1, $param_String_2 }, -3902114835055155920L);
             return (ComplexSectionBasedMatrixRecord)$result;
         }
         catch (RuntimeException __e) {
@@ -334,7 +334,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public RealSectionBasedMatrixRecord createRealMatrixRecord(final String $param_String_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createRealMatrixRecord_9, new Object[] { $param_String_1, $param_String_2 }, -4773230456512973476L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createRealMatrixRecord_9, new Object[] { $param_String_1, $param_String_2 }, -5366965676788702666L);
             return (RealSectionBasedMatrixRecord)$result;
         }
         catch (RuntimeException __e) {
@@ -356,7 +356,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseUnit createUnitlessUnit(final String $param_String_1) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createUnitlessUnit_10, new Object[] { $param_String_1 }, 1035517480789028286L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_createUnitlessUnit_10, new Object[] { $param_String_1 }, -3641013790035149823L);
             return (BaseUnit)$result;
         }
         catch (RuntimeException __e) {
@@ -379,7 +379,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public void deleteArrayUnit(final BaseUnit $param_BaseUnit_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DataManager_impl_Stub.$method_deleteArrayUnit_11, new Object[] { $param_BaseUnit_1 }, 796849936366861742L);
+            this.ref.invoke(this, DataManager_impl_Stub.$method_deleteArrayUnit_11, new Object[] { $param_BaseUnit_1 }, 8980713947402445014L);
         }
         catch (RuntimeException __e) {
             throw __e;
@@ -422,7 +422,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public void deleteRecord(final BaseRecord $param_BaseRecord_1) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DataManager_impl_Stub.$method_deleteRecord_13, new Object[] { $param_BaseRecord_1 }, 5063510722924452856L);
+            this.ref.invoke(this, DataManager_impl_Stub.$method_deleteRecord_13, new Object[] { $param_BaseRecord_1 }, -827946871250325698L);
         }
         catch (RuntimeException __e) {
             throw __e;
@@ -443,7 +443,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseRecord getAfuRecord(final String $param_String_1, final String $param_String_2) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_getAfuRecord_14, new Object[] { $param_String_1, $param_String_2 }, -4781426261743940853L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_getAfuRecord_14, new Object[] { $param_String_1, $param_String_2 }, 4494478203607185004L);
             return (BaseRecord)$result;
         }
         catch (RuntimeException __e) {
@@ -465,7 +465,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public BaseRecord getOp2Record(final String $param_String_1, final String $param_String_2, final String $param_String_3) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_getOp2Record_15, new Object[] { $param_String_1, $param_String_2, $param_String_3 }, 6099637993114996581L);
+            final Object $result = this.ref.invoke(this, DataManager_impl_Stub.$method_getOp2Record_15, new Object[] { $param_String_1, $param_String_2, $param_String_3 }, -8556274768135563692L);
             return (BaseRecord)$result;
         }
         catch (RuntimeException __e) {
@@ -508,7 +508,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public void loadFile(final String $param_String_1, final FileContainerType $param_FileContainerType_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DataManager_impl_Stub.$method_loadFile_17, new Object[] { $param_String_1, $param_FileContainerType_2 }, -8318226821341693409L);
+            this.ref.invoke(this, DataManager_impl_Stub.$method_loadFile_17, new Object[] { $param_String_1, $param_FileContainerType_2 }, -379210433301096566L);
         }
         catch (RuntimeException __e) {
             throw __e;
@@ -550,7 +550,7 @@ public final class DataManager_impl_Stub extends RemoteStub implements DataManag
      */
     public void unloadFile(final String $param_String_1, final FileContainerType $param_FileContainerType_2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DataManager_impl_Stub.$method_unloadFile_19, new Object[] { $param_String_1, $param_FileContainerType_2 }, 6536980572026218980L);
+            this.ref.invoke(this, DataManager_impl_Stub.$method_unloadFile_19, new Object[] { $param_String_1, $param_FileContainerType_2 }, -3018110258802589673L);
         }
         catch (RuntimeException __e) {
             throw __e;

@@ -54,7 +54,7 @@ public final class FTKManager_impl_Stub
         try {
             // The long is the method hash the server uses to select optionSetting, and it must
             // match the server's value. Arguments are null because the method takes none.
-            Object obj = ref.invoke(this, $method_optionSetting_0, null, -1454663897129933345L);
+            Object obj = ref.invoke(this, $method_optionSetting_0, null, 2411648017883341513L);
             return ((OptionSetting)obj);
         } catch (RuntimeException e) {
             throw e;

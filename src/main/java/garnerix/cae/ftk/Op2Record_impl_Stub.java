@@ -48,7 +48,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         {
             // The long passed last is the method hash for this operation. It must stay in step
             // with the Method field and the server-side dispatcher.
-            Object obj = ref.invoke(this, methodCreateAttributeIterator, aobj, -6276197994930682754L);
+            Object obj = ref.invoke(this, methodCreateAttributeIterator, aobj, -6214887464616828193L);
             // The cast assumes the server returned an AttributeIterator or null. Any other type
             // raises ClassCastException, which the RuntimeException clause passes through
             // unchanged.
@@ -96,7 +96,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByType, aobj, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, aobj, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -128,7 +128,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, aobj, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, aobj, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -159,7 +159,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, aobj, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, aobj, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -190,7 +190,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, aobj, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, aobj, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -224,7 +224,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteUserAttribute, aobj, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, aobj, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -256,7 +256,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, aobj, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, aobj, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -287,7 +287,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByType, aobj, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, aobj, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -319,7 +319,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         INXObject inxobject;
         try
         {
-            Object obj = ref.invoke(this, methodFindObject, aobj, -3409394522645806923L);
+            Object obj = ref.invoke(this, methodFindObject, aobj, -3413901819385761383L);
             inxobject = (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -351,7 +351,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         BaseUnit baseunit;
         try
         {
-            Object obj = ref.invoke(this, methodGetAbscissaUnit, aobj, -5781460061581336537L);
+            Object obj = ref.invoke(this, methodGetAbscissaUnit, aobj, 7477929141332763088L);
             baseunit = (BaseUnit)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -386,7 +386,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation aattributeinformation[];
         try
         {
-            Object obj = ref.invoke(this, methodGetAttributeTitlesByType, aobj, 8966090529486634491L);
+            Object obj = ref.invoke(this, methodGetAttributeTitlesByType, aobj, -8096957707906306774L);
             aattributeinformation = (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -458,7 +458,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         ComputationalTime computationaltime;
         try
         {
-            Object obj = ref.invoke(this, methodGetComputationalTimeUserAttribute, aobj, 7141682371200124980L);
+            Object obj = ref.invoke(this, methodGetComputationalTimeUserAttribute, aobj, -9105604156396432977L);
             computationaltime = (ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -563,7 +563,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         NextUserAttributeData nextuserattributedata;
         try
         {
-            Object obj = ref.invoke(this, methodGetNextUserAttribute, aobj, 4197673771414268998L);
+            Object obj = ref.invoke(this, methodGetNextUserAttribute, aobj, 5023078431455565646L);
             nextuserattributedata = (NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -595,7 +595,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         BaseUnit baseunit;
         try
         {
-            Object obj = ref.invoke(this, methodGetOrdinateUnit, aobj, 1095314992449227860L);
+            Object obj = ref.invoke(this, methodGetOrdinateUnit, aobj, -2626344112628162718L);
             baseunit = (BaseUnit)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -868,7 +868,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         String s1;
         try
         {
-            Object obj = ref.invoke(this, methodGetTimeAttribute, aobj, -3846257499006428127L);
+            Object obj = ref.invoke(this, methodGetTimeAttribute, aobj, -453871090779333749L);
             s1 = (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -937,7 +937,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation attributeinformation;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttribute, aobj, -5332330589662708094L);
+            Object obj = ref.invoke(this, methodGetUserAttribute, aobj, -485210536500179476L);
             attributeinformation = (AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -972,7 +972,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation aattributeinformation[];
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeWithFlags, aobj, 356200696184597457L);
+            Object obj = ref.invoke(this, methodGetUserAttributeWithFlags, aobj, 846755009618061L);
             aattributeinformation = (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1007,7 +1007,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         String s1;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeAsString, aobj, -9066753105666238808L);
+            Object obj = ref.invoke(this, methodGetUserAttributeAsString, aobj, 9054623126208426755L);
             s1 = (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1042,7 +1042,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         int i;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeCountByIterator, aobj, -5658053884412633634L);
+            Object obj = ref.invoke(this, methodGetUserAttributeCountByIterator, aobj, 1231178695493844318L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1076,7 +1076,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         int i;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, aobj, -1476868447504763559L);
+            Object obj = ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, aobj, 5748418555108143096L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1110,7 +1110,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         int i;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeCountByType, aobj, 8644268735169287136L);
+            Object obj = ref.invoke(this, methodGetUserAttributeCountByType, aobj, 6433593453934691524L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1144,7 +1144,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         int i;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, aobj, -8704412318312998576L);
+            Object obj = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, aobj, -8044321282004741040L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1178,7 +1178,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         boolean flag;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeLock, aobj, -6453499193578888916L);
+            Object obj = ref.invoke(this, methodGetUserAttributeLock, aobj, 6188506826022415793L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1212,7 +1212,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         int i;
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeSize, aobj, 1928812896862419683L);
+            Object obj = ref.invoke(this, methodGetUserAttributeSize, aobj, -2709959276390569118L);
             i = ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1245,7 +1245,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         NXObject anxobject[];
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributeSourceObjects, aobj, 7774899589764208294L);
+            Object obj = ref.invoke(this, methodGetUserAttributeSourceObjects, aobj, -8620249214859384988L);
             anxobject = (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1277,7 +1277,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation aattributeinformation[];
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributes, aobj, 7391125828068073542L);
+            Object obj = ref.invoke(this, methodGetUserAttributes, aobj, -981187761819288271L);
             aattributeinformation = (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1311,7 +1311,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation aattributeinformation[];
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributesByIterator, aobj, 7881420021007476503L);
+            Object obj = ref.invoke(this, methodGetUserAttributesByIterator, aobj, 707788987346975775L);
             aattributeinformation = (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1345,7 +1345,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation aattributeinformation[];
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributesWithFlag, aobj, 8552258528942944805L);
+            Object obj = ref.invoke(this, methodGetUserAttributesWithFlag, aobj, 5517863202641522295L);
             aattributeinformation = (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1379,7 +1379,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         AttributeInformation aattributeinformation[];
         try
         {
-            Object obj = ref.invoke(this, methodGetUserAttributesWithFlags, aobj, 4834257338700570819L);
+            Object obj = ref.invoke(this, methodGetUserAttributesWithFlags, aobj, 5267770708042317600L);
             aattributeinformation = (AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1445,7 +1445,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         boolean flag;
         try
         {
-            Object obj = ref.invoke(this, methodHasUserAttribute, aobj, -470735600958629094L);
+            Object obj = ref.invoke(this, methodHasUserAttribute, aobj, -3703283854243274429L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1479,7 +1479,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         boolean flag;
         try
         {
-            Object obj = ref.invoke(this, methodHasUserAttributeByIterator, aobj, -4607875926362227569L);
+            Object obj = ref.invoke(this, methodHasUserAttributeByIterator, aobj, -5252924270836935820L);
             flag = ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1671,7 +1671,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         Component component;
         try
         {
-            Object obj = ref.invoke(this, methodOwningComponent, aobj, 4968252936134979067L);
+            Object obj = ref.invoke(this, methodOwningComponent, aobj, -8411810703674314189L);
             component = (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1703,7 +1703,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         BasePart basepart;
         try
         {
-            Object obj = ref.invoke(this, methodOwningPart, aobj, -2846167041302508413L);
+            Object obj = ref.invoke(this, methodOwningPart, aobj, 6305021041428404355L);
             basepart = (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1826,7 +1826,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         INXObject inxobject;
         try
         {
-            Object obj = ref.invoke(this, methodPrototype, aobj, -7267073629050160450L);
+            Object obj = ref.invoke(this, methodPrototype, aobj, -5500540302911962728L);
             inxobject = (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1922,7 +1922,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetAttributeWithRealAndOption, aobj, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeWithRealAndOption, aobj, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1984,7 +1984,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetAttributeWithIntegerAndOption, aobj, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeWithIntegerAndOption, aobj, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2047,7 +2047,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetAttributeWithStringAndOption, aobj, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeWithStringAndOption, aobj, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2078,7 +2078,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetAttributeWithOption, aobj, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, aobj, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2109,7 +2109,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetBooleanUserAttribute, aobj, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, aobj, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2233,7 +2233,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, aobj, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, aobj, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2295,7 +2295,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetTimeAttributeWithOption, aobj, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, aobj, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2327,7 +2327,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetTimeUserAttribute, aobj, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, aobj, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2358,7 +2358,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, aobj, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, aobj, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2389,7 +2389,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithReal, aobj, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeWithReal, aobj, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2420,7 +2420,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithInteger, aobj, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeWithInteger, aobj, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2451,7 +2451,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithString, aobj, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeWithString, aobj, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2482,7 +2482,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithOption, aobj, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, aobj, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2513,7 +2513,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithInformation, aobj, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeWithInformation, aobj, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2544,7 +2544,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         };
         try
         {
-            ref.invoke(this, methodSetUserAttributeLock, aobj, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, aobj, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2574,7 +2574,7 @@ public final class Op2Record_impl_Stub extends RemoteStub
         Tag tag;
         try
         {
-            Object obj = ref.invoke(this, methodTag, aobj, -2246535990377579563L);
+            Object obj = ref.invoke(this, methodTag, aobj, -2743677114572716181L);
             tag = (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

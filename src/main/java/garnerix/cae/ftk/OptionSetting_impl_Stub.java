@@ -117,7 +117,7 @@ public final class OptionSetting_impl_Stub
         try {
             // The long is the method hash the server uses to select getRecordOptionData, and it
             // must match the server's value.
-            Object obj = ref.invoke(this, $method_getRecordOptionData_1, null, -3106831737316254341L);
+            Object obj = ref.invoke(this, $method_getRecordOptionData_1, null, -8892195711457335088L);
             return (OptionSetting.RecordOptionData)obj;
         } catch (RuntimeException e) {
             throw e;
@@ -162,7 +162,7 @@ public final class OptionSetting_impl_Stub
             dependentAspect,
             dependentUnit,
             independentDenominatorUnit,
-            (sortIndependentVariable) ? (Object)Boolean.TRUE : (Object)Boolean.FALSE}, 1690649739136435590L);
+            (sortIndependentVariable) ? (Object)Boolean.TRUE : (Object)Boolean.FALSE}, -7217246577908949636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

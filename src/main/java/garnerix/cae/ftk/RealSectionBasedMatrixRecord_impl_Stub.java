@@ -606,7 +606,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             // The returned iterator is whatever object the remote side sends back. The cast fails
             // with ClassCastException, unwrapped, if the server returns a different type.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {
                 type, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -748,7 +748,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[] {
                 journalName
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public BaseUnit getAbscissaUnit() throws RemoteException, NXException {
         try {
-            return (BaseUnit)this.ref.invoke(this, $method_getAbscissaUnit_10, null, -5781460061581336537L);
+            return (BaseUnit)this.ref.invoke(this, $method_getAbscissaUnit_10, null, 7477929141332763088L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -837,7 +837,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public IApplicationData getApplicationData() throws RemoteException, NXException {
         try {
-            return (IApplicationData)this.ref.invoke(this, $method_getApplicationData_11, null, 4969303922083967994L);
+            return (IApplicationData)this.ref.invoke(this, $method_getApplicationData_11, null, 2719779519463643672L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1002,7 +1002,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public BaseUnit getOrdinateUnit() throws RemoteException, NXException {
         try {
-            return (BaseUnit)this.ref.invoke(this, $method_getOrdinateUnit_18, null, 1095314992449227860L);
+            return (BaseUnit)this.ref.invoke(this, $method_getOrdinateUnit_18, null, -2626344112628162718L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (RealSectionBasedMatrixRecord.SectionData)this.ref.invoke(this, $method_getSectionData_24, new Object[] {
                 new Integer(sectionIndex)
-            }, 3249438155456059267L);
+            }, 7753470287231345514L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (String)this.ref.invoke(this, $method_getTimeAttribute_27, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_29, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1280,7 +1280,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_30, new Object[] {
                 title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1303,7 +1303,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (String)this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1350,7 +1350,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {
                 iterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {
                 type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1419,7 +1419,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (boolean)this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (int)this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1484,7 +1484,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1507,7 +1507,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1597,7 +1597,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (boolean)this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             return (boolean)this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1725,7 +1725,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1746,7 +1746,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1834,7 +1834,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setApplicationData_58, new Object[] {
                 applicationData
-            }, 4399719279452560451L);
+            }, -4114155766613658921L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1972,7 +1972,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setAttribute_61, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2018,7 +2018,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setAttribute_63, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2064,7 +2064,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setAttribute_65, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2087,7 +2087,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setAttribute_66, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2110,7 +2110,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2202,7 +2202,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_71, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2248,7 +2248,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setTimeAttribute_73, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2271,7 +2271,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2294,7 +2294,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] {
                 title, new Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2318,7 +2318,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setUserAttribute_76, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2341,7 +2341,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setUserAttribute_77, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2364,7 +2364,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setUserAttribute_78, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2387,7 +2387,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setUserAttribute_79, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2410,7 +2410,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setUserAttribute_80, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2433,7 +2433,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_81, new Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2456,7 +2456,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setXCoordinateUnit_82, new Object[] {
                 unit
-            }, 2583288009160504695L);
+            }, 8673592537483886742L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2479,7 +2479,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setYCoordinateUnit_83, new Object[] {
                 unit
-            }, 7936737318310155685L);
+            }, 1470419380026595044L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2502,7 +2502,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
         try {
             this.ref.invoke(this, $method_setZCoordinateUnit_84, new Object[] {
                 unit
-            }, 7407480086395503273L);
+            }, 25972553301793178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2523,7 +2523,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_85, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_85, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2586,7 +2586,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public BaseUnit xcoordinateUnit() throws RemoteException, NXException {
         try {
-            return (BaseUnit)this.ref.invoke(this, $method_xcoordinateUnit_88, null, 3678023442134367422L);
+            return (BaseUnit)this.ref.invoke(this, $method_xcoordinateUnit_88, null, -4635998694543634085L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2607,7 +2607,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public BaseUnit ycoordinateUnit() throws RemoteException, NXException {
         try {
-            return (BaseUnit)this.ref.invoke(this, $method_ycoordinateUnit_89, null, -5544602486980159909L);
+            return (BaseUnit)this.ref.invoke(this, $method_ycoordinateUnit_89, null, 2525316565880486251L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2628,7 +2628,7 @@ public final class RealSectionBasedMatrixRecord_impl_Stub
      */
     public BaseUnit zcoordinateUnit() throws RemoteException, NXException {
         try {
-            return (BaseUnit)this.ref.invoke(this, $method_zcoordinateUnit_90, null, 7726403290751600770L);
+            return (BaseUnit)this.ref.invoke(this, $method_zcoordinateUnit_90, null, 8161438392449512392L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -437,7 +437,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
       // method hash that the server uses to pick the target method. It must equal the hash the
       // server computes for the same signature, or the call fails even though the Method handle
       // resolved locally.
-      Object ret = ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+      Object ret = ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
       // The returned object is cast unchecked. A result of an unexpected type from the server
       // surfaces as ClassCastException, which passes through the RuntimeException branch
       // unchanged.
@@ -468,7 +468,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
       // Object arguments are placed in the array in the declared parameter order. The server
       // unmarshals them by position, so reordering them would bind values to the wrong parameters.
       // A null enum argument is sent as null, and rejection is left to the remote side.
-      Object ret = ref.invoke(this, deleteAllAttributesByTypeMethod1, new java.lang.Object[] {objectAttributeType}, 2540559065257110566L);
+      Object ret = ref.invoke(this, deleteAllAttributesByTypeMethod1, new java.lang.Object[] {objectAttributeType}, -9190157165150667898L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -489,7 +489,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, deleteAllAttributesByTypeMethod2, new java.lang.Object[] {objectAttributeType, option}, -7627909250722325930L);
+      Object ret = ref.invoke(this, deleteAllAttributesByTypeMethod2, new java.lang.Object[] {objectAttributeType, option}, 366774061716668302L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -510,7 +510,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new java.lang.Object[] {objectAttributeType, title}, -4454917700622718046L);
+      Object ret = ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new java.lang.Object[] {objectAttributeType, title}, 2925518225410064404L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -531,7 +531,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new java.lang.Object[] {objectAttributeType, title, option}, 4711428786470844550L);
+      Object ret = ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new java.lang.Object[] {objectAttributeType, title, option}, 7607617324425448172L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -554,7 +554,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // Primitive booleans are boxed by hand into the shared Boolean.TRUE or Boolean.FALSE
       // constants, because the argument array holds only objects.
-      Object ret = ref.invoke(this, deleteUserAttributeMethod5, new java.lang.Object[] {objectAttributeType, title, allVersion ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+      Object ret = ref.invoke(this, deleteUserAttributeMethod5, new java.lang.Object[] {objectAttributeType, title, allVersion ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -575,7 +575,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, deleteUserAttributesMethod6, new java.lang.Object[] {userAttribute, option}, 4590946589394693138L);
+      Object ret = ref.invoke(this, deleteUserAttributesMethod6, new java.lang.Object[] {userAttribute, option}, -4343284010240728769L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -596,7 +596,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, deleteUserAttributesMethod7, new java.lang.Object[] {objectAttributeType, option}, -7275735447494034046L);
+      Object ret = ref.invoke(this, deleteUserAttributesMethod7, new java.lang.Object[] {objectAttributeType, option}, -4834802383298082372L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -617,7 +617,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod11, new java.lang.Object[] {objectAttributeType}, 8966090529486634491L);
+      Object ret = ref.invoke(this, getAttributeTitlesByTypeMethod11, new java.lang.Object[] {objectAttributeType}, -8096957707906306774L);
       return (garnerix.NXObject.AttributeInformation[])ret;
     }
     catch (RuntimeException e) {
@@ -665,7 +665,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+      Object ret = ref.invoke(this, getComputationalTimeUserAttributeMethod13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
       return (garnerix.NXObject.ComputationalTime)ret;
     }
     catch (RuntimeException e) {
@@ -735,7 +735,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // Repeated calls with the same iterator are separate round trips. Whether the iterator
       // advances depends on the remote side and on how the iterator object is passed.
-      Object ret = ref.invoke(this, getNextUserAttributeMethod16, new java.lang.Object[] {userAttribute}, 4197673771414268998L);
+      Object ret = ref.invoke(this, getNextUserAttributeMethod16, new java.lang.Object[] {userAttribute}, 5023078431455565646L);
       return (garnerix.NXObject.NextUserAttributeData)ret;
     }
     catch (RuntimeException e) {
@@ -890,7 +890,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getTimeAttributeMethod25, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object ret = ref.invoke(this, getTimeAttributeMethod25, new java.lang.Object[] {format, title}, -453871090779333749L);
       return (java.lang.String)ret;
     }
     catch (RuntimeException e) {
@@ -934,7 +934,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeMethod27, new java.lang.Object[] {title, objectAttributeType, new java.lang.Integer(valueType)}, -5332330589662708094L);
+      Object ret = ref.invoke(this, getUserAttributeMethod27, new java.lang.Object[] {title, objectAttributeType, new java.lang.Integer(valueType)}, -485210536500179476L);
       return (garnerix.NXObject.AttributeInformation)ret;
     }
     catch (RuntimeException e) {
@@ -958,7 +958,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The two boolean flags are boxed in parameter order: requireExactMatch first, then
       // showHidden. The attribute type goes last, matching signature 28.
-      Object ret = ref.invoke(this, getUserAttributeMethod28, new java.lang.Object[] {title, requireExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objectAttributeType}, 356200696184597457L);
+      Object ret = ref.invoke(this, getUserAttributeMethod28, new java.lang.Object[] {title, requireExactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, objectAttributeType}, 846755009618061L);
       return (garnerix.NXObject.AttributeInformation[])ret;
     }
     catch (RuntimeException e) {
@@ -980,7 +980,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeAsStringMethod29, new java.lang.Object[] {title, objectAttributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+      Object ret = ref.invoke(this, getUserAttributeAsStringMethod29, new java.lang.Object[] {title, objectAttributeType, new java.lang.Integer(index)}, 9054623126208426755L);
       return (java.lang.String)ret;
     }
     catch (RuntimeException e) {
@@ -1002,7 +1002,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeCountMethod30, new java.lang.Object[] {userAttribute}, -5658053884412633634L);
+      Object ret = ref.invoke(this, getUserAttributeCountMethod30, new java.lang.Object[] {userAttribute}, 1231178695493844318L);
       return ((java.lang.Integer)ret).intValue();
     }
     catch (RuntimeException e) {
@@ -1024,7 +1024,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeCountMethod31, new java.lang.Object[] {userAttribute, showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      Object ret = ref.invoke(this, getUserAttributeCountMethod31, new java.lang.Object[] {userAttribute, showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer)ret).intValue();
     }
     catch (RuntimeException e) {
@@ -1046,7 +1046,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeCountMethod32, new java.lang.Object[] {objectAttributeType}, 8644268735169287136L);
+      Object ret = ref.invoke(this, getUserAttributeCountMethod32, new java.lang.Object[] {objectAttributeType}, 6433593453934691524L);
       return ((java.lang.Integer)ret).intValue();
     }
     catch (RuntimeException e) {
@@ -1070,7 +1070,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // showHidden comes before showAll, matching signature 33. Swapping the two arguments would
       // still compile and hash the same, but would reverse their meaning on the server.
-      Object ret = ref.invoke(this, getUserAttributeCountMethod33, new java.lang.Object[] {objectAttributeType, showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, showAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      Object ret = ref.invoke(this, getUserAttributeCountMethod33, new java.lang.Object[] {objectAttributeType, showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, showAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer)ret).intValue();
     }
     catch (RuntimeException e) {
@@ -1092,7 +1092,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeLockMethod34, new java.lang.Object[] {title, objectAttributeType}, -6453499193578888916L);
+      Object ret = ref.invoke(this, getUserAttributeLockMethod34, new java.lang.Object[] {title, objectAttributeType}, 6188506826022415793L);
       return ((java.lang.Boolean)ret).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1114,7 +1114,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributeSizeMethod35, new java.lang.Object[] {title, objectAttributeType}, 1928812896862419683L);
+      Object ret = ref.invoke(this, getUserAttributeSizeMethod35, new java.lang.Object[] {title, objectAttributeType}, -2709959276390569118L);
       return ((java.lang.Integer)ret).intValue();
     }
     catch (RuntimeException e) {
@@ -1138,7 +1138,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The returned array is cast to NXObject[]. With RMI the array arrives deserialized, so
       // changes to it on the client do not reach the server.
-      Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod36, null, 7774899589764208294L);
+      Object ret = ref.invoke(this, getUserAttributeSourceObjectsMethod36, null, -8620249214859384988L);
       return (garnerix.NXObject[])ret;
     }
     catch (RuntimeException e) {
@@ -1162,7 +1162,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The array returned by the server is cast directly to AttributeInformation[]. An empty or
       // null result is passed on to the caller as it is.
-      Object ret = ref.invoke(this, getUserAttributesMethod37, null, 7391125828068073542L);
+      Object ret = ref.invoke(this, getUserAttributesMethod37, null, -981187761819288271L);
       return (garnerix.NXObject.AttributeInformation[])ret;
     }
     catch (RuntimeException e) {
@@ -1186,7 +1186,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The iterator argument is marshalled to the server. Its state at the moment of the call is
       // what the remote side sees.
-      Object ret = ref.invoke(this, getUserAttributesMethod38, new java.lang.Object[] {userAttribute}, 7881420021007476503L);
+      Object ret = ref.invoke(this, getUserAttributesMethod38, new java.lang.Object[] {userAttribute}, 707788987346975775L);
       return (garnerix.NXObject.AttributeInformation[])ret;
     }
     catch (RuntimeException e) {
@@ -1208,7 +1208,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributesMethod39, new java.lang.Object[] {showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      Object ret = ref.invoke(this, getUserAttributesMethod39, new java.lang.Object[] {showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return (garnerix.NXObject.AttributeInformation[])ret;
     }
     catch (RuntimeException e) {
@@ -1230,7 +1230,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, getUserAttributesMethod40, new java.lang.Object[] {showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, showAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      Object ret = ref.invoke(this, getUserAttributesMethod40, new java.lang.Object[] {showHidden ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, showAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return (garnerix.NXObject.AttributeInformation[])ret;
     }
     catch (RuntimeException e) {
@@ -1274,7 +1274,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, hasUserAttributeMethod42, new java.lang.Object[] {title, objectAttributeType, new java.lang.Integer(index)}, -470735600958629094L);
+      Object ret = ref.invoke(this, hasUserAttributeMethod42, new java.lang.Object[] {title, objectAttributeType, new java.lang.Integer(index)}, -3703283854243274429L);
       return ((java.lang.Boolean)ret).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1297,7 +1297,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     try
     {
       // The result is unboxed from Boolean; a null reply throws NullPointerException.
-      Object ret = ref.invoke(this, hasUserAttributeMethod43, new java.lang.Object[] {userAttribute}, -4607875926362227569L);
+      Object ret = ref.invoke(this, hasUserAttributeMethod43, new java.lang.Object[] {userAttribute}, -5252924270836935820L);
       return ((java.lang.Boolean)ret).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1363,7 +1363,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setAttributeMethod59, new java.lang.Object[] {title, new java.lang.Double(valueIn), option}, -7755368774962211737L);
+      Object ret = ref.invoke(this, setAttributeMethod59, new java.lang.Object[] {title, new java.lang.Double(valueIn), option}, -7822736269093828330L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1405,7 +1405,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setAttributeMethod61, new java.lang.Object[] {title, new java.lang.Integer(valueIn), option}, 4603905822512745786L);
+      Object ret = ref.invoke(this, setAttributeMethod61, new java.lang.Object[] {title, new java.lang.Integer(valueIn), option}, -6566013943770881039L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1447,7 +1447,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setAttributeMethod63, new java.lang.Object[] {title, valueIn, option}, -1064074083114560637L);
+      Object ret = ref.invoke(this, setAttributeMethod63, new java.lang.Object[] {title, valueIn, option}, -3859895567804705538L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1468,7 +1468,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setAttributeMethod64, new java.lang.Object[] {title, option}, 7607025210749919027L);
+      Object ret = ref.invoke(this, setAttributeMethod64, new java.lang.Object[] {title, option}, 3007936671432134109L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1491,7 +1491,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // Arguments are sent in the order title, index, boxed status, option, following signature
       // 65.
-      Object ret = ref.invoke(this, setBooleanUserAttributeMethod65, new java.lang.Object[] {title, new java.lang.Integer(index), status ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+      Object ret = ref.invoke(this, setBooleanUserAttributeMethod65, new java.lang.Object[] {title, new java.lang.Integer(index), status ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1554,7 +1554,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setReferenceAttributeMethod69, new java.lang.Object[] {title, valueIn, option}, 4912287898080699020L);
+      Object ret = ref.invoke(this, setReferenceAttributeMethod69, new java.lang.Object[] {title, valueIn, option}, 7004917975439242646L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1596,7 +1596,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setTimeAttributeMethod71, new java.lang.Object[] {title, date, option}, 7262290893136814607L);
+      Object ret = ref.invoke(this, setTimeAttributeMethod71, new java.lang.Object[] {title, date, option}, -5867337185406243716L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1619,7 +1619,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The int parameter is named dateType here, but it is sent in the same position as index in
       // the other user-attribute setters.
-      Object ret = ref.invoke(this, setTimeUserAttributeMethod72, new java.lang.Object[] {title, new java.lang.Integer(dateType), date, option}, -5923124656891760539L);
+      Object ret = ref.invoke(this, setTimeUserAttributeMethod72, new java.lang.Object[] {title, new java.lang.Integer(dateType), date, option}, 531900030982820942L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1640,7 +1640,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setTimeUserAttributeMethod73, new java.lang.Object[] {title, new java.lang.Integer(dateType), computationalTime, option}, 2735613514334448292L);
+      Object ret = ref.invoke(this, setTimeUserAttributeMethod73, new java.lang.Object[] {title, new java.lang.Integer(dateType), computationalTime, option}, 8224262048982465636L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1663,7 +1663,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // Argument order is title, index, value, option, matching signature 74. This is the double
       // overload; 75 and 76 carry int and String values in the same position.
-      Object ret = ref.invoke(this, setUserAttributeMethod74, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+      Object ret = ref.invoke(this, setUserAttributeMethod74, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1684,7 +1684,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setUserAttributeMethod75, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(valueIn), option}, 4710251787027695386L);
+      Object ret = ref.invoke(this, setUserAttributeMethod75, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(valueIn), option}, -3631203324429235244L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1705,7 +1705,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setUserAttributeMethod76, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+      Object ret = ref.invoke(this, setUserAttributeMethod76, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1726,7 +1726,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setUserAttributeMethod77, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+      Object ret = ref.invoke(this, setUserAttributeMethod77, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1747,7 +1747,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, setUserAttributeMethod78, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+      Object ret = ref.invoke(this, setUserAttributeMethod78, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1769,7 +1769,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     try
     {
       // The lock flag is boxed last, after the attribute type, matching signature 79.
-      Object ret = ref.invoke(this, setUserAttributeLockMethod79, new java.lang.Object[] {title, objectAttributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      Object ret = ref.invoke(this, setUserAttributeLockMethod79, new java.lang.Object[] {title, objectAttributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -1792,7 +1792,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // tag (83) returns the Tag object, while tagValue (84) returns a plain int. Each is its own
       // round trip.
-      Object ret = ref.invoke(this, tagMethod83, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, tagMethod83, null, -2743677114572716181L);
       return (garnerix.Tag)ret;
     }
     catch (RuntimeException e) {
@@ -1886,7 +1886,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
       // getAbscissaUnit is declared on BaseRecord and resolved there (9). It is a separate remote
       // operation from xcoordinateUnit (86) on SectionBasedMatrixRecord, even where the two return
       // related values.
-      Object ret = ref.invoke(this, getAbscissaUnitMethod9, null, -5781460061581336537L);
+      Object ret = ref.invoke(this, getAbscissaUnitMethod9, null, 7477929141332763088L);
       return (garnerix.cae.ftk.BaseUnit)ret;
     }
     catch (RuntimeException e) {
@@ -1909,7 +1909,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     try
     {
       // getOrdinateUnit comes from BaseRecord (17) and is separate from ycoordinateUnit (87).
-      Object ret = ref.invoke(this, getOrdinateUnitMethod17, null, 1095314992449227860L);
+      Object ret = ref.invoke(this, getOrdinateUnitMethod17, null, -2626344112628162718L);
       return (garnerix.cae.ftk.BaseUnit)ret;
     }
     catch (RuntimeException e) {
@@ -1979,7 +1979,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // getApplicationData comes from IApplicationDataOwner (10). Its result is cast to
       // IApplicationData, so a differently typed reply fails here with ClassCastException.
-      Object ret = ref.invoke(this, getApplicationDataMethod10, null, 4969303922083967994L);
+      Object ret = ref.invoke(this, getApplicationDataMethod10, null, 2719779519463643672L);
       return (garnerix.cae.ftk.IApplicationData)ret;
     }
     catch (RuntimeException e) {
@@ -2004,7 +2004,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
       // The application data object is sent as an argument, so it must be serializable or itself a
       // remote object. Otherwise invoke fails while marshalling, and the failure arrives as
       // RemoteException.
-      Object ret = ref.invoke(this, setApplicationDataMethod56, new java.lang.Object[] {applicationData}, 4399719279452560451L);
+      Object ret = ref.invoke(this, setApplicationDataMethod56, new java.lang.Object[] {applicationData}, -4114155766613658921L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -2029,7 +2029,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The string is passed through unchanged. Whatever lookup rules apply are enforced by the
       // remote object, and the result is cast to INXObject.
-      Object ret = ref.invoke(this, findObjectMethod8, new java.lang.Object[] {uniqueTag}, -3409394522645806923L);
+      Object ret = ref.invoke(this, findObjectMethod8, new java.lang.Object[] {uniqueTag}, -3413901819385761383L);
       return (garnerix.INXObject)ret;
     }
     catch (RuntimeException e) {
@@ -2119,7 +2119,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The result is cast to Component. A null reply is returned as null, and whether null occurs
       // depends on the remote object.
-      Object ret = ref.invoke(this, owningComponentMethod48, null, 4968252936134979067L);
+      Object ret = ref.invoke(this, owningComponentMethod48, null, -8411810703674314189L);
       return (garnerix.assemblies.Component)ret;
     }
     catch (RuntimeException e) {
@@ -2143,7 +2143,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The owning part is returned as BasePart and may be a stub or a copy, depending on how the
       // server exports it.
-      Object ret = ref.invoke(this, owningPartMethod49, null, -2846167041302508413L);
+      Object ret = ref.invoke(this, owningPartMethod49, null, 6305021041428404355L);
       return (garnerix.BasePart)ret;
     }
     catch (RuntimeException e) {
@@ -2188,7 +2188,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     try
     {
       // The result is cast to INXObject; a null reply passes through as null.
-      Object ret = ref.invoke(this, prototypeMethod53, null, -7267073629050160450L);
+      Object ret = ref.invoke(this, prototypeMethod53, null, -5500540302911962728L);
       return (garnerix.INXObject)ret;
     }
     catch (RuntimeException e) {
@@ -2284,7 +2284,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // The parameter is named abscissaUnit but targets setXCoordinateUnit (80). The remote method
       // is chosen by the Method handle and hash, not by the parameter name.
-      Object ret = ref.invoke(this, setXCoordinateUnitMethod80, new java.lang.Object[] {abscissaUnit}, 2583288009160504695L);
+      Object ret = ref.invoke(this, setXCoordinateUnitMethod80, new java.lang.Object[] {abscissaUnit}, 8673592537483886742L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -2306,7 +2306,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     try
     {
       // The parameter is named ordinateUnit but is sent to setYCoordinateUnit (81).
-      Object ret = ref.invoke(this, setYCoordinateUnitMethod81, new java.lang.Object[] {ordinateUnit}, 7936737318310155685L);
+      Object ret = ref.invoke(this, setYCoordinateUnitMethod81, new java.lang.Object[] {ordinateUnit}, 1470419380026595044L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -2329,7 +2329,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
     {
       // Sent to setZCoordinateUnit (82). A null unit is passed through, and handling it is left to
       // the server.
-      Object ret = ref.invoke(this, setZCoordinateUnitMethod82, new java.lang.Object[] {zaxisUnit}, 7407480086395503273L);
+      Object ret = ref.invoke(this, setZCoordinateUnitMethod82, new java.lang.Object[] {zaxisUnit}, 25972553301793178L);
     }
     catch (RuntimeException e) {
         throw e;
@@ -2374,7 +2374,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, xcoordinateUnitMethod86, null, 3678023442134367422L);
+      Object ret = ref.invoke(this, xcoordinateUnitMethod86, null, -4635998694543634085L);
       return (garnerix.cae.ftk.BaseUnit)ret;
     }
     catch (RuntimeException e) {
@@ -2396,7 +2396,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, ycoordinateUnitMethod87, null, -5544602486980159909L);
+      Object ret = ref.invoke(this, ycoordinateUnitMethod87, null, 2525316565880486251L);
       return (garnerix.cae.ftk.BaseUnit)ret;
     }
     catch (RuntimeException e) {
@@ -2418,7 +2418,7 @@ public final class SectionBasedMatrixRecord_impl_Stub
   {
     try
     {
-      Object ret = ref.invoke(this, zcoordinateUnitMethod88, null, 7726403290751600770L);
+      Object ret = ref.invoke(this, zcoordinateUnitMethod88, null, 8161438392449512392L);
       return (garnerix.cae.ftk.BaseUnit)ret;
     }
     catch (RuntimeException e) {

@@ -111,7 +111,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
         {
             // The long is the method hash the server uses to pick the method; it must match the
             // server's interface.
-            Object $result = ref.invoke(this, $method_alignDirections_0, null, 2546872480019550270L);
+            Object $result = ref.invoke(this, $method_alignDirections_0, null, 8781039781811193345L);
             return (FEElement[] )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -145,7 +145,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -197,7 +197,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_elementConnectScope_4, null, 6552342824022135708L);
+            Object $result = ref.invoke(this, $method_elementConnectScope_4, null, -280459393115065946L);
             return (ConnectedElementScope )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -215,7 +215,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_findAllVisibleConnectedElements_5, null, 3624369522640818720L);
+            Object $result = ref.invoke(this, $method_findAllVisibleConnectedElements_5, null, -1239464312054351474L);
             return (FEElement[] )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -233,7 +233,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[] )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -251,7 +251,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -323,7 +323,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_seedElement_11, null, 5065016146239299557L);
+            Object $result = ref.invoke(this, $method_seedElement_11, null, -961254626078323017L);
             return (FEElement )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -341,7 +341,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setElementConnectScope_12, new Object[] {elementConnectScope}, 468785042465819053L);
+            ref.invoke(this, $method_setElementConnectScope_12, new Object[] {elementConnectScope}, 3207033697338817864L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setSeedElement_14, new Object[] {seedElement}, -8614885803241410830L);
+            ref.invoke(this, $method_setSeedElement_14, new Object[] {seedElement}, -5543202417803319582L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return (Tag )$result;
         } catch (RuntimeException e) {
 	    throw e;
@@ -447,7 +447,7 @@ public final class AlignBeamElementDirectionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_userSpecifiedConnectElements_18, null, 5185447657723530583L);
+            Object $result = ref.invoke(this, $method_userSpecifiedConnectElements_18, null, 4687878884539367694L);
             return (SelectElementsBuilder )$result;
         } catch (RuntimeException e) {
 	    throw e;

@@ -114,7 +114,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
         {
             // The long constant is the method hash the remote side uses to pick the method; it
             // must match the server's hash for the same signature.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -218,7 +218,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object result = ref.invoke(this, $method_elemSelectionMethod_4, null, -3095585649076909280L);
+            Object result = ref.invoke(this, $method_elemSelectionMethod_4, null, 7774528324947557419L);
             // The returned enum arrives deserialized, so it may be a different instance from the
             // shared constant with the same code.
             return ((AlignShellElementFirstEdgeBuilder.ElemSelectionMode)result);
@@ -245,7 +245,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object result = ref.invoke(this, $method_elements_5, null, 1476001911922149972L);
+            Object result = ref.invoke(this, $method_elements_5, null, 9021570596994452718L);
             return (SelectElementsBuilder)result;
         }
         catch (RuntimeException e)
@@ -270,7 +270,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -295,7 +295,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -369,7 +369,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object result = ref.invoke(this, $method_seedEdge_10, null, -5105390255759351001L);
+            Object result = ref.invoke(this, $method_seedEdge_10, null, 9110600391053513725L);
             return (SelectElementsBuilder)result;
         }
         catch (RuntimeException e)
@@ -419,7 +419,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            ref.invoke(this, $method_setElemSelectionMethod_12, new Object[] {arg_0}, -4510423899585334612L);
+            ref.invoke(this, $method_setElemSelectionMethod_12, new Object[] {arg_0}, -4349174129626040105L);
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class AlignShellElementFirstEdgeBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

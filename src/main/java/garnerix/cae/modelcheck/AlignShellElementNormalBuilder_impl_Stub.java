@@ -17,7 +17,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.cae.FEElement[] alignNormals() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, alignNormalsMethod, null, -6587413403320853374L);
+            Object $result = ref.invoke(this, alignNormalsMethod, null, -1239398458158083942L);
             return (garnerix.cae.FEElement[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -33,7 +33,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.NXObject commit() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -79,7 +79,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.cae.modelcheck.AlignShellElementNormalBuilder.ConnectedElementScope elementConnectScope() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, elementConnectScopeMethod, null, 1830113329844973652L);
+            Object $result = ref.invoke(this, elementConnectScopeMethod, null, -5024080081949569614L);
             return (garnerix.cae.modelcheck.AlignShellElementNormalBuilder.ConnectedElementScope)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -95,7 +95,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.cae.FEElement[] findAllVisibleConnectedElements() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, findAllVisibleConnectedElementsMethod, null, 3624369522640818720L);
+            Object $result = ref.invoke(this, findAllVisibleConnectedElementsMethod, null, -1239464312054351474L);
             return (garnerix.cae.FEElement[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -127,7 +127,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -189,7 +189,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.cae.FEElement seedElement() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, seedElementMethod, null, 5065016146239299557L);
+            Object $result = ref.invoke(this, seedElementMethod, null, -961254626078323017L);
             return (garnerix.cae.FEElement)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public void setElementConnectScope(garnerix.cae.modelcheck.AlignShellElementNormalBuilder.ConnectedElementScope connectedElementScope) throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, setElementConnectScopeMethod, new java.lang.Object[] {connectedElementScope}, 5061694228488906242L);
+            Object $result = ref.invoke(this, setElementConnectScopeMethod, new java.lang.Object[] {connectedElementScope}, 6367399794545051662L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -235,7 +235,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public void setSeedElement(garnerix.cae.FEElement seedElement) throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, setSeedElementMethod, new java.lang.Object[] {seedElement}, -8614885803241410830L);
+            Object $result = ref.invoke(this, setSeedElementMethod, new java.lang.Object[] {seedElement}, -5543202417803319582L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class AlignShellElementNormalBuilder_impl_Stub extends java.rmi.ser
     public garnerix.cae.SelectElementsBuilder userSpecifiedConnectElements() throws RemoteException, garnerix.NXException
     {
         try{
-            Object $result = ref.invoke(this, userSpecifiedConnectElementsMethod, null, 5185447657723530583L);
+            Object $result = ref.invoke(this, userSpecifiedConnectElementsMethod, null, 4687878884539367694L);
             return (garnerix.cae.SelectElementsBuilder)$result;
         } catch (RuntimeException e) {
             throw e;

@@ -124,7 +124,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
     */
    public CheckScope checkScopeOption() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_checkScopeOption_0, (Object[])null, 320770320393990490L);
+         Object $result = this.ref.invoke(this, $method_checkScopeOption_0, (Object[])null, -6205607730077598863L);
          return (CheckScope)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -155,7 +155,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_commit_1, (Object[])null, -7205272785379302678L);
+         Object $result = this.ref.invoke(this, $method_commit_1, (Object[])null, -2648576305119768353L);
          return (NXObject)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -202,7 +202,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public DisplaySettings displaySettingsData() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_displaySettingsData_4, (Object[])null, -7774571975830342848L);
+         Object $result = this.ref.invoke(this, $method_displaySettingsData_4, (Object[])null, -8315808978554880248L);
          return (DisplaySettings)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -236,7 +236,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 1395341809150525285L);
+         Object $result = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 4519150801378587857L);
          return (NXObject[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -257,7 +257,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
       try {
          // The array order must follow the parameter order of the method handle. Here that is a
          // single Integer for GroupNo.
-         Object $result = this.ref.invoke(this, $method_getDuplicateElements_7, new Object[] {new Integer(GroupNo)}, -2839926054657526758L);
+         Object $result = this.ref.invoke(this, $method_getDuplicateElements_7, new Object[] {new Integer(GroupNo)}, -3054960303608942385L);
          return (FEElement[])$result;
       } catch (RuntimeException e) {
          throw e;
@@ -272,7 +272,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_getObject_8, (Object[])null, -2695374732383810419L);
+         Object $result = this.ref.invoke(this, $method_getObject_8, (Object[])null, -353370261039058140L);
          return (NXObject)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -301,7 +301,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public DeletePreference preference() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_preference_10, (Object[])null, -5764582421009526868L);
+         Object $result = this.ref.invoke(this, $method_preference_10, (Object[])null, 8733919584640621435L);
          return (DeletePreference)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -316,7 +316,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public SelectElementsBuilder preferenceElements() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_preferenceElements_11, (Object[])null, 4497151858191573876L);
+         Object $result = this.ref.invoke(this, $method_preferenceElements_11, (Object[])null, 3706069042594344419L);
          return (SelectElementsBuilder)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -363,7 +363,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public SelectTaggedObjectList selectionList() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_selectionList_14, (Object[])null, 5699947344624045774L);
+         Object $result = this.ref.invoke(this, $method_selectionList_14, (Object[])null, -6371843263854398262L);
          return (SelectTaggedObjectList)$result;
       } catch (RuntimeException e) {
          throw e;
@@ -382,7 +382,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
     */
    public void setCheckScopeOption(CheckScope option) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_setCheckScopeOption_15, new Object[] {option}, -6066043119893538202L);
+         Object $result = this.ref.invoke(this, $method_setCheckScopeOption_15, new Object[] {option}, 1955916456478902826L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public void setDisplaySettingsData(DisplaySettings displaySettingsData) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_setDisplaySettingsData_16, new Object[] {displaySettingsData}, 7285374508201510290L);
+         Object $result = this.ref.invoke(this, $method_setDisplaySettingsData_16, new Object[] {displaySettingsData}, -6605601609289805742L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
     */
    public void setPreference(DeletePreference prefer) throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_setPreference_17, new Object[] {prefer}, -981691897151605974L);
+         Object $result = this.ref.invoke(this, $method_setPreference_17, new Object[] {prefer}, 1754588704673878921L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class DuplicateElementsCheckBuilder_impl_Stub
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object $result = this.ref.invoke(this, $method_tag_19, (Object[])null, -2246535990377579563L);
+         Object $result = this.ref.invoke(this, $method_tag_19, (Object[])null, -2743677114572716181L);
          return (Tag)$result;
       } catch (RuntimeException e) {
          throw e;

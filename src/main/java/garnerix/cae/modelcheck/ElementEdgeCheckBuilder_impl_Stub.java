@@ -193,7 +193,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 		// The result is cast without a check. A null return passes through as null, and a
 	 		// value of another type throws ClassCastException, which is rethrown as a
 	 		// RuntimeException.
-	 		return (CheckScope)ref.invoke(this, methodCheckScopeOption, null, 320770320393990490L);
+	 		return (CheckScope)ref.invoke(this, methodCheckScopeOption, null, -6205607730077598863L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -237,7 +237,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 	{
 	 		// The committed object is sent back by the remote side. Its concrete type is decided
 	 		// there, and this stub only casts it to NXObject.
-	 		return (NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+	 		return (NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -263,7 +263,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (ElementEdgeCheckBuilder.Scope)ref.invoke(this, methodComputationScope, null, 4380822756397697059L);
+	 		return (ElementEdgeCheckBuilder.Scope)ref.invoke(this, methodComputationScope, null, 6657462516463205933L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -319,7 +319,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (ElementEdgeCheckBuilder.DoCheckData)ref.invoke(this, methodDoCheck, null, 2449804129060868432L);
+	 		return (ElementEdgeCheckBuilder.DoCheckData)ref.invoke(this, methodDoCheck, null, -7796014293667481566L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -348,7 +348,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (ElementEdgeCheckBuilder.ExecuteCheckData)ref.invoke(this, methodExecuteCheck, null, -6303327457402074874L);
+	 		return (ElementEdgeCheckBuilder.ExecuteCheckData)ref.invoke(this, methodExecuteCheck, null, 6819659919053970365L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -374,7 +374,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (ElementEdgeCheckBuilder.EdgeDisplayStyle)ref.invoke(this, methodFreeEdgeDisplayStyle, null, 4540395244212780342L);
+	 		return (ElementEdgeCheckBuilder.EdgeDisplayStyle)ref.invoke(this, methodFreeEdgeDisplayStyle, null, 6368727089792989589L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -402,7 +402,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 	{
 	 		// The array is built on the remote side and sent back. It may be empty, or null if the
 	 		// remote side returns null.
-	 		return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+	 		return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -430,7 +430,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+	 		return (NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -484,7 +484,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (ElementEdgeCheckBuilder.EdgeDisplayStyle)ref.invoke(this, methodNonManifoldEdgeDisplayStyle, null, 6653991683560182604L);
+	 		return (ElementEdgeCheckBuilder.EdgeDisplayStyle)ref.invoke(this, methodNonManifoldEdgeDisplayStyle, null, -8797434920095521847L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -568,7 +568,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (SelectTaggedObjectList)ref.invoke(this, methodSelectionList, null, 5699947344624045774L);
+	 		return (SelectTaggedObjectList)ref.invoke(this, methodSelectionList, null, -6371843263854398262L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -648,7 +648,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 	{
 	 		 // Enum arguments travel inside the argument array as they are, and null is not
 	 		 // rejected here.
-	 		 ref.invoke(this, methodSetCheckScopeOption, new Object[]{ option }, -6066043119893538202L);
+	 		 ref.invoke(this, methodSetCheckScopeOption, new Object[]{ option }, 1955916456478902826L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -674,7 +674,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		 ref.invoke(this, methodSetComputationScope, new Object[]{ scopeOption }, -7657536551321164345L);
+	 		 ref.invoke(this, methodSetComputationScope, new Object[]{ scopeOption }, -6748444302559892989L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -700,7 +700,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		 ref.invoke(this, methodSetFreeEdgeDisplayStyle, new Object[]{ displayStyle }, -9083741729293896423L);
+	 		 ref.invoke(this, methodSetFreeEdgeDisplayStyle, new Object[]{ displayStyle }, 6315205903700041520L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -726,7 +726,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		 ref.invoke(this, methodSetNonManifoldEdgeDisplayStyle, new Object[]{ displayStyle }, -4310262937451755003L);
+	 		 ref.invoke(this, methodSetNonManifoldEdgeDisplayStyle, new Object[]{ displayStyle }, -4637965220480367477L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{
@@ -778,7 +778,7 @@ public final class ElementEdgeCheckBuilder_impl_Stub extends RemoteStub implemen
 	 {
 	 	try 
 	 	{
-	 		return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+	 		return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 	 	}
 	 	catch (RuntimeException e) 
 	 	{

@@ -178,7 +178,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
             // The long argument is the method hash checked by the remote side; it must stay paired
             // with this Method, and a mismatch makes the server reject the call. A null argument
             // array means the method takes no arguments.
-            return (CheckScope)ref.invoke(this, $method_checkScopeOption_0, null, 320770320393990490L);
+            return (CheckScope)ref.invoke(this, $method_checkScopeOption_0, null, -6205607730077598863L);
         }
         catch (RuntimeException e)
         {
@@ -225,7 +225,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (ElementMaterialOrientationCheckBuilder.DoCheckData)ref.invoke(this, $method_doCheck_3, null, 1140242931892756684L);
+            return (ElementMaterialOrientationCheckBuilder.DoCheckData)ref.invoke(this, $method_doCheck_3, null, 7176970834194566932L);
         }
         catch (RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCheckOrientation_4, new java.lang.Object[]{type}, 7480378171897985338L);
+            Object $result = ref.invoke(this, $method_getCheckOrientation_4, new java.lang.Object[]{type}, 7780690847412178983L);
             // The remote call returns the primitive result boxed; unboxing a null reply would
             // throw NullPointerException.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -333,7 +333,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -386,7 +386,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_getOrientationColor_7, new java.lang.Object[]{type}, -5594739613781792799L);
+            return (NXColor)ref.invoke(this, $method_getOrientationColor_7, new java.lang.Object[]{type}, 8865103677081379983L);
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (SelectTaggedObjectList)ref.invoke(this, $method_selectionList_10, null, 5699947344624045774L);
+            return (SelectTaggedObjectList)ref.invoke(this, $method_selectionList_10, null, -6371843263854398262L);
         }
         catch (RuntimeException e)
         {
@@ -497,7 +497,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
         {
             ref.invoke(this, $method_setCheckOrientation_11, new java.lang.Object[]{
                     type, 
-                    value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 504382487728749234L);
+                    value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7874015825406817798L);
         }
         catch (RuntimeException e)
         {
@@ -523,7 +523,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCheckScopeOption_12, new java.lang.Object[]{scope}, -6066043119893538202L);
+            ref.invoke(this, $method_setCheckScopeOption_12, new java.lang.Object[]{scope}, 1955916456478902826L);
         }
         catch (RuntimeException e)
         {
@@ -553,7 +553,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
         {
             ref.invoke(this, $method_setOrientationColor_13, new java.lang.Object[]{
                     type, 
-                    color}, -7038332518068291366L);
+                    color}, -3775908827797422160L);
         }
         catch (RuntimeException e)
         {
@@ -605,7 +605,7 @@ public final class ElementMaterialOrientationCheckBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -43,7 +43,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         {
             // The argument array is null because the method takes no parameters; the long is the
             // hash that names this method to the remote side.
-            Object _result_Object = ref.invoke(this, checkScopeOptionMethod, null, 320770320393990490L);
+            Object _result_Object = ref.invoke(this, checkScopeOptionMethod, null, -6205607730077598863L);
             _result = (CheckScope)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -76,7 +76,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         NXObject _result;
         try
         {
-            Object _result_Object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _result_Object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             _result = (NXObject)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -130,7 +130,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         ReportFormat _result;
         try
         {
-            Object _result_Object = ref.invoke(this, elementReportFormatMethod, null, -5854339014590736L);
+            Object _result_Object = ref.invoke(this, elementReportFormatMethod, null, 7235166911673517410L);
             _result = (ReportFormat)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -158,7 +158,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         OutputElements _result;
         try
         {
-            Object _result_Object = ref.invoke(this, elementsOutputOptionMethod, null, -1155788388146460940L);
+            Object _result_Object = ref.invoke(this, elementsOutputOptionMethod, null, 8082400449229250581L);
             _result = (OutputElements)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -186,7 +186,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         ElementQualityCheckResults _result;
         try
         {
-            Object _result_Object = ref.invoke(this, executeCheckMethod, null, 53766974891928348L);
+            Object _result_Object = ref.invoke(this, executeCheckMethod, null, -487924285054675428L);
             _result = (ElementQualityCheckResults)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -214,7 +214,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         NXColor _result;
         try
         {
-            Object _result_Object = ref.invoke(this, failedElementsColorMethod, null, -5603021251021852850L);
+            Object _result_Object = ref.invoke(this, failedElementsColorMethod, null, 7601809672088294725L);
             _result = (NXColor)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -242,7 +242,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         NXObject _result[];
         try
         {
-            Object _result_Object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _result_Object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The result is cast straight to an array type; if the remote side sends a different
             // type, a ClassCastException escapes through the RuntimeException handler.
             _result = (NXObject[])_result_Object;
@@ -272,7 +272,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         NXObject _result;
         try
         {
-            Object _result_Object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _result_Object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             _result = (NXObject)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -300,7 +300,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         NumberFormat _result;
         try
         {
-            Object _result_Object = ref.invoke(this, numberFormatMethod, null, 5825925247803213872L);
+            Object _result_Object = ref.invoke(this, numberFormatMethod, null, -8703565943275237914L);
             _result = (NumberFormat)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -385,7 +385,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         SelectTaggedObjectList _result;
         try
         {
-            Object _result_Object = ref.invoke(this, selectionListMethod, null, 5699947344624045774L);
+            Object _result_Object = ref.invoke(this, selectionListMethod, null, -6371843263854398262L);
             _result = (SelectTaggedObjectList)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -414,7 +414,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setCheckScopeOptionMethod, new Object[] {
                 checkScope
-            }, -6066043119893538202L);
+            }, 1955916456478902826L);
         }
         catch(RuntimeException _ex)
         {
@@ -441,7 +441,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setElementReportFormatMethod, new Object[] {
                 reportFormat
-            }, 4148007994552234209L);
+            }, -866567774186073982L);
         }
         catch(RuntimeException _ex)
         {
@@ -468,7 +468,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setElementsOutputOptionMethod, new Object[] {
                 outputOption
-            }, -4580509789643725503L);
+            }, -5182681243480734084L);
         }
         catch(RuntimeException _ex)
         {
@@ -495,7 +495,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setFailedElementsColorMethod, new Object[] {
                 color
-            }, 8703962119271604234L);
+            }, -7419816364901529415L);
         }
         catch(RuntimeException _ex)
         {
@@ -551,7 +551,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setWarningElementsColorMethod, new Object[] {
                 color
-            }, 6955252531735271972L);
+            }, -1110581657143910451L);
         }
         catch(RuntimeException _ex)
         {
@@ -633,7 +633,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         Tag _result;
         try
         {
-            Object _result_Object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result_Object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             _result = (Tag)_result_Object;
         }
         catch(RuntimeException _ex)
@@ -723,7 +723,7 @@ public final class ElementQualityCheckBuilder_impl_Stub extends RemoteStub
         NXColor _result;
         try
         {
-            Object _result_Object = ref.invoke(this, warningElementsColorMethod, null, -6491257061092304087L);
+            Object _result_Object = ref.invoke(this, warningElementsColorMethod, null, 3567356898461800716L);
             _result = (NXColor)_result_Object;
         }
         catch(RuntimeException _ex)

@@ -164,7 +164,7 @@ public final class ElementQualityCheckResults_impl_Stub extends RemoteStub imple
         try
         {
             // The int index is boxed because invoke takes an Object array.
-            Object $result = ref.invoke(this, $method_getElementTestResultByIndex_3, new java.lang.Object[] {new Integer(index1)}, 1356243672742243824L);
+            Object $result = ref.invoke(this, $method_getElementTestResultByIndex_3, new java.lang.Object[] {new Integer(index1)}, 8589574583817750923L);
             
             return (ElementTestResult)$result;
             
@@ -192,7 +192,7 @@ public final class ElementQualityCheckResults_impl_Stub extends RemoteStub imple
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTestSummary_4, null, 1453540839613256440L);
+            Object $result = ref.invoke(this, $method_getTestSummary_4, null, -4291769447994929552L);
             
             // If the returned array has another runtime type, the cast throws ClassCastException,
             // which passes through the RuntimeException branch.

@@ -59,7 +59,7 @@ public final class ElementQualitySettingCollection_impl_Stub extends RemoteStub 
         {
             // The long is the method hash that selects _find_next on the remote side. It must stay
             // paired with its Method.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {next1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {next1}, 5073895562252369223L);
             
             return ((TaggedObjectCollection.Iterator)$result);
             
@@ -105,7 +105,7 @@ public final class ElementQualitySettingCollection_impl_Stub extends RemoteStub 
         {
             // The name is sent as the only argument. getElementQualitySetting sends the same shape
             // under a different hash.
-            Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name1}, -7071404567238221172L);
+            Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {name1}, -7136195802288799556L);
             
             // A null result passes through the cast unchanged.
             return (ElementQualitySetting)$result;
@@ -134,7 +134,7 @@ public final class ElementQualitySettingCollection_impl_Stub extends RemoteStub 
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getElementQualitySetting_2, new java.lang.Object[] {name1}, 155914954572029894L);
+            Object $result = ref.invoke(this, $method_getElementQualitySetting_2, new java.lang.Object[] {name1}, 8200676880438753239L);
             
             return (ElementQualitySetting)$result;
             
@@ -164,7 +164,7 @@ public final class ElementQualitySettingCollection_impl_Stub extends RemoteStub 
         {
             // iterator declares no NXException, so one raised remotely reaches the final branch
             // and is wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             
             return ((TaggedObjectCollection.Iterator)$result);
             

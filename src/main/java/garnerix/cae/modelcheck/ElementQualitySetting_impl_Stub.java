@@ -287,7 +287,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
             // A null argument array is passed for a method with no parameters. The long literal is
             // the hash RMI uses to pick the server-side method, so it must stay paired with
             // createAttributeIteratorMethod.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -317,7 +317,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
         {
             // The argument array order must match the parameter order of
             // deleteAllAttributesByTypeMethod exactly.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -372,7 +372,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, title, option}, 7607617324425448172L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -428,7 +428,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
         {
             // Maps the boolean onto the shared Boolean.TRUE and Boolean.FALSE constants instead of
             // allocating a new box.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, title, (isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -456,7 +456,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -484,7 +484,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -512,7 +512,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -540,7 +540,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -679,7 +679,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -733,7 +733,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.cae.modelcheck.ITestValue)ref.invoke(this, getQualityValueMethod, new java.lang.Object[] {elementThresholdName}, 871733852746494684L);
+            return (garnerix.cae.modelcheck.ITestValue)ref.invoke(this, getQualityValueMethod, new java.lang.Object[] {elementThresholdName}, 5161996124575889365L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -896,7 +896,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.cae.modelcheck.QualityTestValue)ref.invoke(this, getTestValueByIndexMethod, new java.lang.Object[] {new java.lang.Integer(index)}, -4567891044702526309L);
+            return (garnerix.cae.modelcheck.QualityTestValue)ref.invoke(this, getTestValueByIndexMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 8469532223447031981L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -923,7 +923,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.cae.modelcheck.QualityTestValue)ref.invoke(this, getTestValueByTypeMethod, new java.lang.Object[] {type}, -3624038664699033528L);
+            return (garnerix.cae.modelcheck.QualityTestValue)ref.invoke(this, getTestValueByTypeMethod, new java.lang.Object[] {type}, 5588514744549433820L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -950,7 +950,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, time}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, time}, -453871090779333749L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1004,7 +1004,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1033,7 +1033,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
         {
             // The argument order matches (String, boolean, boolean, AttributeType), which is how
             // getUserAttributeWithFlagsMethod was resolved.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (shared ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (shared ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1060,7 +1060,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1087,7 +1087,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1114,7 +1114,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1141,7 +1141,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1168,7 +1168,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1195,7 +1195,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1222,7 +1222,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1249,7 +1249,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1276,7 +1276,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1303,7 +1303,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1330,7 +1330,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1357,7 +1357,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(array ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sharedOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1411,7 +1411,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1438,7 +1438,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1520,7 +1520,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.cae.modelcheck.ElementQualitySetting.LimitValue)ref.invoke(this, limitValueOptionMethod, null, -3473860899023459266L);
+            return (garnerix.cae.modelcheck.ElementQualitySetting.LimitValue)ref.invoke(this, limitValueOptionMethod, null, 3712639359710386705L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1548,7 +1548,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, locateTestDescriptorNameMethod, new java.lang.Object[] {feElement, testType, (isLowerLimit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8395593058713566213L);
+            return (java.lang.String)ref.invoke(this, locateTestDescriptorNameMethod, new java.lang.Object[] {feElement, testType, (isLowerLimit ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -7885213487083207669L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1602,7 +1602,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1629,7 +1629,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1737,7 +1737,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1846,7 +1846,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), timeOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), timeOption}, -7822736269093828330L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1900,7 +1900,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), timeOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), timeOption}, -6566013943770881039L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1954,7 +1954,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, timeOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, timeOption}, -3859895567804705538L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1981,7 +1981,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, timeOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, timeOption}, 3007936671432134109L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2009,7 +2009,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update}, 2560779988910478510L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2037,7 +2037,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setLimitValueOptionMethod, new java.lang.Object[] {lowerLimit}, 2644104374009653615L);
+            ref.invoke(this, setLimitValueOptionMethod, new java.lang.Object[] {lowerLimit}, 4146305530163941789L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2145,7 +2145,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, reference, timeOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, reference, timeOption}, 7004917975439242646L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2199,7 +2199,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, time, timeOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, time, timeOption}, -5867337185406243716L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2227,7 +2227,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2254,7 +2254,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2308,7 +2308,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), update}, 8297847791761585275L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2335,7 +2335,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), update}, -3631203324429235244L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2362,7 +2362,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, update}, -1788840024977697407L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2389,7 +2389,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), update}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), update}, -4783245117637082225L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2416,7 +2416,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, update}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, update}, -4111693515691032759L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2443,7 +2443,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (isLocked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2470,7 +2470,7 @@ public final class ElementQualitySetting_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(java.lang.RuntimeException e)
         {

@@ -388,7 +388,7 @@ public final class ElementSpecificTestValue_impl_Stub
             // the call fails with an unrecognized-method error. Changing a signature here without
             // changing it on the server breaks the call. An argument array of null means the
             // method takes no parameters.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -411,7 +411,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The enum argument is serialized and sent as is. A null type reaches the server as
             // null.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { type }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -426,7 +426,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The type and option are sent in declared order.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type, option }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -441,7 +441,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is type, title.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { type, title }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -456,7 +456,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is type, title, option.
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -472,7 +472,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // A boolean must be boxed because the argument array holds Objects. Using the shared
             // Boolean.TRUE or Boolean.FALSE avoids creating a new object.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -487,7 +487,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The iterator and option are sent in that order, matching the looked-up signature.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -502,7 +502,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The type and option are sent in declared order.
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { type, option }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -534,7 +534,7 @@ public final class ElementSpecificTestValue_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { name }, -3413901819385761383L);
             // The name is sent as is. Whatever the server returns, including null, is cast to
             // INXObject.
             return (INXObject)$result;
@@ -551,7 +551,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The array is deserialized as a local copy.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -582,7 +582,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The time object is deserialized on return.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -597,7 +597,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The criteria type selects which value the server returns.
-            Object $result = ref.invoke(this, $method_getCriteriaValue_13, new java.lang.Object[] { criteriaType }, 9187080658735709227L);
+            Object $result = ref.invoke(this, $method_getCriteriaValue_13, new java.lang.Object[] { criteriaType }, -6174375854643304296L);
             return (ITestValue.CriteriaValueData)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -611,7 +611,7 @@ public final class ElementSpecificTestValue_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getElementReferences_14, null, -3519188204713138296L);
+            Object $result = ref.invoke(this, $method_getElementReferences_14, null, 3397511032200145394L);
             // The array is deserialized as a new local copy each call. Changing it does not affect
             // the server.
             return (TestValueTypes.ElementReference[])$result;
@@ -659,7 +659,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The data object is deserialized on return.
-            Object $result = ref.invoke(this, $method_getIsSolverSpecificTest_17, null, -1408876840097745726L);
+            Object $result = ref.invoke(this, $method_getIsSolverSpecificTest_17, null, -894783026876491240L);
             return (ITestValue.IsSolverSpecificTestData)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -675,7 +675,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The iterator argument is sent to the server on every call. Iteration state kept on
             // the client side is only as current as what was sent.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -780,7 +780,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The cast assumes a TestType or null.
-            Object $result = ref.invoke(this, $method_getTestType_25, null, -1150951825379754799L);
+            Object $result = ref.invoke(this, $method_getTestType_25, null, -8096350944890405652L);
             return (TestValueTypes.TestType)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -796,7 +796,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The format comes before the title, unlike most methods here, which take the title
             // first.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -826,7 +826,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is title, type, then boxed index.
-            Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -842,7 +842,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The two flags keep their positions in the argument array. Swapping flag1 and flag2
             // changes meaning without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -858,7 +858,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // Same argument layout as getUserAttribute, but it resolves to a different remote
             // method.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -873,7 +873,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The iterator is sent, and the count is unboxed from Integer.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -888,7 +888,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The flag is boxed after the iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -903,7 +903,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The type enum is the only argument.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -918,7 +918,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // Both flags are boxed in declared order, after the type.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -933,7 +933,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The lock state comes back as a Boolean and is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -948,7 +948,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The size comes back as an Integer and is unboxed.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] { title, type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -963,7 +963,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The array of objects is deserialized on return.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -977,7 +977,7 @@ public final class ElementSpecificTestValue_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
             // Each call returns a freshly deserialized array, so repeated calls give different
             // array instances.
             return (NXObject.AttributeInformation[])$result;
@@ -994,7 +994,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The iterator is sent, and a fresh array is returned.
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1009,7 +1009,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The single flag is boxed.
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1024,7 +1024,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The flags are kept in declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1055,7 +1055,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The cast assumes a Validator or null.
-            Object $result = ref.invoke(this, $method_getValidator_43, null, -3995404753434388736L);
+            Object $result = ref.invoke(this, $method_getValidator_43, null, 1528456117404090219L);
             return (TestValueTypes.Validator)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1086,7 +1086,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // Same argument layout as getUserAttribute. The server replies with a Boolean that is
             // unboxed below.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1101,7 +1101,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // This overload takes only the iterator.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1160,7 +1160,7 @@ public final class ElementSpecificTestValue_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
             // The cast assumes the server returns a Component or null. Any other type throws
             // ClassCastException.
             return (Component)$result;
@@ -1177,7 +1177,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The cast assumes a BasePart or null.
-            Object $result = ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1236,7 +1236,7 @@ public final class ElementSpecificTestValue_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
             // The result may itself be a remote proxy. The cast only checks that it implements
             // INXObject.
             return (INXObject)$result;
@@ -1299,7 +1299,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The double value is boxed between title and option.
-            Object $result = ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, new Double(value), option }, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, new Double(value), option }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1329,7 +1329,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The int value is boxed between title and option.
-            Object $result = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { title, new Integer(value), option }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1359,7 +1359,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is title, value, option.
-            Object $result = ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1375,7 +1375,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // This overload sends only title and option. It is separate from the two-String
             // overload because the second parameter type differs.
-            Object $result = ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { title, option }, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { title, option }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1391,7 +1391,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The arguments are title, boxed index, boxed value, then option, in the order of the
             // looked-up signature.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1408,7 +1408,7 @@ public final class ElementSpecificTestValue_impl_Stub
             // The unit is passed by serialization or as a remote reference, as the RMI runtime
             // decides for its type. A null unit is sent as null, and any rejection comes back from
             // the server as NXException.
-            Object $result = ref.invoke(this, $method_setCriteriaValue_66, new java.lang.Object[] { criteriaType, new Double(value), unit }, -4305964525089322300L);
+            Object $result = ref.invoke(this, $method_setCriteriaValue_66, new java.lang.Object[] { criteriaType, new Double(value), unit }, 7711758377965999655L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1424,7 +1424,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // Same criteria slot as the double overload, but the value is sent as a String. The
             // server decides how to interpret or parse it.
-            Object $result = ref.invoke(this, $method_setCriteriaValue_67, new java.lang.Object[] { criteriaType, value, unit }, 9119660451581768035L);
+            Object $result = ref.invoke(this, $method_setCriteriaValue_67, new java.lang.Object[] { criteriaType, value, unit }, 5162673642638607195L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1500,7 +1500,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is title, value, option. All but the option are Strings.
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_72, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_72, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1530,7 +1530,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is title, value, option.
-            Object $result = ref.invoke(this, $method_setTimeAttribute_74, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_74, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1545,7 +1545,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The order is title, boxed index, String value, option.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[] { title, new Integer(index), value, option }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1561,7 +1561,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // Uses the ComputationalTime overload. It differs from the String overload only in the
             // third parameter's type, so it has its own hash.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_76, new java.lang.Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_76, new java.lang.Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1577,7 +1577,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The boxed index comes before the boxed value. Both are numbers, so swapping them
             // would go unnoticed until the server used the wrong slot.
-            Object $result = ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1593,7 +1593,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The index and value are both boxed Integers here, so their order is the only thing
             // that separates them.
-            Object $result = ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1608,7 +1608,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The String value comes third, after the boxed index.
-            Object $result = ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1624,7 +1624,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // This overload sends no value, only title, index and option. It resolves to a
             // separate remote method with its own hash.
-            Object $result = ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] { title, new Integer(index), option }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1640,7 +1640,7 @@ public final class ElementSpecificTestValue_impl_Stub
         {
             // The whole AttributeInformation object is serialized. Changes made to it after the
             // call do not reach the server.
-            Object $result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { information, option }, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { information, option }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1655,7 +1655,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // The lock flag is boxed last, after title and type.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_82, new java.lang.Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_82, new java.lang.Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e) { throw e; }
@@ -1670,7 +1670,7 @@ public final class ElementSpecificTestValue_impl_Stub
         try
         {
             // Takes no arguments.
-            Object $result = ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
             // The Tag comes back by serialization, so the caller gets its own deserialized
             // instance.
             return (Tag)$result;

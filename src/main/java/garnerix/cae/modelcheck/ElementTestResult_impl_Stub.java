@@ -98,7 +98,7 @@ public final class ElementTestResult_impl_Stub extends RemoteStub implements Ele
   
   public TestResult[] getTestResults() throws RemoteException, NXException {
     try {
-      return ((TestResult[])(ref.invoke(this, getTestResultsMethod, null, 3493394658493026222L)));
+      return ((TestResult[])(ref.invoke(this, getTestResultsMethod, null, -3505411037921356153L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {
@@ -112,7 +112,7 @@ public final class ElementTestResult_impl_Stub extends RemoteStub implements Ele
   
   public garnerix.cae.modelcheck.TestValueTypes.Result overallResult() throws RemoteException, NXException {
     try {
-      return ((garnerix.cae.modelcheck.TestValueTypes.Result)(ref.invoke(this, overallResultMethod, null, -5838480897913579638L)));
+      return ((garnerix.cae.modelcheck.TestValueTypes.Result)(ref.invoke(this, overallResultMethod, null, -8189517365011134684L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {

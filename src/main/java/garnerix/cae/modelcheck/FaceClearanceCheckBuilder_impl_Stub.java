@@ -81,7 +81,7 @@ public final class FaceClearanceCheckBuilder_impl_Stub extends RemoteStub implem
   
   public Expression clearance() throws RemoteException, NXException {
     try {
-      return ((Expression)(ref.invoke(this, clearanceMethod, null, -6627760162801508484L)));
+      return ((Expression)(ref.invoke(this, clearanceMethod, null, 99476607033689796L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public final class FaceClearanceCheckBuilder_impl_Stub extends RemoteStub implem
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      return ((NXObject)(ref.invoke(this, commitMethod, null, -7205272785379302678L)));
+      return ((NXObject)(ref.invoke(this, commitMethod, null, -2648576305119768353L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {
@@ -127,7 +127,7 @@ public final class FaceClearanceCheckBuilder_impl_Stub extends RemoteStub implem
   
   public CaeGroup doCheck() throws RemoteException, NXException {
     try {
-      return ((CaeGroup)(ref.invoke(this, doCheckMethod, null, 4564233074832368061L)));
+      return ((CaeGroup)(ref.invoke(this, doCheckMethod, null, 7608366338451154973L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {
@@ -141,7 +141,7 @@ public final class FaceClearanceCheckBuilder_impl_Stub extends RemoteStub implem
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return ((NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L)));
+      return ((NXObject[])(ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {
@@ -155,7 +155,7 @@ public final class FaceClearanceCheckBuilder_impl_Stub extends RemoteStub implem
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return ((NXObject)(ref.invoke(this, getObjectMethod, null, -2695374732383810419L)));
+      return ((NXObject)(ref.invoke(this, getObjectMethod, null, -353370261039058140L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {
@@ -213,7 +213,7 @@ public final class FaceClearanceCheckBuilder_impl_Stub extends RemoteStub implem
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      return ((Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+      return ((Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L)));
     } catch (RuntimeException e) {
     throw e;
     } catch (RemoteException e) {

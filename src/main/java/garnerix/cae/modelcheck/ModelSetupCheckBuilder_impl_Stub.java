@@ -249,7 +249,7 @@ final public class ModelSetupCheckBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -332,7 +332,7 @@ final public class ModelSetupCheckBuilder_impl_Stub extends RemoteStub implement
         {
             // The cast requires the remote side to return an NXObject array; any other type throws
             // ClassCastException, which passes through as a RuntimeException.
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -358,7 +358,7 @@ final public class ModelSetupCheckBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -656,7 +656,7 @@ final public class ModelSetupCheckBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e)
         {

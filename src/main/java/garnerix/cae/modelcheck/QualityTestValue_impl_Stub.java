@@ -160,7 +160,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       // A null args array marks a call with no parameters. The long value is the method hash that
       // the server uses to pick the target method, so it must stay paired with this Method field
       // and this signature.
-      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -188,7 +188,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = attributeType;
       // The result of a void remote call is discarded, and the early return keeps the success path
       // out of the catch clauses.
-      ref.invoke(this, $method_deleteAllAttributesByType_1, args, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_1, args, -9190157165150667898L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -218,7 +218,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = attributeType;
       args[1] = option;
-      ref.invoke(this, $method_deleteAllAttributesByType_2, args, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, args, 366774061716668302L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -244,7 +244,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = attributeType;
       args[1] = str;
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, args, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, args, 2925518225410064404L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -271,7 +271,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = attributeType;
       args[1] = str;
       args[2] = option;
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, args, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, args, 7607617324425448172L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -301,7 +301,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       // objects. The server unboxes them against the boolean parameter type.
       args[2] = (bool ? Boolean.TRUE : Boolean.FALSE);
       args[3] = option;
-      ref.invoke(this, $method_deleteUserAttribute_5, args, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_5, args, 4665127814130550004L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -327,7 +327,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = attributeIterator;
       args[1] = option;
-      ref.invoke(this, $method_deleteUserAttributes_6, args, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_6, args, -4343284010240728769L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -353,7 +353,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = attributeType;
       args[1] = option;
-      ref.invoke(this, $method_deleteUserAttributes_7, args, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_7, args, -4834802383298082372L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -428,7 +428,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = journalIdentifier;
       // Reference results are cast, not converted. A result of another type raises
       // ClassCastException, which passes through as a RuntimeException.
-      return (INXObject)ref.invoke(this, $method_findObject_10, args, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, $method_findObject_10, args, -3413901819385761383L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -452,7 +452,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = attributeType;
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, args, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, args, -8096957707906306774L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -504,7 +504,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = str;
       args[1] = new Integer(i);
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, args, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, args, -9105604156396432977L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -528,7 +528,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = criteriaType;
-      return (ITestValue.CriteriaValueData)ref.invoke(this, $method_getCriteriaValue_14, args, 9187080658735709227L);
+      return (ITestValue.CriteriaValueData)ref.invoke(this, $method_getCriteriaValue_14, args, -6174375854643304296L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -550,7 +550,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (TestValueTypes.ElementReference[])ref.invoke(this, $method_getElementReferences_15, null, -3519188204713138296L);
+      return (TestValueTypes.ElementReference[])ref.invoke(this, $method_getElementReferences_15, null, 3397511032200145394L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -578,7 +578,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = new Integer(i);
-      return (ElementSpecificTestValue)ref.invoke(this, $method_getElementSpecificTestByIndex_16, args, 3153121753941446104L);
+      return (ElementSpecificTestValue)ref.invoke(this, $method_getElementSpecificTestByIndex_16, args, -8849533206273162414L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -649,7 +649,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (ITestValue.IsSolverSpecificTestData)ref.invoke(this, $method_getIsSolverSpecificTest_19, null, -1408876840097745726L);
+      return (ITestValue.IsSolverSpecificTestData)ref.invoke(this, $method_getIsSolverSpecificTest_19, null, -894783026876491240L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -673,7 +673,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = attributeIterator;
-      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_20, args, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_20, args, 5023078431455565646L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -843,7 +843,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (TestValueTypes.TestType)ref.invoke(this, $method_getTestType_27, null, -1150951825379754799L);
+      return (TestValueTypes.TestType)ref.invoke(this, $method_getTestType_27, null, -8096350944890405652L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -868,7 +868,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = dateAndTimeFormat;
       args[1] = str;
-      return (String)ref.invoke(this, $method_getTimeAttribute_28, args, -3846257499006428127L);
+      return (String)ref.invoke(this, $method_getTimeAttribute_28, args, -453871090779333749L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -919,7 +919,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = attributeType;
       args[2] = new Integer(i);
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, args, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, args, -485210536500179476L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -946,7 +946,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = (bool1 ? Boolean.TRUE : Boolean.FALSE);
       args[2] = (bool2 ? Boolean.TRUE : Boolean.FALSE);
       args[3] = attributeType;
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, args, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, args, 846755009618061L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -972,7 +972,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = attributeType;
       args[2] = new Integer(i);
-      return (String)ref.invoke(this, $method_getUserAttributeAsString_32, args, -9066753105666238808L);
+      return (String)ref.invoke(this, $method_getUserAttributeAsString_32, args, 9054623126208426755L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -996,7 +996,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = attributeIterator;
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, args, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, args, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1021,7 +1021,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = attributeIterator;
       args[1] = (bool ? Boolean.TRUE : Boolean.FALSE);
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, args, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, args, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1045,7 +1045,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = attributeType;
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, args, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, args, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1071,7 +1071,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = attributeType;
       args[1] = (bool1 ? Boolean.TRUE : Boolean.FALSE);
       args[2] = (bool2 ? Boolean.TRUE : Boolean.FALSE);
-      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, args, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, args, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1096,7 +1096,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = str;
       args[1] = attributeType;
-      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_37, args, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_37, args, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1121,7 +1121,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = str;
       args[1] = attributeType;
-      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, args, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, args, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1143,7 +1143,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1165,7 +1165,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1189,7 +1189,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = attributeIterator;
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, args, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, args, 707788987346975775L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1213,7 +1213,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = (bool ? Boolean.TRUE : Boolean.FALSE);
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, args, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, args, 5517863202641522295L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1238,7 +1238,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = (bool1 ? Boolean.TRUE : Boolean.FALSE);
       args[1] = (bool2 ? Boolean.TRUE : Boolean.FALSE);
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, args, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, args, 5267770708042317600L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1282,7 +1282,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (TestValueTypes.Validator)ref.invoke(this, $method_getValidator_45, null, -3995404753434388736L);
+      return (TestValueTypes.Validator)ref.invoke(this, $method_getValidator_45, null, 1528456117404090219L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1330,7 +1330,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = attributeType;
       args[2] = new Integer(i);
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_47, args, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_47, args, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1354,7 +1354,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
     {
       Object[] args = new Object[1];
       args[0] = attributeIterator;
-      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_48, args, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_hasUserAttribute_48, args, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1442,7 +1442,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (Component)ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1464,7 +1464,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (BasePart)ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1560,7 +1560,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (INXObject)ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1662,7 +1662,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = new Double(d);
       args[2] = option;
-      ref.invoke(this, $method_setAttribute_61, args, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_61, args, -7822736269093828330L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -1715,7 +1715,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = new Integer(i);
       args[2] = option;
-      ref.invoke(this, $method_setAttribute_63, args, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_63, args, -6566013943770881039L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -1772,7 +1772,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = journalIdentifier;
       args[2] = option;
-      ref.invoke(this, $method_setAttribute_65, args, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_65, args, -3859895567804705538L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -1798,7 +1798,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = str;
       args[1] = option;
-      ref.invoke(this, $method_setAttribute_66, args, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_66, args, 3007936671432134109L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -1826,7 +1826,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = new Integer(i);
       args[2] = (bool ? Boolean.TRUE : Boolean.FALSE);
       args[3] = option;
-      ref.invoke(this, $method_setBooleanUserAttribute_67, args, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_67, args, 2560779988910478510L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -1856,7 +1856,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       // hash.
       args[1] = new Double(d);
       args[2] = unit;
-      ref.invoke(this, $method_setCriteriaValue_68, args, -4305964525089322300L);
+      ref.invoke(this, $method_setCriteriaValue_68, args, 7711758377965999655L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -1883,7 +1883,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = criteriaType;
       args[1] = expression;
       args[2] = unit;
-      ref.invoke(this, $method_setCriteriaValue_69, args, 9119660451581768035L);
+      ref.invoke(this, $method_setCriteriaValue_69, args, 5162673642638607195L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2014,7 +2014,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = journalIdentifier;
       args[2] = option;
-      ref.invoke(this, $method_setReferenceAttribute_74, args, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_74, args, 7004917975439242646L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2067,7 +2067,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str1;
       args[1] = str2;
       args[2] = option;
-      ref.invoke(this, $method_setTimeAttribute_76, args, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_76, args, -5867337185406243716L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2095,7 +2095,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = new Integer(i);
       args[2] = str2;
       args[3] = option;
-      ref.invoke(this, $method_setTimeUserAttribute_77, args, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_77, args, 531900030982820942L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2123,7 +2123,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = new Integer(i);
       args[2] = computationalTime;
       args[3] = option;
-      ref.invoke(this, $method_setTimeUserAttribute_78, args, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_78, args, 8224262048982465636L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2154,7 +2154,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = new Integer(i);
       args[2] = new Double(d);
       args[3] = option;
-      ref.invoke(this, $method_setUserAttribute_79, args, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_79, args, 8297847791761585275L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2182,7 +2182,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = new Integer(i);
       args[2] = new Integer(j);
       args[3] = option;
-      ref.invoke(this, $method_setUserAttribute_80, args, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_80, args, -3631203324429235244L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2210,7 +2210,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[1] = new Integer(i);
       args[2] = str2;
       args[3] = option;
-      ref.invoke(this, $method_setUserAttribute_81, args, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_81, args, -1788840024977697407L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2239,7 +2239,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = new Integer(i);
       args[2] = option;
-      ref.invoke(this, $method_setUserAttribute_82, args, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_82, args, -4783245117637082225L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2267,7 +2267,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       Object[] args = new Object[2];
       args[0] = information;
       args[1] = option;
-      ref.invoke(this, $method_setUserAttribute_83, args, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_83, args, -4111693515691032759L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2294,7 +2294,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
       args[0] = str;
       args[1] = attributeType;
       args[2] = (bool ? Boolean.TRUE : Boolean.FALSE);
-      ref.invoke(this, $method_setUserAttributeLock_84, args, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_84, args, 1454916438964974760L);
       return;
     }
     catch (RuntimeException runtimeException) {
@@ -2317,7 +2317,7 @@ public final class QualityTestValue_impl_Stub extends RemoteStub implements Qual
   {
     try
     {
-      return (Tag)ref.invoke(this, $method_tag_85, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_85, null, -2743677114572716181L);
     }
     catch (RuntimeException runtimeException) {
       throw runtimeException;

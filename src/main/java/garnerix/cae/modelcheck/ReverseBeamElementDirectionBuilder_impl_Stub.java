@@ -89,7 +89,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
     try {
       // The long argument must equal the method hash the server computes for the same signature; a
       // mismatch makes the remote call fail.
-      final Object $result = ref.invoke(this, $method_checkScopeOption_0, null, 320770320393990490L);
+      final Object $result = ref.invoke(this, $method_checkScopeOption_0, null, -6205607730077598863L);
       return (CheckScope)$result;
     }
     catch (final RuntimeException|RemoteException|NXException $e) {
@@ -118,7 +118,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public NXObject commit() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      final Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)$result;
     }
     catch (final RuntimeException|RemoteException|NXException $e) {
@@ -155,7 +155,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      final Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return ((NXObject[])$result);
     }
     catch (final RuntimeException|RemoteException|NXException $e) {
@@ -168,7 +168,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      final Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (NXObject)$result;
     }
     catch (final RuntimeException|RemoteException|NXException $e) {
@@ -207,7 +207,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public FEElement[] reverseDirections() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_reverseDirections_8, null, -1000353433328304965L);
+      final Object $result = ref.invoke(this, $method_reverseDirections_8, null, 367743313057375560L);
       // A null result casts to null; a result of another type throws ClassCastException, which is
       // rethrown as a RuntimeException.
       return ((FEElement[])$result);
@@ -222,7 +222,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public SelectTaggedObjectList selectionList() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_selectionList_9, null, 5699947344624045774L);
+      final Object $result = ref.invoke(this, $method_selectionList_9, null, -6371843263854398262L);
       return (SelectTaggedObjectList)$result;
     }
     catch (final RuntimeException|RemoteException|NXException $e) {
@@ -235,7 +235,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public void setCheckScopeOption(final CheckScope scope) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setCheckScopeOption_10, new Object[] {scope}, -6066043119893538202L);
+      ref.invoke(this, $method_setCheckScopeOption_10, new Object[] {scope}, 1955916456478902826L);
     }
     catch (final RuntimeException|RemoteException|NXException $e) {
       throw $e;
@@ -259,7 +259,7 @@ public final class ReverseBeamElementDirectionBuilder_impl_Stub extends RemoteSt
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+      final Object $result = ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (final RuntimeException|RemoteException|NXException $e) {

@@ -121,7 +121,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
     {
       // A null argument array is passed for methods with no parameters; the long is the hash that
       // must match the one the server expects for this method.
-      Object obj = ref.invoke(this, $method_checkScopeOption_0, null, 320770320393990490L);
+      Object obj = ref.invoke(this, $method_checkScopeOption_0, null, -6205607730077598863L);
       return (CheckScope)obj;
     }
     catch (RuntimeException e) {
@@ -150,7 +150,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object obj = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)obj;
     }
     catch (RuntimeException e) {
@@ -169,7 +169,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_createInconsistentElementEdgeGroup_2, null, 210270248664069973L);
+      Object obj = ref.invoke(this, $method_createInconsistentElementEdgeGroup_2, null, -8909912651979292291L);
       return (CaeGroup)obj;
     }
     catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_displayType_5, null, -9068687757134510676L);
+      Object obj = ref.invoke(this, $method_displayType_5, null, -6448892007020551923L);
       return (ReverseShellElementNormalBuilder.DisplayTypeValue)obj;
     }
     catch (RuntimeException e) {
@@ -246,7 +246,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      Object obj = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
       return (NXObject[])obj;
     }
     catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+      Object obj = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
       return (NXObject)obj;
     }
     catch (RuntimeException e) {
@@ -362,7 +362,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_reverseNormals_13, null, 3295126562332372636L);
+      Object obj = ref.invoke(this, $method_reverseNormals_13, null, 771116925548786293L);
       return (FEElement[])obj;
     }
     catch (RuntimeException e) {
@@ -381,7 +381,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_selectionList_14, null, 5699947344624045774L);
+      Object obj = ref.invoke(this, $method_selectionList_14, null, -6371843263854398262L);
       return (SelectTaggedObjectList)obj;
     }
     catch (RuntimeException e) {
@@ -400,7 +400,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setCheckScopeOption_15, new Object[] { option }, -6066043119893538202L);
+      ref.invoke(this, $method_setCheckScopeOption_15, new Object[] { option }, 1955916456478902826L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -418,7 +418,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setDisplayType_16, new Object[] { displayType }, 4041507917565066718L);
+      ref.invoke(this, $method_setDisplayType_16, new Object[] { displayType }, 5520789718028634284L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -491,7 +491,7 @@ public final class ReverseShellElementNormalBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object obj = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+      Object obj = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
       return (Tag)obj;
     }
     catch (RuntimeException e) {

@@ -111,7 +111,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_checkScopeOption_0, null, 320770320393990490L);
+            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_checkScopeOption_0, null, -6205607730077598863L);
             // The cast assumes the server returns a CheckScope. Any other type surfaces as
             // ClassCastException, which is a RuntimeException and so is rethrown unchanged.
             return (garnerix.cae.modelcheck.CheckScope)$result;
@@ -155,7 +155,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         }
         catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -220,7 +220,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
             return (garnerix.NXObject[])$result;
         }
         catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -237,7 +237,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -341,7 +341,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_selectionList_12, null, 5699947344624045774L);
+            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_selectionList_12, null, -6371843263854398262L);
             return (garnerix.SelectTaggedObjectList)$result;
         }
         catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
@@ -358,7 +358,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_setCheckScopeOption_13, new Object[] { checkScope }, -6066043119893538202L);
+            this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_setCheckScopeOption_13, new Object[] { checkScope }, 1955916456478902826L);
         }
         catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e)
         {
@@ -423,7 +423,7 @@ public final class SolidElementFaceNormalBuilder_impl_Stub extends java.rmi.serv
     {
         try
         {
-            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_tag_17, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, SolidElementFaceNormalBuilder_impl_Stub.$method_tag_17, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (RuntimeException | java.rmi.RemoteException | garnerix.NXException e)

@@ -154,7 +154,7 @@ public final class TestResult_impl_Stub extends RemoteStub implements garnerix.c
     public TestValueTypes.TestType testType() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, testType_0, null, 8285184130310004652L);
+            java.lang.Object obj = ref.invoke(this, testType_0, null, 1383673375315814313L);
             // A null reply is returned as null; only a reply of the wrong type fails, with
             // ClassCastException.
             return ((TestValueTypes.TestType)obj);
@@ -188,7 +188,7 @@ public final class TestResult_impl_Stub extends RemoteStub implements garnerix.c
     public TestValueTypes.Result validatedTestResult() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, validatedTestResult_0, null, 7949046570390465362L);
+            java.lang.Object obj = ref.invoke(this, validatedTestResult_0, null, -3757041365151051443L);
             return ((TestValueTypes.Result)obj);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -47,7 +47,7 @@ public final class DAOConstraintCollection_impl_Stub
         try {
             // The long is the RMI method hash the server matches on, so it must stay in step with
             // the method's signature.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -65,7 +65,7 @@ public final class DAOConstraintCollection_impl_Stub
        throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {objById}, -439210528953860984L);
+            Object $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[] {objById}, 2764332519232710867L);
             return ((DAOConstraint) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -85,7 +85,7 @@ public final class DAOConstraintCollection_impl_Stub
         try {
             // iterator takes no arguments, so null is passed for the argument array, and it has no
             // NXException catch because it declares none.
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -269,7 +269,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
             // operation hash for this signature and must stay paired with
             // createAttributeIteratorMethod; a mismatched hash makes the server reject or misroute
             // the call.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast throws ClassCastException, a RuntimeException, if the remote side returns
             // another type; that case is rethrown by the first catch rather than wrapped.
             return ((AttributeIterator) result);
@@ -293,7 +293,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, deleteTime}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, deleteTime}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, deleteTime}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, deleteTime}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -373,7 +373,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean createRef, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, createRef ? Boolean.TRUE : Boolean.FALSE, deleteTime}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, createRef ? Boolean.TRUE : Boolean.FALSE, deleteTime}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, deleteTime}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, deleteTime}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, deleteTime}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, deleteTime}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject) result);
         } 
         catch (RuntimeException e) {
@@ -456,7 +456,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } 
         catch (RuntimeException e) {
@@ -500,7 +500,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } 
         catch (RuntimeException e) {
@@ -560,7 +560,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } 
         catch (RuntimeException e) {
@@ -746,7 +746,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) result);
         } 
         catch (RuntimeException e) {
@@ -788,7 +788,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } 
         catch (RuntimeException e) {
@@ -811,7 +811,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean severLinks, boolean breakOut, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, severLinks ? Boolean.TRUE : Boolean.FALSE, breakOut ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, severLinks ? Boolean.TRUE : Boolean.FALSE, breakOut ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } 
         catch (RuntimeException e) {
@@ -830,7 +830,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) result);
         } 
         catch (RuntimeException e) {
@@ -853,7 +853,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) {
@@ -875,7 +875,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean includeArrays) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) {
@@ -894,7 +894,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean severLinks, boolean includeArrays) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, severLinks ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, severLinks ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) {
@@ -936,7 +936,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) {
@@ -955,7 +955,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } 
         catch (RuntimeException e) {
@@ -977,7 +977,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } 
         catch (RuntimeException e) {
@@ -1000,7 +1000,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } 
         catch (RuntimeException e) {
@@ -1019,7 +1019,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } 
         catch (RuntimeException e) {
@@ -1041,7 +1041,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } 
         catch (RuntimeException e) {
@@ -1060,7 +1060,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean severLinks, boolean includeArrays) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {severLinks ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {severLinks ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } 
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) {
@@ -1120,7 +1120,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } 
         catch (RuntimeException e) {
@@ -1202,7 +1202,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) result);
         } 
         catch (RuntimeException e) {
@@ -1221,7 +1221,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) result);
         } 
         catch (RuntimeException e) {
@@ -1300,7 +1300,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) result);
         } 
         catch (RuntimeException e) {
@@ -1364,7 +1364,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setAttribute(String name, double value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {name, new Double(value), deleteTime}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {name, new Double(value), deleteTime}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1404,7 +1404,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void setAttribute(String name, int value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {name, new Integer(value), deleteTime}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {name, new Integer(value), deleteTime}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void setAttribute(String name, String value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, deleteTime}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, deleteTime}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1464,7 +1464,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setAttribute(String name, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, deleteTime}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, deleteTime}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1486,7 +1486,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, deleteTime}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, deleteTime}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1558,7 +1558,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void setReferenceAttribute(String attribute, String value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attribute, value, deleteTime}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attribute, value, deleteTime}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void setTimeAttribute(String format, String title, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format, title, deleteTime}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format, title, deleteTime}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1620,7 +1620,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setTimeUserAttribute(String format, int index, String title, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {format, new Integer(index), title, deleteTime}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {format, new Integer(index), title, deleteTime}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1642,7 +1642,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime timeAttribute, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), timeAttribute, deleteTime}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), timeAttribute, deleteTime}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setUserAttribute(String title, int index, double value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), deleteTime}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), deleteTime}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1682,7 +1682,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void setUserAttribute(String title, int index, int value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), deleteTime}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), deleteTime}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1700,7 +1700,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
 
     public void setUserAttribute(String title, int index, String value, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, deleteTime}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, deleteTime}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setUserAttribute(String title, int index, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), deleteTime}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), deleteTime}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1742,7 +1742,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option deleteTime) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attribute, deleteTime}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attribute, deleteTime}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1763,7 +1763,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean state) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, state ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, state ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1784,7 +1784,7 @@ public final class DAOConstraint_impl_Stub extends RemoteStub implements DAOCons
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } 
         catch (RuntimeException e) {

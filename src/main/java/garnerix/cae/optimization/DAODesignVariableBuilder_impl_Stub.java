@@ -280,7 +280,7 @@ public final class DAODesignVariableBuilder_impl_Stub
                 // operation. It must stay paired with this exact name and parameter list, or the
                 // server cannot dispatch the call. A no-argument call passes null instead of an
                 // empty array.
-                $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             }
             catch (RuntimeException e) {
                 // Runtime exceptions, RemoteException and NXException pass through unchanged. The
@@ -337,7 +337,7 @@ public final class DAODesignVariableBuilder_impl_Stub
             Object $result;
 
             try {
-                $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+                $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             }
             catch (RuntimeException e) {
                 throw e;
@@ -367,7 +367,7 @@ public final class DAODesignVariableBuilder_impl_Stub
             Object $result;
 
             try {
-                $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+                $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             }
             catch (RuntimeException e) {
                 throw e;
@@ -395,7 +395,7 @@ public final class DAODesignVariableBuilder_impl_Stub
             Object $result;
 
             try {
-                $result = ref.invoke(this, $method_getVariable_4, null, 4028697839924806899L);
+                $result = ref.invoke(this, $method_getVariable_4, null, 4671759113823925742L);
             }
             catch (RuntimeException e) {
                 throw e;
@@ -677,7 +677,7 @@ public final class DAODesignVariableBuilder_impl_Stub
                 ref.invoke(this, $method_setVariable_14, new java.lang.Object[] {
                         expressionType,
                                 expression
-                }, -2876465981062974160L);
+                }, -8457571543570903515L);
             }
             catch (RuntimeException e) {
                 throw e;
@@ -727,7 +727,7 @@ public final class DAODesignVariableBuilder_impl_Stub
             Object $result;
 
             try {
-                $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+                $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             }
             catch (RuntimeException e) {
                 throw e;

@@ -98,7 +98,7 @@ public final class DAODesignVariableCollection_impl_Stub
                 // The long is the method hash that identifies _find_next to the server. The
                 // iterator passed in is serialized as the single argument.
                 $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[]
-                { p }, -382971852461354497L);
+                { p }, 5073895562252369223L);
             }
             catch (RuntimeException e)
             {
@@ -152,7 +152,7 @@ public final class DAODesignVariableCollection_impl_Stub
                 // Sends the name as given, including null; whatever the remote lookup returns is
                 // cast to DAODesignVariable.
                 $result = ref.invoke(this, $method_findObject_1, new java.lang.Object[]
-                { name }, -1114706180206549255L);
+                { name }, 5131190801515317113L);
             }
             catch (RuntimeException e)
             {
@@ -192,7 +192,7 @@ public final class DAODesignVariableCollection_impl_Stub
             
             try
             {
-                $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+                $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             }
             catch (RuntimeException e)
             {

@@ -464,7 +464,7 @@ public final class DAODesignVariable_impl_Stub
             // method hash that the remote side uses to identify this exact signature. It must
             // correspond to the Method handle passed alongside it, or the call reaches the wrong
             // method or is rejected.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The returned object is cast to the declared type. A mismatch raises
             // ClassCastException, which is passed through by the RuntimeException clause.
             return ((garnerix.AttributeIterator)$result);
@@ -488,7 +488,7 @@ public final class DAODesignVariable_impl_Stub
             // effect on the remote object and for any exception it raises.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {
                 amType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {
                 amType,
                 updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -535,7 +535,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {
                 amType,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -559,7 +559,7 @@ public final class DAODesignVariable_impl_Stub
                 amType,
                 title,
                 updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -587,7 +587,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 ((index) ? Boolean.TRUE : Boolean.FALSE),
                 updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -608,7 +608,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {
                 iter,
                 updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -630,7 +630,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {
                 amType,
                 updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -651,7 +651,7 @@ public final class DAODesignVariable_impl_Stub
             // remote side.
             Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {
                 amType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -724,7 +724,7 @@ public final class DAODesignVariable_impl_Stub
                                 title,
                                 new java.lang.Integer(index)
                             },
-                            7141682371200124980L);
+                            -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {
                 iter
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -954,7 +954,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {
                 desiredFormat,
                 name
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 amType,
                 new java.lang.Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class DAODesignVariable_impl_Stub
                 ((firstFlag) ? Boolean.TRUE : Boolean.FALSE),
                 ((secondFlag) ? Boolean.TRUE : Boolean.FALSE),
                 amType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1054,7 +1054,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 amType,
                 new java.lang.Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1074,7 +1074,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {
                 iter
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             // Count overloads differ by parameter list. Each carries its own hash, so they must
             // stay paired with the matching handle.
             return ((java.lang.Integer)$result).intValue();
@@ -1098,7 +1098,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {
                 iter,
                 ((flag) ? Boolean.TRUE : Boolean.FALSE)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {
                 amType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1143,7 +1143,7 @@ public final class DAODesignVariable_impl_Stub
                 amType,
                 ((firstFlag) ? Boolean.TRUE : Boolean.FALSE),
                 ((secondFlag) ? Boolean.TRUE : Boolean.FALSE)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1166,7 +1166,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {
                 title,
                 amType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {
                 title,
                 amType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1206,7 +1206,7 @@ public final class DAODesignVariable_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1224,7 +1224,7 @@ public final class DAODesignVariable_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_34, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1244,7 +1244,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {
                 iter
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {
                 ((filtered) ? Boolean.TRUE : Boolean.FALSE)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1286,7 +1286,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {
                 ((filtered) ? Boolean.TRUE : Boolean.FALSE),
                 ((secondFlag) ? Boolean.TRUE : Boolean.FALSE)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1328,7 +1328,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 amType,
                 new java.lang.Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class DAODesignVariable_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {
                 iter
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1416,7 +1416,7 @@ public final class DAODesignVariable_impl_Stub
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_owningComponent_44, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1433,7 +1433,7 @@ public final class DAODesignVariable_impl_Stub
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_owningPart_45, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1508,7 +1508,7 @@ public final class DAODesignVariable_impl_Stub
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_prototype_49, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1574,7 +1574,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 new java.lang.Double(value),
                 updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 new java.lang.Integer(value),
                 updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 value,
                 updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1683,7 +1683,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {
                 title,
                 updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1710,7 +1710,7 @@ public final class DAODesignVariable_impl_Stub
                 new java.lang.Integer(index),
                 ((value) ? Boolean.TRUE : Boolean.FALSE),
                 updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1795,7 +1795,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 value,
                 updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 value,
                 updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1866,7 +1866,7 @@ public final class DAODesignVariable_impl_Stub
                 new java.lang.Integer(index),
                 value,
                 updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class DAODesignVariable_impl_Stub
                 new java.lang.Integer(index),
                 value,
                 updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1919,7 +1919,7 @@ public final class DAODesignVariable_impl_Stub
                 new java.lang.Integer(index),
                 new java.lang.Double(value),
                 updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1944,7 +1944,7 @@ public final class DAODesignVariable_impl_Stub
                 new java.lang.Integer(index),
                 new java.lang.Integer(value),
                 updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1970,7 +1970,7 @@ public final class DAODesignVariable_impl_Stub
                 new java.lang.Integer(index),
                 value,
                 updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 new java.lang.Integer(index),
                 updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class DAODesignVariable_impl_Stub
             Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {
                 userAttribute,
                 updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class DAODesignVariable_impl_Stub
                 title,
                 amType,
                 ((lock) ? Boolean.TRUE : Boolean.FALSE)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2056,7 +2056,7 @@ public final class DAODesignVariable_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The Tag returned is whatever object the remote side sent back, cast to Tag.
-            Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -151,7 +151,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     static Class class$garnerix$cae$optimization$Category;
     /**
      * Holds the class of a DisplayableObject array, not of a single DisplayableObject. It is
-     * resolved from the JVM binary name "[Lnxopen.DisplayableObject;" because getMethod must match
+     * resolved from the JVM binary name "[Lgarnerix.DisplayableObject;" because getMethod must match
      * setGeometry's array parameter exactly.
      */
     static Class array$Lnxopen$DisplayableObject;
@@ -184,7 +184,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
             // The result arrives as Object and is cast to Category. If the server returns a
             // different type, a ClassCastException is thrown; it is a RuntimeException, so the
             // first catch rethrows it unchanged.
-            return (Category)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_categoryType_0, null, -1893861365704242384L);
+            return (Category)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_categoryType_0, null, -1524505390623545405L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     @Override
     public final AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The argument array order must match the parameter order used when
             // $method_deleteAllAttributesByType_2 was resolved: type only.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -269,7 +269,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The argument order is type, then option. This matches the two-parameter lookup for
             // $method_deleteAllAttributesByType_3.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
             // The argument order is type, then title, matching the (AttributeType, String) lookup.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This is the three-argument overload. The option goes last, matching the
             // (AttributeType, String, Update.Option) lookup.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -332,7 +332,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
             // A primitive boolean cannot go into an Object array, so isArray is sent as the shared
             // Boolean constants. The position of that value must stay third, matching Boolean.TYPE
             // in the resolved parameter list.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This overload selects attributes by iterator rather than by type. It has its own
             // Method field and identifier, separate from the type-based overload below.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This is the type-based overload of deleteUserAttributes. The arguments are type,
             // then option.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The lookup string is passed through unchanged. How a null, empty or unknown
             // identifier is handled is decided entirely by the remote side.
-            return (INXObject)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_findObject_9, new Object[] { uniqueObjectIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_findObject_9, new Object[] { uniqueObjectIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // There are no arguments, so the argument array is null. The result is cast to the
             // Geometry type of this package.
-            return (Geometry)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_geometryType_10, null, 3478445004756881331L);
+            return (Geometry)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_geometryType_10, null, -619654484592186712L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The result is cast to an array type. An empty array and null both pass the cast, so
             // callers should handle both.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The title and the boxed index are sent in that order, matching (String, int) in the
             // static lookup.
-            return (ComputationalTime)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The result is an array of DisplayableObject. It is cast without checking its
             // contents, so the element types are whatever the remote side sends.
-            return (DisplayableObject[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getGeometry_14, null, -356254650657734724L);
+            return (DisplayableObject[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getGeometry_14, null, 4629828004877814880L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The iterator argument is passed as-is. The NextUserAttributeData result is cast from
             // Object without any local check.
-            return (NextUserAttributeData)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The format comes before the title here, unlike most attribute methods. The array
             // order must follow the (DateAndTimeFormat, String) lookup.
-            return (String)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getTimeAttribute_26, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getTimeAttribute_26, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The arguments are title, type and boxed index. This overload returns a single
             // AttributeInformation, not an array.
-            return (AttributeInformation)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
             // Two boolean flags are boxed in the order reserved, then locked, between title and
             // type. Swapping them would pass the values to the wrong parameters on the remote
             // side.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttribute_29, new Object[] { title, reserved ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttribute_29, new Object[] { title, reserved ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -835,7 +835,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The same argument order as the single-value getUserAttribute: title, type, boxed
             // index.
-            return (String)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -856,7 +856,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This is one of four getUserAttributeCount overloads. Each has its own Method field
             // and identifier, and this one sends only the iterator.
-            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // includeDescendents is boxed as a Boolean after the iterator, matching
             // (AttributeIterator, boolean).
-            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator, includeDescendents ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator, includeDescendents ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This overload counts by type alone. The int result is unboxed, so a null reply
             // throws a NullPointerException.
-            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_33, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The flags are sent in the order reserved, then locked, after type, matching
             // (AttributeType, boolean, boolean).
-            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type, reserved ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type, reserved ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
             // The result is unboxed to a boolean. A null reply throws a NullPointerException.
-            return (boolean)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeLock_35, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeLock_35, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -959,7 +959,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
             // The title and type are sent, and the Integer result is unboxed.
-            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeSize_36, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeSize_36, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -979,7 +979,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // No arguments are sent. The NXObject array result may be empty or null.
-            return (NXObject[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1000,7 +1000,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This is the no-argument overload of getUserAttributes, so the argument array is
             // null.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_38, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1021,7 +1021,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This overload filters by iterator. It has its own identifier, distinct from the
             // boolean overloads.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_39, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_39, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1041,7 +1041,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final AttributeInformation[] getUserAttributes(final boolean includeDescendents) throws RemoteException, NXException {
         try {
             // The one-flag overload. includeDescendents is sent as a Boolean constant.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_40, new Object[] { includeDescendents ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_40, new Object[] { includeDescendents ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final AttributeInformation[] getUserAttributes(final boolean reserved, final boolean locked) throws RemoteException, NXException {
         try {
             // The two-flag overload. reserved and locked are boxed in that order.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_41, new Object[] { reserved ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_getUserAttributes_41, new Object[] { reserved ? Boolean.TRUE : Boolean.FALSE, locked ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The arguments are title, type and boxed index. The boolean result is unboxed, so a
             // null reply throws a NullPointerException.
-            return (boolean)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This is the iterator overload of hasUserAttribute, with a separate Method field and
             // identifier.
-            return (boolean)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1243,7 +1243,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final Goal objectiveGoal() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to the Goal type of this package.
-            return (Goal)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_objectiveGoal_50, null, -4131921666992066361L);
+            return (Goal)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_objectiveGoal_50, null, -2802028882912673700L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // No arguments are sent. The Component result is cast without a local check and may be
             // null.
-            return (Component)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final BasePart owningPart() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to BasePart.
-            return (BasePart)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1365,7 +1365,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final INXObject prototype() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to INXObject.
-            return (INXObject)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final Response response() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to the Response type of this package.
-            return (Response)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_response_57, null, -1304830734992576278L);
+            return (Response)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_response_57, null, 7443886193867504142L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1405,7 +1405,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final ResultMeasure resultMeasure() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to ResultMeasure.
-            return (ResultMeasure)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_resultMeasure_58, null, 4185600778307863486L);
+            return (ResultMeasure)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_resultMeasure_58, null, 5345773189825529866L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1472,7 +1472,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The Double-boxed value is followed by the option, matching (String, double,
             // Update.Option).
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The Integer-boxed value is followed by the option.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1553,7 +1553,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The order is title, value, then option.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1573,7 +1573,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload sends a title and an option, but no value.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The arguments are title, boxed index, boxed boolean value and option. All four
             // positions must match (String, int, boolean, Update.Option).
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The category is passed as-is. Whether a null value is accepted is decided by the
             // remote side.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setCategoryType_68, new Object[] { categoryType }, -4831027624174370753L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setCategoryType_68, new Object[] { categoryType }, 581682477105349032L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
             // The whole array is sent as one element of the argument array, not spread into
             // separate arguments. This matches the single array parameter resolved for
             // $method_setGeometry_69.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setGeometry_69, new Object[] { geometry }, -5331270191812026271L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setGeometry_69, new Object[] { geometry }, -7086120199765896750L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1657,7 +1657,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setGeometryType(final Geometry geometryType) throws RemoteException, NXException {
         try {
             // The geometry type is passed as-is.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setGeometryType_70, new Object[] { geometryType }, -6675150095701366403L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setGeometryType_70, new Object[] { geometryType }, 1332538759929973341L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setObjectiveGoal(final Goal goal) throws RemoteException, NXException {
         try {
             // The goal is passed as-is.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setObjectiveGoal_74, new Object[] { goal }, 7069887040098469073L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setObjectiveGoal_74, new Object[] { goal }, 3064453697851954357L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1797,7 +1797,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The three-argument overload, with the option last.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setReferenceAttribute_77, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setReferenceAttribute_77, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1817,7 +1817,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setResponse(final Response response) throws RemoteException, NXException {
         try {
             // The response is passed as-is.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setResponse_78, new Object[] { response }, -5740353858076426625L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setResponse_78, new Object[] { response }, 2003724279210192376L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1837,7 +1837,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setResultMeasure(final ResultMeasure resultMeasure) throws RemoteException, NXException {
         try {
             // The result measure is passed as-is.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setResultMeasure_79, new Object[] { resultMeasure }, -6092544809315800586L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setResultMeasure_79, new Object[] { resultMeasure }, 671808303370715253L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1857,7 +1857,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setTargetUnit(final Unit targetunit) throws RemoteException, NXException {
         try {
             // The unit object is passed as-is.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTargetUnit_80, new Object[] { targetunit }, 6500742262973526673L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTargetUnit_80, new Object[] { targetunit }, -5838769757326211787L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1918,7 +1918,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The same as the two-argument overload, with the option appended.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTimeAttribute_83, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTimeAttribute_83, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1939,7 +1939,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This overload takes the time as a String. The arguments are title, boxed index,
             // value and option.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1960,7 +1960,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This overload takes the time as a ComputationalTime. It is told apart from the
             // String overload only by the third parameter type and its identifier.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1981,7 +1981,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // The double value is boxed after the boxed index. Two numeric slots sit next to each
             // other here, so their order must match (String, int, double, Update.Option).
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2002,7 +2002,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // Both the index and the value are boxed as Integer. Their positions, index first and
             // value second, are what tell them apart.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2022,7 +2022,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String value sits in the third slot, after the boxed index.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2042,7 +2042,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload sends title, boxed index and option, with no value.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2063,7 +2063,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
         try {
             // This overload takes an AttributeInformation instead of separate title and value
             // fields.
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_90, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttribute_90, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2083,7 +2083,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final void setUserAttributeLock(final String title, final AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, matching (String, AttributeType, boolean).
-            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttributeLock_91, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_setUserAttributeLock_91, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2103,7 +2103,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final Tag tag() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to Tag.
-            return (Tag)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_tag_92, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_tag_92, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2144,7 +2144,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
     public final Unit targetUnit() throws RemoteException, NXException {
         try {
             // No arguments are sent. The result is cast to Unit and may be null.
-            return (Unit)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_targetUnit_94, null, 6174389225227130382L);
+            return (Unit)this.ref.invoke((Remote)this, DAOObjective_impl_Stub.$method_targetUnit_94, null, -7102219841770041260L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2262,7 +2262,7 @@ public final class DAOObjective_impl_Stub extends RemoteStub implements DAOObjec
             DAOObjective_impl_Stub.$method_setCategoryType_68 = ((DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective = class$("garnerix.cae.optimization.DAOObjective"))).getMethod("setCategoryType", (Class<?>[])new Class[] { (DAOObjective_impl_Stub.class$garnerix$cae$optimization$Category == null) ? (DAOObjective_impl_Stub.class$garnerix$cae$optimization$Category = class$("garnerix.cae.optimization.Category")) : DAOObjective_impl_Stub.class$garnerix$cae$optimization$Category });
             // The array class is loaded by its binary name, because setGeometry takes a
             // DisplayableObject array parameter.
-            DAOObjective_impl_Stub.$method_setGeometry_69 = ((DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective = class$("garnerix.cae.optimization.DAOObjective"))).getMethod("setGeometry", (Class<?>[])new Class[] { (DAOObjective_impl_Stub.array$Lnxopen$DisplayableObject != null) ? DAOObjective_impl_Stub.array$Lnxopen$DisplayableObject : (DAOObjective_impl_Stub.array$Lnxopen$DisplayableObject = class$("[Lnxopen.DisplayableObject;")) });
+            DAOObjective_impl_Stub.$method_setGeometry_69 = ((DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective = class$("garnerix.cae.optimization.DAOObjective"))).getMethod("setGeometry", (Class<?>[])new Class[] { (DAOObjective_impl_Stub.array$Lnxopen$DisplayableObject != null) ? DAOObjective_impl_Stub.array$Lnxopen$DisplayableObject : (DAOObjective_impl_Stub.array$Lnxopen$DisplayableObject = class$("[Lgarnerix.DisplayableObject;")) });
             DAOObjective_impl_Stub.$method_setGeometryType_70 = ((DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective = class$("garnerix.cae.optimization.DAOObjective"))).getMethod("setGeometryType", (Class<?>[])new Class[] { (DAOObjective_impl_Stub.class$garnerix$cae$optimization$Geometry != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$Geometry : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$Geometry = class$("garnerix.cae.optimization.Geometry")) });
             DAOObjective_impl_Stub.$method_setLoadCase_71 = ((DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective = class$("garnerix.cae.optimization.DAOObjective"))).getMethod("setLoadCase", Integer.TYPE);
             DAOObjective_impl_Stub.$method_setModeNumber_72 = ((DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective != null) ? DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective : (DAOObjective_impl_Stub.class$garnerix$cae$optimization$DAOObjective = class$("garnerix.cae.optimization.DAOObjective"))).getMethod("setModeNumber", Integer.TYPE);

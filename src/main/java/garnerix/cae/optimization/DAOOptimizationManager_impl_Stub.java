@@ -44,7 +44,7 @@ public final class DAOOptimizationManager_impl_Stub extends RemoteStub implement
         try {
             // The long is the RMI method hash for this signature and must match the server
             // skeleton. Changing the interface method breaks the call.
-            Object result = ref.invoke(this, $method_optimizationSolution_0, null, -8362899493509387738L);
+            Object result = ref.invoke(this, $method_optimizationSolution_0, null, 8509309780259876776L);
             return (DAOSolutionCollection) result;
         } catch (RuntimeException e) {
             throw e;

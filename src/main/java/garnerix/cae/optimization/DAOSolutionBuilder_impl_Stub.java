@@ -110,7 +110,7 @@ public final class DAOSolutionBuilder_impl_Stub
     {
         try {
             // A null argument array is passed because the operation takes no parameters.
-            return (SimSolution) ref.invoke(this, $method_analysisSolution_0, null, 7447661607987387051L);
+            return (SimSolution) ref.invoke(this, $method_analysisSolution_0, null, 1418456840155046457L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -138,7 +138,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -170,7 +170,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -186,7 +186,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAnalysisSolution_8, new java.lang.Object[] {solution}, 8672458997209375872L);
+            ref.invoke(this, $method_setAnalysisSolution_8, new java.lang.Object[] {solution}, 2444775158791236696L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSolverType_10, new java.lang.Object[] {solver}, 4570247915193071363L);
+            ref.invoke(this, $method_setSolverType_10, new java.lang.Object[] {solver}, 2490271992867222548L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Solver) ref.invoke(this, $method_solverType_12, null, 8696622200336599779L);
+            return (Solver) ref.invoke(this, $method_solverType_12, null, -565839346770349094L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class DAOSolutionBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {

@@ -69,7 +69,7 @@ public final class DAOSolutionCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -100,7 +100,7 @@ public final class DAOSolutionCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (DAOConstraintBuilder) ref.invoke(this, $method_createConstraintBuilder_1, new java.lang.Object[] {constraint}, 2241825719680781736L);
+            return (DAOConstraintBuilder) ref.invoke(this, $method_createConstraintBuilder_1, new java.lang.Object[] {constraint}, 4459283249919949926L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -116,7 +116,7 @@ public final class DAOSolutionCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (DAODesignVariableBuilder) ref.invoke(this, $method_createDesignVariableBuilder_2, new java.lang.Object[] {variable}, -3820005261767818600L);
+            return (DAODesignVariableBuilder) ref.invoke(this, $method_createDesignVariableBuilder_2, new java.lang.Object[] {variable}, -658927144046559867L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -132,7 +132,7 @@ public final class DAOSolutionCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (DAOSolutionBuilder) ref.invoke(this, $method_createOptimizationBuilder_3, new java.lang.Object[] {solution}, 2637391624863090402L);
+            return (DAOSolutionBuilder) ref.invoke(this, $method_createOptimizationBuilder_3, new java.lang.Object[] {solution}, -4657893477772174588L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -148,7 +148,7 @@ public final class DAOSolutionCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (DAOSolution) ref.invoke(this, $method_findObject_4, new java.lang.Object[] {name}, 7000651516875223727L);
+            return (DAOSolution) ref.invoke(this, $method_findObject_4, new java.lang.Object[] {name}, 3715275733530773827L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class DAOSolutionCollection_impl_Stub
             throws RemoteException
     {
         try {
-            return (Iterator) ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            return (Iterator) ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {

@@ -278,11 +278,11 @@ public final class  DAOSolution_impl_Stub
 			// Class.forName needs the JVM binary name for arrays, "[L" plus the element class name
 			// plus ";". A plain element name would load the element type and the lookup would
 			// fail.
-			setDesignConstraintsMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setDesignConstraints", new Class[] { daoConstraintArrayClass != null ? daoConstraintArrayClass : (daoConstraintArrayClass = loadClass("[Lnxopen.cae.optimization.DAOConstraint;")) });
+			setDesignConstraintsMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setDesignConstraints", new Class[] { daoConstraintArrayClass != null ? daoConstraintArrayClass : (daoConstraintArrayClass = loadClass("[Lgarnerix.cae.optimization.DAOConstraint;")) });
 			// Same binary array-name form, here for DAODesignVariable[].
-			setGlobalSensitivityDesignVariablesMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setGlobalSensitivityDesignVariables", new Class[] { daoDesignVariableArrayClass != null ? daoDesignVariableArrayClass : (daoDesignVariableArrayClass = loadClass("[Lnxopen.cae.optimization.DAODesignVariable;")) });
+			setGlobalSensitivityDesignVariablesMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setGlobalSensitivityDesignVariables", new Class[] { daoDesignVariableArrayClass != null ? daoDesignVariableArrayClass : (daoDesignVariableArrayClass = loadClass("[Lgarnerix.cae.optimization.DAODesignVariable;")) });
 			setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
-			setOptimizationDesignVariablesMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setOptimizationDesignVariables", new Class[] { daoConstraintArrayClass != null ? daoConstraintArrayClass : (daoConstraintArrayClass = loadClass("[Lnxopen.cae.optimization.DAOConstraint;")) });
+			setOptimizationDesignVariablesMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setOptimizationDesignVariables", new Class[] { daoConstraintArrayClass != null ? daoConstraintArrayClass : (daoConstraintArrayClass = loadClass("[Lgarnerix.cae.optimization.DAOConstraint;")) });
 			setOptimizerControlMethod = (daoSolutionClass != null ? daoSolutionClass : (daoSolutionClass = loadClass("garnerix.cae.optimization.DAOSolution"))).getMethod("setOptimizerControl", new Class[] { daoStopConditionClass != null ? daoStopConditionClass : (daoStopConditionClass = loadClass("garnerix.cae.optimization.DAOStopCondition")) });
 			setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
 			setReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
@@ -354,7 +354,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			local_return_value = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, createConstraintBuilderMethod, new Object[] {
 				target
-			}, 2241825719680781736L);
+			}, 4459283249919949926L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, createDesignVariableBuilderMethod, new Object[] {
 				target
-			}, -3820005261767818600L);
+			}, -658927144046559867L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
 				attrType
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -436,7 +436,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
 				attrType, updateOption
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
 				attrType, title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
 				attrType, title, updateOption
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteUserAttributeMethod, new Object[] {
 				attrType, title, (arrayMember ? Boolean.TRUE : Boolean.FALSE), updateOption
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
 				attributeIterator, updateOption
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -540,7 +540,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
 				attrType, updateOption
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, designConstraintMethod, null, -3936707285870247473L);
+			local_return_value = ref.invoke(this, designConstraintMethod, null, -9129366936787563156L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, designVariableMethod, null, 6990257067826307129L);
+			local_return_value = ref.invoke(this, designVariableMethod, null, -5499330649948248665L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -597,7 +597,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, findObjectMethod, new Object[] {
 				arg0
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
 				attrType
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -661,7 +661,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
 				title, new Integer(arrayMember)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getDesignConstraintsMethod, null, 3605323441113311020L);
+			local_return_value = ref.invoke(this, getDesignConstraintsMethod, null, 5036736466642841741L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getDesignObjectiveMethod, null, 6053594631606452251L);
+			local_return_value = ref.invoke(this, getDesignObjectiveMethod, null, 317670690686777091L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getGlobalSensitivityDesignVariablesMethod, null, -4616392939731568903L);
+			local_return_value = ref.invoke(this, getGlobalSensitivityDesignVariablesMethod, null, 4324972133850022153L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -776,7 +776,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
 				attributeIterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -794,7 +794,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getOptimizationDesignVariablesMethod, null, -765613254057811521L);
+			local_return_value = ref.invoke(this, getOptimizationDesignVariablesMethod, null, 1310873179930008037L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -890,7 +890,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getSolutionControlsMethod, null, -7560556884764609143L);
+			local_return_value = ref.invoke(this, getSolutionControlsMethod, null, 2908931448484753980L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getTimeAttributeMethod, new Object[] {
 				format, title
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -985,7 +985,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {
 				title, attrType, new Integer(item)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1008,7 +1008,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
 				title, (isArrayData ? Boolean.TRUE : Boolean.FALSE), (isNoCaseSense ? Boolean.TRUE : Boolean.FALSE), attrType
-			}, 356200696184597457L);
+			}, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
 				title, attrType, new Integer(item)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1046,7 +1046,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
 				attributeIterator
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1069,7 +1069,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
 				attributeIterator, (isCaseSensitive ? Boolean.TRUE : Boolean.FALSE)
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
 				attrType
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1110,7 +1110,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
 				attrType, (isArrayData ? Boolean.TRUE : Boolean.FALSE), (isNoCaseSense ? Boolean.TRUE : Boolean.FALSE)
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1129,7 +1129,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
 				title, attrType
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
 				title, attrType
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1165,7 +1165,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			local_return_value = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1182,7 +1182,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			local_return_value = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
 				attributeIterator
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
 				(isCaseSensitive ? Boolean.TRUE : Boolean.FALSE)
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
 				(isArrayData ? Boolean.TRUE : Boolean.FALSE), (isNoCaseSense ? Boolean.TRUE : Boolean.FALSE)
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new Object[] {
 				title, attrType, new Integer(item)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			local_return_value = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
 				attributeIterator
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, optimizerControlMethod, null, -3554002147048003529L);
+			local_return_value = ref.invoke(this, optimizerControlMethod, null, 2797976520984254829L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			local_return_value = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			local_return_value = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			local_return_value = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1530,7 +1530,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {
 				title, new Double(value), updateOption
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1567,7 +1567,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[] {
 				title, new Integer(value), updateOption
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[] {
 				title, value, updateOption
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
 				title, updateOption
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1639,7 +1639,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
 				title, new Integer(arrayMember), (value ? Boolean.TRUE : Boolean.FALSE), updateOption
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setDesignConstraintsMethod, new Object[] {
 				constraints
-			}, 632970428293242242L);
+			}, 8001028261413144120L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1677,7 +1677,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setGlobalSensitivityDesignVariablesMethod, new Object[] {
 				designVariables
-			}, 548587236753234680L);
+			}, -4474223578253299889L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setOptimizationDesignVariablesMethod, new Object[] {
 				designVariables
-			}, 2687980992479321863L);
+			}, -4017578575270239692L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setOptimizerControlMethod, new Object[] {
 				newStopCondition
-			}, 2357489910550003051L);
+			}, 1420878537195146714L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
 				title, value, updateOption
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setSolverTypeMethod, new Object[] {
 				newSolver
-			}, 4570247915193071363L);
+			}, 2490271992867222548L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
 				title, value, updateOption
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1851,7 +1851,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
 				title, new Integer(arrayMember), value, updateOption
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
 				title, new Integer(arrayMember), value, updateOption
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
 				title, new Integer(arrayMember), new Double(value), updateOption
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
 				title, new Integer(arrayMember), new Integer(value), updateOption
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
 				title, new Integer(arrayMember), value, updateOption
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
 				title, new Integer(arrayMember), updateOption
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1960,7 +1960,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
 				attrInfo, updateOption
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1980,7 +1980,7 @@ public final class  DAOSolution_impl_Stub
 		try {
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] {
 				title, attrType, (flag ? Boolean.TRUE : Boolean.FALSE)
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2011,7 +2011,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, solverTypeMethod, null, 8696622200336599779L);
+			local_return_value = ref.invoke(this, solverTypeMethod, null, -565839346770349094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2028,7 +2028,7 @@ public final class  DAOSolution_impl_Stub
 	{
 		Object local_return_value;
 		try {
-			local_return_value = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			local_return_value = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -400,7 +400,7 @@ package garnerix.cae.optimization;
         {
             // Returns whatever the server sends, cast to AttributeIterator. A null result is
             // passed back as null, since no unboxing happens.
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -432,7 +432,7 @@ package garnerix.cae.optimization;
         {
             // The single argument goes in a one-element array. The array order must match the
             // parameter order of the looked-up Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -464,7 +464,7 @@ package garnerix.cae.optimization;
         {
             // Two-argument overload. The Update.Option is sent as the second element, matching the
             // lookup order (AttributeType, Update.Option).
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, attrOwnerUpdateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributeType, attrOwnerUpdateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -496,7 +496,7 @@ package garnerix.cae.optimization;
         {
             // Arguments go in declared order, type then title. A null title is sent as null;
             // whether that is accepted is decided remotely.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -527,7 +527,7 @@ package garnerix.cae.optimization;
         try
         {
             // The three-element array matches the (AttributeType, String, Update.Option) lookup.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title, attrOwnerUpdateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributeType, title, attrOwnerUpdateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -563,7 +563,7 @@ package garnerix.cae.optimization;
         {
             // The primitive boolean is boxed through the shared Boolean.TRUE/FALSE constants
             // instead of a new Boolean. The server receives an equal value either way.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, title, (anyStorageId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrOwnerUpdateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributeType, title, (anyStorageId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrOwnerUpdateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -595,7 +595,7 @@ package garnerix.cae.optimization;
         {
             // The iterator is sent as an argument. It must be serializable or remote for
             // marshalling to succeed, and a failure here surfaces as a RemoteException.
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, attrOwnerUpdateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeIterator, attrOwnerUpdateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -627,7 +627,7 @@ package garnerix.cae.optimization;
         {
             // Same name as the iterator overload, but this field is bound to the (AttributeType,
             // Update.Option) signature.
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, attrOwnerUpdateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributeType, attrOwnerUpdateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -660,7 +660,7 @@ package garnerix.cae.optimization;
         {
             // The result is cast to INXObject. A not-found result that comes back as null is
             // returned as null without error in this stub.
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {uniqueString}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {uniqueString}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -692,7 +692,7 @@ package garnerix.cae.optimization;
         {
             // The array result is cast directly. An empty array and null are both passed through
             // unchanged.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -756,7 +756,7 @@ package garnerix.cae.optimization;
         {
             // ComputationalTime is returned as an object, so a null result is passed through
             // rather than failing on unboxing.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(storageId)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(storageId)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -855,7 +855,7 @@ package garnerix.cae.optimization;
         {
             // The result object is cast to NextUserAttributeData with no unboxing, so null passes
             // through.
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1084,7 +1084,7 @@ package garnerix.cae.optimization;
         {
             // The format is sent first, then the title, matching the (DateAndTimeFormat, String)
             // lookup order.
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1148,7 +1148,7 @@ package garnerix.cae.optimization;
         {
             // index is boxed. An invalid index is reported remotely and arrives as NXException
             // through the catch below.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ package garnerix.cae.optimization;
         {
             // Two booleans are boxed in declared order. Swapping them would silently swap their
             // meaning, since both have the same type.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (treatCompTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (treatCompTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1214,7 +1214,7 @@ package garnerix.cae.optimization;
         {
             // Same argument layout as getUserAttribute(String, AttributeType, int), but bound to a
             // different Method and hash.
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1245,7 +1245,7 @@ package garnerix.cae.optimization;
         try
         {
             // The count is unboxed from Integer, so a null result throws NullPointerException.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1278,7 +1278,7 @@ package garnerix.cae.optimization;
         {
             // The iterator comes first, then the boxed flag, matching the (AttributeIterator,
             // boolean) lookup.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeIterator, (usesDeconstructedAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeIterator, (usesDeconstructedAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1310,7 +1310,7 @@ package garnerix.cae.optimization;
         try
         {
             // The single-argument type overload returns a boxed count.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1344,7 +1344,7 @@ package garnerix.cae.optimization;
         {
             // The type is sent first, then two booleans. Their order must match the lookup,
             // because both flags share the same Java type.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (treatCompTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (treatCompTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1375,7 +1375,7 @@ package garnerix.cae.optimization;
         try
         {
             // The lock flag is unboxed from the remote Boolean.
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1407,7 +1407,7 @@ package garnerix.cae.optimization;
         try
         {
             // The size is unboxed from the remote Integer.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1438,7 +1438,7 @@ package garnerix.cae.optimization;
         try
         {
             // No arguments, so null is passed. The array result is cast directly.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1470,7 +1470,7 @@ package garnerix.cae.optimization;
         try
         {
             // No-argument overload, sent as a null argument array.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1503,7 +1503,7 @@ package garnerix.cae.optimization;
         {
             // The iterator overload returns an array of the same element type as the other
             // getUserAttributes overloads.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1535,7 +1535,7 @@ package garnerix.cae.optimization;
         try
         {
             // A single boolean is boxed with the shared constants.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1570,7 +1570,7 @@ package garnerix.cae.optimization;
         {
             // Two booleans in declared order. Both are the same type, so a swap would not be
             // caught at compile time.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (treatCompTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(treatTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (treatCompTimeAsString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1636,7 +1636,7 @@ package garnerix.cae.optimization;
         {
             // storageId is boxed as the third element, matching the (String, AttributeType, int)
             // lookup.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(storageId)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(storageId)}, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1667,7 +1667,7 @@ package garnerix.cae.optimization;
         try
         {
             // The iterator overload of hasUserAttribute is bound to its own Method field.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1853,7 +1853,7 @@ package garnerix.cae.optimization;
         try
         {
             // Cast to assemblies.Component. A null result passes through.
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1884,7 +1884,7 @@ package garnerix.cae.optimization;
         try
         {
             // Cast to BasePart. A null result passes through.
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2045,7 +2045,7 @@ package garnerix.cae.optimization;
         try
         {
             // Cast to INXObject. A null result passes through.
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2238,7 +2238,7 @@ package garnerix.cae.optimization;
         try
         {
             // The three-element array is bound to the (String, double, Update.Option) signature.
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Double(rValue), attrOwnerUpdateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Double(rValue), attrOwnerUpdateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2303,7 +2303,7 @@ package garnerix.cae.optimization;
         try
         {
             // The (String, int, Update.Option) variant.
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Integer(iValue), attrOwnerUpdateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Integer(iValue), attrOwnerUpdateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2368,7 +2368,7 @@ package garnerix.cae.optimization;
         try
         {
             // The (String, String, Update.Option) variant. The title and value order must be kept.
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, value, attrOwnerUpdateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, value, attrOwnerUpdateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2403,7 +2403,7 @@ package garnerix.cae.optimization;
         try
         {
             // Two arguments: the title, then the update option.
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, attrOwnerUpdateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, attrOwnerUpdateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2439,7 +2439,7 @@ package garnerix.cae.optimization;
         {
             // Four arguments in order: the title, the boxed storageId, the boolean through the
             // shared constants, and the option.
-            ref.invoke(this, $method_setBooleanUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(storageId), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrOwnerUpdateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_66, new java.lang.Object[] {title, new java.lang.Integer(storageId), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrOwnerUpdateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2696,7 +2696,7 @@ package garnerix.cae.optimization;
         try
         {
             // The same pair plus the update option, bound to the three-parameter lookup.
-            ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[] {title, attrValue, attrOwnerUpdateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[] {title, attrValue, attrOwnerUpdateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2824,7 +2824,7 @@ package garnerix.cae.optimization;
         try
         {
             // The three-argument time overload, with the update option last.
-            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, timeString, attrOwnerUpdateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] {title, timeString, attrOwnerUpdateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2860,7 +2860,7 @@ package garnerix.cae.optimization;
         {
             // The String value variant. It is told apart from the ComputationalTime overload only
             // by the third parameter's type.
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(storageId), value, attrOwnerUpdateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(storageId), value, attrOwnerUpdateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2895,7 +2895,7 @@ package garnerix.cae.optimization;
         try
         {
             // The ComputationalTime variant, with the same layout as the String one.
-            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(storageId), value, attrOwnerUpdateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] {title, new java.lang.Integer(storageId), value, attrOwnerUpdateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2930,7 +2930,7 @@ package garnerix.cae.optimization;
         try
         {
             // The double value is boxed, matching the (String, int, double, Update.Option) lookup.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(storageId), new java.lang.Double(value), attrOwnerUpdateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(storageId), new java.lang.Double(value), attrOwnerUpdateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2964,7 +2964,7 @@ package garnerix.cae.optimization;
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(storageId), new java.lang.Integer(value), attrOwnerUpdateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(storageId), new java.lang.Integer(value), attrOwnerUpdateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2999,7 +2999,7 @@ package garnerix.cae.optimization;
         try
         {
             // The String value variant of setUserAttribute.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(storageId), value, attrOwnerUpdateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(storageId), value, attrOwnerUpdateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3034,7 +3034,7 @@ package garnerix.cae.optimization;
         try
         {
             // The three-argument variant, with no value element.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(storageId), attrOwnerUpdateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(storageId), attrOwnerUpdateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3069,7 +3069,7 @@ package garnerix.cae.optimization;
         {
             // The AttributeInformation object is sent as the first element. It must be
             // marshallable.
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInformation, attrOwnerUpdateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {attributeInformation, attrOwnerUpdateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3100,7 +3100,7 @@ package garnerix.cae.optimization;
         try
         {
             // The lock flag is boxed through the shared constants, in third position.
-            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3132,7 +3132,7 @@ package garnerix.cae.optimization;
         try
         {
             // Cast to Tag. A null result passes through.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

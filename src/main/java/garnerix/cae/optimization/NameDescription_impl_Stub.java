@@ -197,7 +197,7 @@ public final class NameDescription_impl_Stub extends RemoteStub implements NameD
 	// Implementation of tag
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -120,7 +120,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
             // The long is the method hash the server uses to pick the method. Each hash must stay
             // paired with its Method and change whenever the signature changes, or the server
             // rejects the call or dispatches it to the wrong method.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -150,7 +150,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, designElementsMethod, null, 215823306077798342L);
+            Object result = ref.invoke(this, designElementsMethod, null, 1626937505160145850L);
             return (garnerix.cae.optimization.TBSGroupDefinition) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -177,7 +177,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, designNodesMethod, null, -6718691397543902305L);
+            Object result = ref.invoke(this, designNodesMethod, null, -9163424611666942256L);
             return (garnerix.cae.optimization.TBSGroupDefinition) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -232,7 +232,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast trusts the server to return an NXObject array. Any other type causes
             // ClassCastException, which the RuntimeException branch rethrows.
             return (garnerix.NXObject [])result;
@@ -261,7 +261,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -288,7 +288,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, groupOperatorOptionMethod, null, -6997403561471937815L);
+            Object result = ref.invoke(this, groupOperatorOptionMethod, null, 9182237666000938537L);
             return (garnerix.cae.optimization.TBSBaseDesignVariableBuilder.GroupOperator) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -315,7 +315,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, loadCasesMethod, null, -1700368660194726260L);
+            Object result = ref.invoke(this, loadCasesMethod, null, -7649518587732604131L);
             return (garnerix.cae.optimization.TBSLoadCaseManager) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -342,7 +342,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, nameDescriptionMethod, null, -290821403168311947L);
+            Object result = ref.invoke(this, nameDescriptionMethod, null, -9075841824400982666L);
             return (garnerix.cae.optimization.NameDescription) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -429,7 +429,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, referenceCoordinateSystemMethod, null, -6684189714271306134L);
+            Object result = ref.invoke(this, referenceCoordinateSystemMethod, null, 2952362799893944340L);
             return (garnerix.CoordinateSystem) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -456,7 +456,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, selectionAreaTypeMethod, null, 6269409000497063483L);
+            Object result = ref.invoke(this, selectionAreaTypeMethod, null, 2167500100674948757L);
             return (garnerix.cae.optimization.TBSGroupDefinition.GroupElementType) result;
         } 
         catch (java.lang.RuntimeException e) 
@@ -484,7 +484,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
         try 
         { 
             Object result = ref.invoke(this, setGroupOperatorOptionMethod, new Object[] {
-                groupOperatorOption}, -4209624057260225452L);
+                groupOperatorOption}, -7034733725412572897L);
         } 
         catch (java.lang.RuntimeException e) 
         { 
@@ -511,7 +511,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
         try 
         { 
             Object result = ref.invoke(this, setReferenceCoordinateSystemMethod, new Object[] {
-                referenceCoordinateSystem}, 7552337629986238633L);
+                referenceCoordinateSystem}, -1565160452489486376L);
         } 
         catch (java.lang.RuntimeException e) 
         { 
@@ -538,7 +538,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
         try 
         { 
             Object result = ref.invoke(this, setSelectionAreaTypeMethod, new Object[] {
-                selectionAreaType}, -3148903074661790226L);
+                selectionAreaType}, 3087448387200768154L);
         } 
         catch (java.lang.RuntimeException e) 
         { 
@@ -590,7 +590,7 @@ public final class TBSBaseDesignVariableBuilder_impl_Stub extends RemoteStub imp
     {
         try 
         { 
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } 
         catch (java.lang.RuntimeException e) 

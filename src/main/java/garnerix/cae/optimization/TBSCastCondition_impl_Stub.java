@@ -105,7 +105,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	    // A null argument array means the remote method takes no parameters. The long is the
 	    // per-method hash that identifies the operation on the server, so it must match the
 	    // server's method signature exactly.
-	    Object $result = ref.invoke(this, $method_checkingGroup_0, null, 4742353055306345249L);
+	    Object $result = ref.invoke(this, $method_checkingGroup_0, null, -2639674680637553666L);
 	    // Cast is unchecked until run time. If the server returns another type, a
 	    // ClassCastException passes through the RuntimeException clause.
 	    return ((garnerix.cae.optimization.TBSGroupDefinition) $result);
@@ -142,7 +142,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_draftAngle_1, null, -2945111158537731449L);
+	    Object $result = ref.invoke(this, $method_draftAngle_1, null, 6080375630430050369L);
 	    return ((garnerix.Expression) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -162,7 +162,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_middlePlane_2, null, -8171729682295546623L);
+	    Object $result = ref.invoke(this, $method_middlePlane_2, null, 3242723173158383700L);
 	    return ((garnerix.cae.optimization.TBSCastCondition.MiddlePlaneType) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -182,7 +182,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_middlePlanePoint_3, null, -1428183162802429950L);
+	    Object $result = ref.invoke(this, $method_middlePlanePoint_3, null, -1687057748672347597L);
 	    return ((garnerix.Point) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -244,7 +244,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_pullCoordinateSystem_6, null, -3800410914750579509L);
+	    Object $result = ref.invoke(this, $method_pullCoordinateSystem_6, null, -994733446868912893L);
 	    return ((garnerix.CoordinateSystem) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -264,7 +264,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_pullDirection_7, null, 6729289110774942904L);
+	    Object $result = ref.invoke(this, $method_pullDirection_7, null, -9219799118144713970L);
 	    return ((garnerix.Direction) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -284,7 +284,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_radius_8, null, -4104376967339823746L);
+	    Object $result = ref.invoke(this, $method_radius_8, null, 4923416926042553536L);
 	    return ((garnerix.Expression) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -304,7 +304,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setMiddlePlane_9, new java.lang.Object[] {arg0}, 2230973599740663553L);
+	    Object $result = ref.invoke(this, $method_setMiddlePlane_9, new java.lang.Object[] {arg0}, -6892484974551380110L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -323,7 +323,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setMiddlePlanePoint_10, new java.lang.Object[] {arg0}, 7812478754516237128L);
+	    Object $result = ref.invoke(this, $method_setMiddlePlanePoint_10, new java.lang.Object[] {arg0}, -7698417442584360114L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -342,7 +342,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setPullCoordinateSystem_11, new java.lang.Object[] {arg0}, -7251541696727547363L);
+	    Object $result = ref.invoke(this, $method_setPullCoordinateSystem_11, new java.lang.Object[] {arg0}, 2541244135237680302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setPullDirection_12, new java.lang.Object[] {arg0}, 8863824711966169318L);
+	    Object $result = ref.invoke(this, $method_setPullDirection_12, new java.lang.Object[] {arg0}, 2786438933051190487L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -380,7 +380,7 @@ implements TBSCastCondition,garnerix.TaggedObject,java.rmi.Remote
 	       garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -346,7 +346,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
             // A null argument array is passed for operations that take no parameters. The long
             // value is the method hash given to RemoteRef.invoke, and it must match the server's
             // value for this exact signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 
             // The result is cast to the declared return type. A server returning a different type
             // surfaces here as a ClassCastException, which the RuntimeException clause below
@@ -386,7 +386,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -412,7 +412,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -438,7 +438,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -464,7 +464,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
         {
             // Primitive arguments are boxed before marshalling. For booleans the shared Boolean
             // constants are reused instead of allocating a new object on every call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, ((userDefined) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, ((userDefined) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -518,7 +518,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -544,7 +544,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -575,7 +575,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_dofs_8, null, -6224834583493977351L);
+            Object $result = ref.invoke(this, $method_dofs_8, null, 5027078565161480950L);
 
             return ((garnerix.cae.optimization.TBSCheckDOF.DofSettings)($result));
         }
@@ -603,7 +603,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
 
             return ((garnerix.INXObject)($result));
         }
@@ -631,7 +631,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
 
             return ((garnerix.NXObject.AttributeInformation[])($result));
         }
@@ -691,7 +691,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 
             return ((garnerix.NXObject.ComputationalTime)($result));
         }
@@ -777,7 +777,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
 
             return ((garnerix.NXObject.NextUserAttributeData)($result));
         }
@@ -975,7 +975,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {type, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {type, title}, -453871090779333749L);
 
             return ((java.lang.String)($result));
         }
@@ -1031,7 +1031,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 
             return ((garnerix.NXObject.AttributeInformation)($result));
         }
@@ -1063,7 +1063,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, ((arrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, ((arrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 
             return ((garnerix.NXObject.AttributeInformation[])($result));
         }
@@ -1091,7 +1091,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 
             return ((java.lang.String)($result));
         }
@@ -1119,7 +1119,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, 1231178695493844318L);
 
             return ((java.lang.Integer)($result)).intValue();
         }
@@ -1151,7 +1151,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 
             return ((java.lang.Integer)($result)).intValue();
         }
@@ -1179,7 +1179,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
 
             return ((java.lang.Integer)($result)).intValue();
         }
@@ -1211,7 +1211,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, ((arrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, ((arrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 
             return ((java.lang.Integer)($result)).intValue();
         }
@@ -1239,7 +1239,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, type}, 6188506826022415793L);
 
             return ((java.lang.Boolean)($result)).booleanValue();
         }
@@ -1267,7 +1267,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, -2709959276390569118L);
 
             return ((java.lang.Integer)($result)).intValue();
         }
@@ -1295,7 +1295,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 
             return ((garnerix.NXObject[])($result));
         }
@@ -1323,7 +1323,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 
             return ((garnerix.NXObject.AttributeInformation[])($result));
         }
@@ -1351,7 +1351,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 707788987346975775L);
 
             return ((garnerix.NXObject.AttributeInformation[])($result));
         }
@@ -1379,7 +1379,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((integerAttributesOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((integerAttributesOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 
             return ((garnerix.NXObject.AttributeInformation[])($result));
         }
@@ -1407,7 +1407,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((integerAttributesOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((integerAttributesOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((exactMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 
             return ((garnerix.NXObject.AttributeInformation[])($result));
         }
@@ -1463,7 +1463,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 
             return ((java.lang.Boolean)($result)).booleanValue();
         }
@@ -1491,7 +1491,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -5252924270836935820L);
 
             return ((java.lang.Boolean)($result)).booleanValue();
         }
@@ -1603,7 +1603,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 
             return ((garnerix.assemblies.Component)($result));
         }
@@ -1631,7 +1631,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 
             return ((garnerix.BasePart)($result));
         }
@@ -1740,7 +1740,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 
             return ((garnerix.INXObject)($result));
         }
@@ -1768,7 +1768,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_referencedCoordinateSystem_50, null, -8675782020755848963L);
+            Object $result = ref.invoke(this, $method_referencedCoordinateSystem_50, null, -2194259431422000334L);
 
             return ((garnerix.CoordinateSystem)($result));
         }
@@ -1848,7 +1848,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1900,7 +1900,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1952,7 +1952,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1978,7 +1978,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2004,7 +2004,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2034,7 +2034,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setDofs_60, new java.lang.Object[] {dofSettings}, 3631829346512470662L);
+            ref.invoke(this, $method_setDofs_60, new java.lang.Object[] {dofSettings}, 2428112797761417360L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2138,7 +2138,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2168,7 +2168,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setReferencedCoordinateSystem_65, new java.lang.Object[] {coordinateSystem}, 5830351169229301132L);
+            ref.invoke(this, $method_setReferencedCoordinateSystem_65, new java.lang.Object[] {coordinateSystem}, 8212363417075025868L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2220,7 +2220,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2246,7 +2246,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2276,7 +2276,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2302,7 +2302,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2328,7 +2328,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2354,7 +2354,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2380,7 +2380,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2410,7 +2410,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2438,7 +2438,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
         {
             // The lock flag is boxed in the same way as the other booleans, and it is the last
             // element to match the signature.
-            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2464,7 +2464,7 @@ public final class TBSCheckDOF_impl_Stub extends RemoteStub implements TBSCheckD
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
 
             return ((garnerix.Tag)($result));
         }

@@ -117,7 +117,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 		try {
 			// A no-argument method passes null rather than an empty array. The hash must match the
 			// server's entry for commit().
-			Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
 			return (NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -132,7 +132,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public ConstraintOption constraintType() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, constraintTypeMethod, (Object[])null, -1725433038901081094L);
+			Object result = this.ref.invoke(this, constraintTypeMethod, (Object[])null, -2582132066121942405L);
 			return (ConstraintOption)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -147,7 +147,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public Expression constraintValue() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, constraintValueMethod, (Object[])null, 853030521698163401L);
+			Object result = this.ref.invoke(this, constraintValueMethod, (Object[])null, 7291707931607962393L);
 			return (Expression)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -162,7 +162,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public TBSDesignResponse designResponse() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, designResponseMethod, (Object[])null, 1913432621991198528L);
+			Object result = this.ref.invoke(this, designResponseMethod, (Object[])null, 5631917231612982900L);
 			return (TBSDesignResponse)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -191,7 +191,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
 			// The remote result is cast directly to NXObject[], so the server must return an array
 			// of exactly that type.
 			return (NXObject[])result;
@@ -208,7 +208,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
 			return (NXObject)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -223,7 +223,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public MagnitudeType magnitude() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, magnitudeMethod, (Object[])null, -2933506637779014987L);
+			Object result = this.ref.invoke(this, magnitudeMethod, (Object[])null, 3221947187936694584L);
 			return (MagnitudeType)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -238,7 +238,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public NameDescription nameDescription() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, nameDescriptionMethod, (Object[])null, -290821403168311947L);
+			Object result = this.ref.invoke(this, nameDescriptionMethod, (Object[])null, -9075841824400982666L);
 			return (NameDescription)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -283,7 +283,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setConstraintType(ConstraintOption option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setConstraintTypeMethod, new Object[]{option}, -5242829893066123317L);
+			this.ref.invoke(this, setConstraintTypeMethod, new Object[]{option}, -2362849239921288959L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setDesignResponse(TBSDesignResponse response) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setDesignResponseMethod, new Object[]{response}, 6405435548058296093L);
+			this.ref.invoke(this, setDesignResponseMethod, new Object[]{response}, 4723178448962722440L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public void setMagnitude(MagnitudeType type) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setMagnitudeMethod, new Object[]{type}, -5705318202360389528L);
+			this.ref.invoke(this, setMagnitudeMethod, new Object[]{type}, -2614954219428328389L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -339,7 +339,7 @@ public final class TBSConstraintBuilder_impl_Stub extends RemoteStub implements 
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
 			return (Tag)result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -47,7 +47,7 @@ public final class TBSConstraintCollection_impl_Stub extends RemoteStub implemen
 	 */
 	public Iterator _find_next(Iterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, _find_nextMethod, new Object[]{iterator}, -382971852461354497L);
+			Object result = this.ref.invoke(this, _find_nextMethod, new Object[]{iterator}, 5073895562252369223L);
 			return (Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -70,7 +70,7 @@ public final class TBSConstraintCollection_impl_Stub extends RemoteStub implemen
 
 	public TBSConstraint findObject(String s) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, findObjectMethod, new Object[]{s}, 6949811893909160043L);
+			Object result = this.ref.invoke(this, findObjectMethod, new Object[]{s}, -2322014075032148752L);
 			return (TBSConstraint)result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -89,7 +89,7 @@ public final class TBSConstraintCollection_impl_Stub extends RemoteStub implemen
 	 */
 	public Iterator iterator() throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
+			Object result = this.ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
 			return (Iterator)result;
 		} catch (RuntimeException e) {
 			throw e;

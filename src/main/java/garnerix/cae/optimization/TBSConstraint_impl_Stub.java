@@ -275,7 +275,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
             // A no-argument call passes null instead of an empty array. The long is the RMI method
             // hash of this exact signature; it must stay paired with the Method handle, or the
             // server dispatches to a different method or rejects the call.
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -294,7 +294,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public void deleteAllAttributesByType(AttributeType attributeType) throws RemoteException, NXException {
         try {
             // A void call ignores the value returned by invoke.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -308,7 +308,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void deleteAllAttributesByType(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -326,7 +326,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
      */
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String str) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, str}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{attributeType, str}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -340,7 +340,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String str, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, str, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{attributeType, str, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -356,7 +356,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // A primitive boolean cannot go into an Object array directly, so it is mapped onto
             // the shared Boolean.TRUE or Boolean.FALSE constants.
-            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{attributeType, str, z ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -370,7 +370,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -384,7 +384,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void deleteUserAttributes(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -400,7 +400,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The result is cast to INXObject; a null result returns null, since casting null
             // never fails.
-            return (INXObject) this.ref.invoke(this, $method_findObject_8, new Object[]{str}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_8, new Object[]{str}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -414,7 +414,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{attributeType}, 8966090529486634491L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -447,7 +447,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The index int is boxed on the way out; ComputationalTime comes back as an object and
             // is returned without unboxing, so null passes through.
-            return (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{str, new Integer(i)}, 7141682371200124980L);
+            return (ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{str, new Integer(i)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -496,7 +496,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -598,7 +598,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The format goes first and the title second, the reverse of setTimeAttribute's order
             // below; argument order in the array must match the Method's parameter order.
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{dateAndTimeFormat, str}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{dateAndTimeFormat, str}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -626,7 +626,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public AttributeInformation getUserAttribute(String str, AttributeType attributeType, int i) throws RemoteException, NXException {
         try {
-            return (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_23, new Object[]{str, attributeType, new Integer(i)}, -5332330589662708094L);
+            return (AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_23, new Object[]{str, attributeType, new Integer(i)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -642,7 +642,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Both flags are boxed in order z then z2; swapping them would silently swap their
             // meaning on the server.
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{str, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -658,7 +658,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The arguments stay in the order String, AttributeType, int to match the Method
             // resolved for this overload.
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{str, attributeType, new Integer(i)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{str, attributeType, new Integer(i)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -674,7 +674,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Each getUserAttributeCount overload uses its own handle and hash; sending one with
             // another's hash would run a different overload on the server.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -688,7 +688,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean z) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator, z ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -702,7 +702,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public int getUserAttributeCount(AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -717,7 +717,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public int getUserAttributeCount(AttributeType attributeType, boolean z, boolean z2) throws RemoteException, NXException {
         try {
             // Flags z and z2 are boxed after attributeType, matching the declared parameter order.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{attributeType, z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -731,7 +731,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public boolean getUserAttributeLock(String str, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{str, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{str, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -745,7 +745,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public int getUserAttributeSize(String str, AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{str, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{str, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -760,7 +760,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // The result is an array; an empty array and null are both returned unchanged.
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -776,7 +776,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The three overloads below return the same type; only the Method handle, hash and
             // argument array differ.
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -790,7 +790,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -805,7 +805,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public AttributeInformation[] getUserAttributes(boolean z) throws RemoteException, NXException {
         try {
             // The single flag is boxed to a shared Boolean constant.
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -819,7 +819,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public AttributeInformation[] getUserAttributes(boolean z, boolean z2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, z2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -849,7 +849,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Returns a primitive boolean; a null reply cannot be represented and throws
             // NullPointerException during unboxing.
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{str, attributeType, new Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{str, attributeType, new Integer(i)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -865,7 +865,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The iterator form takes no title or type; the query is whatever the iterator
             // describes.
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -925,7 +925,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -939,7 +939,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -998,7 +998,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1043,7 +1043,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Update.Option goes last, after the boxed value, matching the Method resolved for the
             // three-parameter overload.
-            this.ref.invoke(this, $method_setAttribute_51, new Object[]{str, new Double(d), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_51, new Object[]{str, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1073,7 +1073,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void setAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_53, new Object[]{str, new Integer(i), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_53, new Object[]{str, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1101,7 +1101,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void setAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new Object[]{str, str2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[]{str, str2, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1116,7 +1116,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public void setAttribute(String str, Update.Option option) throws RemoteException, NXException {
         try {
             // Only the title and option are sent; no value argument exists in this overload.
-            this.ref.invoke(this, $method_setAttribute_56, new Object[]{str, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_56, new Object[]{str, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1132,7 +1132,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Argument order is title, index, value, option; the index is boxed as Integer and the
             // value mapped to a Boolean constant.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{str, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1188,7 +1188,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void setReferenceAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{str, str2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{str, str2, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1216,7 +1216,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void setTimeAttribute(String str, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[]{str, str2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[]{str, str2, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1231,7 +1231,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public void setTimeUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
             // The time value travels as a String here; its format is interpreted by the server.
-            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{str, new Integer(i), str2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{str, new Integer(i), str2, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1247,7 +1247,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // ComputationalTime is sent as an object and must be serializable for the call to
             // succeed, or marshalling fails with a RemoteException.
-            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{str, new Integer(i), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{str, new Integer(i), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1263,7 +1263,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Index and value are boxed separately, index as Integer and value as Double, in that
             // order.
-            this.ref.invoke(this, $method_setUserAttribute_66, new Object[]{str, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_66, new Object[]{str, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1279,7 +1279,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // Two ints are boxed; the first is the index and the second the value, matching the
             // resolved parameter order.
-            this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{str, new Integer(i), new Integer(i2), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{str, new Integer(i), new Integer(i2), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1293,7 +1293,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
 
     public void setUserAttribute(String str, int i, String str2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{str, new Integer(i), str2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{str, new Integer(i), str2, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1308,7 +1308,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public void setUserAttribute(String str, int i, Update.Option option) throws RemoteException, NXException {
         try {
             // This overload sends no value, only title, index and option.
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{str, new Integer(i), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{str, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1324,7 +1324,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
         try {
             // The whole AttributeInformation is marshalled with the call, so it must be
             // serializable.
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1339,7 +1339,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public void setUserAttributeLock(String str, AttributeType attributeType, boolean z) throws RemoteException, NXException {
         try {
             // The lock flag is mapped onto a shared Boolean constant after the title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{str, attributeType, z ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -1354,7 +1354,7 @@ public final class TBSConstraint_impl_Stub extends RemoteStub implements TBSCons
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag object is returned as received from the server.
-            return (Tag) this.ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

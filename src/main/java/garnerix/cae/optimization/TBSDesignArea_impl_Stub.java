@@ -178,7 +178,7 @@ public final class TBSDesignArea_impl_Stub
         {
             // Methods without parameters pass null rather than an empty array as the argument
             // list.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (final RuntimeException e)
         {
@@ -209,7 +209,7 @@ public final class TBSDesignArea_impl_Stub
         {
             // Enum-like and object arguments are placed in the array unchanged. They must be
             // serializable for the remote call to marshal them.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { value1 }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { value1 }, -9190157165150667898L);
         }
         catch (final RuntimeException e)
         {
@@ -238,7 +238,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { value1, value2 }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { value1, value2 }, 366774061716668302L);
         }
         catch (final RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { value1, value2 }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { value1, value2 }, 2925518225410064404L);
         }
         catch (final RuntimeException e)
         {
@@ -296,7 +296,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { value1, value2, value3 }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { value1, value2, value3 }, 7607617324425448172L);
         }
         catch (final RuntimeException e)
         {
@@ -326,7 +326,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { value1, value2, value3 ? Boolean.TRUE : Boolean.FALSE, value4 }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { value1, value2, value3 ? Boolean.TRUE : Boolean.FALSE, value4 }, 4665127814130550004L);
         }
         catch (final RuntimeException e)
         {
@@ -355,7 +355,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { value1, value2 }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { value1, value2 }, -4343284010240728769L);
         }
         catch (final RuntimeException e)
         {
@@ -384,7 +384,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { value1, value2 }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { value1, value2 }, -4834802383298082372L);
         }
         catch (final RuntimeException e)
         {
@@ -416,7 +416,7 @@ public final class TBSDesignArea_impl_Stub
             // The cast is unchecked at compile time. If the remote result is of another type, a
             // ClassCastException is thrown and passes through the RuntimeException clause
             // unwrapped.
-            return (TBSGroupDefinition) ref.invoke(this, designElementsMethod, null, 215823306077798342L);
+            return (TBSGroupDefinition) ref.invoke(this, designElementsMethod, null, 1626937505160145850L);
         }
         catch (final RuntimeException e)
         {
@@ -445,7 +445,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { value1 }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { value1 }, -3413901819385761383L);
         }
         catch (final RuntimeException e)
         {
@@ -473,7 +473,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { value1 }, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { value1 }, -8096957707906306774L);
         }
         catch (final RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { value1, new Integer(value2) }, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { value1, new Integer(value2) }, -9105604156396432977L);
         }
         catch (final RuntimeException e)
         {
@@ -617,7 +617,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { value1 }, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { value1 }, 5023078431455565646L);
         }
         catch (final RuntimeException e)
         {
@@ -818,7 +818,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { value1, value2 }, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { value1, value2 }, -453871090779333749L);
         }
         catch (final RuntimeException e)
         {
@@ -875,7 +875,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { value1, value2, new Integer(value3) }, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { value1, value2, new Integer(value3) }, -485210536500179476L);
         }
         catch (final RuntimeException e)
         {
@@ -904,7 +904,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { value1, value2 ? Boolean.TRUE : Boolean.FALSE, value3 ? Boolean.TRUE : Boolean.FALSE, value4 }, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { value1, value2 ? Boolean.TRUE : Boolean.FALSE, value3 ? Boolean.TRUE : Boolean.FALSE, value4 }, 846755009618061L);
         }
         catch (final RuntimeException e)
         {
@@ -932,7 +932,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { value1, value2, new Integer(value3) }, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { value1, value2, new Integer(value3) }, 9054623126208426755L);
         }
         catch (final RuntimeException e)
         {
@@ -961,7 +961,7 @@ public final class TBSDesignArea_impl_Stub
         try
         {
             // A null result throws NullPointerException on unboxing.
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { value1 }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { value1 }, 1231178695493844318L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -989,7 +989,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { value1, value2 ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { value1, value2 ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1017,7 +1017,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { value1 }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { value1 }, 6433593453934691524L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1045,7 +1045,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { value1, value2 ? Boolean.TRUE : Boolean.FALSE, value3 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { value1, value2 ? Boolean.TRUE : Boolean.FALSE, value3 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1073,7 +1073,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { value1, value2 }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { value1, value2 }, 6188506826022415793L)).booleanValue();
         }
         catch (final RuntimeException e)
         {
@@ -1101,7 +1101,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { value1, value2 }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { value1, value2 }, -2709959276390569118L)).intValue();
         }
         catch (final RuntimeException e)
         {
@@ -1129,7 +1129,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (final RuntimeException e)
         {
@@ -1157,7 +1157,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (final RuntimeException e)
         {
@@ -1185,7 +1185,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { value1 }, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { value1 }, 707788987346975775L);
         }
         catch (final RuntimeException e)
         {
@@ -1214,7 +1214,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { value1 ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { value1 ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e)
         {
@@ -1242,7 +1242,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { value1 ? Boolean.TRUE : Boolean.FALSE, value2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { value1 ? Boolean.TRUE : Boolean.FALSE, value2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e)
         {
@@ -1299,7 +1299,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[] { value1, value2, new Integer(value3) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[] { value1, value2, new Integer(value3) }, -3703283854243274429L)).booleanValue();
         }
         catch (final RuntimeException e)
         {
@@ -1327,7 +1327,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { value1 }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { value1 }, -5252924270836935820L)).booleanValue();
         }
         catch (final RuntimeException e)
         {
@@ -1440,7 +1440,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (final RuntimeException e)
         {
@@ -1468,7 +1468,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (final RuntimeException e)
         {
@@ -1580,7 +1580,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (final RuntimeException e)
         {
@@ -1665,7 +1665,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { value1, new Double(value2), value3 }, -7755368774962211737L);
+            ref.invoke(this, setRealAttributeWithOptionMethod, new Object[] { value1, new Double(value2), value3 }, -7822736269093828330L);
         }
         catch (final RuntimeException e)
         {
@@ -1722,7 +1722,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { value1, new Integer(value2), value3 }, 4603905822512745786L);
+            ref.invoke(this, setIntegerAttributeWithOptionMethod, new Object[] { value1, new Integer(value2), value3 }, -6566013943770881039L);
         }
         catch (final RuntimeException e)
         {
@@ -1777,7 +1777,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { value1, value2, value3 }, -1064074083114560637L);
+            ref.invoke(this, setStringAttributeWithOptionMethod, new Object[] { value1, value2, value3 }, -3859895567804705538L);
         }
         catch (final RuntimeException e)
         {
@@ -1805,7 +1805,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { value1, value2 }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { value1, value2 }, 3007936671432134109L);
         }
         catch (final RuntimeException e)
         {
@@ -1834,7 +1834,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { value1, new Integer(value2), value3 ? Boolean.TRUE : Boolean.FALSE, value4 }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { value1, new Integer(value2), value3 ? Boolean.TRUE : Boolean.FALSE, value4 }, 2560779988910478510L);
         }
         catch (final RuntimeException e)
         {
@@ -1946,7 +1946,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { value1, value2, value3 }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { value1, value2, value3 }, 7004917975439242646L);
         }
         catch (final RuntimeException e)
         {
@@ -2002,7 +2002,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { value1, value2, value3 }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { value1, value2, value3 }, -5867337185406243716L);
         }
         catch (final RuntimeException e)
         {
@@ -2030,7 +2030,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { value1, new Integer(value2), value3, value4 }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { value1, new Integer(value2), value3, value4 }, 531900030982820942L);
         }
         catch (final RuntimeException e)
         {
@@ -2059,7 +2059,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { value1, new Integer(value2), value3, value4 }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { value1, new Integer(value2), value3, value4 }, 8224262048982465636L);
         }
         catch (final RuntimeException e)
         {
@@ -2087,7 +2087,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setRealUserAttributeMethod, new Object[] { value1, new Integer(value2), new Double(value3), value4 }, 5457694759429209833L);
+            ref.invoke(this, setRealUserAttributeMethod, new Object[] { value1, new Integer(value2), new Double(value3), value4 }, 8297847791761585275L);
         }
         catch (final RuntimeException e)
         {
@@ -2114,7 +2114,7 @@ public final class TBSDesignArea_impl_Stub
         {
             // Both int arguments are boxed as Integer. The Method field, not the argument types at
             // runtime, decides that the int overload is called.
-            ref.invoke(this, setIntegerUserAttributeMethod, new Object[] { value1, new Integer(value2), new Integer(value3), value4 }, 4710251787027695386L);
+            ref.invoke(this, setIntegerUserAttributeMethod, new Object[] { value1, new Integer(value2), new Integer(value3), value4 }, -3631203324429235244L);
         }
         catch (final RuntimeException e)
         {
@@ -2142,7 +2142,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setStringUserAttributeMethod, new Object[] { value1, new Integer(value2), value3, value4 }, -7618728097972366873L);
+            ref.invoke(this, setStringUserAttributeMethod, new Object[] { value1, new Integer(value2), value3, value4 }, -1788840024977697407L);
         }
         catch (final RuntimeException e)
         {
@@ -2170,7 +2170,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { value1, new Integer(value2), value3 }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { value1, new Integer(value2), value3 }, -4783245117637082225L);
         }
         catch (final RuntimeException e)
         {
@@ -2198,7 +2198,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { value1, value2 }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { value1, value2 }, -4111693515691032759L);
         }
         catch (final RuntimeException e)
         {
@@ -2226,7 +2226,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { value1, value2, value3 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { value1, value2, value3 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e)
         {
@@ -2254,7 +2254,7 @@ public final class TBSDesignArea_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (final RuntimeException e)
         {

@@ -124,7 +124,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 		try {
 			// The long literal is the method hash the server uses to choose the method; it must
 			// match the one computed for this signature on the remote side.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -134,7 +134,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public TBSGroupDefinition designElements() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, designElementsMethod, null, 215823306077798342L);
+			Object result = ref.invoke(this, designElementsMethod, null, 1626937505160145850L);
 			return (TBSGroupDefinition)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -144,7 +144,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public TBSGroupDefinition designNodes() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, designNodesMethod, null, -6718691397543902305L);
+			Object result = ref.invoke(this, designNodesMethod, null, -9163424611666942256L);
 			return (TBSGroupDefinition)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -164,7 +164,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The cast assumes the server returns an NXObject array; a different runtime type
 			// surfaces as a ClassCastException to the caller.
 			return (garnerix.NXObject[])result;
@@ -176,7 +176,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -186,7 +186,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public TBSBaseDesignVariableBuilder.GroupOperator groupOperatorOption() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, groupOperatorOptionMethod, null, -6997403561471937815L);
+			Object result = ref.invoke(this, groupOperatorOptionMethod, null, 9182237666000938537L);
 			return (TBSBaseDesignVariableBuilder.GroupOperator)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -196,7 +196,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public TBSLoadCaseManager loadCases() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, loadCasesMethod, null, -1700368660194726260L);
+			Object result = ref.invoke(this, loadCasesMethod, null, -7649518587732604131L);
 			return (TBSLoadCaseManager)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -206,7 +206,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public NameDescription nameDescription() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, nameDescriptionMethod, null, -290821403168311947L);
+			Object result = ref.invoke(this, nameDescriptionMethod, null, -9075841824400982666L);
 			return (NameDescription)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -240,7 +240,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public garnerix.CoordinateSystem referenceCoordinateSystem() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, referenceCoordinateSystemMethod, null, -6684189714271306134L);
+			Object result = ref.invoke(this, referenceCoordinateSystemMethod, null, 2952362799893944340L);
 			return (garnerix.CoordinateSystem)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -250,7 +250,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public TBSGroupDefinition.GroupElementType selectionAreaType() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, selectionAreaTypeMethod, null, 6269409000497063483L);
+			Object result = ref.invoke(this, selectionAreaTypeMethod, null, 2167500100674948757L);
 			return (TBSGroupDefinition.GroupElementType)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -260,7 +260,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public void setGroupOperatorOption(TBSBaseDesignVariableBuilder.GroupOperator option) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setGroupOperatorOptionMethod, new java.lang.Object[] { option }, -4209624057260225452L);
+			ref.invoke(this, setGroupOperatorOptionMethod, new java.lang.Object[] { option }, -7034733725412572897L);
 			return;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -270,7 +270,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public void setReferenceCoordinateSystem(garnerix.CoordinateSystem csys) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceCoordinateSystemMethod, new java.lang.Object[] { csys }, 7552337629986238633L);
+			ref.invoke(this, setReferenceCoordinateSystemMethod, new java.lang.Object[] { csys }, -1565160452489486376L);
 			return;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -280,7 +280,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public void setSelectionAreaType(TBSGroupDefinition.GroupElementType type) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setSelectionAreaTypeMethod, new java.lang.Object[] { type }, -3148903074661790226L);
+			ref.invoke(this, setSelectionAreaTypeMethod, new java.lang.Object[] { type }, 3087448387200768154L);
 			return;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -290,7 +290,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public void setVariableType(TBSDesignResponseBuilder.Response responseType) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, setVariableTypeMethod, new java.lang.Object[] { responseType }, -5860288064218519346L);
+			ref.invoke(this, setVariableTypeMethod, new java.lang.Object[] { responseType }, 4546539285486751863L);
 			return;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -310,7 +310,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }
@@ -344,7 +344,7 @@ public final class TBSDesignResponseBuilder_impl_Stub
 
 	public TBSDesignResponseBuilder.Response variableType() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, variableTypeMethod, null, -4965106729496185001L);
+			Object result = ref.invoke(this, variableTypeMethod, null, -5330996981123557607L);
 			return (TBSDesignResponseBuilder.Response)result;
 		} catch (RuntimeException ex) { throw ex; }
 		catch (RemoteException ex) { throw ex; }

@@ -29,7 +29,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			// signature. The hash must stay paired with its own Method field. Copying a method and
 			// forgetting to change the hash sends the call under another signature.
 			Object result = ref.invoke(this, createAttributeIteratorMethod, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 			// The cast is unchecked until run time. A reply of another type throws
 			// ClassCastException, which the RuntimeException branch passes straight through.
 			return (AttributeIterator) result;
@@ -55,7 +55,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeMethod,
-					new Object[] { attributeType }, 2540559065257110566L);
+					new Object[] { attributeType }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -80,7 +80,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 					this,
 					deleteAllAttributesByTypeOptionMethod,
 					new Object[] { attributeType, writeOption },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
-					new Object[] { attributeType, title }, -4454917700622718046L);
+					new Object[] { attributeType, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -123,7 +123,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod,
 					new Object[] { attributeType, title, writeOption },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -149,7 +149,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 					deleteUserAttributeMethod,
 					new Object[] { valType, attributeName,
 							someBoolean ? Boolean.TRUE : Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
-					attributeIterator, option }, 4590946589394693138L);
+					attributeIterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
-					valType, option }, -7275735447494034046L);
+					valType, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 	public INXObject findObject(String identifier) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, findObjectMethod, new Object[] { identifier },
-					-3409394522645806923L);
+					-3413901819385761383L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -230,7 +230,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod,
-					new Object[] { attributeType }, 8966090529486634491L);
+					new Object[] { attributeType }, -8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -276,7 +276,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			Object result = ref
 					.invoke(this, getComputationalTimeUserAttributeMethod,
 							new Object[] { name, new Integer(index) },
-							7141682371200124980L);
+							-9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -340,7 +340,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			Object result = ref.invoke(this, getNextUserAttributeMethod,
-					new Object[] { attributeIterator }, 4197673771414268998L);
+					new Object[] { attributeIterator }, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -484,7 +484,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			String attributeTitle) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
-					DateAndTimeFormat, attributeTitle }, -3846257499006428127L);
+					DateAndTimeFormat, attributeTitle }, -453871090779333749L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -527,7 +527,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			Object result = ref.invoke(this, getUserAttributeMethod, new Object[] {
 					attributeName, attributeType, new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -553,7 +553,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 					new Object[] { attributeName,
 							someBoolean ? Boolean.TRUE : Boolean.FALSE,
 							someOtherBoolean ? Boolean.TRUE : Boolean.FALSE,
-							attributeType }, 356200696184597457L);
+							attributeType }, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -575,7 +575,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			Object result = ref.invoke(this, getUserAttributeAsStringMethod,
 					new Object[] { attributeName, attributeType,
-							new Integer(index) }, -9066753105666238808L);
+							new Integer(index) }, 9054623126208426755L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -596,7 +596,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod,
-					new Object[] { attributeIterator }, -5658053884412633634L);
+					new Object[] { attributeIterator }, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -618,7 +618,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod,
 					new Object[] { attributeIterator,
 							count ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -639,7 +639,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod,
-					new Object[] { attributeType }, 8644268735169287136L);
+					new Object[] { attributeType }, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -664,7 +664,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 					new Object[] { attributeType,
 							count ? Boolean.TRUE : Boolean.FALSE,
 							startsWithCount ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -685,7 +685,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeLockMethod,
-					new Object[] { name, valType }, -6453499193578888916L);
+					new Object[] { name, valType }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -706,7 +706,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
-					name, valType }, 1928812896862419683L);
+					name, valType }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -727,7 +727,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -748,7 +748,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributesMethod, null,
-					7391125828068073542L);
+					-981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -770,7 +770,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			Object result = ref.invoke(this,
 					getUserAttributesByIteratorMethod,
-					new Object[] { attributeIterator }, 7881420021007476503L);
+					new Object[] { attributeIterator }, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -791,7 +791,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			Object result = ref.invoke(this, getUserAttributesFlagMethod,
 					new Object[] { someBoolean ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -814,7 +814,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			Object result = ref.invoke(this, getUserAttributesFlagsMethod,
 					new Object[] { someBoolean ? Boolean.TRUE : Boolean.FALSE,
 							someOtherBoolean ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -856,7 +856,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			Object result = ref.invoke(this, hasUserAttributeByTypeMethod,
 					new Object[] { name, valType, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -876,7 +876,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod,
-					new Object[] { attributeIterator }, -4607875926362227569L);
+					new Object[] { attributeIterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -952,7 +952,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, owningComponentMethod, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 			return (Component) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -971,7 +971,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object result = ref
-					.invoke(this, owningPartMethod, null, -2846167041302508413L);
+					.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1044,7 +1044,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, prototypeMethod, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1103,7 +1103,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			ref.invoke(this, setAttributeDoubleOptionMethod, new Object[] { name,
-					new Double(value), writeOption }, -7755368774962211737L);
+					new Double(value), writeOption }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeIntOptionMethod, new Object[] { name,
-					new Integer(value), option }, 4603905822512745786L);
+					new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1180,7 +1180,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { name,
-					value, writeOption }, -1064074083114560637L);
+					value, writeOption }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1199,7 +1199,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeOptionMethod, new Object[] { name,
-					writeOption }, 7607025210749919027L);
+					writeOption }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 					setBooleanUserAttributeMethod,
 					new Object[] { name, new Integer(index),
 							attributeValue ? Boolean.TRUE : Boolean.FALSE,
-							writeOption }, 8417716889978431956L);
+							writeOption }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {
 					attributeTitle, attributeValue, writeOption },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {
 					attributeTitle, attributeValue, writeOption },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
 					attributeName, new Integer(index), attributeValue,
-					writeOption }, -5923124656891760539L);
+					writeOption }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setTimeUserAttributeComputationalMethod,
 					new Object[] { attributeName, new Integer(index),
-							attributeValue, writeOption }, 2735613514334448292L);
+							attributeValue, writeOption }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {
 					attributeName, new Integer(index), new Double(attributeValue),
-					writeOption }, 5457694759429209833L);
+					writeOption }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1430,7 +1430,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setUserAttributeIntMethod, new Object[] {
 					attributeName, new Integer(index), new Integer(attributeValue),
-					writeOption }, 4710251787027695386L);
+					writeOption }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setUserAttributeStringMethod, new Object[] {
 					attributeTitle, new Integer(index), attributeValue,
-					writeOption }, -7618728097972366873L);
+					writeOption }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 		try {
 			ref.invoke(this, setUserAttributeOptionMethod, new Object[] {
 					attributeTitle, new Integer(index), writeOption },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 			NXException {
 		try {
 			ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
-					attributeInformation, writeOption }, -8654019734088449766L);
+					attributeInformation, writeOption }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 					setUserAttributeLockMethod,
 					new Object[] { name, valType,
 							someBoolean ? Boolean.TRUE : Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1535,7 +1535,7 @@ public final class TBSDesignResponse_impl_Stub extends RemoteStub implements TBS
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object result = ref
-					.invoke(this, tagMethod, null, -2246535990377579563L);
+					.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

@@ -49,7 +49,7 @@ public final class TBSDesignVariableCollection_impl_Stub extends RemoteStub impl
         try {
             // The long constant is the RMI method hash. It must stay paired with this Method, and
             // a changed signature needs a matching new hash on both sides.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TBSDesignVariableCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TBSDesignVariableCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class TBSDesignVariableCollection_impl_Stub extends RemoteStub impl
     @Override
     public TBSDesignVariable findObject(final String name) throws RemoteException, NXException {
         try {
-            return (TBSDesignVariable)this.ref.invoke(this, TBSDesignVariableCollection_impl_Stub.$method_findObject_1, new Object[] { name }, -8047617388779830255L);
+            return (TBSDesignVariable)this.ref.invoke(this, TBSDesignVariableCollection_impl_Stub.$method_findObject_1, new Object[] { name }, -3922166762293221012L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -104,7 +104,7 @@ public final class TBSDesignVariableCollection_impl_Stub extends RemoteStub impl
             // Passes null arguments because the method takes no parameters. There is no
             // NXException branch: iterator declares only RemoteException, so an NXException
             // arriving here is wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TBSDesignVariableCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, TBSDesignVariableCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -150,7 +150,7 @@ public final class TBSDesignVariable_impl_Stub
             // The long literal is the hash that the remote side uses to pick the method. It must
             // stay paired with the Method field on the same line, or the server will reject or
             // misroute the call.
-            return (AttributeIterator)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -172,7 +172,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -194,7 +194,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -216,7 +216,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -234,7 +234,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -256,7 +256,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -278,7 +278,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -296,7 +296,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -318,7 +318,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -340,7 +340,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -382,7 +382,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -440,7 +440,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -573,7 +573,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -613,7 +613,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttribute_23, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -634,7 +634,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttribute_24, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -652,7 +652,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -674,7 +674,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -692,7 +692,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -710,7 +710,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -728,7 +728,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -746,7 +746,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -764,7 +764,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -785,7 +785,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -806,7 +806,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -824,7 +824,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -842,7 +842,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -860,7 +860,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_getUserAttributes_36, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -896,7 +896,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -914,7 +914,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -993,7 +993,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1011,7 +1011,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1086,7 +1086,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1146,7 +1146,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1182,7 +1182,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1218,7 +1218,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_55, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1236,7 +1236,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1258,7 +1258,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1330,7 +1330,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1366,7 +1366,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1384,7 +1384,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1406,7 +1406,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1424,7 +1424,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1442,7 +1442,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1460,7 +1460,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1478,7 +1478,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1500,7 +1500,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1518,7 +1518,7 @@ public final class TBSDesignVariable_impl_Stub
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException t) {
             throw t;
@@ -1539,7 +1539,7 @@ public final class TBSDesignVariable_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, TBSDesignVariable_impl_Stub.$method_tag_72, null, -2743677114572716181L);
         }
         catch (RuntimeException t) {
             throw t;

@@ -178,7 +178,7 @@ public final class TBSEigenvalueOptimizationParameters_impl_Stub extends RemoteS
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, TBSEigenvalueOptimizationParameters_impl_Stub.$method_tag_5, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, TBSEigenvalueOptimizationParameters_impl_Stub.$method_tag_5, null, -2743677114572716181L);
             // A result of a type other than Tag fails here with ClassCastException, which
             // propagates unchanged.
             return (Tag)result;
@@ -242,7 +242,7 @@ public final class TBSEigenvalueOptimizationParameters_impl_Stub extends RemoteS
     @Override
     public TBSGroupDefinition trackingNodes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, TBSEigenvalueOptimizationParameters_impl_Stub.$method_trackingNodes_8, null, 5292880481272092473L);
+            final Object result = this.ref.invoke(this, TBSEigenvalueOptimizationParameters_impl_Stub.$method_trackingNodes_8, null, 5641269702546931152L);
             return (TBSGroupDefinition)result;
         }
         catch (RuntimeException e) {

@@ -98,7 +98,7 @@ public final class TBSGroupDefinition_impl_Stub extends RemoteStub implements TB
 		try {
 			// The long identifies the remote method signature and must match the server's value
 			// for it. Calls without arguments pass null instead of an empty array.
-			return (TBSGroupDefinition.DefinitionType)ref.invoke(this, definitionMethod, null, -2273939949923703174L);
+			return (TBSGroupDefinition.DefinitionType)ref.invoke(this, definitionMethod, null, -150232611642743689L);
 		}
 		catch (RuntimeException ex) {
 			// Runtime, remote and NX exceptions pass through unchanged. Any other checked
@@ -126,7 +126,7 @@ public final class TBSGroupDefinition_impl_Stub extends RemoteStub implements TB
 	public TBSGroupDefinition.GroupElementType getElementType()
 		throws RemoteException, NXException {
 		try {
-			return (TBSGroupDefinition.GroupElementType)ref.invoke(this, getElementTypeMethod, null, -1391835349596758074L);
+			return (TBSGroupDefinition.GroupElementType)ref.invoke(this, getElementTypeMethod, null, -6909262472627444902L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -204,7 +204,7 @@ public final class TBSGroupDefinition_impl_Stub extends RemoteStub implements TB
 	public void setDefinition(TBSGroupDefinition.DefinitionType value)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setDefinitionMethod, new Object[] {value}, -8166178375847226174L);
+			ref.invoke(this, setDefinitionMethod, new Object[] {value}, 2266139599107324990L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -230,7 +230,7 @@ public final class TBSGroupDefinition_impl_Stub extends RemoteStub implements TB
 	public Tag tag()
 		throws RemoteException, NXException {
 		try {
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -283,7 +283,7 @@ public final class TBSGroupDefinition_impl_Stub extends RemoteStub implements TB
 	public SetManager targetSet()
 		throws RemoteException, NXException {
 		try {
-			return (SetManager)ref.invoke(this, targetSetMethod, null, 6841827564035296629L);
+			return (SetManager)ref.invoke(this, targetSetMethod, null, -5893803381099511312L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;

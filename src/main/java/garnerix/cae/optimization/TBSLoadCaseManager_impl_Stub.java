@@ -67,7 +67,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
         {
             // Class.forName accepts the binary name of an array class, so this resolves
             // TBSLoadCase[] for the array parameter.
-            addLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("addLoadCases", new Class [] { (loadCaseArrayClass != null) ? loadCaseArrayClass : (loadCaseArrayClass = loadClass("[Lnxopen.cae.optimization.TBSLoadCase;")) });
+            addLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("addLoadCases", new Class [] { (loadCaseArrayClass != null) ? loadCaseArrayClass : (loadCaseArrayClass = loadClass("[Lgarnerix.cae.optimization.TBSLoadCase;")) });
             getLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("getLoadCases", new Class [] {  });
             // printTestData, tag and tagValue are looked up on TaggedObject, the interface that
             // declares them, not on the manager interface.
@@ -75,9 +75,9 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
             // Integer.TYPE selects the (String, int) overload. Without it this would resolve to
             // the one-argument printTestData again.
             printTestDataWithLevelMethod     = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
-            removeLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("removeLoadCases", new Class [] { (loadCaseArrayClass != null) ? loadCaseArrayClass : (loadCaseArrayClass = loadClass("[Lnxopen.cae.optimization.TBSLoadCase;")), Boolean.TYPE });
+            removeLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("removeLoadCases", new Class [] { (loadCaseArrayClass != null) ? loadCaseArrayClass : (loadCaseArrayClass = loadClass("[Lgarnerix.cae.optimization.TBSLoadCase;")), Boolean.TYPE });
             selectionOptionMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("selectionOption", new Class [] {  });
-            setLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("setLoadCases", new Class [] { (loadCaseArrayClass != null) ? loadCaseArrayClass : (loadCaseArrayClass = loadClass("[Lnxopen.cae.optimization.TBSLoadCase;")) });
+            setLoadCasesMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("setLoadCases", new Class [] { (loadCaseArrayClass != null) ? loadCaseArrayClass : (loadCaseArrayClass = loadClass("[Lgarnerix.cae.optimization.TBSLoadCase;")) });
             // The nested enum is reached through its binary name, with '$' between outer and inner
             // class.
             setSelectionOptionMethod     = ((managerClass != null) ? managerClass : (managerClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager"))).getMethod("setSelectionOption", new Class [] { (selectionTypeClass != null) ? selectionTypeClass : (selectionTypeClass = loadClass("garnerix.cae.optimization.TBSLoadCaseManager$SelectionType")) });
@@ -109,7 +109,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
             ref.invoke(this, addLoadCasesMethod, new Object[]
             {
                 tbslcs
-            }, 5620914223078666134L);
+            }, -4848002291776103549L);
         }
         catch (RuntimeException e)
         {
@@ -155,7 +155,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
         {
             // Methods without parameters pass a null argument array. A result of another type
             // fails the cast with ClassCastException, which the first catch passes on.
-            return (TBSLoadCase[])ref.invoke(this, getLoadCasesMethod, (java.lang.Object[])null, 2744395829484054093L);
+            return (TBSLoadCase[])ref.invoke(this, getLoadCasesMethod, (java.lang.Object[])null, -8669858853562463453L);
         }
         catch (RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
             {
                 tbslcs,
                 (confirm) ? Boolean.TRUE : Boolean.FALSE
-            }, -1113666776402221461L);
+            }, 971925898091825711L);
         }
         catch (RuntimeException e)
         {
@@ -266,7 +266,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
         {
             // The enum value comes back as an object and is cast. A mismatched type surfaces as
             // ClassCastException.
-            return (TBSLoadCaseManager.SelectionType)ref.invoke(this, selectionOptionMethod, (java.lang.Object[])null, 1629995141916626469L);
+            return (TBSLoadCaseManager.SelectionType)ref.invoke(this, selectionOptionMethod, (java.lang.Object[])null, 5300643096568020018L);
         }
         catch (RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
             ref.invoke(this, setLoadCasesMethod, new Object[]
             {
                 tbslcs
-            }, 4680217189174434175L);
+            }, -647923560643616667L);
         }
         catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
             ref.invoke(this, setSelectionOptionMethod, new Object[]
             {
                 option
-            }, -719459753712915265L);
+            }, 8250169125708534825L);
         }
         catch (RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class TBSLoadCaseManager_impl_Stub extends RemoteStub implements TB
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -115,7 +115,7 @@ public final class TBSLoadCase_impl_Stub extends RemoteStub implements TBSLoadCa
         {
             // No-argument calls pass a null array. The long value identifies the method to the
             // remote side and must stay paired with this signature.
-            return (TBSLoadCase.SubcaseData)ref.invoke(this, getSubcaseMethod, (java.lang.Object[])null, -1425025810731053499L);
+            return (TBSLoadCase.SubcaseData)ref.invoke(this, getSubcaseMethod, (java.lang.Object[])null, 4376000402837292366L);
         }
         catch (RuntimeException e)
         {
@@ -143,7 +143,7 @@ public final class TBSLoadCase_impl_Stub extends RemoteStub implements TBSLoadCa
     {
         try
         {
-            return (TBSLoadCase.SubstepData)ref.invoke(this, getSubstepMethod, (java.lang.Object[])null, -4642150586413670601L);
+            return (TBSLoadCase.SubstepData)ref.invoke(this, getSubstepMethod, (java.lang.Object[])null, -7474343921564392533L);
         }
         catch (RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class TBSLoadCase_impl_Stub extends RemoteStub implements TBSLoadCa
             ref.invoke(this, setShellLayerMethod, new Object[]
             {
                 shellLayer
-            }, -9161488205750893422L);
+            }, 3361782016156760673L);
         }
         catch (RuntimeException e)
         {
@@ -312,7 +312,7 @@ public final class TBSLoadCase_impl_Stub extends RemoteStub implements TBSLoadCa
         {
             // A result that is not a LayerOption fails the cast with ClassCastException, which is
             // rethrown unchanged.
-            return (TBSLoadCase.LayerOption)ref.invoke(this, shellLayerMethod, (java.lang.Object[])null, -8211908939092897900L);
+            return (TBSLoadCase.LayerOption)ref.invoke(this, shellLayerMethod, (java.lang.Object[])null, -4309684363381169056L);
         }
         catch (RuntimeException e)
         {
@@ -336,7 +336,7 @@ public final class TBSLoadCase_impl_Stub extends RemoteStub implements TBSLoadCa
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

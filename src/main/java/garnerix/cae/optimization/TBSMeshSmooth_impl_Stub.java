@@ -383,7 +383,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The result is cast to the declared return type. A value of the wrong type raises
 			// ClassCastException, and that is rethrown unchanged because it is a RuntimeException.
-			Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			return (AttributeIterator)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -397,7 +397,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -410,7 +410,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -423,7 +423,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -436,7 +436,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -451,7 +451,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// A primitive boolean cannot go into Object[], so it is sent as the shared
 			// Boolean.TRUE or Boolean.FALSE constant rather than as a new Boolean object.
-			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, allArrayAttributes ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, allArrayAttributes ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -464,7 +464,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, updateOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, updateOption }, -4343284010240728769L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -477,7 +477,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, updateOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, updateOption }, -4834802383298082372L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -492,7 +492,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// charpath is passed through unchecked. A null value is sent as null, and how it is
 			// handled is left to the remote side.
-			Object result = ref.invoke(this, $method_findObject_8, new Object[] { charpath }, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_8, new Object[] { charpath }, -3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -523,7 +523,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+			Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -553,7 +553,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -597,7 +597,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -697,7 +697,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] { style, attrName }, -3846257499006428127L);
+			Object result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] { style, attrName }, -453871090779333749L);
 			return (String)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -725,7 +725,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+			Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return (NXObject.AttributeInformation)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -741,7 +741,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// Both flags are boxed in the order readOnly, then readWrite. Swapping them would
 			// still match the signature but would send the wrong meaning.
-			Object result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, readOnly ? Boolean.TRUE : Boolean.FALSE, readWrite ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, readOnly ? Boolean.TRUE : Boolean.FALSE, readWrite ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -755,7 +755,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			Object result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return (String)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -769,7 +769,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator }, -5658053884412633634L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -783,7 +783,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator, countArrays ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator, countArrays ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -797,7 +797,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -813,7 +813,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The three arguments follow the declared order (type, countArrays,
 			// checkSourceObjects), and each boolean is boxed separately.
-			Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, countArrays ? Boolean.TRUE : Boolean.FALSE, checkSourceObjects ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, countArrays ? Boolean.TRUE : Boolean.FALSE, checkSourceObjects ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -827,7 +827,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L);
+			Object result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -841,7 +841,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, 1928812896862419683L);
+			Object result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -855,7 +855,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 			return (NXObject[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -869,7 +869,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			Object result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -883,7 +883,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
+			Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -897,7 +897,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { countArrays ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { countArrays ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -911,7 +911,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { countArrays ? Boolean.TRUE : Boolean.FALSE, checkSourceObjects ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { countArrays ? Boolean.TRUE : Boolean.FALSE, checkSourceObjects ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -939,7 +939,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -953,7 +953,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator }, -4607875926362227569L);
+			Object result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e) { throw e; }
@@ -999,7 +999,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_meshSmoothElements_43, null, 5764265742238874830L);
+			Object result = ref.invoke(this, $method_meshSmoothElements_43, null, -5349718827411711048L);
 			return (TBSGroupDefinition)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -1017,7 +1017,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_meshSmoothStrategy_44, null, -3102336275097221146L);
+			Object result = ref.invoke(this, $method_meshSmoothStrategy_44, null, 5223834204511790252L);
 			return (TBSMeshSmooth.Strategy)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -1045,7 +1045,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
 			return (Component)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -1059,7 +1059,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
 			return (BasePart)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -1112,7 +1112,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
 			return (INXObject)result;
 		}
 		catch(RuntimeException e) { throw e; }
@@ -1154,7 +1154,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_54, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_54, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1180,7 +1180,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_56, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_56, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1206,7 +1206,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_58, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_58, new Object[] { title, value, option }, -3859895567804705538L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1221,7 +1221,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// This overload sends only the title and the option, with no value. It is resolved
 			// separately from setAttribute(String) and has its own hash.
-			ref.invoke(this, $method_setAttribute_59, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_59, new Object[] { title, option }, 3007936671432134109L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1236,7 +1236,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The arguments are title, boxed index, boxed boolean and option, in exactly the order
 			// of the resolved signature.
-			ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1266,7 +1266,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The parameter is passed as is. A null Strategy is forwarded, and it is up to the
 			// remote side to reject it.
-			ref.invoke(this, $method_setMeshSmoothStrategy_62, new Object[] { therectangularmeshsmoothingstrategyofthisobject }, 1041606531168679032L);
+			ref.invoke(this, $method_setMeshSmoothStrategy_62, new Object[] { therectangularmeshsmoothingstrategyofthisobject }, -1625194400415631845L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1318,7 +1318,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { refName, value, updateOption }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { refName, value, updateOption }, 7004917975439242646L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1344,7 +1344,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_68, new Object[] { attributeTitle, value, updateOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_68, new Object[] { attributeTitle, value, updateOption }, -5867337185406243716L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1357,7 +1357,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1370,7 +1370,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1399,7 +1399,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The index and value are boxed separately, so an int value can never be sent through
 			// this double overload.
-			ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1412,7 +1412,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1425,7 +1425,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1439,7 +1439,7 @@ public final class TBSMeshSmooth_impl_Stub
 		try
 		{
 			// This overload has no value argument. Its signature is String, int, Update.Option.
-			ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1454,7 +1454,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The AttributeInformation object is sent as is. It goes out as an argument of the
 			// remote call, so it must be acceptable to the RMI transport.
-			ref.invoke(this, $method_setUserAttribute_76, new Object[] { information, updateOption }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_76, new Object[] { information, updateOption }, -4111693515691032759L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1469,7 +1469,7 @@ public final class TBSMeshSmooth_impl_Stub
 		{
 			// The lock flag is boxed last, to match the parameter order String, AttributeType,
 			// boolean.
-			ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { title, type, lockMode ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { title, type, lockMode ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch(RuntimeException e) { throw e; }
 		catch(RemoteException e) { throw e; }
@@ -1482,7 +1482,7 @@ public final class TBSMeshSmooth_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_78, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_78, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch(RuntimeException e) { throw e; }

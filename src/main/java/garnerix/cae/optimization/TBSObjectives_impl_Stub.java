@@ -44,7 +44,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
     {
       // The long value is the method hash that identifies this operation to the server; it must
       // match the server side or the call is rejected.
-      ref.invoke(this, addObjectivesMethod, new Object[] { objectives }, 8393141530197833512L);
+      ref.invoke(this, addObjectivesMethod, new Object[] { objectives }, 1621313487765432965L);
       return;
     }
     catch (RuntimeException e)
@@ -87,7 +87,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
   {
     try
     {
-      return (TBSSingleObjective[])ref.invoke(this, getObjectivesMethod, null, -2610267176460688348L);
+      return (TBSSingleObjective[])ref.invoke(this, getObjectivesMethod, null, 5846786283173407214L);
     }
     catch (RuntimeException e)
     {
@@ -165,7 +165,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
     {
       // The boolean is passed as a shared Boolean constant for the same reason; the lookup uses
       // Boolean.TYPE to match the primitive parameter.
-      ref.invoke(this, removeObjectivesMethod, new Object[] { objectives, deleteAttachedOutputs ? Boolean.TRUE : Boolean.FALSE }, -1788577740949397773L);
+      ref.invoke(this, removeObjectivesMethod, new Object[] { objectives, deleteAttachedOutputs ? Boolean.TRUE : Boolean.FALSE }, -868321613946883833L);
       return;
     }
     catch (RuntimeException e)
@@ -190,7 +190,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
   {
     try
     {
-      ref.invoke(this, setObjectivesMethod, new Object[] { objectives }, -4283495357779761293L);
+      ref.invoke(this, setObjectivesMethod, new Object[] { objectives }, -7186002166915799938L);
       return;
     }
     catch (RuntimeException e)
@@ -215,7 +215,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
   {
     try
     {
-      ref.invoke(this, setTargetObjectiveMethod, new Object[] { targetObjective }, 7588241623495456893L);
+      ref.invoke(this, setTargetObjectiveMethod, new Object[] { targetObjective }, -2029276835789758796L);
       return;
     }
     catch (RuntimeException e)
@@ -240,7 +240,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -290,7 +290,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
   {
     try
     {
-      return (TBSObjectives.ObjectiveType)ref.invoke(this, targetObjectiveMethod, null, -228702439038423249L);
+      return (TBSObjectives.ObjectiveType)ref.invoke(this, targetObjectiveMethod, null, -6725842740698724037L);
     }
     catch (RuntimeException e)
     {
@@ -320,7 +320,7 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
     {
       // The array class is named in JVM descriptor form, because Class.forName needs that form to
       // load an array type.
-      addObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("addObjectives", new Class[] { tbsSingleObjectiveArrayClass != null ? tbsSingleObjectiveArrayClass : (tbsSingleObjectiveArrayClass = loadClass("[Lnxopen.cae.optimization.TBSSingleObjective;")) });
+      addObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("addObjectives", new Class[] { tbsSingleObjectiveArrayClass != null ? tbsSingleObjectiveArrayClass : (tbsSingleObjectiveArrayClass = loadClass("[Lgarnerix.cae.optimization.TBSSingleObjective;")) });
 
       getObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("getObjectives", new Class[0]);
 
@@ -328,9 +328,9 @@ public final class TBSObjectives_impl_Stub extends RemoteStub implements TBSObje
 
       printTestDataWithValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
 
-      removeObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("removeObjectives", new Class[] { tbsSingleObjectiveArrayClass != null ? tbsSingleObjectiveArrayClass : (tbsSingleObjectiveArrayClass = loadClass("[Lnxopen.cae.optimization.TBSSingleObjective;")), Boolean.TYPE });
+      removeObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("removeObjectives", new Class[] { tbsSingleObjectiveArrayClass != null ? tbsSingleObjectiveArrayClass : (tbsSingleObjectiveArrayClass = loadClass("[Lgarnerix.cae.optimization.TBSSingleObjective;")), Boolean.TYPE });
 
-      setObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("setObjectives", new Class[] { tbsSingleObjectiveArrayClass != null ? tbsSingleObjectiveArrayClass : (tbsSingleObjectiveArrayClass = loadClass("[Lnxopen.cae.optimization.TBSSingleObjective;")) });
+      setObjectivesMethod = (tbsObjectivesClass != null ? tbsObjectivesClass : (tbsObjectivesClass = loadClass("garnerix.cae.optimization.TBSObjectives"))).getMethod("setObjectives", new Class[] { tbsSingleObjectiveArrayClass != null ? tbsSingleObjectiveArrayClass : (tbsSingleObjectiveArrayClass = loadClass("[Lgarnerix.cae.optimization.TBSSingleObjective;")) });
 
       // The nested enum is loaded by its binary name with a dollar sign, which differs from the
       // dotted source name.

@@ -109,7 +109,7 @@ public final class TBSOptimizationManager_impl_Stub
         {
             // The long identifies this method to the remote side and must stay paired with this
             // Method. The argument array follows the parameter order.
-            return (TBSDesignResponseBuilder)ref.invoke(this, $method_createDesignResponseBuilder_0, new Object[] {in_response}, -3759624717651213280L);
+            return (TBSDesignResponseBuilder)ref.invoke(this, $method_createDesignResponseBuilder_0, new Object[] {in_response}, 6658467103609641499L);
         }
         catch (RuntimeException e)
         {
@@ -136,7 +136,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSDesignVariableBuilder)ref.invoke(this, $method_createDesignVariableBuilder_1, new Object[] {in_designVariable}, 9102937357667338483L);
+            return (TBSDesignVariableBuilder)ref.invoke(this, $method_createDesignVariableBuilder_1, new Object[] {in_designVariable}, -2992666858119309644L);
         }
         catch (RuntimeException e)
         {
@@ -162,7 +162,7 @@ public final class TBSOptimizationManager_impl_Stub
         try
         {
             // No-argument calls pass null instead of an empty array.
-            return (TBSLoadCase)ref.invoke(this, $method_createLoadCase_2, null, 284754692549444529L);
+            return (TBSLoadCase)ref.invoke(this, $method_createLoadCase_2, null, 554987261248830845L);
         }
         catch (RuntimeException e)
         {
@@ -187,7 +187,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSConstraintBuilder)ref.invoke(this, $method_createResponseConstraintBuilder_3, new Object[] {in_constraint}, 2916590715372437338L);
+            return (TBSConstraintBuilder)ref.invoke(this, $method_createResponseConstraintBuilder_3, new Object[] {in_constraint}, -3086960231409664875L);
         }
         catch (RuntimeException e)
         {
@@ -212,7 +212,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSShapeOptimizationSolutionBuilder)ref.invoke(this, $method_createShapeOptimizationSolutionBuilder_4, new Object[] {in_optimizationSolution}, -2541770796548213459L);
+            return (TBSShapeOptimizationSolutionBuilder)ref.invoke(this, $method_createShapeOptimizationSolutionBuilder_4, new Object[] {in_optimizationSolution}, -36608765471412736L);
         }
         catch (RuntimeException e)
         {
@@ -237,7 +237,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSShapeRestrictAreaBuilder)ref.invoke(this, $method_createShapeRestrictAreaBuilder_5, new Object[] {in_shapeRestrictArea}, 1724111505625037190L);
+            return (TBSShapeRestrictAreaBuilder)ref.invoke(this, $method_createShapeRestrictAreaBuilder_5, new Object[] {in_shapeRestrictArea}, 8817492007582828558L);
         }
         catch (RuntimeException e)
         {
@@ -264,7 +264,7 @@ public final class TBSOptimizationManager_impl_Stub
         {
             // The doubles are boxed for the argument array. Their order must match the looked-up
             // signature: weight, then target.
-            return (TBSSingleObjective)ref.invoke(this, $method_createSingleObjective_6, new Object[] {in_objectiveResponse, new Double(in_objectiveWeight0), new Double(in_objectiveTarget0)}, -965679954441113857L);
+            return (TBSSingleObjective)ref.invoke(this, $method_createSingleObjective_6, new Object[] {in_objectiveResponse, new Double(in_objectiveWeight0), new Double(in_objectiveTarget0)}, 4880449651381524275L);
         }
         catch (RuntimeException e)
         {
@@ -289,7 +289,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSSmoothBuilder)ref.invoke(this, $method_createSmoothBuilder_7, new Object[] {in_vSmooth}, -2170946924579954749L);
+            return (TBSSmoothBuilder)ref.invoke(this, $method_createSmoothBuilder_7, new Object[] {in_vSmooth}, 5696339142193913055L);
         }
         catch (RuntimeException e)
         {
@@ -314,7 +314,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSTopologyOptimizationSolutionBuilder)ref.invoke(this, $method_createTopologyOptimizationSolutionBuilder_8, new Object[] {in_optimizationSolution}, 5910921872894907359L);
+            return (TBSTopologyOptimizationSolutionBuilder)ref.invoke(this, $method_createTopologyOptimizationSolutionBuilder_8, new Object[] {in_optimizationSolution}, -8251349706236992005L);
         }
         catch (RuntimeException e)
         {
@@ -339,7 +339,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSTopologyRestrictAreaBuilder)ref.invoke(this, $method_createTopologyRestrictAreaBuilder_9, new Object[] {in_topologyRestrictArea}, -5924104094903366736L);
+            return (TBSTopologyRestrictAreaBuilder)ref.invoke(this, $method_createTopologyRestrictAreaBuilder_9, new Object[] {in_topologyRestrictArea}, -498053629217488055L);
         }
         catch (RuntimeException e)
         {
@@ -368,7 +368,7 @@ public final class TBSOptimizationManager_impl_Stub
     {
         try
         {
-            return (TBSOptimizationSolutionCollection)ref.invoke(this, $method_optimizationSolutions_10, null, 2618698821099403651L);
+            return (TBSOptimizationSolutionCollection)ref.invoke(this, $method_optimizationSolutions_10, null, 3616029015337618145L);
         }
         catch (RuntimeException e)
         {

@@ -124,7 +124,7 @@ public final class TBSOptimizationParameters_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -102,7 +102,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
     Object $result;
     // The long is the method hash the server uses to pick the operation. It must stay paired with
     // the Method passed alongside it.
-    try { $result = ref.invoke(this,$method_commit_0, null, -7205272785379302678L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_commit_0, null, -2648576305119768353L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -121,7 +121,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_getCommittedObjects_2, null, 1395341809150525285L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_getCommittedObjects_2, null, 4519150801378587857L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -131,7 +131,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_getObject_3, null, -2695374732383810419L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_getObject_3, null, -353370261039058140L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -140,7 +140,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public NameDescription nameDescription() throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_nameDescription_4, null, -290821403168311947L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_nameDescription_4, null, -9075841824400982666L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -171,7 +171,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public garnerix.cae.SimSolution referencedSolution() throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_referencedSolution_7, null, 1075623349485895098L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_referencedSolution_7, null, 6512178262056118651L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -180,7 +180,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public void setReferencedSolution(garnerix.cae.SimSolution solution) throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_setReferencedSolution_8, new java.lang.Object[]{  solution }, 4987046553888593270L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_setReferencedSolution_8, new java.lang.Object[]{  solution }, -1035478653014329152L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -189,7 +189,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public void setStrategy(garnerix.cae.optimization.TBSOptimizationSolutionBuilder.StrategyType strategy) throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_setStrategy_9, new java.lang.Object[]{  strategy }, 994251802752959787L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_setStrategy_9, new java.lang.Object[]{  strategy }, -4345470403117550942L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -207,7 +207,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public garnerix.cae.optimization.TBSOptimizationSolutionBuilder.StrategyType strategy() throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_strategy_11, null, 4128853438166858902L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_strategy_11, null, -7167697834583236034L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -216,7 +216,7 @@ public final class TBSOptimizationSolutionBuilder_impl_Stub extends RemoteStub i
   
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_tag_12, null, -2246535990377579563L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_tag_12, null, -2743677114572716181L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }

@@ -62,7 +62,7 @@ public final class TBSOptimizationSolutionCollection_impl_Stub extends RemoteStu
   // Explicitly declare methods to throw checked exceptions
   public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method__find_next_0, new java.lang.Object[]{  iterator }, -382971852461354497L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method__find_next_0, new java.lang.Object[]{  iterator }, 5073895562252369223L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -73,7 +73,7 @@ public final class TBSOptimizationSolutionCollection_impl_Stub extends RemoteStu
     Object $result;
     // The boolean is sent as one of the shared Boolean constants because invoke takes only
     // objects.
-    try { $result = ref.invoke(this,$method_cloneSolution_1, new java.lang.Object[]{  solution, cloningReferenceFacets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 7640330281901839741L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_cloneSolution_1, new java.lang.Object[]{  solution, cloningReferenceFacets ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 6600349311608457916L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -82,7 +82,7 @@ public final class TBSOptimizationSolutionCollection_impl_Stub extends RemoteStu
   
   public garnerix.cae.optimization.TBSOptimizationSolution findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
     Object $result;
-    try { $result = ref.invoke(this,$method_findObject_2, new java.lang.Object[]{  name }, 8072037148305549625L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_findObject_2, new java.lang.Object[]{  name }, -7043967692579842487L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch ( garnerix.NXException e) { throw e; } 
     catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
@@ -95,7 +95,7 @@ public final class TBSOptimizationSolutionCollection_impl_Stub extends RemoteStu
    */
   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
     Object $result;
-    try { $result = ref.invoke(this,$method_iterator_3, null, 5391383063058733428L); } catch ( java.lang.RuntimeException e) { throw e; } 
+    try { $result = ref.invoke(this,$method_iterator_3, null, 3550555026371956121L); } catch ( java.lang.RuntimeException e) { throw e; } 
     catch (java.rmi.RemoteException e) { throw e; } 
         catch (java.lang.Exception e) { throw new java.rmi.UnexpectedException("undeclared checked exception", e); }
     return  (garnerix.TaggedObjectCollection.Iterator)$result;

@@ -44,7 +44,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
             // The long argument is the operation hash. The server uses it, not the Method object,
             // to choose which method to run. It must stay paired with this exact name and
             // parameter list, or the call reaches the wrong method or is rejected.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.constraintsMethod, null, 61154553161940906L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.constraintsMethod, null, 872382853045269523L);
             // The cast relies on the server returning this interface type or null. Any other type
             // fails here with ClassCastException, which the next clause passes on unchanged.
             return (TBSConstraintCollection)ret;
@@ -70,7 +70,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     public TBSOptimizationParameters controlParameters() throws RemoteException, NXException {
         try {
             // A null argument array means the remote method takes no parameters.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.controlParametersMethod, null, -3787551601944225531L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.controlParametersMethod, null, 7750683829213655827L);
             return (TBSOptimizationParameters)ret;
         }
         catch (RuntimeException e2) {
@@ -92,7 +92,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)ret;
         }
         catch (RuntimeException e2) {
@@ -116,7 +116,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The enum value is sent as a single-element argument array. Its order must match the
             // parameter list used to look up deleteAllAttributesByTypeMethod.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -139,7 +139,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // This overload has its own Method field and hash. Sending it through the
             // single-argument version's field would call the wrong server method.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attrType, option }, -7627909250722325930L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { attrType, option }, 366774061716668302L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -160,7 +160,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, -4454917700622718046L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { attrType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -181,7 +181,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attrType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attrType, title, option }, 4711428786470844550L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attrType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -204,7 +204,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The primitive flag is boxed into a Boolean when it is stored in the Object array.
             // The server unboxes it against Boolean.TYPE in the looked-up signature.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteUserAttributeMethod, new Object[] { attrType, title, (boolean)aslIsArray, option }, -4661502532425831815L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteUserAttributeMethod, new Object[] { attrType, title, (boolean)aslIsArray, option }, 4665127814130550004L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -227,7 +227,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The iterator is passed as an argument. The result depends on how the RMI runtime
             // marshals it, as a remote reference or as a serialized copy.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, 4590946589394693138L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -248,7 +248,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attrType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attrType, option }, -7275735447494034046L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { attrType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -269,7 +269,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public TBSDesignArea designArea() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.designAreaMethod, null, 3677057890517442877L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.designAreaMethod, null, 7564360744364270557L);
             return (TBSDesignArea)ret;
         }
         catch (RuntimeException e2) {
@@ -293,7 +293,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Like constraints, this method declares only RemoteException, so an NXException from
             // the server arrives wrapped in UnexpectedException.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.designVariablesMethod, null, 7741432617324969924L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.designVariablesMethod, null, -4979321451014168483L);
             return (TBSDesignVariableCollection)ret;
         }
         catch (RuntimeException e2) {
@@ -336,7 +336,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // A null result is passed through. Callers must allow for no object being found under
             // the name.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.findMethod, new Object[] { name }, 7224835891905229250L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.findMethod, new Object[] { name }, -4034355365017889054L);
             return (TaggedObject)ret;
         }
         catch (RuntimeException e2) {
@@ -358,7 +358,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.findObjectMethod, new Object[] { name }, -3409394522645806923L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.findObjectMethod, new Object[] { name }, -3413901819385761383L);
             return (INXObject)ret;
         }
         catch (RuntimeException e2) {
@@ -380,7 +380,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e2) {
@@ -429,7 +429,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)ret;
         }
         catch (RuntimeException e2) {
@@ -521,7 +521,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 4197673771414268998L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getNextUserAttributeMethod, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)ret;
         }
         catch (RuntimeException e2) {
@@ -567,7 +567,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The page number is boxed and sent as the only argument. This stub does not check its
             // range; that is left to the server.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getPostResultMethod, new Object[] { new Integer(page) }, 6954699604380444549L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getPostResultMethod, new Object[] { new Integer(page) }, 7650067777206513734L);
             return (TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result)ret;
         }
         catch (RuntimeException e2) {
@@ -658,7 +658,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The smooth case object is marshalled as the argument. It must be something the RMI
             // runtime can send: a remote object or a Serializable value.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getSmoothResultMethod, new Object[] { smoothCase }, 8368086381831647148L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getSmoothResultMethod, new Object[] { smoothCase }, -6490124574816507957L);
             return (TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result)ret;
         }
         catch (RuntimeException e2) {
@@ -724,7 +724,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat kind, final String timeStringType) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getTimeAttributeMethod, new Object[] { kind, timeStringType }, -3846257499006428127L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getTimeAttributeMethod, new Object[] { kind, timeStringType }, -453871090779333749L);
             return (String)ret;
         }
         catch (RuntimeException e2) {
@@ -770,7 +770,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Argument order is title, type, index. It must stay in the same order as the
             // parameter types in getUserAttributeByTypeMethod.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)ret;
         }
         catch (RuntimeException e2) {
@@ -794,7 +794,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The two flags are boxed in declaration order: deepCopy first, then syncPdm. Swapping
             // them would silently swap their meaning on the server.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, (boolean)deepCopy, (boolean)syncPdm, type }, 356200696184597457L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { title, (boolean)deepCopy, (boolean)syncPdm, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e2) {
@@ -816,7 +816,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)ret;
         }
         catch (RuntimeException e2) {
@@ -838,7 +838,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, -5658053884412633634L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iter }, 1231178695493844318L);
             return (int)(int)ret;
         }
         catch (RuntimeException e2) {
@@ -862,7 +862,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Uses a separate Method field from the one-argument overload. The two differ only by
             // the added boolean.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, (boolean)attributeArrayFlag }, -1476868447504763559L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iter, (boolean)attributeArrayFlag }, 5748418555108143096L);
             return (int)(int)ret;
         }
         catch (RuntimeException e2) {
@@ -884,7 +884,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return (int)(int)ret;
         }
         catch (RuntimeException e2) {
@@ -908,7 +908,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Flags are sent in the order syncPdm, excludePdm, matching the boolean slots in the
             // looked-up signature.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (boolean)syncPdm, (boolean)excludePdm }, -8704412318312998576L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (boolean)syncPdm, (boolean)excludePdm }, -8044321282004741040L);
             return (int)(int)ret;
         }
         catch (RuntimeException e2) {
@@ -930,7 +930,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)(boolean)ret;
         }
         catch (RuntimeException e2) {
@@ -952,7 +952,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return (int)(int)ret;
         }
         catch (RuntimeException e2) {
@@ -974,7 +974,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])ret;
         }
         catch (RuntimeException e2) {
@@ -996,7 +996,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e2) {
@@ -1018,7 +1018,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 7881420021007476503L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e2) {
@@ -1040,7 +1040,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean syncPdm) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { (boolean)syncPdm }, 8552258528942944805L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesWithFlagMethod, new Object[] { (boolean)syncPdm }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e2) {
@@ -1064,7 +1064,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Arguments are sent in the order excludePascalFormat, excludePdm, matching this
             // overload's two Boolean.TYPE parameters.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { (boolean)excludePascalFormat, (boolean)excludePdm }, 4834257338700570819L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.getUserAttributesWithFlagsMethod, new Object[] { (boolean)excludePascalFormat, (boolean)excludePdm }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])ret;
         }
         catch (RuntimeException e2) {
@@ -1108,7 +1108,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)(boolean)ret;
         }
         catch (RuntimeException e2) {
@@ -1130,7 +1130,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -4607875926362227569L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iter }, -5252924270836935820L);
             return (boolean)(boolean)ret;
         }
         catch (RuntimeException e2) {
@@ -1218,7 +1218,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public TBSObjectives objectives() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.objectivesMethod, null, 192896657834627586L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.objectivesMethod, null, 5261816771339903696L);
             return (TBSObjectives)ret;
         }
         catch (RuntimeException e2) {
@@ -1240,7 +1240,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public TBSOutputControlOptions outputControlOptions() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.outputControlOptionsMethod, null, 346692526933393382L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.outputControlOptionsMethod, null, -3044465380065222105L);
             return (TBSOutputControlOptions)ret;
         }
         catch (RuntimeException e2) {
@@ -1262,7 +1262,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)ret;
         }
         catch (RuntimeException e2) {
@@ -1284,7 +1284,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)ret;
         }
         catch (RuntimeException e2) {
@@ -1369,7 +1369,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)ret;
         }
         catch (RuntimeException e2) {
@@ -1416,7 +1416,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Declares only RemoteException, so an NXException from the server is wrapped in
             // UnexpectedException.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.restrictAreasMethod, null, -5343275990477240649L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.restrictAreasMethod, null, 4414548839392748265L);
             return (TBSRestrictAreaCollection)ret;
         }
         catch (RuntimeException e2) {
@@ -1479,7 +1479,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1523,7 +1523,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1565,7 +1565,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1586,7 +1586,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1609,7 +1609,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Arguments are title, boxed index, boxed flag, option. Each must line up with the
             // four parameter types in setBooleanUserAttributeMethod.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (boolean)value, option }, 8417716889978431956L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (boolean)value, option }, 2560779988910478510L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1693,7 +1693,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setReferenceAttribute(final String title, final String attrString, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, attrString, option }, 4912287898080699020L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, attrString, option }, 7004917975439242646L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1735,7 +1735,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setTimeAttribute(final String type, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { type, value, option }, 7262290893136814607L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { type, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1756,7 +1756,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1779,7 +1779,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Has the same arity as the String overload above; only the third parameter type
             // differs. The separate Method field and hash keep the two calls apart.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), timeAttr, option }, 2735613514334448292L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), timeAttr, option }, 8224262048982465636L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1802,7 +1802,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // The index and the value are both boxed. The value is a Double, which selects the
             // real overload of setUserAttribute.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1825,7 +1825,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Both index and value are boxed as Integer. The Method field alone tells this
             // overload apart from the real and string variants.
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1846,7 +1846,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1867,7 +1867,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1888,7 +1888,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeInformationMethod, new Object[] { attrInfo, option }, -8654019734088449766L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeInformationMethod, new Object[] { attrInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1909,7 +1909,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, (boolean)lock }, -4541687205316891598L);
+            ref.invoke(this, TBSOptimizationSolution_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, (boolean)lock }, 1454916438964974760L);
         }
         catch (RuntimeException e2) {
             throw e2;
@@ -1932,7 +1932,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
         try {
             // Declares only RemoteException, so an NXException from the server is wrapped in
             // UnexpectedException.
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.smoothingsMethod, null, 3845586085979501745L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.smoothingsMethod, null, -3913007648733798000L);
             return (TBSSmoothCollection)ret;
         }
         catch (RuntimeException e2) {
@@ -1974,7 +1974,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public TBSStopCondition stopCondition() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.stopConditionMethod, null, -950328234221810810L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.stopConditionMethod, null, -5660861441991138778L);
             return (TBSStopCondition)ret;
         }
         catch (RuntimeException e2) {
@@ -1996,7 +1996,7 @@ public final class TBSOptimizationSolution_impl_Stub extends RemoteStub implemen
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object ret = ref.invoke(this, TBSOptimizationSolution_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)ret;
         }
         catch (RuntimeException e2) {

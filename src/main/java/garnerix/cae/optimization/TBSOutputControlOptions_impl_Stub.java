@@ -104,7 +104,7 @@ public final class TBSOutputControlOptions_impl_Stub
     public Op2Option op2OutputOption()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodOp2OutputOption, null, -4479846302302282093L);
+            Object result = ref.invoke(this, methodOp2OutputOption, null, 7640546816461821825L);
             // The enum value comes back as a serialized object.
             return (Op2Option)result;
         }
@@ -244,7 +244,7 @@ public final class TBSOutputControlOptions_impl_Stub
             throws RemoteException, NXException {
         try {
             Object[] params = {p1};
-            ref.invoke(this, methodSetOp2OutputOption, params, 3779622863317090680L);
+            ref.invoke(this, methodSetOp2OutputOption, params, 4966175569154068043L);
             return;
         }
         catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class TBSOutputControlOptions_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -101,7 +101,7 @@ public final class TBSRestrictAreaBuilder_impl_Stub extends RemoteStub implement
             // The long is the RMI method hash the server uses to dispatch. It must match the one
             // computed for this exact name and parameter list, so a changed signature needs a new
             // hash.
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -140,7 +140,7 @@ public final class TBSRestrictAreaBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -160,7 +160,7 @@ public final class TBSRestrictAreaBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_getObject_3, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -180,7 +180,7 @@ public final class TBSRestrictAreaBuilder_impl_Stub extends RemoteStub implement
     @Override
     public NameDescription nameDescription() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_nameDescription_4, null, -290821403168311947L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_nameDescription_4, null, -9075841824400982666L);
             return (NameDescription)invoke;
         }
         catch (RuntimeException ex) {
@@ -258,7 +258,7 @@ public final class TBSRestrictAreaBuilder_impl_Stub extends RemoteStub implement
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_tag_8, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaBuilder_impl_Stub.$method_tag_8, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

@@ -45,7 +45,7 @@ public final class TBSRestrictAreaCollection_impl_Stub extends RemoteStub implem
         try {
             // The iterator is sent to the server as an argument, so it must be serializable. Each
             // call returns the next iterator state.
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)invoke;
         }
         catch (RuntimeException ex) {
@@ -76,7 +76,7 @@ public final class TBSRestrictAreaCollection_impl_Stub extends RemoteStub implem
         try {
             // The name is sent as the only argument. Whatever the server returns is cast to
             // TBSRestrictArea.
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaCollection_impl_Stub.$method_findObject_1, new Object[] { s }, 6310464957503532152L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaCollection_impl_Stub.$method_findObject_1, new Object[] { s }, 7772749134034520667L);
             return (TBSRestrictArea)invoke;
         }
         catch (RuntimeException ex) {
@@ -100,7 +100,7 @@ public final class TBSRestrictAreaCollection_impl_Stub extends RemoteStub implem
     @Override
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            final Object invoke = this.ref.invoke(this, TBSRestrictAreaCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+            final Object invoke = this.ref.invoke(this, TBSRestrictAreaCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)invoke;
         }
         catch (RuntimeException ex) {

@@ -425,7 +425,7 @@ public final class TBSRestrictArea_impl_Stub
             // The long is the method hash the remote side uses to choose which method to run. It
             // has to match the hash the server computes for this exact signature, or the call is
             // rejected. Passing null as params marks a call with no arguments.
-            java.lang.Object result_ = ref.invoke(this, method, null, -6276197994930682754L);
+            java.lang.Object result_ = ref.invoke(this, method, null, -6214887464616828193L);
             // The result is cast to the declared return type. A value of another type from the
             // server fails here with ClassCastException, which the first catch passes through
             // unchanged.
@@ -469,7 +469,7 @@ public final class TBSRestrictArea_impl_Stub
             };
             // No result is read for a void method. invoke is still called for its side effect and
             // for its exceptions.
-            ref.invoke(this, method, params, 2540559065257110566L);
+            ref.invoke(this, method, params, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -503,7 +503,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 type, option
             };
-            ref.invoke(this, method, params, -7627909250722325930L);
+            ref.invoke(this, method, params, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -536,7 +536,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 type, title
             };
-            ref.invoke(this, method, params, -4454917700622718046L);
+            ref.invoke(this, method, params, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -570,7 +570,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 type, title, option
             };
-            ref.invoke(this, method, params, 4711428786470844550L);
+            ref.invoke(this, method, params, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -604,7 +604,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 type, title, (asArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option
             };
-            ref.invoke(this, method, params, -4661502532425831815L);
+            ref.invoke(this, method, params, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -638,7 +638,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 iterator, option
             };
-            ref.invoke(this, method, params, 4590946589394693138L);
+            ref.invoke(this, method, params, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -671,7 +671,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 type, option
             };
-            ref.invoke(this, method, params, -7275735447494034046L);
+            ref.invoke(this, method, params, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -705,7 +705,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 journalIdentifier
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -3409394522645806923L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -3413901819385761383L);
             // A null result from the remote side passes through the cast and is returned as null.
             return (garnerix.INXObject)result_;
         }
@@ -741,7 +741,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 theUserInterfaceAttributeType
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 8966090529486634491L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -811,7 +811,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, new java.lang.Integer(index)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 7141682371200124980L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -916,7 +916,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 iterator
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 4197673771414268998L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1154,7 +1154,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 type, title
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -3846257499006428127L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -453871090779333749L);
             return (java.lang.String)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1223,7 +1223,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, theUserInterfaceAttributeType, new java.lang.Integer(stringBufferSize)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -5332330589662708094L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1258,7 +1258,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, (arrayElementOnlyWhenZeroPresent ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (queryArrayElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), theUserInterfaceAttributeType
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 356200696184597457L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, theUserInterfaceAttributeType, new java.lang.Integer(index)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -9066753105666238808L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 9054623126208426755L);
             return (java.lang.String)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1326,7 +1326,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 attributeIterator
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -5658053884412633634L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 1231178695493844318L);
             return ((java.lang.Integer)result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1360,7 +1360,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 attributeIterator, (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -1476868447504763559L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 5748418555108143096L);
             return ((java.lang.Integer)result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1394,7 +1394,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 theUserInterfaceAttributeType
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 8644268735169287136L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 6433593453934691524L);
             return ((java.lang.Integer)result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1428,7 +1428,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 theUserInterfaceAttributeType, (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (notAssociatedWithMasterOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -8704412318312998576L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -8044321282004741040L);
             return ((java.lang.Integer)result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1463,7 +1463,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, theUserInterfaceAttributeType
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -6453499193578888916L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 6188506826022415793L);
             return ((java.lang.Boolean)result_).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1497,7 +1497,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, theUserInterfaceAttributeType
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 1928812896862419683L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -2709959276390569118L);
             return ((java.lang.Integer)result_).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1528,7 +1528,7 @@ public final class TBSRestrictArea_impl_Stub
         {
             java.rmi.server.RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_getUserAttributeSourceObjects_32;
-            java.lang.Object result_ = ref.invoke(this, method, null, 7774899589764208294L);
+            java.lang.Object result_ = ref.invoke(this, method, null, -8620249214859384988L);
             return (garnerix.NXObject[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1559,7 +1559,7 @@ public final class TBSRestrictArea_impl_Stub
         {
             java.rmi.server.RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_getUserAttributes_33;
-            java.lang.Object result_ = ref.invoke(this, method, null, 7391125828068073542L);
+            java.lang.Object result_ = ref.invoke(this, method, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1593,7 +1593,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 iterator
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 7881420021007476503L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1627,7 +1627,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 8552258528942944805L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1661,7 +1661,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (notAssociatedWithMasterOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, 4834257338700570819L);
+            java.lang.Object result_ = ref.invoke(this, method, params, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1726,7 +1726,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, theUserInterfaceAttributeType, new java.lang.Integer(queryArrayIndex)
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -470735600958629094L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -3703283854243274429L);
             return ((java.lang.Boolean)result_).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1760,7 +1760,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 attrIter
             };
-            java.lang.Object result_ = ref.invoke(this, method, params, -4607875926362227569L);
+            java.lang.Object result_ = ref.invoke(this, method, params, -5252924270836935820L);
             return ((java.lang.Boolean)result_).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class TBSRestrictArea_impl_Stub
         {
             java.rmi.server.RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_owningComponent_43;
-            java.lang.Object result_ = ref.invoke(this, method, null, 4968252936134979067L);
+            java.lang.Object result_ = ref.invoke(this, method, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -1916,7 +1916,7 @@ public final class TBSRestrictArea_impl_Stub
         {
             java.rmi.server.RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_owningPart_44;
-            java.lang.Object result_ = ref.invoke(this, method, null, -2846167041302508413L);
+            java.lang.Object result_ = ref.invoke(this, method, null, 6305021041428404355L);
             return (garnerix.BasePart)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -2043,7 +2043,7 @@ public final class TBSRestrictArea_impl_Stub
         {
             java.rmi.server.RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_prototype_48;
-            java.lang.Object result_ = ref.invoke(this, method, null, -7267073629050160450L);
+            java.lang.Object result_ = ref.invoke(this, method, null, -5500540302911962728L);
             return (garnerix.INXObject)result_;
         }
         catch (java.lang.RuntimeException e)
@@ -2144,7 +2144,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, new java.lang.Double(value), option
             };
-            ref.invoke(this, method, params, -7755368774962211737L);
+            ref.invoke(this, method, params, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2211,7 +2211,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, new java.lang.Integer(value), addToOption
             };
-            ref.invoke(this, method, params, 4603905822512745786L);
+            ref.invoke(this, method, params, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2277,7 +2277,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, value, option
             };
-            ref.invoke(this, method, params, -1064074083114560637L);
+            ref.invoke(this, method, params, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2310,7 +2310,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, option
             };
-            ref.invoke(this, method, params, 7607025210749919027L);
+            ref.invoke(this, method, params, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2343,7 +2343,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), infoOption
             };
-            ref.invoke(this, method, params, 8417716889978431956L);
+            ref.invoke(this, method, params, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2475,7 +2475,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, value, option
             };
-            ref.invoke(this, method, params, 4912287898080699020L);
+            ref.invoke(this, method, params, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2541,7 +2541,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 timeTag, value, options
             };
-            ref.invoke(this, method, params, 7262290893136814607L);
+            ref.invoke(this, method, params, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2574,7 +2574,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(theArrayIndex), value, infoOption
             };
-            ref.invoke(this, method, params, -5923124656891760539L);
+            ref.invoke(this, method, params, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2607,7 +2607,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(theArrayIndex), value, infoOption
             };
-            ref.invoke(this, method, params, 2735613514334448292L);
+            ref.invoke(this, method, params, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2640,7 +2640,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(theArrayIndex), new java.lang.Double(value), infoOption
             };
-            ref.invoke(this, method, params, 5457694759429209833L);
+            ref.invoke(this, method, params, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2673,7 +2673,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(theArrayIndex), new java.lang.Integer(value), infoOption
             };
-            ref.invoke(this, method, params, 4710251787027695386L);
+            ref.invoke(this, method, params, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2706,7 +2706,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(theArrayIndex), value, infoOption
             };
-            ref.invoke(this, method, params, -7618728097972366873L);
+            ref.invoke(this, method, params, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2739,7 +2739,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 name, new java.lang.Integer(theArrayIndex), infoOption
             };
-            ref.invoke(this, method, params, 7610510827761222140L);
+            ref.invoke(this, method, params, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2772,7 +2772,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 attrInfo, infoOption
             };
-            ref.invoke(this, method, params, -8654019734088449766L);
+            ref.invoke(this, method, params, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2805,7 +2805,7 @@ public final class TBSRestrictArea_impl_Stub
             Object[] params = new java.lang.Object[] {
                 title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             };
-            ref.invoke(this, method, params, -4541687205316891598L);
+            ref.invoke(this, method, params, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2835,7 +2835,7 @@ public final class TBSRestrictArea_impl_Stub
         {
             java.rmi.server.RemoteRef ref = this.ref;
             java.lang.reflect.Method method = $method_tag_72;
-            java.lang.Object result_ = ref.invoke(this, method, null, -2246535990377579563L);
+            java.lang.Object result_ = ref.invoke(this, method, null, -2743677114572716181L);
             return (garnerix.Tag)result_;
         }
         catch (java.lang.RuntimeException e)

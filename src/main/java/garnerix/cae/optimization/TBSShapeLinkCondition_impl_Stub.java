@@ -22,7 +22,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
             // The long literal is the method hash the server uses to pick the target method; it
             // must match the server's hash for this signature or the call fails on the server
             // side.
-            return (garnerix.Expression) ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            return (garnerix.Expression) ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -36,7 +36,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.cae.optimization.TBSGroupDefinition demoldGroup() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cae.optimization.TBSGroupDefinition) ref.invoke(this, $method_demoldGroup_1, null, -4778109925232539573L);
+            return (garnerix.cae.optimization.TBSGroupDefinition) ref.invoke(this, $method_demoldGroup_1, null, 7502777020154605840L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -50,7 +50,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.Direction direction() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Direction) ref.invoke(this, $method_direction_2, null, 8392391092316812267L);
+            return (garnerix.Direction) ref.invoke(this, $method_direction_2, null, 6585409652983479104L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -64,7 +64,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.cae.optimization.TBSShapeLinkCondition.ManufacturingOption manufacturingType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cae.optimization.TBSShapeLinkCondition.ManufacturingOption) ref.invoke(this, $method_manufacturingType_3, null, -6895104195111292815L);
+            return (garnerix.cae.optimization.TBSShapeLinkCondition.ManufacturingOption) ref.invoke(this, $method_manufacturingType_3, null, -3877134791669099267L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -110,7 +110,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public void setDirection(garnerix.Direction direction) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDirection_6, new java.lang.Object[] {direction}, 7512184731586981349L);
+            ref.invoke(this, $method_setDirection_6, new java.lang.Object[] {direction}, -945106962559533948L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -124,7 +124,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public void setManufacturingType(garnerix.cae.optimization.TBSShapeLinkCondition.ManufacturingOption manuType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setManufacturingType_7, new java.lang.Object[] {manuType}, 5866903677936539161L);
+            ref.invoke(this, $method_setManufacturingType_7, new java.lang.Object[] {manuType}, 2057584821218771577L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public void setSymmetryPlane(garnerix.Plane plane1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSymmetryPlane_8, new java.lang.Object[] {plane1}, -6580859921667909319L);
+            ref.invoke(this, $method_setSymmetryPlane_8, new java.lang.Object[] {plane1}, -7680418464528621092L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -182,7 +182,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.Plane symmetryPlane() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Plane) ref.invoke(this, $method_symmetryPlane_11, null, -5377428974773381188L);
+            return (garnerix.Plane) ref.invoke(this, $method_symmetryPlane_11, null, -2699314922420818149L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -196,7 +196,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -227,7 +227,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.Expression tolerance() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression) ref.invoke(this, $method_tolerance_14, null, -2524616184338460429L);
+            return (garnerix.Expression) ref.invoke(this, $method_tolerance_14, null, 7284120807047010028L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -241,7 +241,7 @@ public final class TBSShapeLinkCondition_impl_Stub extends java.rmi.server.Remot
 
     public garnerix.Expression undercutTolerance() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Expression) ref.invoke(this, $method_undercutTolerance_15, null, -8463527609578508494L);
+            return (garnerix.Expression) ref.invoke(this, $method_undercutTolerance_15, null, 589544757113991487L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -91,7 +91,7 @@ public final class TBSShapeOptimizationParameters_impl_Stub
 			// The long is the method hash that identifies the operation to the server. It follows
 			// the method signature, so tag, tagValue and printTestData carry the same values in
 			// other stubs. Null means no arguments.
-			return (garnerix.cae.optimization.TBSShapeOptimizationParameters.DisplacementStepsize)ref.invoke(this, $method_displacementStepSize_0, null, -4211221645363214180L);
+			return (garnerix.cae.optimization.TBSShapeOptimizationParameters.DisplacementStepsize)ref.invoke(this, $method_displacementStepSize_0, null, -9116753914340575412L);
 		} catch (RuntimeException ex) {
 			// Runtime, remote and NX exceptions pass through unchanged, and any other checked
 			// exception is wrapped. The catch for Exception must stay last.
@@ -170,7 +170,7 @@ public final class TBSShapeOptimizationParameters_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setDisplacementStepSize_4, new java.lang.Object[] {stepSize}, 4316872363293434496L);
+			ref.invoke(this, $method_setDisplacementStepSize_4, new java.lang.Object[] {stepSize}, 3203780928774377016L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -211,7 +211,7 @@ public final class TBSShapeOptimizationParameters_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

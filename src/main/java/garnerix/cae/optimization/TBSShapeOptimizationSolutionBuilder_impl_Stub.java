@@ -109,7 +109,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		try {
 			// The returned object is cast to NXObject. A mismatched result raises
 			// ClassCastException, which the first catch rethrows unchanged.
-			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (RuntimeException ex) {
 			// Runtime, remote and NX exceptions are rethrown as they are. Only some other checked
 			// exception gets wrapped in UnexpectedException, so the catch for Exception must
@@ -155,7 +155,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		try {
 			// The cast only succeeds if the result is an NXObject array or an array of a subtype.
 			// A null result is returned as null.
-			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -176,7 +176,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -197,7 +197,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cae.optimization.NameDescription)ref.invoke(this, $method_nameDescription_4, null, -290821403168311947L);
+			return (garnerix.cae.optimization.NameDescription)ref.invoke(this, $method_nameDescription_4, null, -9075841824400982666L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -253,7 +253,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cae.SimSolution)ref.invoke(this, $method_referencedSolution_7, null, 1075623349485895098L);
+			return (garnerix.cae.SimSolution)ref.invoke(this, $method_referencedSolution_7, null, 6512178262056118651L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -275,7 +275,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		try {
 			// A null solution is not rejected here. It is sent as a null element of the argument
 			// array.
-			ref.invoke(this, $method_setReferencedSolution_8, new java.lang.Object[] {solution}, 4987046553888593270L);
+			ref.invoke(this, $method_setReferencedSolution_8, new java.lang.Object[] {solution}, -1035478653014329152L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -295,7 +295,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setStrategy_9, new java.lang.Object[] {strategy}, 994251802752959787L);
+			ref.invoke(this, $method_setStrategy_9, new java.lang.Object[] {strategy}, -4345470403117550942L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -335,7 +335,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.cae.optimization.TBSOptimizationSolutionBuilder.StrategyType)ref.invoke(this, $method_strategy_11, null, 4128853438166858902L);
+			return (garnerix.cae.optimization.TBSOptimizationSolutionBuilder.StrategyType)ref.invoke(this, $method_strategy_11, null, -7167697834583236034L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -356,7 +356,7 @@ public final class TBSShapeOptimizationSolutionBuilder_impl_Stub
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag)ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

@@ -27,7 +27,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
       // The long argument is the method hash for constraints(). The server dispatches on it, so it
       // must match the hash the server computes for the same name and signature. It changes
       // whenever the signature changes.
-      Object result = ref.invoke(this,constraintsMethod, null, 61154553161940906L);
+      Object result = ref.invoke(this,constraintsMethod, null, 872382853045269523L);
       // A null result casts to null. A result of another type raises ClassCastException here,
       // which the RuntimeException branch passes through unchanged.
       return ((garnerix.cae.optimization.TBSConstraintCollection)(result));
@@ -52,7 +52,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSOptimizationParameters controlParameters()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,controlParametersMethod, null, -3787551601944225531L);
+      Object result = ref.invoke(this,controlParametersMethod, null, 7750683829213655827L);
       return ((garnerix.cae.optimization.TBSOptimizationParameters)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -75,7 +75,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.AttributeIterator createAttributeIterator()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object result = ref.invoke(this,createAttributeIteratorMethod, null, -6214887464616828193L);
       return ((garnerix.AttributeIterator)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -105,7 +105,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
       // Arguments travel in declaration order inside an Object array. That order must match the
       // parameter list used in the lookup in the static initializer. The result of a void call is
       // ignored.
-      Object result = ref.invoke(this,deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+      Object result = ref.invoke(this,deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -127,7 +127,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option deleteAction)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType,deleteAction}, -7627909250722325930L);
+      Object result = ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType,deleteAction}, 366774061716668302L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -149,7 +149,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType,title}, -4454917700622718046L);
+      Object result = ref.invoke(this,deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType,title}, 2925518225410064404L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -171,7 +171,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option deleteAction)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType,title,deleteAction}, 4711428786470844550L);
+      Object result = ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType,title,deleteAction}, 7607617324425448172L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -195,7 +195,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
     try{
       // Primitive booleans are boxed to the shared Boolean constants, because invoke takes Object
       // arguments. The server unboxes them to match the boolean.class parameter in the lookup.
-      Object result = ref.invoke(this,deleteUserAttributeMethod, new java.lang.Object[] {type,title,arrayElement?Boolean.TRUE:Boolean.FALSE,deleteAction}, -4661502532425831815L);
+      Object result = ref.invoke(this,deleteUserAttributeMethod, new java.lang.Object[] {type,title,arrayElement?Boolean.TRUE:Boolean.FALSE,deleteAction}, 4665127814130550004L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -217,7 +217,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option deleteAction)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,deleteAction}, 4590946589394693138L);
+      Object result = ref.invoke(this,deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,deleteAction}, -4343284010240728769L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -239,7 +239,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option deleteAction)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,deleteAction}, -7275735447494034046L);
+      Object result = ref.invoke(this,deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,deleteAction}, -4834802383298082372L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -264,7 +264,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSDesignArea designArea()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,designAreaMethod, null, 3677057890517442877L);
+      Object result = ref.invoke(this,designAreaMethod, null, 7564360744364270557L);
       return ((garnerix.cae.optimization.TBSDesignArea)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -291,7 +291,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSDesignVariableCollection designVariables()throws java.rmi.RemoteException
   {
     try{
-      Object result = ref.invoke(this,designVariablesMethod, null, 7741432617324969924L);
+      Object result = ref.invoke(this,designVariablesMethod, null, -4979321451014168483L);
       return ((garnerix.cae.optimization.TBSDesignVariableCollection)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -336,7 +336,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
     try{
       // The name is sent as is, and null is not checked here. How an unknown or null name is
       // handled is decided by the remote side.
-      Object result = ref.invoke(this,findMethod, new java.lang.Object[] {name}, 7224835891905229250L);
+      Object result = ref.invoke(this,findMethod, new java.lang.Object[] {name}, -4034355365017889054L);
       return ((garnerix.TaggedObject)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -359,7 +359,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.INXObject findObject(java.lang.String name)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+      Object result = ref.invoke(this,findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
       return ((garnerix.INXObject)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -382,7 +382,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+      Object result = ref.invoke(this,getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -432,7 +432,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+      Object result = ref.invoke(this,getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -525,7 +525,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this,getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -575,7 +575,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result getPostResult(int index)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getPostResultMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 6954699604380444549L);
+      Object result = ref.invoke(this,getPostResultMethod, new java.lang.Object[] {new java.lang.Integer(index)}, 7650067777206513734L);
       return ((garnerix.cae.optimization.TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -669,7 +669,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result getSmoothResult(garnerix.cae.optimization.TBSSmooth smooth)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getSmoothResultMethod, new java.lang.Object[] {smooth}, 8368086381831647148L);
+      Object result = ref.invoke(this,getSmoothResultMethod, new java.lang.Object[] {smooth}, -6490124574816507957L);
       return ((garnerix.cae.optimization.TBSOptimizationSolution.JA_CAE_OPT_SOL_get_result)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -761,7 +761,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getTimeAttributeMethod, new java.lang.Object[] {format,title}, -3846257499006428127L);
+      Object result = ref.invoke(this,getTimeAttributeMethod, new java.lang.Object[] {format,title}, -453871090779333749L);
       return ((String)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -807,7 +807,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -5332330589662708094L);
+      Object result = ref.invoke(this,getUserAttributeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -834,7 +834,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arrayElement, boolean uniqueOnly, garnerix.NXObject.AttributeType sourceTypeFilter)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeFlagsMethod, new java.lang.Object[] {title,arrayElement?Boolean.TRUE:Boolean.FALSE,uniqueOnly?Boolean.TRUE:Boolean.FALSE,sourceTypeFilter}, 356200696184597457L);
+      Object result = ref.invoke(this,getUserAttributeFlagsMethod, new java.lang.Object[] {title,arrayElement?Boolean.TRUE:Boolean.FALSE,uniqueOnly?Boolean.TRUE:Boolean.FALSE,sourceTypeFilter}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -857,7 +857,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -9066753105666238808L);
+      Object result = ref.invoke(this,getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, 9054623126208426755L);
       return ((String)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -880,7 +880,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public int getUserAttributeCount(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this,getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((Integer)(result)).intValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -907,7 +907,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean uniqueOnly)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator,uniqueOnly?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+      Object result = ref.invoke(this,getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator,uniqueOnly?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
       return ((Integer)(result)).intValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -930,7 +930,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public int getUserAttributeCount(garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object result = ref.invoke(this,getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer)(result)).intValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -953,7 +953,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean uniqueOnly, boolean arrayElement)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type,uniqueOnly?Boolean.TRUE:Boolean.FALSE,arrayElement?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+      Object result = ref.invoke(this,getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type,uniqueOnly?Boolean.TRUE:Boolean.FALSE,arrayElement?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
       return ((Integer)(result)).intValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -976,7 +976,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeLockMethod, new java.lang.Object[] {title,type}, -6453499193578888916L);
+      Object result = ref.invoke(this,getUserAttributeLockMethod, new java.lang.Object[] {title,type}, 6188506826022415793L);
       return ((Boolean)(result)).booleanValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -999,7 +999,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeSizeMethod, new java.lang.Object[] {title,type}, 1928812896862419683L);
+      Object result = ref.invoke(this,getUserAttributeSizeMethod, new java.lang.Object[] {title,type}, -2709959276390569118L);
       return ((Integer)(result)).intValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject[] getUserAttributeSourceObjects()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object result = ref.invoke(this,getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return ((garnerix.NXObject[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1045,7 +1045,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation[] getUserAttributes()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributesMethod, null, 7391125828068073542L);
+      Object result = ref.invoke(this,getUserAttributesMethod, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1068,7 +1068,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this,getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1091,7 +1091,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean uniqueOnly)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributesByFlagMethod, new java.lang.Object[] {uniqueOnly?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+      Object result = ref.invoke(this,getUserAttributesByFlagMethod, new java.lang.Object[] {uniqueOnly?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1118,7 +1118,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean uniqueOnly, boolean arrayElement)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,getUserAttributesByFlagsMethod, new java.lang.Object[] {uniqueOnly?Boolean.TRUE:Boolean.FALSE,arrayElement?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+      Object result = ref.invoke(this,getUserAttributesByFlagsMethod, new java.lang.Object[] {uniqueOnly?Boolean.TRUE:Boolean.FALSE,arrayElement?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[])(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1164,7 +1164,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,hasUserAttributeByTitleTypeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -470735600958629094L);
+      Object result = ref.invoke(this,hasUserAttributeByTitleTypeMethod, new java.lang.Object[] {title,type,new java.lang.Integer(index)}, -3703283854243274429L);
       return ((Boolean)(result)).booleanValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -1187,7 +1187,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public boolean hasUserAttribute(garnerix.AttributeIterator iterator)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this,hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)(result)).booleanValue();
     }    
     catch(java.lang.RuntimeException e)
@@ -1256,7 +1256,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSMeshSmooth meshSmooth()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,meshSmoothMethod, null, 5903763222281107349L);
+      Object result = ref.invoke(this,meshSmoothMethod, null, -5065847892633434318L);
       return ((garnerix.cae.optimization.TBSMeshSmooth)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1302,7 +1302,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSObjectives objectives()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,objectivesMethod, null, 192896657834627586L);
+      Object result = ref.invoke(this,objectivesMethod, null, 5261816771339903696L);
       return ((garnerix.cae.optimization.TBSObjectives)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1325,7 +1325,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSOutputControlOptions outputControlOptions()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,outputControlOptionsMethod, null, 346692526933393382L);
+      Object result = ref.invoke(this,outputControlOptionsMethod, null, -3044465380065222105L);
       return ((garnerix.cae.optimization.TBSOutputControlOptions)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1348,7 +1348,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.assemblies.Component owningComponent()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,owningComponentMethod, null, 4968252936134979067L);
+      Object result = ref.invoke(this,owningComponentMethod, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1371,7 +1371,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.BasePart owningPart()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,owningPartMethod, null, -2846167041302508413L);
+      Object result = ref.invoke(this,owningPartMethod, null, 6305021041428404355L);
       return ((garnerix.BasePart)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1461,7 +1461,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.INXObject prototype()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,prototypeMethod, null, -7267073629050160450L);
+      Object result = ref.invoke(this,prototypeMethod, null, -5500540302911962728L);
       return ((garnerix.INXObject)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1514,7 +1514,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSRestrictAreaCollection restrictAreas()throws java.rmi.RemoteException
   {
     try{
-      Object result = ref.invoke(this,restrictAreasMethod, null, -5343275990477240649L);
+      Object result = ref.invoke(this,restrictAreasMethod, null, 4414548839392748265L);
       return ((garnerix.cae.optimization.TBSRestrictAreaCollection)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -1579,7 +1579,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title,new java.lang.Double(value),updateOrClear}, -7755368774962211737L);
+      Object result = ref.invoke(this,setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title,new java.lang.Double(value),updateOrClear}, -7822736269093828330L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1623,7 +1623,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setAttributeIntWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(value),updateOrClear}, 4603905822512745786L);
+      Object result = ref.invoke(this,setAttributeIntWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(value),updateOrClear}, -6566013943770881039L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1667,7 +1667,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setAttributeStringWithOptionMethod, new java.lang.Object[] {title,value,updateOrClear}, -1064074083114560637L);
+      Object result = ref.invoke(this,setAttributeStringWithOptionMethod, new java.lang.Object[] {title,value,updateOrClear}, -3859895567804705538L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1689,7 +1689,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setAttribute(java.lang.String title, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setAttributeWithOptionMethod, new java.lang.Object[] {title,updateOrClear}, 7607025210749919027L);
+      Object result = ref.invoke(this,setAttributeWithOptionMethod, new java.lang.Object[] {title,updateOrClear}, 3007936671432134109L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1711,7 +1711,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value?Boolean.TRUE:Boolean.FALSE,updateOrClear}, 8417716889978431956L);
+      Object result = ref.invoke(this,setBooleanUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value?Boolean.TRUE:Boolean.FALSE,updateOrClear}, 2560779988910478510L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1799,7 +1799,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setReferenceAttribute(java.lang.String title, java.lang.String objReference, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,objReference,updateOrClear}, 4912287898080699020L);
+      Object result = ref.invoke(this,setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,objReference,updateOrClear}, 7004917975439242646L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1843,7 +1843,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,value,updateOrClear}, 7262290893136814607L);
+      Object result = ref.invoke(this,setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,value,updateOrClear}, -5867337185406243716L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1867,7 +1867,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
     try{
       // This setTimeUserAttribute overload carries a String value. The ComputationalTime overload
       // below uses a different Method and hash.
-      Object result = ref.invoke(this,setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOrClear}, -5923124656891760539L);
+      Object result = ref.invoke(this,setTimeUserAttributeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOrClear}, 531900030982820942L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1889,7 +1889,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOrClear}, 2735613514334448292L);
+      Object result = ref.invoke(this,setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOrClear}, 8224262048982465636L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1913,7 +1913,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
     try{
       // The argument order is title, index, value, option, matching setUserAttributeDoubleMethod's
       // Class array position by position.
-      Object result = ref.invoke(this,setUserAttributeDoubleMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOrClear}, 5457694759429209833L);
+      Object result = ref.invoke(this,setUserAttributeDoubleMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOrClear}, 8297847791761585275L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1935,7 +1935,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setUserAttributeIntMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOrClear}, 4710251787027695386L);
+      Object result = ref.invoke(this,setUserAttributeIntMethod, new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOrClear}, -3631203324429235244L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1957,7 +1957,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setUserAttributeStringMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOrClear}, -7618728097972366873L);
+      Object result = ref.invoke(this,setUserAttributeStringMethod, new java.lang.Object[] {title,new java.lang.Integer(index),value,updateOrClear}, -1788840024977697407L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -1979,7 +1979,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),updateOrClear}, 7610510827761222140L);
+      Object result = ref.invoke(this,setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new java.lang.Integer(index),updateOrClear}, -4783245117637082225L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -2001,7 +2001,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setUserAttribute(garnerix.NXObject.AttributeInformation attr, garnerix.Update.Option updateOrClear)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setUserAttributeInformationMethod, new java.lang.Object[] {attr,updateOrClear}, -8654019734088449766L);
+      Object result = ref.invoke(this,setUserAttributeInformationMethod, new java.lang.Object[] {attr,updateOrClear}, -4111693515691032759L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -2023,7 +2023,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked)throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,setUserAttributeLockMethod, new java.lang.Object[] {title,type,locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+      Object result = ref.invoke(this,setUserAttributeLockMethod, new java.lang.Object[] {title,type,locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
     }    
     catch(java.lang.RuntimeException e)
     {
@@ -2048,7 +2048,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSSmoothCollection smoothings()throws java.rmi.RemoteException
   {
     try{
-      Object result = ref.invoke(this,smoothingsMethod, null, 3845586085979501745L);
+      Object result = ref.invoke(this,smoothingsMethod, null, -3913007648733798000L);
       return ((garnerix.cae.optimization.TBSSmoothCollection)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -2112,7 +2112,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSStopCondition stopCondition()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,stopConditionMethod, null, -950328234221810810L);
+      Object result = ref.invoke(this,stopConditionMethod, null, -5660861441991138778L);
       return ((garnerix.cae.optimization.TBSStopCondition)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -2135,7 +2135,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.Tag tag()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this,tagMethod, null, -2743677114572716181L);
       return ((garnerix.Tag)(result));
     }    
     catch(java.lang.RuntimeException e)
@@ -2181,7 +2181,7 @@ public final class TBSShapeOptimizationSolution_impl_Stub extends RemoteStub imp
   public garnerix.cae.optimization.TBSTestFunction testFunction()throws java.rmi.RemoteException, garnerix.NXException
   {
     try{
-      Object result = ref.invoke(this,testFunctionMethod, null, 861071975882346385L);
+      Object result = ref.invoke(this,testFunctionMethod, null, 2717903732993532139L);
       return ((garnerix.cae.optimization.TBSTestFunction)(result));
     }    
     catch(java.lang.RuntimeException e)

@@ -266,7 +266,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
             // pick the method to run. It must match the hash the server computes for the same
             // signature. Changing the interface method's name or parameter types without updating
             // this value makes every call fail on the server side.
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // RemoteRef.invoke takes an Object array, so every argument is passed as an object.
             // Enum-like values such as atype go in as is and must be serializable.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{atype}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{atype}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // The Update.Option argument travels with the call. Both overloads hash differently,
             // so the two-argument form cannot stand in for the one-argument form.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{atype, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{atype, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType atype, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{atype, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{atype, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType atype, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{atype, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{atype, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // The primitive boolean is boxed to the shared Boolean constants. The server unboxes
             // it back to the primitive parameter.
-            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{atype, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{atype, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{attributeIterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void deleteUserAttributes(NXObject.AttributeType atype, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{atype, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{atype, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // The result comes back as Object and is cast. A remote object returned by the server
             // arrives as its own stub, which must implement INXObject for this cast to succeed.
-            return (INXObject) this.ref.invoke(this, $method_findObject_8, new Object[]{identifier}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_8, new Object[]{identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Arrays are returned by value. Changes to the returned array are not seen by the
             // remote object.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{atype}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{atype}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Index is boxed with new Integer, which always allocates. The value on the wire is
             // the same as with Integer.valueOf.
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // The returned data object is a serialized copy. Its contents reflect the remote state
             // only at the moment of the call.
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[]{attributeIterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Format comes first and title second, matching the declared parameter order. Swapping
             // them in the array would break marshalling against the hash.
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_21, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -633,7 +633,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType atype, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_23, new Object[]{title, atype, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_23, new Object[]{title, atype, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Both booleans are boxed in declaration order. The server sees flag first, then
             // otherFlag.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, atype}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_24, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, atype}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -665,7 +665,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public String getUserAttributeAsString(String title, NXObject.AttributeType atype, int index) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{title, atype, new Integer(index)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]{title, atype, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -682,7 +682,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // The iterator is sent as an argument. If it is a remote object it travels as a stub,
             // otherwise as a serialized copy, so server-side changes to a copy are not seen here.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{attributeIterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[]{attributeIterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -697,7 +697,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -712,7 +712,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType atype) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{atype}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{atype}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public int getUserAttributeCount(NXObject.AttributeType atype, boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{atype, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{atype, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public boolean getUserAttributeLock(String title, NXObject.AttributeType atype) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{title, atype}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[]{title, atype}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -757,7 +757,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public int getUserAttributeSize(String title, NXObject.AttributeType atype) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{title, atype}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[]{title, atype}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -774,7 +774,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // A null argument array is passed for no-argument methods, which RemoteRef.invoke
             // accepts as "no parameters".
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -789,7 +789,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -804,7 +804,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_34, new Object[]{attributeIterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -819,7 +819,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_35, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -834,7 +834,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -864,7 +864,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(String title, NXObject.AttributeType atype, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{title, atype, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_38, new Object[]{title, atype, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -879,7 +879,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_39, new Object[]{attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -941,7 +941,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // The returned Component is whatever the server sends. The cast fails with
             // ClassCastException if it is not a Component.
-            return (Component) this.ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The owning part is returned through the same remote channel and is cast to BasePart.
-            return (BasePart) this.ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.INXObject
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_51, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_51, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_53, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_53, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1129,7 +1129,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_56, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_56, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1161,7 +1161,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Title, index, the boxed boolean and the option are sent in declaration order, which
             // must match the Method's parameter list.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1223,7 +1223,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_63, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1268,7 +1268,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // This overload differs from the String one only in its third parameter. The separate
             // Method and hash keep the two apart on the server.
-            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{title, new Integer(index), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]{title, new Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1302,7 +1302,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Index and value are boxed separately. Index stays an Integer and value a Double,
             // matching (String, int, double, Update.Option).
-            this.ref.invoke(this, $method_setUserAttribute_66, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_66, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Both index and value are Integers here. Only the Method and hash tell this overload
             // apart from the double one.
-            this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_67, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1334,7 +1334,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     @Override // garnerix.NXObject
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_68, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
         try {
             // Overload with no value. It is distinct from the (String, Update.Option)
             // setAttribute, which is a different method name.
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is serialized and sent, so it must be serializable.
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{attributeInformation, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     public void setUserAttributeLock(String title, NXObject.AttributeType atype, boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{title, atype, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[]{title, atype, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class TBSShapeRestrictArea_impl_Stub extends RemoteStub implements 
     public Tag tag() throws RemoteException, NXException {
         try {
             // Tag is returned as sent by the server and cast.
-            return (Tag) this.ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

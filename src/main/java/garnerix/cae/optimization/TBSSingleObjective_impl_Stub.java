@@ -90,7 +90,7 @@ public final class TBSSingleObjective_impl_Stub extends java.rmi.server.RemoteSt
         {
             // null stands for no arguments. The long is the method hash the remote side uses to
             // dispatch. It must equal the hash of this exact signature, or the call is rejected.
-            Object $result_obj = ref.invoke(this, $method_designResponse_0, null, 1913432621991198528L);
+            Object $result_obj = ref.invoke(this, $method_designResponse_0, null, 5631917231612982900L);
             // A reply of another type throws ClassCastException here. The first catch rethrows it
             // as it is.
             $result = (garnerix.cae.optimization.TBSDesignResponse)$result_obj;
@@ -157,7 +157,7 @@ public final class TBSSingleObjective_impl_Stub extends java.rmi.server.RemoteSt
     public void setDesignResponse(garnerix.cae.optimization.TBSDesignResponse designResponse) throws java.rmi.RemoteException, garnerix.NXException {
         try
         {
-            ref.invoke(this, $method_setDesignResponse_4, new java.lang.Object[] {designResponse}, 6405435548058296093L);
+            ref.invoke(this, $method_setDesignResponse_4, new java.lang.Object[] {designResponse}, 4723178448962722440L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -201,7 +201,7 @@ public final class TBSSingleObjective_impl_Stub extends java.rmi.server.RemoteSt
         garnerix.Tag $result;
         try
         {
-            Object $result_obj = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object $result_obj = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             $result = (garnerix.Tag)$result_obj;
         }
         catch (java.lang.RuntimeException e) { throw e; }

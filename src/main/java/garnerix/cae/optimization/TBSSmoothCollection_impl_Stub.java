@@ -64,7 +64,7 @@ implements TBSSmoothCollection, TaggedObjectCollection, Remote
 		{
 			// The long argument is the method hash RemoteRef uses to identify the remote method.
 			// It must match the server's value for this signature.
-			Object $result_0 = super.ref.invoke(this, $method__find_next_0, new Object[] { it }, -382971852461354497L);
+			Object $result_0 = super.ref.invoke(this, $method__find_next_0, new Object[] { it }, 5073895562252369223L);
 			$result_1 = (TaggedObjectCollection.Iterator)$result_0;
 		}
 		catch (RuntimeException runtimeException)
@@ -93,7 +93,7 @@ implements TBSSmoothCollection, TaggedObjectCollection, Remote
 		TBSSmooth $result_1;
 		try
 		{
-			Object $result_0 = super.ref.invoke(this, $method_findObject_1, new Object[] { uniqueName }, -2321436459600370240L);
+			Object $result_0 = super.ref.invoke(this, $method_findObject_1, new Object[] { uniqueName }, 1244031639371870056L);
 			$result_1 = (garnerix.cae.optimization.TBSSmooth)$result_0;
 		}
 		catch (RuntimeException runtimeException)
@@ -122,7 +122,7 @@ implements TBSSmoothCollection, TaggedObjectCollection, Remote
 		{
 			// iterator takes no arguments, so null is passed. It does not declare NXException, so
 			// one raised here is wrapped by the generic catch.
-			Object $result_0 = super.ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result_0 = super.ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			$result_1 = (TaggedObjectCollection.Iterator)$result_0;
 		}
 		catch (RuntimeException runtimeException)

@@ -137,7 +137,7 @@ public final class TBSStopCondition_impl_Stub extends RemoteStub implements TBSS
     try {
       // The remote Tag result is cast directly. A different type would raise ClassCastException,
       // which passes through unwrapped.
-      Object result = this.ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 
       return (Tag)result; } catch (RuntimeException e) {
       throw e;

@@ -319,7 +319,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
             // the method hash that RemoteRef.invoke sends to the server to choose the method
             // there. It must match the server's hash for the same signature, or the call fails on
             // the remote side.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // A reply of an unexpected type raises ClassCastException here. That exception passes
             // through the RuntimeException clause unwrapped.
             return (AttributeIterator) result;
@@ -336,7 +336,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         try
         {
             // The method returns void, so the result of invoke is ignored.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -351,7 +351,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The option follows the type, matching the order of the parameter types given to
             // getMethod for deleteAllAttributesByTypeWithOptionMethod.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -364,7 +364,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -377,7 +377,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -393,7 +393,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
             // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, so no
             // new object is created. It is written out as a primitive boolean, because the Method
             // declares boolean.class in that position.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, checkSource ? Boolean.TRUE : Boolean.FALSE, onOccErr}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, checkSource ? Boolean.TRUE : Boolean.FALSE, onOccErr}, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -408,7 +408,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The iterator is passed by value or by reference, whichever RMI chooses for its
             // runtime type. The server only sees the iterator that RMI delivers.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -421,7 +421,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -436,7 +436,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // A null journalIdentifier is sent as null. How the server treats it is decided on the
             // remote side.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -450,7 +450,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -482,7 +482,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(idx)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(idx)}, -9105604156396432977L);
             return (ComputationalTime) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -525,7 +525,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 5023078431455565646L);
             return (NextUserAttributeData) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -624,7 +624,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
             return (String) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -652,7 +652,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(idx)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {title, type, new Integer(idx)}, -485210536500179476L);
             return (AttributeInformation) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -669,7 +669,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
             // In this overload the parameter named type is a boolean, and category is the
             // AttributeType. The array order is title, type, units, category, following the
             // parameter types looked up for getUserAttributeWithFlagsMethod.
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, type ? Boolean.TRUE : Boolean.FALSE, units ? Boolean.TRUE : Boolean.FALSE, category}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, type ? Boolean.TRUE : Boolean.FALSE, units ? Boolean.TRUE : Boolean.FALSE, category}, 846755009618061L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -683,7 +683,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(idx)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(idx)}, 9054623126208426755L);
             return (String) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -697,7 +697,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iter}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iter}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -713,7 +713,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // exactCount is boxed in second position, matching the (AttributeIterator, boolean)
             // lookup.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iter, exactCount ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iter, exactCount ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -727,7 +727,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -742,7 +742,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         try
         {
             // The two flags are boxed in declaration order: caseMatch, then requestExactCount.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, caseMatch ? Boolean.TRUE : Boolean.FALSE, requestExactCount ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, caseMatch ? Boolean.TRUE : Boolean.FALSE, requestExactCount ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -756,7 +756,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -770,7 +770,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -784,7 +784,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -798,7 +798,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -812,7 +812,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 707788987346975775L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -828,7 +828,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // arrays is the only argument. It selects the single-boolean getUserAttributes
             // overload.
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {arrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {arrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -844,7 +844,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // arrays comes before units, the same order as the two boolean.class entries in the
             // lookup.
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {arrays ? Boolean.TRUE : Boolean.FALSE, units ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {arrays ? Boolean.TRUE : Boolean.FALSE, units ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (AttributeInformation[]) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -874,7 +874,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The index is boxed last, after the attribute type, following the (String,
             // AttributeType, int) lookup.
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(idx)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(idx)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -888,7 +888,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -930,7 +930,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, maximumDisplacementMethod, null, -4412922078534320859L);
+            Object result = ref.invoke(this, maximumDisplacementMethod, null, -3817102014325767741L);
             return (Expression) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -972,7 +972,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -986,7 +986,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1041,7 +1041,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1099,7 +1099,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1127,7 +1127,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1153,7 +1153,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1168,7 +1168,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The single String here is named localAttr, but it occupies the same position as
             // title in the other overloads.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {localAttr, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {localAttr, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1183,7 +1183,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The array order is title, boxed index, boxed boolean, option. It must keep the
             // (String, int, boolean, Update$Option) order of the lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1249,7 +1249,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, idref, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, idref, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1277,7 +1277,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         try
         {
             // The Direction enum value is serialized as it is. A null value is sent as null.
-            ref.invoke(this, setTestDirectionOptionMethod, new Object[] {testDirection}, -5792745457290954869L);
+            ref.invoke(this, setTestDirectionOptionMethod, new Object[] {testDirection}, 5313396986489546658L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1303,7 +1303,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1318,7 +1318,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The time is passed as a String in third position. This chooses the String variant of
             // setTimeUserAttribute, not the ComputationalTime one.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(idx), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(idx), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1332,7 +1332,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         try
         {
             // The ComputationalTime object must be serializable to be sent to the server.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(idx), attributes, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(idx), attributes, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1347,7 +1347,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // Both the index and the value are boxed, an Integer and then a Double, before the
             // option.
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(idx), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(idx), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1362,7 +1362,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // The index and the value are both boxed to Integer. Their positions alone tell them
             // apart, so they must not be swapped.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(idx), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(idx), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1375,7 +1375,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(idx), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(idx), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1390,7 +1390,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // No value is passed. The argument array has three entries, matching
             // setUserAttributeWithOptionMethod.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(idx), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(idx), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1403,7 +1403,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attr, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attr, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1418,7 +1418,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
         {
             // flag is boxed last, after the attribute type, following the (String, AttributeType,
             // boolean) lookup.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1431,7 +1431,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1460,7 +1460,7 @@ public final class TBSTestFunction_impl_Stub extends RemoteStub implements TBSTe
     {
         try
         {
-            Object result = ref.invoke(this, testDirectionOptionMethod, null, -762559111523042035L);
+            Object result = ref.invoke(this, testDirectionOptionMethod, null, -839513821283920255L);
             // The reply is cast to the Direction nested type of TBSTestFunction.
             return (Direction) result;
         }

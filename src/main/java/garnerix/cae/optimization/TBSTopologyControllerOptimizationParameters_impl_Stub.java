@@ -118,7 +118,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
             // No-argument methods pass null rather than an empty array. The long is the method
             // hash that the remote side uses to pick the method. It must stay paired with this
             // exact signature, or the call is rejected.
-            return (TBSTopologyControllerOptimizationParameters.AutoFrozen)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.automaticFrozenOptionMethod, null, 5677106488258443391L);
+            return (TBSTopologyControllerOptimizationParameters.AutoFrozen)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.automaticFrozenOptionMethod, null, 8011941805542188905L);
         }
         catch (RuntimeException ex)
         {
@@ -221,7 +221,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.setAutomaticFrozenOptionMethod, new Object[] { autoFrozen }, 365346533987339010L);
+            this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.setAutomaticFrozenOptionMethod, new Object[] { autoFrozen }, 2529382625344321951L);
         }
         catch (RuntimeException ex)
         {
@@ -269,7 +269,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.setSpeedOptionMethod, new Object[] { speed }, 5977404752675910471L);
+            this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.setSpeedOptionMethod, new Object[] { speed }, 2245415017667386941L);
         }
         catch (RuntimeException ex)
         {
@@ -318,7 +318,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.setVolumeDefinitionOptionMethod, new Object[] { volumeDefinitionMethod }, -5088613030846534179L);
+            this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.setVolumeDefinitionOptionMethod, new Object[] { volumeDefinitionMethod }, -3358793790796506996L);
         }
         catch (RuntimeException ex)
         {
@@ -342,7 +342,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
     {
         try
         {
-            return (TBSTopologyControllerOptimizationParameters.Speed)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.speedOptionMethod, null, -2650472789307934947L);
+            return (TBSTopologyControllerOptimizationParameters.Speed)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.speedOptionMethod, null, 6432668528612449918L);
         }
         catch (RuntimeException ex)
         {
@@ -392,7 +392,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
     {
         try
         {
-            return (Tag)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {
@@ -441,7 +441,7 @@ public final class TBSTopologyControllerOptimizationParameters_impl_Stub
     {
         try
         {
-            return (TBSTopologyControllerOptimizationParameters.VolumeDefinitionMethod)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.volumeDefinitionOptionMethod, null, 8634602504105805547L);
+            return (TBSTopologyControllerOptimizationParameters.VolumeDefinitionMethod)this.ref.invoke(this, TBSTopologyControllerOptimizationParameters_impl_Stub.volumeDefinitionOptionMethod, null, 6444539933155813175L);
         }
         catch (RuntimeException ex)
         {

@@ -131,7 +131,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			// No-argument methods pass null instead of an empty array. The long is the hash
 			// RemoteRef.invoke uses to identify the method on the server and must match it.
 			Object $result = ref.invoke(this, $method_axis_0, null,
-					6073849396667184538L);
+					-6785077964291589108L);
 			// A result of another type surfaces as ClassCastException through the RuntimeException
 			// branch.
 			return ((TBSTopologyLinkCondition.AxisType) ($result));
@@ -244,7 +244,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_referenceCoordinateSystem_4,
-					null, -6684189714271306134L);
+					null, 2952362799893944340L);
 			return ((garnerix.CoordinateSystem) ($result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -267,7 +267,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setAxis_5,
-					new java.lang.Object[] { Axis }, 5745848740912891444L);
+					new java.lang.Object[] { Axis }, 8617594373926444555L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -313,7 +313,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setReferenceCoordinateSystem_7,
-					new java.lang.Object[] { _refCSys }, 7552337629986238633L);
+					new java.lang.Object[] { _refCSys }, -1565160452489486376L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setSymmetryType_8,
-					new java.lang.Object[] { symType }, -6603701675932988893L);
+					new java.lang.Object[] { symType }, 204605145127437711L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_symmetryType_10, null,
-					5286516420480144366L);
+					2744558954078021022L);
 			return ((TBSTopologyLinkCondition.SymmetryOption) ($result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -404,7 +404,7 @@ public final class TBSTopologyLinkCondition_impl_Stub extends RemoteStub impleme
 			garnerix.NXException {
 		try {
 			Object $result = ref.invoke(this, $method_tag_11, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((garnerix.Tag) ($result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;

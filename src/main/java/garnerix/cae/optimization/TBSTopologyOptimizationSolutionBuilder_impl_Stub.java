@@ -30,7 +30,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
                         // The long literal is the method hash the server uses to pick the target
                         // method; it has to match the hash computed for commit() on the server's
                         // interface, or the call is rejected.
-                        return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L); 
+                        return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {
@@ -62,7 +62,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
                         // The cast relies on the server returning an NXObject array; a different
                         // type surfaces as ClassCastException, which the RuntimeException clause
                         // rethrows.
-                        return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L); 
+                        return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {
@@ -76,7 +76,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final NXObject getObject() throws RemoteException, NXException {
                 try { 
-                        return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L); 
+                        return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {
@@ -90,7 +90,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final NameDescription nameDescription() throws NXException, RemoteException {
                 try { 
-                        return (NameDescription)this.ref.invoke(this, nameDescriptionMethod, null, -290821403168311947L); 
+                        return (NameDescription)this.ref.invoke(this, nameDescriptionMethod, null, -9075841824400982666L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {
@@ -138,7 +138,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final SimSolution referencedSolution() throws NXException, RemoteException {
                 try { 
-                        return (SimSolution)this.ref.invoke(this, referencedSolutionMethod, null, 1075623349485895098L); 
+                        return (SimSolution)this.ref.invoke(this, referencedSolutionMethod, null, 6512178262056118651L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {
@@ -152,7 +152,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final void setReferencedSolution(SimSolution referencedSolution) throws NXException, RemoteException {
                 try { 
-                        this.ref.invoke(this, setReferencedSolutionMethod, new Object[] {referencedSolution}, 4987046553888593270L); 
+                        this.ref.invoke(this, setReferencedSolutionMethod, new Object[] {referencedSolution}, -1035478653014329152L); 
                         return;
                 } catch (RuntimeException e) {
                         throw e;
@@ -167,7 +167,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final void setStrategy(StrategyType strategy) throws NXException, RemoteException {
                 try { 
-                        this.ref.invoke(this, setStrategyMethod, new Object[] {strategy}, 994251802752959787L); 
+                        this.ref.invoke(this, setStrategyMethod, new Object[] {strategy}, -4345470403117550942L); 
                         return;
                 } catch (RuntimeException e) {
                         throw e;
@@ -197,7 +197,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final StrategyType strategy() throws NXException, RemoteException {
                 try { 
-                        return (StrategyType)this.ref.invoke(this, strategyMethod, null, 4128853438166858902L); 
+                        return (StrategyType)this.ref.invoke(this, strategyMethod, null, -7167697834583236034L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class TBSTopologyOptimizationSolutionBuilder_impl_Stub extends Remo
 
         public final Tag tag() throws RemoteException, NXException {
                 try { 
-                        return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L); 
+                        return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L); 
                 } catch (RuntimeException e) {
                         throw e;
                 } catch (RemoteException e) {

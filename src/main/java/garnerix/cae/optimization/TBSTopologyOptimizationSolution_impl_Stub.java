@@ -267,7 +267,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
             // that the server uses to pick the target method. It must stay tied to this exact
             // signature. If the signature changes and the hash is not recomputed, the server
             // rejects the call or dispatches it wrongly.
-            return (TBSConstraintCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_constraints_0, null, 61154553161940906L);
+            return (TBSConstraintCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_constraints_0, null, 872382853045269523L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSOptimizationParameters controlParameters() throws NXException, RemoteException {
         try {
-            return (TBSOptimizationParameters)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_controlParameters_1, null, -3787551601944225531L);
+            return (TBSOptimizationParameters)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_controlParameters_1, null, 7750683829213655827L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
         try {
             // The arguments are packed in the order given to getMethod for
             // $method_deleteAllAttributesByType_3. Reordering them would break marshalling.
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -357,7 +357,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -426,7 +426,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
         try {
             // The array order is type, title, flag, option, matching Boolean.TYPE at the third
             // position of the lookup.
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -449,7 +449,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSDesignArea designArea() throws NXException, RemoteException {
         try {
-            return (TBSDesignArea)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_designArea_10, null, 3677057890517442877L);
+            return (TBSDesignArea)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_designArea_10, null, 7564360744364270557L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -517,7 +517,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSDesignVariableCollection designVariables() throws RemoteException {
         try {
-            return (TBSDesignVariableCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_designVariables_11, null, 7741432617324969924L);
+            return (TBSDesignVariableCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_designVariables_11, null, -4979321451014168483L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
         try {
             // A result of another type causes a ClassCastException here. That is a
             // RuntimeException, so the first catch passes it straight to the caller.
-            return (TaggedObject)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_find_13, new Object[] { journalIdentifier }, 7224835891905229250L);
+            return (TaggedObject)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_find_13, new Object[] { journalIdentifier }, -4034355365017889054L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_findObject_14, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_findObject_14, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getAttributeTitlesByType_15, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getNextUserAttribute_21, new Object[] { iterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getNextUserAttribute_21, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
         try {
             // The index is boxed, and it is the only argument, matching the single Integer.TYPE in
             // the lookup.
-            return (JA_CAE_OPT_SOL_get_result)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getPostResult_23, new Object[] { new Integer(index) }, 6954699604380444549L);
+            return (JA_CAE_OPT_SOL_get_result)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getPostResult_23, new Object[] { new Integer(index) }, 7650067777206513734L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public JA_CAE_OPT_SOL_get_result getSmoothResult(final TBSSmooth smooth) throws NXException, RemoteException {
         try {
-            return (JA_CAE_OPT_SOL_get_result)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getSmoothResult_27, new Object[] { smooth }, 8368086381831647148L);
+            return (JA_CAE_OPT_SOL_get_result)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getSmoothResult_27, new Object[] { smooth }, -6490124574816507957L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getTimeAttribute_30, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getTimeAttribute_30, new Object[] { format, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttribute_32, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttribute_32, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1018,7 +1018,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     public AttributeInformation[] getUserAttribute(final String title, final boolean flag1, final boolean flag2, final AttributeType type) throws RemoteException, NXException {
         try {
             // Both flags are boxed in place, keeping the order title, flag1, flag2, type.
-            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttribute_33, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttribute_33, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeAsString_34, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeAsString_34, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1063,7 +1063,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_35, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_35, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_36, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_36, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1107,7 +1107,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_37, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_37, new Object[] { type }, 6433593453934691524L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public int getUserAttributeCount(final AttributeType type, final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeCount_38, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1151,7 +1151,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeLock_39, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeLock_39, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1173,7 +1173,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeSize_40, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeSize_40, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeSourceObjects_41, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributeSourceObjects_41, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_42, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_42, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1240,7 +1240,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_43, new Object[] { iterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_43, new Object[] { iterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1262,7 +1262,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_44, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_44, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1284,7 +1284,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_45, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_getUserAttributes_45, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1329,7 +1329,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public boolean hasUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_hasUserAttribute_48, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_hasUserAttribute_48, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1439,7 +1439,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSObjectives objectives() throws NXException, RemoteException {
         try {
-            return (TBSObjectives)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_objectives_52, null, 192896657834627586L);
+            return (TBSObjectives)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_objectives_52, null, 5261816771339903696L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1461,7 +1461,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSOutputControlOptions outputControlOptions() throws NXException, RemoteException {
         try {
-            return (TBSOutputControlOptions)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_outputControlOptions_53, null, 346692526933393382L);
+            return (TBSOutputControlOptions)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_outputControlOptions_53, null, -3044465380065222105L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1483,7 +1483,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            return (Component)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1505,7 +1505,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1593,7 +1593,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_prototype_59, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_prototype_59, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSRestrictAreaCollection restrictAreas() throws RemoteException {
         try {
-            return (TBSRestrictAreaCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_restrictAreas_61, null, -5343275990477240649L);
+            return (TBSRestrictAreaCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_restrictAreas_61, null, 4414548839392748265L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_64, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_64, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1747,7 +1747,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_66, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_66, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1791,7 +1791,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_68, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_68, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1813,7 +1813,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_69, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setAttribute_69, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1836,7 +1836,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1922,7 +1922,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setReferenceAttribute_74, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setReferenceAttribute_74, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1966,7 +1966,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setTimeAttribute_76, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setTimeAttribute_76, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1989,7 +1989,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2012,7 +2012,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2035,7 +2035,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2057,7 +2057,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2079,7 +2079,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2101,7 +2101,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2123,7 +2123,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setUserAttribute(final AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_83, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttribute_83, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2145,7 +2145,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttributeLock_84, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_setUserAttributeLock_84, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2167,7 +2167,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSSmoothCollection smoothings() throws RemoteException {
         try {
-            return (TBSSmoothCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_smoothings_85, null, 3845586085979501745L);
+            return (TBSSmoothCollection)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_smoothings_85, null, -3913007648733798000L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2208,7 +2208,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public TBSStopCondition stopCondition() throws NXException, RemoteException {
         try {
-            return (TBSStopCondition)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_stopCondition_87, null, -950328234221810810L);
+            return (TBSStopCondition)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_stopCondition_87, null, -5660861441991138778L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2230,7 +2230,7 @@ public final class TBSTopologyOptimizationSolution_impl_Stub extends RemoteStub 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_tag_88, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, TBSTopologyOptimizationSolution_impl_Stub.$method_tag_88, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -27,7 +27,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 			// The long literal is the method hash that RMI uses to identify the remote method. It
 			// must match the hash the server computes for the same signature, so renaming the
 			// method or changing its signature without regenerating this value breaks the call.
-			returnValue = ref.invoke(this, castConditionMethod, null, -1714496917454259408L);
+			returnValue = ref.invoke(this, castConditionMethod, null, 4725220363405902457L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -59,7 +59,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, checkingElementGroupMethod, null, -5121856398089311952L);
+			returnValue = ref.invoke(this, checkingElementGroupMethod, null, 1444899377860331095L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -86,7 +86,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, checkingTypeMethod, null, 8245062167136847541L);
+			returnValue = ref.invoke(this, checkingTypeMethod, null, 315725760502429247L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -113,7 +113,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			returnValue = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -166,7 +166,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, distanceMethod, null, 6089838009097207397L);
+			returnValue = ref.invoke(this, distanceMethod, null, -4122282869946417467L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -193,7 +193,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			returnValue = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -222,7 +222,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			returnValue = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -249,7 +249,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, linkConditionMethod, null, -2131731268879584801L);
+			returnValue = ref.invoke(this, linkConditionMethod, null, 45081089345043020L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -276,7 +276,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, minimumThicknessMethod, null, 4840136094976631052L);
+			returnValue = ref.invoke(this, minimumThicknessMethod, null, 7136948212218543439L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -303,7 +303,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, nameDescriptionMethod, null, -290821403168311947L);
+			returnValue = ref.invoke(this, nameDescriptionMethod, null, -9075841824400982666L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -385,7 +385,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+			returnValue = ref.invoke(this, radiusMethod, null, 4923416926042553536L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -411,7 +411,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 	{
 		try
 		{
-			ref.invoke(this, setCheckingTypeMethod, new java.lang.Object[]{mode}, -6864366530997358544L);
+			ref.invoke(this, setCheckingTypeMethod, new java.lang.Object[]{mode}, -2192371416833154556L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -462,7 +462,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException rex)
 		{
@@ -518,7 +518,7 @@ public final class TBSTopologyRestrictAreaBuilder_impl_Stub extends RemoteStub i
 		Object returnValue;
 		try
 		{
-			returnValue = ref.invoke(this, thicknessMethod, null, -5456097706563455287L);
+			returnValue = ref.invoke(this, thicknessMethod, null, 1978532021298488713L);
 		}
 		catch (RuntimeException rex)
 		{

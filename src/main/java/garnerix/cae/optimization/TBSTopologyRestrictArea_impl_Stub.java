@@ -594,7 +594,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
         try {
             // The (Object[]) cast makes null the argument array, as RemoteRef.invoke expects for a
             // method with no parameters.
-            return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, createAttributeIteratorMethod, (Object[]) null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
         try {
             // Arguments go in an Object[] in declaration order. Reordering them would send values
             // to the wrong remote parameters without any compile-time error.
-            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -638,7 +638,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -652,7 +652,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -668,7 +668,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
         try {
             // Primitive arguments must be boxed for the Object[] array. Boolean.TRUE and
             // Boolean.FALSE are used instead of allocating a new wrapper.
-            this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, arrayIndex ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, arrayIndex ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -682,7 +682,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void deleteUserAttributes(AttributeIterator iter, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, 4590946589394693138L);
+            this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -696,7 +696,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public INXObject findObject(String objectName) throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[]{objectName}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, findObjectMethod, new Object[]{objectName}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -724,7 +724,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, getNextUserAttributeMethod, new Object[]{iter}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -899,7 +899,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateTimeFormat, String title) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{dateTimeFormat, title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, getTimeAttributeMethod, new Object[]{dateTimeFormat, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -927,7 +927,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType objectType, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, objectType, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, getUserAttributeByTypeMethod, new Object[]{title, objectType, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -944,7 +944,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
             // Both booleans are boxed in parameter order: returnAttributeInfo first, then
             // returnNumberAndAttributesOnly. This must match the Boolean.TYPE, Boolean.TYPE
             // entries in the getUserAttributeArrayMethod lookup.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{attributeName, returnAttributeInfo ? Boolean.TRUE : Boolean.FALSE, returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE, objectType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributeArrayMethod, new Object[]{attributeName, returnAttributeInfo ? Boolean.TRUE : Boolean.FALSE, returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE, objectType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -958,7 +958,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int time) throws RemoteException, NXException {
         try {
-            return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attrType, new Integer(time)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, attrType, new Integer(time)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -972,7 +972,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{iter}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -986,7 +986,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public int getUserAttributeCount(AttributeIterator iter, boolean returnNumberAndAttributesOnly) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iter, returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[]{iter, returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean returnNumberAndAttributesOnly, boolean includeNonUserAttributes) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeNonUserAttributes ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]{type, returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeNonUserAttributes ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1028,7 +1028,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public int getUserAttributeSize(String title, NXObject.AttributeType objectType) throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, objectType}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, objectType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1058,7 +1058,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
         try {
             // A no-argument call passes a null argument array. The returned array is cast straight
             // to NXObject[], so a reply of another array type throws ClassCastException.
-            return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{iter}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean returnNumberAndAttributesOnly) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]{returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1114,7 +1114,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean returnNumberAndAttributesOnly, boolean includeNonUserAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeNonUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]{returnNumberAndAttributesOnly ? Boolean.TRUE : Boolean.FALSE, includeNonUserAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int time) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(time)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(time)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1156,7 +1156,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{iter}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1282,7 +1282,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, setAttributeWithIntValueAndOptionMethod, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1384,7 +1384,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, setAttributeWithStringValueAndOptionMethod, new Object[]{title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1398,7 +1398,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, setAttributeWithOptionMethod, new Object[]{title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1412,7 +1412,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, type}, 8417716889978431956L);
+            this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, type}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setReferenceAttribute(String title, String value, Update.Option attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, attributeType}, 4912287898080699020L);
+            this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, attributeType}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1496,7 +1496,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setTimeAttribute(String title, String timeString, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, timeString, type}, 7262290893136814607L);
+            this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, timeString, type}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setTimeUserAttribute(String title, int index, String timeString, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), timeString, type}, -5923124656891760539L);
+            this.ref.invoke(this, setTimeUserAttributeMethod, new Object[]{title, new Integer(index), timeString, type}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1524,7 +1524,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime comptime, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), comptime, type}, 2735613514334448292L);
+            this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), comptime, type}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setUserAttribute(String title, int index, double value, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithRealValueMethod, new Object[]{title, new Integer(index), new Double(value), type}, 5457694759429209833L);
+            this.ref.invoke(this, setUserAttributeWithRealValueMethod, new Object[]{title, new Integer(index), new Double(value), type}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1552,7 +1552,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setUserAttribute(String title, int index, int value, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithIntValueMethod, new Object[]{title, new Integer(index), new Integer(value), type}, 4710251787027695386L);
+            this.ref.invoke(this, setUserAttributeWithIntValueMethod, new Object[]{title, new Integer(index), new Integer(value), type}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1566,7 +1566,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setUserAttribute(String title, int index, String value, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithStringValueMethod, new Object[]{title, new Integer(index), value, type}, -7618728097972366873L);
+            this.ref.invoke(this, setUserAttributeWithStringValueMethod, new Object[]{title, new Integer(index), value, type}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setUserAttribute(String title, int index, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), type}, 7610510827761222140L);
+            this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]{title, new Integer(index), type}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, type}, -8654019734088449766L);
+            this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]{info, type}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
 
     public void setUserAttributeLock(String title, NXObject.AttributeType objectType, boolean toLock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, objectType, toLock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, objectType, toLock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class TBSTopologyRestrictArea_impl_Stub extends RemoteStub implemen
         try {
             // The Tag comes back from the remote side. The cast fails with ClassCastException if
             // the reply is not a Tag.
-            return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

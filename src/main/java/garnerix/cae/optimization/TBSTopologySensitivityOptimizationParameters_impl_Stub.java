@@ -85,7 +85,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public DensityUpdate densityUpdateOption() throws RemoteException, NXException
 	{
 		try {
-			return (DensityUpdate) ref.invoke(this, densityUpdateOptionMethod, null, -8275584517895274939L);
+			return (DensityUpdate) ref.invoke(this, densityUpdateOptionMethod, null, 3956579654246658189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -103,7 +103,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public TBSEigenvalueOptimizationParameters eigenvalueParameters() throws RemoteException, NXException
 	{
 		try {
-			return (TBSEigenvalueOptimizationParameters) ref.invoke(this, eigenvalueParametersMethod, null, -5380188973876435829L);
+			return (TBSEigenvalueOptimizationParameters) ref.invoke(this, eigenvalueParametersMethod, null, 6126295864299579947L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -121,7 +121,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public Expression filterRadius() throws RemoteException, NXException
 	{
 		try {
-			return (Expression) ref.invoke(this, filterRadiusMethod, null, 3458066229818856149L);
+			return (Expression) ref.invoke(this, filterRadiusMethod, null, 7121280062487388911L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -139,7 +139,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public MaterialInterpolation materialInterpolationOption() throws RemoteException, NXException
 	{
 		try {
-			return (MaterialInterpolation) ref.invoke(this, materialInterpolationOptionMethod, null, -4918058333236595897L);
+			return (MaterialInterpolation) ref.invoke(this, materialInterpolationOptionMethod, null, -5680958764375961518L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -217,7 +217,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public void setDensityUpdateOption(DensityUpdate densityUpdate) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setDensityUpdateOptionMethod, new java.lang.Object[] {densityUpdate}, -1135600043587693284L);
+			ref.invoke(this, setDensityUpdateOptionMethod, new java.lang.Object[] {densityUpdate}, -4277126025082157874L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -235,7 +235,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public void setMaterialInterpolationOption(MaterialInterpolation materialInterpolation) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, setMaterialInterpolationOptionMethod, new java.lang.Object[] {materialInterpolation}, 6274564894417843286L);
+			ref.invoke(this, setMaterialInterpolationOptionMethod, new java.lang.Object[] {materialInterpolation}, -3356299847758751708L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -253,7 +253,7 @@ final public class TBSTopologySensitivityOptimizationParameters_impl_Stub extend
    public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

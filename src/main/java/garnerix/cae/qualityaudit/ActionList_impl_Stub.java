@@ -165,7 +165,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			Object ret = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 			return (AttributeIterator) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -188,7 +188,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			// Arguments go in declared parameter order. The array length and element types must
 			// match what the static block resolved.
-			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { type, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -230,7 +230,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { type, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption,
-					new Object[] { type, title, option }, 4711428786470844550L);
+					new Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -275,7 +275,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			ref.invoke(this, methodDeleteUserAttribute,
 					new Object[] { type, title, allowPrefix ? Boolean.TRUE : Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { iterator, option },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { type, option },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public void deselect(Action actionObject) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodDeselect, new Object[] { actionObject }, 4476443340463818065L);
+			ref.invoke(this, methodDeselect, new Object[] { actionObject }, 5075748654526204987L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodFindObject, new Object[] { journalIdentifier }, -3409394522645806923L);
+			Object ret = ref.invoke(this, methodFindObject, new Object[] { journalIdentifier }, -3413901819385761383L);
 			return (INXObject) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -397,7 +397,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public Action getAction(Action.Id id) throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetAction, new Object[] { id }, -6958176567336039587L);
+			Object ret = ref.invoke(this, methodGetAction, new Object[] { id }, 5506466915220571056L);
 			return (Action) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -419,7 +419,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { type },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return (NXObject.AttributeInformation[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -465,7 +465,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetComputationalTimeUserAttribute,
-					new Object[] { title, new Integer(index) }, 7141682371200124980L);
+					new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -529,7 +529,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,
 			NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator }, 4197673771414268998L);
+			Object ret = ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -633,7 +633,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public Action[] getSelectedActions() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetSelectedActions, null, 2573657883985537003L);
+			Object ret = ref.invoke(this, methodGetSelectedActions, null, -5891950409514626189L);
 			return (Action[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -697,7 +697,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 			return (String) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -740,7 +740,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeWithType, new Object[] { title, type, new Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return (NXObject.AttributeInformation) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -764,7 +764,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeWithFlags,
 					new Object[] { title, caseInsensitive ? Boolean.TRUE : Boolean.FALSE,
-							allowPrefix ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+							allowPrefix ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return (NXObject.AttributeInformation[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -787,7 +787,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeAsString, new Object[] { title, type, new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return (String) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -809,7 +809,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) ret).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -832,7 +832,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag,
 					new Object[] { iterator, caseInsensitive ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) ret).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -854,7 +854,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) ret).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -877,7 +877,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags,
 					new Object[] { type, caseInsensitive ? Boolean.TRUE : Boolean.FALSE,
-							allowPrefix ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+							allowPrefix ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer) ret).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -898,7 +898,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException,
 			NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, -6453499193578888916L);
+			Object ret = ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) ret).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -918,7 +918,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, 1928812896862419683L);
+			Object ret = ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) ret).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -938,7 +938,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			Object ret = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 			return (NXObject[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -958,7 +958,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+			Object ret = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -980,7 +980,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return (NXObject.AttributeInformation[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1001,7 +1001,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public NXObject.AttributeInformation[] getUserAttributes(boolean caseInsensitive) throws RemoteException, NXException {
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributesWithFlag,
-					new Object[] { caseInsensitive ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+					new Object[] { caseInsensitive ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1024,7 +1024,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			Object ret = ref.invoke(this, methodGetUserAttributesWithFlags,
 					new Object[] { retrieveValues ? Boolean.TRUE : Boolean.FALSE,
-							retrieveVersions ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+							retrieveVersions ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (NXObject.AttributeInformation[]) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1067,7 +1067,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			NXException {
 		try {
 			Object ret = ref.invoke(this, methodHasUserAttribute, new Object[] { title, type, new Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((Boolean) ret).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1087,7 +1087,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -4607875926362227569L);
+			Object ret = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) ret).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1127,7 +1127,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public boolean isSelected(Action actionObject) throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodIsSelected, new Object[] { actionObject }, 6356675168954966847L);
+			Object ret = ref.invoke(this, methodIsSelected, new Object[] { actionObject }, 4032298964121787814L);
 			return ((Boolean) ret).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1206,7 +1206,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			Object ret = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 			return (Component) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1226,7 +1226,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			Object ret = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 			return (BasePart) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1304,7 +1304,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			Object ret = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 			return (INXObject) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1343,7 +1343,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public void select(Action actionObject) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSelect, new Object[] { actionObject }, 8813318872480051491L);
+			ref.invoke(this, methodSelect, new Object[] { actionObject }, -6207015190330345534L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttributeRealWithOption, new Object[] { title, new Double(value), option },
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] { title, new Integer(value), option },
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttributeStringWithOption, new Object[] { title, value, option },
-					-1064074083114560637L);
+					-3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttributeWithOption, new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1544,7 +1544,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 		try {
 			ref.invoke(this, methodSetBooleanUserAttribute,
 					new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { title, value, option },
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { title, value, option },
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttributeString,
-					new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+					new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1704,7 +1704,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttributeComputationalTime,
-					new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+					new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1725,7 +1725,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeReal,
-					new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+					new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeInteger,
-					new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+					new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1767,7 +1767,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeString,
-					new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+					new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeWithOption,
-					new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+					new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1808,7 +1808,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeInformation, new Object[] { attributeValue, option },
-					-8654019734088449766L);
+					-4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1829,7 +1829,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeLock,
-					new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class ActionList_impl_Stub extends RemoteStub implements ActionList
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
 			return (Tag) ret;
 		} catch (RuntimeException e) {
 			throw e;

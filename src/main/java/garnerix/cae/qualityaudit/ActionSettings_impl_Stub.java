@@ -221,7 +221,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
             // The long argument is the method hash that the remote side uses to pick the method to
             // run. It must match the server's hash for this exact signature, or the call fails.
             // Every method in this stub follows the same rule.
-            return (Action)this.ref.invoke(this, ActionSettings_impl_Stub.$method_action_0, null, -5619792410712303615L);
+            return (Action)this.ref.invoke(this, ActionSettings_impl_Stub.$method_action_0, null, 367470237918194472L);
         }
         catch (RuntimeException e) {
             // Runtime exceptions are rethrown as they are. Without this, the generic Exception
@@ -264,7 +264,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
         try {
             // Methods without parameters pass null rather than an empty array as the argument
             // list.
-            return (AttributeIterator)this.ref.invoke(this, ActionSettings_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ActionSettings_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -321,7 +321,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -361,7 +361,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
         try {
             // Booleans are boxed into the shared Boolean constants before they are sent in the
             // argument array.
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ActionSettings_impl_Stub.$method_findObject_9, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ActionSettings_impl_Stub.$method_findObject_9, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -437,7 +437,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -536,7 +536,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -671,7 +671,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getTimeAttribute_22, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getTimeAttribute_22, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -709,7 +709,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean otherFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttribute_25, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttribute_25, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -747,7 +747,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -766,7 +766,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -785,7 +785,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
         try {
             // Argument order must follow the signature resolved for getUserAttributeCount_30:
             // type, then flag, then otherFlag.
-            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeLock_31, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -863,7 +863,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeSize_32, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeSize_32, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_34, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_35, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean otherFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ActionSettings_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ActionSettings_impl_Stub.$method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ActionSettings_impl_Stub.$method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1015,7 +1015,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ActionSettings_impl_Stub.$method_hasUserAttribute_40, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ActionSettings_impl_Stub.$method_hasUserAttribute_40, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1091,7 +1091,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, ActionSettings_impl_Stub.$method_owningComponent_44, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ActionSettings_impl_Stub.$method_owningComponent_44, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1110,7 +1110,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, ActionSettings_impl_Stub.$method_owningPart_45, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ActionSettings_impl_Stub.$method_owningPart_45, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1187,7 +1187,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ActionSettings_impl_Stub.$method_prototype_49, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ActionSettings_impl_Stub.$method_prototype_49, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1304,7 +1304,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1342,7 +1342,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1361,7 +1361,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_58, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setAttribute_58, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1380,7 +1380,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setReferenceAttribute_63, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setReferenceAttribute_63, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1494,7 +1494,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setTimeAttribute_65, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setTimeAttribute_65, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
             // Only the argument types tell this overload apart from the one that takes a String
             // value. The ComputationalTime object is sent as it is, so it must be serializable or
             // a remote reference.
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1554,7 +1554,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1573,7 +1573,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1611,7 +1611,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1632,7 +1632,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
         try {
             // The AttributeInformation is sent by value, so changes made on the remote side are
             // not reflected in the caller's object.
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_72, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttribute_72, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1651,7 +1651,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
     @Override
 	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttributeLock_73, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ActionSettings_impl_Stub.$method_setUserAttributeLock_73, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1672,7 +1672,7 @@ public final class ActionSettings_impl_Stub extends RemoteStub implements Action
         try {
             // The returned Tag is whatever the remote side marshals. It is cast without any check
             // beyond the cast itself.
-            return (Tag)this.ref.invoke(this, ActionSettings_impl_Stub.$method_tag_74, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ActionSettings_impl_Stub.$method_tag_74, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -76,7 +76,7 @@ public final class Action_impl_Stub
 		try {
 			// A no-argument remote method is called with a null parameter array rather than an
 			// empty one.
-			Object $result = ref.invoke( this, createAttributeIteratorMethod, null, -6276197994930682754L );
+			Object $result = ref.invoke( this, createAttributeIteratorMethod, null, -6214887464616828193L );
 			// The cast is checked only at run time. A result of another type throws
 			// ClassCastException, which the RuntimeException handler rethrows to the caller
 			// unchanged.
@@ -106,7 +106,7 @@ public final class Action_impl_Stub
 			// Object arguments such as enum constants are passed as they are and are marshalled by
 			// RMI serialization. A null arg0 is sent as null, and any check on it happens
 			// remotely.
-			ref.invoke( this, deleteAllAttributesByTypeMethod, new  Object[] {arg0 }, 2540559065257110566L );
+			ref.invoke( this, deleteAllAttributesByTypeMethod, new  Object[] {arg0 }, -9190157165150667898L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -127,7 +127,7 @@ public final class Action_impl_Stub
 		try {
 			// The handle and hash must both refer to the two-argument signature (AttributeType,
 			// Option).
-			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new  Object[] {arg0, arg1 }, -7627909250722325930L );
+			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod, new  Object[] {arg0, arg1 }, 366774061716668302L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -147,7 +147,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new  Object[] {arg0, arg1 }, -4454917700622718046L );
+			ref.invoke( this, deleteAttributeByTypeAndTitleMethod, new  Object[] {arg0, arg1 }, 2925518225410064404L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -167,7 +167,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new  Object[] {arg0, arg1, arg2 }, 4711428786470844550L );
+			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod, new  Object[] {arg0, arg1, arg2 }, 7607617324425448172L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -189,7 +189,7 @@ public final class Action_impl_Stub
 		try {
 			// The order of the array elements must match the parameter order of the resolved
 			// Method. RMI marshals by position, not by name.
-			ref.invoke( this, deleteUserAttributeMethod, new  Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, -4661502532425831815L );
+			ref.invoke( this, deleteUserAttributeMethod, new  Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 4665127814130550004L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -211,7 +211,7 @@ public final class Action_impl_Stub
 		try {
 			// The iterator is passed as an object argument. Whether it is sent by value or as a
 			// remote reference depends on its own class, not on this stub.
-			ref.invoke( this, deleteUserAttributesByIteratorMethod, new  Object[] {arg0, arg1 }, 4590946589394693138L );
+			ref.invoke( this, deleteUserAttributesByIteratorMethod, new  Object[] {arg0, arg1 }, -4343284010240728769L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -231,7 +231,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, deleteUserAttributesByTypeMethod, new  Object[] {arg0, arg1 }, -7275735447494034046L );
+			ref.invoke( this, deleteUserAttributesByTypeMethod, new  Object[] {arg0, arg1 }, -4834802383298082372L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -273,7 +273,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, findObjectMethod, new  Object[] {arg0 }, -3409394522645806923L );
+			Object $result = ref.invoke( this, findObjectMethod, new  Object[] {arg0 }, -3413901819385761383L );
 			// A null result is returned as null, because casting null never fails.
 			return ((INXObject) $result );
 		} catch( RuntimeException e ) {
@@ -295,7 +295,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getAttributeTitlesByTypeMethod, new  Object[] {arg0 }, 8966090529486634491L );
+			Object $result = ref.invoke( this, getAttributeTitlesByTypeMethod, new  Object[] {arg0 }, -8096957707906306774L );
 			return ((NXObject.AttributeInformation[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -339,7 +339,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getComputationalTimeUserAttributeMethod, new  Object[] {arg0, new Integer(arg1) }, 7141682371200124980L );
+			Object $result = ref.invoke( this, getComputationalTimeUserAttributeMethod, new  Object[] {arg0, new Integer(arg1) }, -9105604156396432977L );
 			return ((NXObject.ComputationalTime) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -404,7 +404,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getNextUserAttributeMethod, new  Object[] {arg0 }, 4197673771414268998L );
+			Object $result = ref.invoke( this, getNextUserAttributeMethod, new  Object[] {arg0 }, 5023078431455565646L );
 			return ((NXObject.NextUserAttributeData) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -508,7 +508,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getResultsMethod, null, -881265508706305390L );
+			Object $result = ref.invoke( this, getResultsMethod, null, 2003729716348347235L );
 			return ((Result[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -571,7 +571,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getTimeAttributeMethod, new  Object[] {arg0, arg1 }, -3846257499006428127L );
+			Object $result = ref.invoke( this, getTimeAttributeMethod, new  Object[] {arg0, arg1 }, -453871090779333749L );
 			return ((String) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -614,7 +614,7 @@ public final class Action_impl_Stub
 		try {
 			// The index is boxed after the enum argument, keeping positional order with the
 			// resolved handle.
-			Object $result = ref.invoke( this, getUserAttributeByIndexMethod, new  Object[] {arg0, arg1, new Integer(arg2) }, -5332330589662708094L );
+			Object $result = ref.invoke( this, getUserAttributeByIndexMethod, new  Object[] {arg0, arg1, new Integer(arg2) }, -485210536500179476L );
 			return ((NXObject.AttributeInformation) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -635,7 +635,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeFilteredMethod, new  Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 356200696184597457L );
+			Object $result = ref.invoke( this, getUserAttributeFilteredMethod, new  Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 846755009618061L );
 			return ((NXObject.AttributeInformation[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -656,7 +656,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeAsStringMethod, new  Object[] {arg0, arg1, new Integer(arg2) }, -9066753105666238808L );
+			Object $result = ref.invoke( this, getUserAttributeAsStringMethod, new  Object[] {arg0, arg1, new Integer(arg2) }, 9054623126208426755L );
 			return ((String) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -677,7 +677,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeCountByIteratorMethod, new  Object[] {arg0 }, -5658053884412633634L );
+			Object $result = ref.invoke( this, getUserAttributeCountByIteratorMethod, new  Object[] {arg0 }, 1231178695493844318L );
 			// A null count cannot be represented and fails on unboxing with NullPointerException.
 			return ((Integer) $result ).intValue();
 		} catch( RuntimeException e ) {
@@ -698,7 +698,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeCountByIteratorWithFlagMethod, new  Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L );
+			Object $result = ref.invoke( this, getUserAttributeCountByIteratorWithFlagMethod, new  Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L );
 			return ((Integer) $result ).intValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -718,7 +718,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeCountByTypeMethod, new  Object[] {arg0 }, 8644268735169287136L );
+			Object $result = ref.invoke( this, getUserAttributeCountByTypeMethod, new  Object[] {arg0 }, 6433593453934691524L );
 			return ((Integer) $result ).intValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -739,7 +739,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeCountByTypeFilteredMethod, new  Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L );
+			Object $result = ref.invoke( this, getUserAttributeCountByTypeFilteredMethod, new  Object[] {arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L );
 			return ((Integer) $result ).intValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -759,7 +759,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeLockMethod, new  Object[] {arg0, arg1 }, -6453499193578888916L );
+			Object $result = ref.invoke( this, getUserAttributeLockMethod, new  Object[] {arg0, arg1 }, 6188506826022415793L );
 			return ((Boolean) $result ).booleanValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -779,7 +779,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeSizeMethod, new  Object[] {arg0, arg1 }, 1928812896862419683L );
+			Object $result = ref.invoke( this, getUserAttributeSizeMethod, new  Object[] {arg0, arg1 }, -2709959276390569118L );
 			return ((Integer) $result ).intValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -800,7 +800,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L );
+			Object $result = ref.invoke( this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L );
 			return ((NXObject[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -821,7 +821,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributesMethod, null, 7391125828068073542L );
+			Object $result = ref.invoke( this, getUserAttributesMethod, null, -981187761819288271L );
 			return ((NXObject.AttributeInformation[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -841,7 +841,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributesByIteratorMethod, new  Object[] {arg0 }, 7881420021007476503L );
+			Object $result = ref.invoke( this, getUserAttributesByIteratorMethod, new  Object[] {arg0 }, 707788987346975775L );
 			return ((NXObject.AttributeInformation[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -861,7 +861,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributesWithFlagMethod, new  Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L );
+			Object $result = ref.invoke( this, getUserAttributesWithFlagMethod, new  Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L );
 			return ((NXObject.AttributeInformation[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -881,7 +881,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, getUserAttributesWithFlagsMethod, new  Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE), (arg1 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L );
+			Object $result = ref.invoke( this, getUserAttributesWithFlagsMethod, new  Object[] {(arg0 ? Boolean.TRUE : Boolean.FALSE), (arg1 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L );
 			return ((NXObject.AttributeInformation[]) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -922,7 +922,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, hasUserAttributeMethod, new  Object[] {arg0, arg1, new Integer(arg2) }, -470735600958629094L );
+			Object $result = ref.invoke( this, hasUserAttributeMethod, new  Object[] {arg0, arg1, new Integer(arg2) }, -3703283854243274429L );
 			return ((Boolean) $result ).booleanValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -943,7 +943,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, hasUserAttributeByIteratorMethod, new  Object[] {arg0 }, -4607875926362227569L );
+			Object $result = ref.invoke( this, hasUserAttributeByIteratorMethod, new  Object[] {arg0 }, -5252924270836935820L );
 			return ((Boolean) $result ).booleanValue();
 		} catch( RuntimeException e ) {
 			throw e;
@@ -1023,7 +1023,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, owningComponentMethod, null, 4968252936134979067L );
+			Object $result = ref.invoke( this, owningComponentMethod, null, -8411810703674314189L );
 			return ((Component) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -1043,7 +1043,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, owningPartMethod, null, -2846167041302508413L );
+			Object $result = ref.invoke( this, owningPartMethod, null, 6305021041428404355L );
 			return ((BasePart) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -1066,7 +1066,7 @@ public final class Action_impl_Stub
 		try {
 			// Wrapping the array as the only element keeps RMI from treating its elements as
 			// separate parameters.
-			ref.invoke( this, performMethod, new  Object[] {arg0 }, -3401201874719126193L );
+			ref.invoke( this, performMethod, new  Object[] {arg0 }, -8039871191055766066L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1143,7 +1143,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, prototypeMethod, null, -7267073629050160450L );
+			Object $result = ref.invoke( this, prototypeMethod, null, -5500540302911962728L );
 			return ((INXObject) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -1204,7 +1204,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setAttributeWithDoubleAndOptionMethod, new  Object[] {arg0, new Double(arg1), arg2 }, -7755368774962211737L );
+			ref.invoke( this, setAttributeWithDoubleAndOptionMethod, new  Object[] {arg0, new Double(arg1), arg2 }, -7822736269093828330L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1243,7 +1243,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setAttributeWithIntAndOptionMethod, new  Object[] {arg0, new Integer(arg1), arg2 }, 4603905822512745786L );
+			ref.invoke( this, setAttributeWithIntAndOptionMethod, new  Object[] {arg0, new Integer(arg1), arg2 }, -6566013943770881039L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1283,7 +1283,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setAttributeWithStringAndOptionMethod, new  Object[] {arg0, arg1, arg2 }, -1064074083114560637L );
+			ref.invoke( this, setAttributeWithStringAndOptionMethod, new  Object[] {arg0, arg1, arg2 }, -3859895567804705538L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1302,7 +1302,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setAttributeWithOptionMethod, new  Object[] {arg0, arg1 }, 7607025210749919027L );
+			ref.invoke( this, setAttributeWithOptionMethod, new  Object[] {arg0, arg1 }, 3007936671432134109L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1321,7 +1321,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setBooleanUserAttributeMethod, new  Object[] {arg0, new Integer(arg1), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 8417716889978431956L );
+			ref.invoke( this, setBooleanUserAttributeMethod, new  Object[] {arg0, new Integer(arg1), (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3 }, 2560779988910478510L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1398,7 +1398,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setReferenceAttributeWithOptionMethod, new  Object[] {arg0, arg1, arg2 }, 4912287898080699020L );
+			ref.invoke( this, setReferenceAttributeWithOptionMethod, new  Object[] {arg0, arg1, arg2 }, 7004917975439242646L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1437,7 +1437,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setTimeAttributeWithOptionMethod, new  Object[] {arg0, arg1, arg2 }, 7262290893136814607L );
+			ref.invoke( this, setTimeAttributeWithOptionMethod, new  Object[] {arg0, arg1, arg2 }, -5867337185406243716L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1457,7 +1457,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setTimeUserAttributeWithStringMethod, new  Object[] {arg0, new Integer(arg1), arg2, arg3 }, -5923124656891760539L );
+			ref.invoke( this, setTimeUserAttributeWithStringMethod, new  Object[] {arg0, new Integer(arg1), arg2, arg3 }, 531900030982820942L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1477,7 +1477,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setTimeUserAttributeWithComputationalTimeMethod, new  Object[] {arg0, new Integer(arg1), arg2, arg3 }, 2735613514334448292L );
+			ref.invoke( this, setTimeUserAttributeWithComputationalTimeMethod, new  Object[] {arg0, new Integer(arg1), arg2, arg3 }, 8224262048982465636L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1496,7 +1496,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setUserAttributeWithDoubleMethod, new  Object[] {arg0, new Integer(arg1), new Double(arg2), arg3 }, 5457694759429209833L );
+			ref.invoke( this, setUserAttributeWithDoubleMethod, new  Object[] {arg0, new Integer(arg1), new Double(arg2), arg3 }, 8297847791761585275L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1516,7 +1516,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setUserAttributeWithIntMethod, new  Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3 }, 4710251787027695386L );
+			ref.invoke( this, setUserAttributeWithIntMethod, new  Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3 }, -3631203324429235244L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1535,7 +1535,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setUserAttributeWithStringMethod, new  Object[] {arg0, new Integer(arg1), arg2, arg3 }, -7618728097972366873L );
+			ref.invoke( this, setUserAttributeWithStringMethod, new  Object[] {arg0, new Integer(arg1), arg2, arg3 }, -1788840024977697407L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1554,7 +1554,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setUserAttributeWithOptionMethod, new  Object[] {arg0, new Integer(arg1), arg2 }, 7610510827761222140L );
+			ref.invoke( this, setUserAttributeWithOptionMethod, new  Object[] {arg0, new Integer(arg1), arg2 }, -4783245117637082225L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1574,7 +1574,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setUserAttributeWithInformationMethod, new  Object[] {arg0, arg1 }, -8654019734088449766L );
+			ref.invoke( this, setUserAttributeWithInformationMethod, new  Object[] {arg0, arg1 }, -4111693515691032759L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1593,7 +1593,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			ref.invoke( this, setUserAttributeLockMethod, new  Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L );
+			ref.invoke( this, setUserAttributeLockMethod, new  Object[] {arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L );
 		} catch( RuntimeException e ) {
 			throw e;
 		} catch( RemoteException e ) {
@@ -1612,7 +1612,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, settingsMethod, null, 1944648159825992906L );
+			Object $result = ref.invoke( this, settingsMethod, null, 2987842431081894265L );
 			return ((ActionSettings) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -1632,7 +1632,7 @@ public final class Action_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke( this, tagMethod, null, -2246535990377579563L );
+			Object $result = ref.invoke( this, tagMethod, null, -2743677114572716181L );
 			return ((Tag) $result );
 		} catch( RuntimeException e ) {
 			throw e;
@@ -1829,9 +1829,9 @@ public final class Action_impl_Stub
 			nameMethod = ( inxObjectClass != null ? inxObjectClass : ( inxObjectClass = loadClass( "garnerix.INXObject" ) ) ).getMethod( "name" );
 			owningComponentMethod = ( inxObjectClass != null ? inxObjectClass : ( inxObjectClass = loadClass( "garnerix.INXObject" ) ) ).getMethod( "owningComponent" );
 			owningPartMethod = ( inxObjectClass != null ? inxObjectClass : ( inxObjectClass = loadClass( "garnerix.INXObject" ) ) ).getMethod( "owningPart" );
-			// Class.forName needs the JVM descriptor form "[Lnxopen.NXObject;" for an array class.
+			// Class.forName needs the JVM descriptor form "[Lgarnerix.NXObject;" for an array class.
 			// The plain class name would load NXObject itself, and getMethod would then fail.
-			performMethod = ( actionClass != null ? actionClass : ( actionClass = loadClass( "garnerix.cae.qualityaudit.Action" ) ) ).getMethod( "perform", new Class[] {( nxObjectArrayClass != null ? nxObjectArrayClass : ( nxObjectArrayClass = loadClass( "[Lnxopen.NXObject;" ) )) } );
+			performMethod = ( actionClass != null ? actionClass : ( actionClass = loadClass( "garnerix.cae.qualityaudit.Action" ) ) ).getMethod( "perform", new Class[] {( nxObjectArrayClass != null ? nxObjectArrayClass : ( nxObjectArrayClass = loadClass( "[Lgarnerix.NXObject;" ) )) } );
 			printMethod = ( inxObjectClass != null ? inxObjectClass : ( inxObjectClass = loadClass( "garnerix.INXObject" ) ) ).getMethod( "print" );
 			// printTestData, tag and tagValue are looked up on TaggedObject.
 			printTestDataMethod = ( taggedObjectClass != null ? taggedObjectClass : ( taggedObjectClass = loadClass( "garnerix.TaggedObject" ) ) ).getMethod( "printTestData", new Class[] {( stringClass != null ? stringClass : ( stringClass = loadClass( "java.lang.String" ) )) } );

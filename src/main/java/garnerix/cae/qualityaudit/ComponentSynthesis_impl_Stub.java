@@ -232,7 +232,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
 
       // The parameter type is the array class NXObject[], so it is looked up by its JVM binary
       // name. The plain element class name would not match perform's signature.
-      $method_perform_47 = (class$garnerix$cae$qualityaudit$Action != null ? class$garnerix$cae$qualityaudit$Action : (class$garnerix$cae$qualityaudit$Action = class$("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) });
+      $method_perform_47 = (class$garnerix$cae$qualityaudit$Action != null ? class$garnerix$cae$qualityaudit$Action : (class$garnerix$cae$qualityaudit$Action = class$("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
 
       $method_print_48 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("print", new Class[0]);
 
@@ -318,7 +318,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // A no-argument call passes null, not an empty array, as the argument list. The constant
       // identifies this method to the remote side and must not be shared between overloads.
-      AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       return localAttributeIterator;
     }
     catch (RuntimeException localRuntimeException)
@@ -349,7 +349,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -374,7 +374,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -399,7 +399,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -424,7 +424,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -451,7 +451,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // Primitive arguments travel boxed inside the Object array. A boolean is mapped to the
       // shared Boolean constants, so true becomes Boolean.TRUE.
-      this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -476,7 +476,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -501,7 +501,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -554,7 +554,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // The name is sent unchanged. A null name is passed through as a null argument, with no
       // local check.
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[] { paramString }, -3409394522645806923L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[] { paramString }, -3413901819385761383L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -580,7 +580,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { paramAttributeType }, 8966090529486634491L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { paramAttributeType }, -8096957707906306774L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -634,7 +634,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return localComputationalTime;
     }
     catch (RuntimeException localRuntimeException)
@@ -714,7 +714,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return localNextUserAttributeData;
     }
     catch (RuntimeException localRuntimeException)
@@ -846,7 +846,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // The result array type comes from the remote reply. The cast requires an actual Result[] at
       // runtime, and an array of a supertype would fail.
-      Result[] arrayOfResult = (Result[])this.ref.invoke(this, $method_getResults_20, null, -881265508706305390L);
+      Result[] arrayOfResult = (Result[])this.ref.invoke(this, $method_getResults_20, null, 2003729716348347235L);
       return arrayOfResult;
     }
     catch (RuntimeException localRuntimeException)
@@ -924,7 +924,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_23, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -976,7 +976,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return localAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1004,7 +1004,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // Two boolean flags are boxed separately, in their declared order. Swapping them would still
       // compile but would send the wrong values.
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1030,7 +1030,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1056,7 +1056,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1085,7 +1085,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
       // The iterator is sent as an argument together with the boxed flag. Whatever the remote side
       // does to the iterator depends on how AttributeIterator is passed, which this stub does not
       // control.
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1111,7 +1111,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1137,7 +1137,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1163,7 +1163,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      boolean bool = ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      boolean bool = ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
       return bool;
     }
     catch (RuntimeException localRuntimeException)
@@ -1189,7 +1189,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      int i = ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
       return i;
     }
     catch (RuntimeException localRuntimeException)
@@ -1215,7 +1215,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
       return arrayOfNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1241,7 +1241,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1267,7 +1267,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1293,7 +1293,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1319,7 +1319,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1371,7 +1371,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
       return bool;
     }
     catch (RuntimeException localRuntimeException)
@@ -1397,7 +1397,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      boolean bool = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
       return bool;
     }
     catch (RuntimeException localRuntimeException)
@@ -1503,7 +1503,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // The owning component comes back as the remote reply. The cast to Component is the only
       // check made here.
-      Component localComponent = (Component)this.ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+      Component localComponent = (Component)this.ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
       return localComponent;
     }
     catch (RuntimeException localRuntimeException)
@@ -1529,7 +1529,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      BasePart localBasePart = (BasePart)this.ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+      BasePart localBasePart = (BasePart)this.ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
       return localBasePart;
     }
     catch (RuntimeException localRuntimeException)
@@ -1557,7 +1557,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // The array reference is passed as a single argument, wrapped in a one-element Object array.
       // A null array is sent as one null argument, not as "no arguments".
-      this.ref.invoke(this, $method_perform_47, new Object[] { paramArrayOfNXObject }, -3401201874719126193L);
+      this.ref.invoke(this, $method_perform_47, new Object[] { paramArrayOfNXObject }, -8039871191055766066L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1657,7 +1657,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1735,7 +1735,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_54, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_54, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1785,7 +1785,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1835,7 +1835,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1860,7 +1860,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1887,7 +1887,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // The argument order must match the parameter list used for this Method in the static block:
       // String, int, boolean, Update.Option.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1987,7 +1987,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_64, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_64, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2037,7 +2037,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_66, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_66, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2062,7 +2062,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2087,7 +2087,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2112,7 +2112,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2137,7 +2137,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2162,7 +2162,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2187,7 +2187,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2212,7 +2212,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2237,7 +2237,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2264,7 +2264,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
     {
       // The settings object is whatever the remote side returns, cast to ActionSettings. This stub
       // keeps no local copy.
-      ActionSettings localActionSettings = (ActionSettings)this.ref.invoke(this, $method_settings_75, null, 1944648159825992906L);
+      ActionSettings localActionSettings = (ActionSettings)this.ref.invoke(this, $method_settings_75, null, 2987842431081894265L);
       return localActionSettings;
     }
     catch (RuntimeException localRuntimeException)
@@ -2290,7 +2290,7 @@ public final class ComponentSynthesis_impl_Stub extends RemoteStub
   {
     try
     {
-      Tag localTag = (Tag)this.ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+      Tag localTag = (Tag)this.ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
       return localTag;
     }
     catch (RuntimeException localRuntimeException)

@@ -127,7 +127,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_0,null,-6276197994930682754L));
+            return ((garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_0,null,-6214887464616828193L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -155,7 +155,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[]{attributeType},2540559065257110566L);
+            ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[]{attributeType},-9190157165150667898L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -183,7 +183,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[]{attributeType,option},-7627909250722325930L);
+            ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[]{attributeType,option},366774061716668302L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -207,7 +207,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[]{attributeType,s},-4454917700622718046L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[]{attributeType,s},2925518225410064404L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -231,7 +231,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[]{attributeType,s,option},4711428786470844550L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[]{attributeType,s,option},7607617324425448172L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -260,7 +260,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[]{attributeType,s,flag ? Boolean.TRUE : Boolean.FALSE,option},-4661502532425831815L);
+            ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[]{attributeType,s,flag ? Boolean.TRUE : Boolean.FALSE,option},4665127814130550004L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -288,7 +288,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[]{attributeIterator,option},4590946589394693138L);
+            ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[]{attributeIterator,option},-4343284010240728769L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -312,7 +312,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[]{attributeType,option},-7275735447494034046L);
+            ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[]{attributeType,option},-4834802383298082372L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -367,7 +367,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.INXObject)ref.invoke(this,$method_findObject_9,new java.lang.Object[]{s},-3409394522645806923L));
+            return ((garnerix.INXObject)ref.invoke(this,$method_findObject_9,new java.lang.Object[]{s},-3413901819385761383L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -391,7 +391,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_10,new java.lang.Object[]{attributeType},8966090529486634491L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_10,new java.lang.Object[]{attributeType},-8096957707906306774L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -443,7 +443,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_12,new java.lang.Object[]{s,new java.lang.Integer(i)},7141682371200124980L));
+            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_12,new java.lang.Object[]{s,new java.lang.Integer(i)},-9105604156396432977L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -527,7 +527,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_15,new java.lang.Object[]{attributeIterator},4197673771414268998L));
+            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_15,new java.lang.Object[]{attributeIterator},5023078431455565646L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -658,7 +658,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.cae.qualityaudit.Result[])ref.invoke(this,$method_getResults_20,null,-881265508706305390L));
+            return ((garnerix.cae.qualityaudit.Result[])ref.invoke(this,$method_getResults_20,null,2003729716348347235L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -730,7 +730,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.String)ref.invoke(this,$method_getTimeAttribute_23,new java.lang.Object[]{dateAndTimeFormat,s},-3846257499006428127L));
+            return ((java.lang.String)ref.invoke(this,$method_getTimeAttribute_23,new java.lang.Object[]{dateAndTimeFormat,s},-453871090779333749L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -782,7 +782,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_25,new java.lang.Object[]{s,attributeType,new java.lang.Integer(i)},-5332330589662708094L));
+            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_25,new java.lang.Object[]{s,attributeType,new java.lang.Integer(i)},-485210536500179476L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -810,7 +810,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_26,new java.lang.Object[]{s,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE,attributeType},356200696184597457L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_26,new java.lang.Object[]{s,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE,attributeType},846755009618061L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -834,7 +834,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_27,new java.lang.Object[]{s,attributeType,new java.lang.Integer(i)},-9066753105666238808L));
+            return ((java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_27,new java.lang.Object[]{s,attributeType,new java.lang.Integer(i)},9054623126208426755L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -862,7 +862,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[]{attributeIterator},-5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[]{attributeIterator},1231178695493844318L)).intValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -886,7 +886,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[]{attributeIterator,flag ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[]{attributeIterator,flag ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L)).intValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -910,7 +910,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_30,new java.lang.Object[]{attributeType},8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_30,new java.lang.Object[]{attributeType},6433593453934691524L)).intValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -937,7 +937,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_31,new java.lang.Object[]{attributeType,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_31,new java.lang.Object[]{attributeType,flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L)).intValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -961,7 +961,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_32,new java.lang.Object[]{s,attributeType},-6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_32,new java.lang.Object[]{s,attributeType},6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -985,7 +985,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_33,new java.lang.Object[]{s,attributeType},1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_33,new java.lang.Object[]{s,attributeType},-2709959276390569118L)).intValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -1012,7 +1012,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_34,null,7774899589764208294L));
+            return ((garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_34,null,-8620249214859384988L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1040,7 +1040,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_35,null,7391125828068073542L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_35,null,-981187761819288271L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1064,7 +1064,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[]{attributeIterator},7881420021007476503L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[]{attributeIterator},707788987346975775L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1088,7 +1088,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_37,new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_37,new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1112,7 +1112,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_38,new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_38,new java.lang.Object[]{flag ? Boolean.TRUE : Boolean.FALSE,flag1 ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1164,7 +1164,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[]{s,attributeType,new java.lang.Integer(i)},-470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_40,new java.lang.Object[]{s,attributeType,new java.lang.Integer(i)},-3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -1188,7 +1188,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_41,new java.lang.Object[]{attributeIterator},-4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_41,new java.lang.Object[]{attributeIterator},-5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException runtimeException)
         {
@@ -1287,7 +1287,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_45,null,4968252936134979067L));
+            return ((garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_45,null,-8411810703674314189L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1311,7 +1311,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.BasePart)ref.invoke(this,$method_owningPart_46,null,-2846167041302508413L));
+            return ((garnerix.BasePart)ref.invoke(this,$method_owningPart_46,null,6305021041428404355L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1333,13 +1333,13 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     
     /**
      * The whole NXObject array is sent as a single element of the Object array, not spread out as
-     * separate arguments. Its lookup uses the array class name "[Lnxopen.NXObject;".
+     * separate arguments. Its lookup uses the array class name "[Lgarnerix.NXObject;".
      */
     public void perform(garnerix.NXObject[] nxObjects) throws RemoteException,NXException
     {
         try
         {
-            ref.invoke(this,$method_perform_47,new java.lang.Object[]{nxObjects},-3401201874719126193L);
+            ref.invoke(this,$method_perform_47,new java.lang.Object[]{nxObjects},-8039871191055766066L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1439,7 +1439,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.INXObject)ref.invoke(this,$method_prototype_51,null,-7267073629050160450L));
+            return ((garnerix.INXObject)ref.invoke(this,$method_prototype_51,null,-5500540302911962728L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -1519,7 +1519,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_54,new java.lang.Object[]{s,new java.lang.Double(d),option},-7755368774962211737L);
+            ref.invoke(this,$method_setAttribute_54,new java.lang.Object[]{s,new java.lang.Double(d),option},-7822736269093828330L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1567,7 +1567,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_56,new java.lang.Object[]{s,new java.lang.Integer(i),option},4603905822512745786L);
+            ref.invoke(this,$method_setAttribute_56,new java.lang.Object[]{s,new java.lang.Integer(i),option},-6566013943770881039L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1618,7 +1618,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_58,new java.lang.Object[]{s,s1,option},-1064074083114560637L);
+            ref.invoke(this,$method_setAttribute_58,new java.lang.Object[]{s,s1,option},-3859895567804705538L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1642,7 +1642,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setAttribute_59,new java.lang.Object[]{s,option},7607025210749919027L);
+            ref.invoke(this,$method_setAttribute_59,new java.lang.Object[]{s,option},3007936671432134109L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1669,7 +1669,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setBooleanUserAttribute_60,new java.lang.Object[]{s,new java.lang.Integer(i),flag ? Boolean.TRUE : Boolean.FALSE,option},8417716889978431956L);
+            ref.invoke(this,$method_setBooleanUserAttribute_60,new java.lang.Object[]{s,new java.lang.Integer(i),flag ? Boolean.TRUE : Boolean.FALSE,option},2560779988910478510L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1765,7 +1765,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setReferenceAttribute_64,new java.lang.Object[]{s,s1,option},4912287898080699020L);
+            ref.invoke(this,$method_setReferenceAttribute_64,new java.lang.Object[]{s,s1,option},7004917975439242646L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1813,7 +1813,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setTimeAttribute_66,new java.lang.Object[]{s,s1,option},7262290893136814607L);
+            ref.invoke(this,$method_setTimeAttribute_66,new java.lang.Object[]{s,s1,option},-5867337185406243716L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1841,7 +1841,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setTimeUserAttribute_67,new java.lang.Object[]{s,new java.lang.Integer(i),s1,option},-5923124656891760539L);
+            ref.invoke(this,$method_setTimeUserAttribute_67,new java.lang.Object[]{s,new java.lang.Integer(i),s1,option},531900030982820942L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1865,7 +1865,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setTimeUserAttribute_68,new java.lang.Object[]{s,new java.lang.Integer(i),computationalTime,option},2735613514334448292L);
+            ref.invoke(this,$method_setTimeUserAttribute_68,new java.lang.Object[]{s,new java.lang.Integer(i),computationalTime,option},8224262048982465636L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1893,7 +1893,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[]{s,new java.lang.Integer(i),new java.lang.Double(d),option},5457694759429209833L);
+            ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[]{s,new java.lang.Integer(i),new java.lang.Double(d),option},8297847791761585275L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1917,7 +1917,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[]{s,new java.lang.Integer(i),new java.lang.Integer(i1),option},4710251787027695386L);
+            ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[]{s,new java.lang.Integer(i),new java.lang.Integer(i1),option},-3631203324429235244L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1941,7 +1941,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_71,new java.lang.Object[]{s,new java.lang.Integer(i),s1,option},-7618728097972366873L);
+            ref.invoke(this,$method_setUserAttribute_71,new java.lang.Object[]{s,new java.lang.Integer(i),s1,option},-1788840024977697407L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1965,7 +1965,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_72,new java.lang.Object[]{s,new java.lang.Integer(i),option},7610510827761222140L);
+            ref.invoke(this,$method_setUserAttribute_72,new java.lang.Object[]{s,new java.lang.Integer(i),option},-4783245117637082225L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -1992,7 +1992,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setUserAttribute_73,new java.lang.Object[]{attributeInformation,option},-8654019734088449766L);
+            ref.invoke(this,$method_setUserAttribute_73,new java.lang.Object[]{attributeInformation,option},-4111693515691032759L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2016,7 +2016,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this,$method_setUserAttributeLock_74,new java.lang.Object[]{s,attributeType,flag ? Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+            ref.invoke(this,$method_setUserAttributeLock_74,new java.lang.Object[]{s,attributeType,flag ? Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2043,7 +2043,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.cae.qualityaudit.ActionSettings)ref.invoke(this,$method_settings_75,null,1944648159825992906L));
+            return ((garnerix.cae.qualityaudit.ActionSettings)ref.invoke(this,$method_settings_75,null,2987842431081894265L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -2067,7 +2067,7 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return ((garnerix.Tag)ref.invoke(this,$method_tag_76,null,-2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this,$method_tag_76,null,-2743677114572716181L));
         }
         catch (RuntimeException runtimeException)
         {
@@ -2375,10 +2375,10 @@ public final class ConnectionDistanceCheck_impl_Stub extends RemoteStub implemen
             $method_owningPart_46 =
                 (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("owningPart");
             
-            // The array class is loaded through its descriptor name, "[Lnxopen.NXObject;".
+            // The array class is loaded through its descriptor name, "[Lgarnerix.NXObject;".
             $method_perform_47 =
                 (class$garnerix$cae$qualityaudit$Action != null ? class$garnerix$cae$qualityaudit$Action : (class$garnerix$cae$qualityaudit$Action = class$("garnerix.cae.qualityaudit.Action"))).getMethod("perform",
-                    array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")));
+                    array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")));
             
             $method_print_48 =
                 (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("print");

@@ -39,7 +39,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // It must match the signature the server expects. Changing a signature without
             // changing its hash sends the call to the wrong method, or the server rejects it. A
             // null argument array means the method takes no parameters.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The remote result is cast unchecked. If the server returns some other type, the
             // ClassCastException is a RuntimeException, so the first catch rethrows it unchanged.
             return ((AttributeIterator)result);
@@ -81,7 +81,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = type;
             // A void remote call still blocks until the server replies, so any failure on the
             // server side is raised here.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
             // This explicit return keeps every void stub in the same try/return shape.
             return;
         }
@@ -115,7 +115,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = option;
             // Uses the hash of the (AttributeType, Update.Option) overload. Reusing the hash of
             // the one-argument form would not match this argument list.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -146,7 +146,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[2];
             args[0] = type;
             args[1] = title;
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -177,7 +177,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = type;
             args[1] = title;
             args[2] = option;
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -212,7 +212,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[2] = (flag ? Boolean.TRUE : Boolean.FALSE);
             args[3] = option;
             // Four arguments, in the order type, title, flag, option.
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -245,7 +245,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = option;
             // This iterator overload has its own Method and hash, separate from the by-type
             // overload that follows.
-            ref.invoke(this, deleteUserAttributesFromIteratorMethod, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesFromIteratorMethod, args, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -276,7 +276,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = option;
             // Same name and arity as the iterator overload. Only the parameter type, AttributeType
             // here, and the hash tell them apart.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -334,7 +334,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = journalIdentifier;
             // The identifier string is forwarded unchanged. A null identifier goes to the remote
             // side as null.
-            Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             return ((INXObject)result);
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         {
             Object[] args = new Object[1];
             args[0] = type;
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
             // An array result is cast directly to the array type. A null or empty array is
             // returned as it arrives.
             return ((NXObject.AttributeInformation[])result);
@@ -426,7 +426,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = new Integer(index);
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             // A struct-like result is returned as the object that comes back from the call, with
             // no copy made here.
             return ((NXObject.ComputationalTime)result);
@@ -517,7 +517,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         {
             Object[] args = new Object[1];
             args[0] = iterator;
-            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
             // The next element is taken from the iterator passed in, so calling this repeatedly
             // depends on the iterator state kept on the remote side.
             return ((NXObject.NextUserAttributeData)result);
@@ -725,7 +725,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // with the title. The argument order must stay as the lookup declares it.
             args[0] = format;
             args[1] = title;
-            Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -788,7 +788,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // The index is boxed third, after the title and the type, to match (String,
             // AttributeType, int).
             args[2] = new Integer(index);
-            Object result = ref.invoke(this, getUserAttributeByTypeMethod, args, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeMethod, args, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         }
         catch (RuntimeException e)
@@ -823,7 +823,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[3] = type;
             // This overload returns an array, while the three-argument getUserAttribute returns a
             // single item. The two are separate Methods and have separate hashes.
-            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -855,7 +855,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[2] = new Integer(index);
             // Shares its parameter list with getUserAttribute (title, type, index). Only the
             // method name, and so the hash, differs.
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return ((String)result);
         }
         catch (RuntimeException e)
@@ -884,7 +884,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[1];
             args[0] = iterator;
             // The Integer count is unboxed. A null reply throws instead of returning zero.
-            Object result = ref.invoke(this, getUserAttributeCountFromIteratorMethod, args, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountFromIteratorMethod, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -915,7 +915,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = (flag ? Boolean.TRUE : Boolean.FALSE);
             // The iterator form with a flag. Its hash is distinct from the iterator form without
             // one.
-            Object result = ref.invoke(this, getUserAttributeCountFromIteratorFlagMethod, args, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountFromIteratorFlagMethod, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -945,7 +945,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = type;
             // The count by type uses a Method that differs only by parameter type from the
             // iterator form.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -976,7 +976,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = (firstFlag ? Boolean.TRUE : Boolean.FALSE);
             args[2] = (secondFlag ? Boolean.TRUE : Boolean.FALSE);
             // The three-argument count: type, then both flags in declaration order.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, args, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1005,7 +1005,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = type;
-            Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             // The lock state comes back as a boxed Boolean. A null reply throws
             // NullPointerException.
             return ((Boolean)result).booleanValue();
@@ -1036,7 +1036,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = type;
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             // The size is unboxed from Integer in the same way as the counts.
             return ((Integer)result).intValue();
         }
@@ -1063,7 +1063,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             // The object array is returned as it arrives. Its elements are whatever NXObject stubs
             // or values the remote side sent.
             return ((NXObject[])result);
@@ -1092,7 +1092,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         try
         {
             // The form with no arguments passes null as the argument array.
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1121,7 +1121,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[1];
             args[0] = iterator;
             // The iterator overload of getUserAttributes, with its own Method and hash.
-            Object result = ref.invoke(this, getUserAttributesFromIteratorMethod, args, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesFromIteratorMethod, args, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1150,7 +1150,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             Object[] args = new Object[1];
             // A single boolean, boxed as the one element of the argument array.
             args[0] = (flag ? Boolean.TRUE : Boolean.FALSE);
-            Object result = ref.invoke(this, getUserAttributesFlagMethod, args, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesFlagMethod, args, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1180,7 +1180,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = (firstFlag ? Boolean.TRUE : Boolean.FALSE);
             args[1] = (secondFlag ? Boolean.TRUE : Boolean.FALSE);
             // Two booleans, kept in declaration order.
-            Object result = ref.invoke(this, getUserAttributesFlagsMethod, args, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesFlagsMethod, args, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         }
         catch (RuntimeException e)
@@ -1238,7 +1238,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = type;
             args[2] = new Integer(index);
             // The existence check by title, type and index returns a boxed Boolean.
-            Object result = ref.invoke(this, hasUserAttributeMethod, args, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1268,7 +1268,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = iterator;
             // The iterator form of hasUserAttribute, which differs from the form above only in its
             // parameter list.
-            Object result = ref.invoke(this, hasUserAttributeFromIteratorMethod, args, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeFromIteratorMethod, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1377,7 +1377,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         {
             // Looked up on the Result interface. The cast to Action uses the type from this
             // package.
-            Object result = ref.invoke(this, owningActionMethod, null, -7877760727991766514L);
+            Object result = ref.invoke(this, owningActionMethod, null, -1978575958768506297L);
             return ((Action)result);
         }
         catch (RuntimeException e)
@@ -1404,7 +1404,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         try
         {
             // The Component type comes from garnerix.assemblies. A null result is returned as null.
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component)result);
         }
         catch (RuntimeException e)
@@ -1431,7 +1431,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         try
         {
             // The owning part is returned as BasePart, with no narrowing here.
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)result);
         }
         catch (RuntimeException e)
@@ -1546,7 +1546,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         try
         {
             // The prototype is returned as INXObject.
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)result);
         }
         catch (RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // The value is second and the option third, matching (String, double, Update.Option).
             args[1] = new Double(value);
             args[2] = option;
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, args, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -1699,7 +1699,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // The int value with an option, in the order title, value, option.
             args[1] = new Integer(value);
             args[2] = option;
-            ref.invoke(this, setAttributeIntWithOptionMethod, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, args, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -1761,7 +1761,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = value;
             // The string value with an option, in the order title, value, option.
             args[2] = option;
-            ref.invoke(this, setAttributeStringWithOptionMethod, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, args, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -1792,7 +1792,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // Title and option only. The Update.Option parameter keeps this apart from
             // setAttribute(String, String).
             args[1] = option;
-            ref.invoke(this, setAttributeOptionMethod, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, args, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -1825,7 +1825,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             // deleteUserAttribute, where the flag also goes third but after the type and title.
             args[2] = (value ? Boolean.TRUE : Boolean.FALSE);
             args[3] = option;
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -1945,7 +1945,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = value;
             args[2] = option;
             // The reference form with an option, in the order title, value, option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -2006,7 +2006,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = value;
             args[2] = option;
             // The time string with an option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -2039,7 +2039,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[3] = option;
             // The string time value at an index. It uses a separate overload from the
             // ComputationalTime form.
-            ref.invoke(this, setTimeUserAttributeStringMethod, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, args, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -2072,7 +2072,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[3] = option;
             // The ComputationalTime value is passed as an object. Only its parameter type and hash
             // set it apart from the string form.
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, args, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -2104,7 +2104,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[2] = new Double(value);
             args[3] = option;
             // The order is title, index, double, option. The double is boxed.
-            ref.invoke(this, setUserAttributeDoubleMethod, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, args, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -2137,7 +2137,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[3] = option;
             // Two ints are boxed here, the index and then the value. Their order must not be
             // swapped.
-            ref.invoke(this, setUserAttributeIntMethod, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, args, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -2169,7 +2169,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[2] = value;
             args[3] = option;
             // The string value at an index, with an option.
-            ref.invoke(this, setUserAttributeStringMethod, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, args, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -2200,7 +2200,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = new Integer(index);
             args[2] = option;
             // Title, index and option, with no value.
-            ref.invoke(this, setUserAttributeOptionMethod, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, args, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -2230,7 +2230,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[0] = information;
             args[1] = option;
             // The AttributeInformation object is passed whole as the first argument.
-            ref.invoke(this, setUserAttributeInformationMethod, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, args, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -2261,7 +2261,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
             args[1] = type;
             // The lock flag is boxed third, after the title and the type.
             args[2] = (locked ? Boolean.TRUE : Boolean.FALSE);
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -2288,7 +2288,7 @@ public final class ConnectionDistanceResult_impl_Stub extends RemoteStub impleme
         try
         {
             // Declared on TaggedObject. The Tag is returned as it arrives.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)

@@ -58,7 +58,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
             // The argument array is null here because the method takes no parameters. The long
             // value is the method hash the server uses to pick the target and must stay paired
             // with createAttributeIteratorMethod.
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
         try {
             // Arguments go into the Object[] in declaration order. The server unmarshals by
             // position.
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -106,7 +106,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option undoOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, undoOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { attributeType, undoOption }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -128,7 +128,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -149,7 +149,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option undoOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { attributeType, title, undoOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { attributeType, title, undoOption }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
         try {
             // Argument order is type, title, isArray, undo option, mirroring the four-parameter
             // lookup for deleteUserAttribute.
-            ref.invoke(this, deleteUserAttributeMethod5, new Object[] { attributeType, title, isArray ? Boolean.TRUE : Boolean.FALSE, undoOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod5, new Object[] { attributeType, title, isArray ? Boolean.TRUE : Boolean.FALSE, undoOption }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option undoOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod6, new Object[] { iterator, undoOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod6, new Object[] { iterator, undoOption }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option undoOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesMethod7, new Object[] { type, undoOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod7, new Object[] { type, undoOption }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public INXObject findObject(final String objectToken) throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { objectToken }, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { objectToken }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType atttype) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { atttype }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { atttype }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public Result[] getResults() throws RemoteException, NXException {
         try {
-            return (Result[]) ref.invoke(this, getResultsMethod, null, -881265508706305390L);
+            return (Result[]) ref.invoke(this, getResultsMethod, null, 2003729716348347235L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -615,7 +615,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean stringAttribute, final boolean realAttribute, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod26, new Object[] { title, stringAttribute ? Boolean.TRUE : Boolean.FALSE, realAttribute ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeMethod26, new Object[] { title, stringAttribute ? Boolean.TRUE : Boolean.FALSE, realAttribute ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -633,7 +633,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod28, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod28, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean stringAttributes) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod29, new Object[] { iterator, stringAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod29, new Object[] { iterator, stringAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -695,7 +695,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod30, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod30, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -716,7 +716,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean stringAttributes, final boolean realAttributes) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountMethod31, new Object[] { type, stringAttributes ? Boolean.TRUE : Boolean.FALSE, realAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountMethod31, new Object[] { type, stringAttributes ? Boolean.TRUE : Boolean.FALSE, realAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -755,7 +755,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod35, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod36, new Object[] { iterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean stringAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod37, new Object[] { stringAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod37, new Object[] { stringAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean stringAttributes, final boolean realAttributes) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod38, new Object[] { stringAttributes ? Boolean.TRUE : Boolean.FALSE, realAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod38, new Object[] { stringAttributes ? Boolean.TRUE : Boolean.FALSE, realAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType atttype, final int idx) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod40, new Object[] { title, atttype, new Integer(idx) }, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod40, new Object[] { title, atttype, new Integer(idx) }, -3703283854243274429L)).booleanValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -912,7 +912,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeMethod41, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeMethod41, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (final RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void perform(final NXObject[] contextObjects) throws RemoteException, NXException {
         try {
-            ref.invoke(this, performMethod, new Object[] { contextObjects }, -3401201874719126193L);
+            ref.invoke(this, performMethod, new Object[] { contextObjects }, -8039871191055766066L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1109,7 +1109,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod54, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod54, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod56, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod56, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod58, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod58, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod59, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod59, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1290,7 +1290,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1365,7 +1365,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeMethod64, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod64, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1401,7 +1401,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeMethod66, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod66, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1423,7 +1423,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod67, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod67, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1444,7 +1444,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setTimeUserAttribute(final String title, final int idx, final NXObject.ComputationalTime compTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod68, new Object[] { title, new Integer(idx), compTime, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod68, new Object[] { title, new Integer(idx), compTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod69, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod69, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1484,7 +1484,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod70, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod70, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1502,7 +1502,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
 
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod71, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod71, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1523,7 +1523,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod72, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod72, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1544,7 +1544,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeMethod73, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod73, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1565,7 +1565,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean isLocked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1586,7 +1586,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public ActionSettings settings() throws RemoteException, NXException {
         try {
-            return (ActionSettings) ref.invoke(this, settingsMethod, null, 1944648159825992906L);
+            return (ActionSettings) ref.invoke(this, settingsMethod, null, 2987842431081894265L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1607,7 +1607,7 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1724,10 +1724,10 @@ public final class ConnectionPointsDistanceCheck_impl_Stub extends RemoteStub im
             nameMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name");
             owningComponentMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningComponent");
             owningPartMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningPart");
-            // "[Lnxopen.NXObject;" is the Class.forName form of NXObject[]. Passing
+            // "[Lgarnerix.NXObject;" is the Class.forName form of NXObject[]. Passing
             // "garnerix.NXObject" would resolve perform(NXObject) instead, and no such method
             // exists, so getMethod would fail.
-            performMethod = ((actionClass != null) ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+            performMethod = ((actionClass != null) ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { (nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
             printMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("print");
             printTestDataMethod49 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")) });
             printTestDataMethod50 = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });

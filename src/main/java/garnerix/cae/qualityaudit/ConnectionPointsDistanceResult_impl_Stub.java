@@ -180,7 +180,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
       // The long after the arguments is the per-method identifier the server matches on. It must
       // stay paired with this Method; changing or swapping it makes the server reject the call or
       // run a different method.
-      return (garnerix.cae.connections.IConnection)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_connection_0,null,-8816094556809941668L);
+      return (garnerix.cae.connections.IConnection)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_connection_0,null,-791384331714880076L);
     }
     catch (RuntimeException e)
     {
@@ -257,7 +257,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // Object replies are cast straight to the declared return type, so a null reply is returned
       // to the caller as null.
-      return (garnerix.AttributeIterator)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_createAttributeIterator_3,null,-6276197994930682754L);
+      return (garnerix.AttributeIterator)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_createAttributeIterator_3,null,-6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -331,7 +331,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // A void call still waits for ref.invoke to finish. The result is ignored, but server-side
       // failures arrive as exceptions.
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAllAttributesByType_6,new java.lang.Object[]{type},2540559065257110566L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAllAttributesByType_6,new java.lang.Object[]{type},-9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -359,7 +359,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAllAttributesByType_7,new java.lang.Object[]{type, option},-7627909250722325930L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAllAttributesByType_7,new java.lang.Object[]{type, option},366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -383,7 +383,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_8,new java.lang.Object[]{type, title},-4454917700622718046L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_8,new java.lang.Object[]{type, title},2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -407,7 +407,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_9,new java.lang.Object[]{type, title, option},4711428786470844550L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_9,new java.lang.Object[]{type, title, option},7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -433,7 +433,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants rather than new
       // objects. The server sees the same values either way.
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteUserAttribute_10,new java.lang.Object[]{type, title, ((flag) ? (Boolean.TRUE) : (Boolean.FALSE)), option},-4661502532425831815L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteUserAttribute_10,new java.lang.Object[]{type, title, ((flag) ? (Boolean.TRUE) : (Boolean.FALSE)), option},4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -457,7 +457,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteUserAttributes_11,new java.lang.Object[]{iterator, option},4590946589394693138L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteUserAttributes_11,new java.lang.Object[]{iterator, option},-4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -481,7 +481,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteUserAttributes_12,new java.lang.Object[]{type, option},-7275735447494034046L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_deleteUserAttributes_12,new java.lang.Object[]{type, option},-4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -529,7 +529,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.INXObject)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_findObject_14,new java.lang.Object[]{identifier},-3409394522645806923L);
+      return (garnerix.INXObject)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_findObject_14,new java.lang.Object[]{identifier},-3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -553,7 +553,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getAttributeTitlesByType_15,new java.lang.Object[]{type},8966090529486634491L);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getAttributeTitlesByType_15,new java.lang.Object[]{type},-8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -603,7 +603,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.ComputationalTime)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getComputationalTimeUserAttribute_17,new java.lang.Object[]{title, new java.lang.Integer(index)},7141682371200124980L);
+      return (garnerix.NXObject.ComputationalTime)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getComputationalTimeUserAttribute_17,new java.lang.Object[]{title, new java.lang.Integer(index)},-9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -675,7 +675,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getNextUserAttribute_20,new java.lang.Object[]{iterator},4197673771414268998L);
+      return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getNextUserAttribute_20,new java.lang.Object[]{iterator},5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -845,7 +845,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (java.lang.String)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getTimeAttribute_27,new java.lang.Object[]{format, title},-3846257499006428127L);
+      return (java.lang.String)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getTimeAttribute_27,new java.lang.Object[]{format, title},-453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -895,7 +895,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // Arguments are placed in the array in exactly the order of the Java parameters, here title,
       // type and then index. The server reads them positionally against the resolved Method.
-      return (garnerix.NXObject.AttributeInformation)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttribute_29,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-5332330589662708094L);
+      return (garnerix.NXObject.AttributeInformation)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttribute_29,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -921,7 +921,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // The two flags travel as separate Boolean objects in parameter order. Swapping them would
       // silently change the meaning of the request.
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttribute_30,new java.lang.Object[]{title, ((firstFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), ((secondFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), type},356200696184597457L);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttribute_30,new java.lang.Object[]{title, ((firstFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), ((secondFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), type},846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -945,7 +945,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (java.lang.String)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeAsString_31,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-9066753105666238808L);
+      return (java.lang.String)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeAsString_31,new java.lang.Object[]{title, type, new java.lang.Integer(index)},9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -969,7 +969,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_32,new java.lang.Object[]{iterator},-5658053884412633634L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_32,new java.lang.Object[]{iterator},1231178695493844318L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -993,7 +993,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_33,new java.lang.Object[]{iterator, ((flag) ? (Boolean.TRUE) : (Boolean.FALSE))},-1476868447504763559L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_33,new java.lang.Object[]{iterator, ((flag) ? (Boolean.TRUE) : (Boolean.FALSE))},5748418555108143096L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1017,7 +1017,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_34,new java.lang.Object[]{type},8644268735169287136L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_34,new java.lang.Object[]{type},6433593453934691524L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1041,7 +1041,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_35,new java.lang.Object[]{type, ((firstFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), ((secondFlag) ? (Boolean.TRUE) : (Boolean.FALSE))},-8704412318312998576L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeCount_35,new java.lang.Object[]{type, ((firstFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), ((secondFlag) ? (Boolean.TRUE) : (Boolean.FALSE))},-8044321282004741040L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1065,7 +1065,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Boolean)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeLock_36,new java.lang.Object[]{title, type},-6453499193578888916L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeLock_36,new java.lang.Object[]{title, type},6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1089,7 +1089,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeSize_37,new java.lang.Object[]{title, type},1928812896862419683L)).intValue();
+      return ((java.lang.Integer)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeSize_37,new java.lang.Object[]{title, type},-2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1113,7 +1113,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeSourceObjects_38,null,7774899589764208294L);
+      return (garnerix.NXObject[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributeSourceObjects_38,null,-8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1137,7 +1137,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_39,null,7391125828068073542L);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_39,null,-981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1161,7 +1161,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_40,new java.lang.Object[]{iterator},7881420021007476503L);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_40,new java.lang.Object[]{iterator},707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1185,7 +1185,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_41,new java.lang.Object[]{((flag) ? (Boolean.TRUE) : (Boolean.FALSE))},8552258528942944805L);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_41,new java.lang.Object[]{((flag) ? (Boolean.TRUE) : (Boolean.FALSE))},5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1209,7 +1209,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_42,new java.lang.Object[]{((firstFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), ((secondFlag) ? (Boolean.TRUE) : (Boolean.FALSE))},4834257338700570819L);
+      return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_getUserAttributes_42,new java.lang.Object[]{((firstFlag) ? (Boolean.TRUE) : (Boolean.FALSE)), ((secondFlag) ? (Boolean.TRUE) : (Boolean.FALSE))},5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1257,7 +1257,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Boolean)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_hasUserAttribute_44,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-470735600958629094L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_hasUserAttribute_44,new java.lang.Object[]{title, type, new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1281,7 +1281,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return ((java.lang.Boolean)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_hasUserAttribute_45,new java.lang.Object[]{iterator},-4607875926362227569L)).booleanValue();
+      return ((java.lang.Boolean)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_hasUserAttribute_45,new java.lang.Object[]{iterator},-5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1426,7 +1426,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     try
     {
       // Action is named without a package import, so it resolves within this stub's own package.
-      return (Action)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_owningAction_51,null,-7877760727991766514L);
+      return (Action)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_owningAction_51,null,-1978575958768506297L);
     }
     catch (RuntimeException e)
     {
@@ -1450,7 +1450,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.assemblies.Component)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_owningComponent_52,null,4968252936134979067L);
+      return (garnerix.assemblies.Component)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_owningComponent_52,null,-8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -1474,7 +1474,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.BasePart)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_owningPart_53,null,-2846167041302508413L);
+      return (garnerix.BasePart)ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_owningPart_53,null,6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -1570,7 +1570,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.INXObject)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_prototype_57,null,-7267073629050160450L);
+      return (garnerix.INXObject)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_prototype_57,null,-5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -1642,7 +1642,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_60,new java.lang.Object[]{title, new java.lang.Double(value), option},-7755368774962211737L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_60,new java.lang.Object[]{title, new java.lang.Double(value), option},-7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1690,7 +1690,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_62,new java.lang.Object[]{title, new java.lang.Integer(value), option},4603905822512745786L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_62,new java.lang.Object[]{title, new java.lang.Integer(value), option},-6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1738,7 +1738,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_64,new java.lang.Object[]{title, value, option},-1064074083114560637L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_64,new java.lang.Object[]{title, value, option},-3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1762,7 +1762,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_65,new java.lang.Object[]{title, option},7607025210749919027L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setAttribute_65,new java.lang.Object[]{title, option},3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1786,7 +1786,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setBooleanUserAttribute_66,new java.lang.Object[]{title, new java.lang.Integer(index), ((value) ? (Boolean.TRUE) : (Boolean.FALSE)), option},8417716889978431956L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setBooleanUserAttribute_66,new java.lang.Object[]{title, new java.lang.Integer(index), ((value) ? (Boolean.TRUE) : (Boolean.FALSE)), option},2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -1882,7 +1882,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setReferenceAttribute_70,new java.lang.Object[]{title, value, option},4912287898080699020L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setReferenceAttribute_70,new java.lang.Object[]{title, value, option},7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -1930,7 +1930,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setTimeAttribute_72,new java.lang.Object[]{title, value, option},7262290893136814607L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setTimeAttribute_72,new java.lang.Object[]{title, value, option},-5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -1954,7 +1954,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setTimeUserAttribute_73,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},-5923124656891760539L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setTimeUserAttribute_73,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -1978,7 +1978,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setTimeUserAttribute_74,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},2735613514334448292L);
+      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setTimeUserAttribute_74,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2004,7 +2004,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // The double value is boxed as Double after the boxed index. The Option comes last, matching
       // the (String, int, double, Option) signature resolved for _75.
-      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_75,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option},5457694759429209833L);
+      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_75,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option},8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2028,7 +2028,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_76,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option},4710251787027695386L);
+      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_76,new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option},-3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2052,7 +2052,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_77,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},-7618728097972366873L);
+      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_77,new java.lang.Object[]{title, new java.lang.Integer(index), value, option},-1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2076,7 +2076,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_78,new java.lang.Object[]{title, new java.lang.Integer(index), option},7610510827761222140L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_78,new java.lang.Object[]{title, new java.lang.Integer(index), option},-4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2102,7 +2102,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
     {
       // AttributeInformation is passed as an object. It must therefore be serializable for the
       // remote call to marshal it.
-      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_79,new java.lang.Object[]{information, option},-8654019734088449766L);
+      ref.invoke(this, ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttribute_79,new java.lang.Object[]{information, option},-4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2126,7 +2126,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttributeLock_80,new java.lang.Object[]{title, type, ((lock) ? (Boolean.TRUE) : (Boolean.FALSE))},-4541687205316891598L);
+      ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_setUserAttributeLock_80,new java.lang.Object[]{title, type, ((lock) ? (Boolean.TRUE) : (Boolean.FALSE))},1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2150,7 +2150,7 @@ public final class ConnectionPointsDistanceResult_impl_Stub extends RemoteStub i
   {
     try
     {
-      return (garnerix.Tag)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_tag_81,null,-2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this,ConnectionPointsDistanceResult_impl_Stub.$method_tag_81,null,-2743677114572716181L);
     }
     catch (RuntimeException e)
     {

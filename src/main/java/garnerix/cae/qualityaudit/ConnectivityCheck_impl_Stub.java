@@ -166,7 +166,7 @@ public final class ConnectivityCheck_impl_Stub
             // The long argument is the method hash the remote end uses to pick the operation. It
             // must equal the hash derived from this exact method signature, or the server rejects
             // the call. Zero-argument methods pass null instead of an empty array.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (garnerix.AttributeIterator) result;
 
         } catch(RuntimeException e) {
@@ -197,7 +197,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 
         } catch(RuntimeException e) {
 
@@ -224,7 +224,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type,updateOption}, -7627909250722325930L);
+            Object result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type,updateOption}, 366774061716668302L);
 
         } catch(RuntimeException e) {
 
@@ -247,7 +247,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type,title}, -4454917700622718046L);
+            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type,title}, 2925518225410064404L);
 
         } catch(RuntimeException e) {
 
@@ -270,7 +270,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type,title,updateOption}, 4711428786470844550L);
+            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type,title,updateOption}, 7607617324425448172L);
 
         } catch(RuntimeException e) {
 
@@ -297,7 +297,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type,title,new java.lang.Boolean(xFlag),updateOption}, -4661502532425831815L);
+            Object result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type,title,new java.lang.Boolean(xFlag),updateOption}, 4665127814130550004L);
 
         } catch(RuntimeException e) {
 
@@ -324,7 +324,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {userAttributeIterator,updateOption}, 4590946589394693138L);
+            Object result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {userAttributeIterator,updateOption}, -4343284010240728769L);
 
         } catch(RuntimeException e) {
 
@@ -347,7 +347,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type,updateOption}, -7275735447494034046L);
+            Object result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type,updateOption}, -4834802383298082372L);
 
         } catch(RuntimeException e) {
 
@@ -402,7 +402,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalString}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {journalString}, -3413901819385761383L);
             return (garnerix.INXObject) result;
 
         } catch(RuntimeException e) {
@@ -429,7 +429,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) result;
 
         } catch(RuntimeException e) {
@@ -484,7 +484,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) result;
 
         } catch(RuntimeException e) {
@@ -564,7 +564,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {userAttributeIterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {userAttributeIterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) result;
 
         } catch(RuntimeException e) {
@@ -690,7 +690,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getResults_20, null, -881265508706305390L);
+            Object result = ref.invoke(this, $method_getResults_20, null, 2003729716348347235L);
             return (garnerix.cae.qualityaudit.Result[]) result;
 
         } catch(RuntimeException e) {
@@ -766,7 +766,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {fmt,title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {fmt,title}, -453871090779333749L);
             return (java.lang.String) result;
 
         } catch(RuntimeException e) {
@@ -818,7 +818,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) result;
 
         } catch(RuntimeException e) {
@@ -845,7 +845,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,new java.lang.Boolean(xFlag),new java.lang.Boolean(rFlag),xType}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title,new java.lang.Boolean(xFlag),new java.lang.Boolean(rFlag),xType}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) result;
 
         } catch(RuntimeException e) {
@@ -869,7 +869,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return (java.lang.String) result;
 
         } catch(RuntimeException e) {
@@ -897,7 +897,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {userAttributeIterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {userAttributeIterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
 
         } catch(RuntimeException e) {
@@ -921,7 +921,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {userAttributeIterator,new java.lang.Boolean(xFlag)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {userAttributeIterator,new java.lang.Boolean(xFlag)}, 5748418555108143096L);
             return ((Integer) result).intValue();
 
         } catch(RuntimeException e) {
@@ -945,7 +945,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {xType}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {xType}, 6433593453934691524L);
             return ((Integer) result).intValue();
 
         } catch(RuntimeException e) {
@@ -969,7 +969,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {xType,new java.lang.Boolean(xFlag),new java.lang.Boolean(rFlag)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {xType,new java.lang.Boolean(xFlag),new java.lang.Boolean(rFlag)}, -8044321282004741040L);
             return ((Integer) result).intValue();
 
         } catch(RuntimeException e) {
@@ -993,7 +993,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title,type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title,type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
 
         } catch(RuntimeException e) {
@@ -1017,7 +1017,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title,type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title,type}, -2709959276390569118L);
             return ((Integer) result).intValue();
 
         } catch(RuntimeException e) {
@@ -1044,7 +1044,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (garnerix.NXObject[]) result;
 
         } catch(RuntimeException e) {
@@ -1068,7 +1068,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) result;
 
         } catch(RuntimeException e) {
@@ -1092,7 +1092,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {userAttributeIterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {userAttributeIterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) result;
 
         } catch(RuntimeException e) {
@@ -1116,7 +1116,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {new java.lang.Boolean(xFlag)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {new java.lang.Boolean(xFlag)}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) result;
 
         } catch(RuntimeException e) {
@@ -1140,7 +1140,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(xFlag),new java.lang.Boolean(rFlag)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {new java.lang.Boolean(xFlag),new java.lang.Boolean(rFlag)}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) result;
 
         } catch(RuntimeException e) {
@@ -1188,7 +1188,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title,type,new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
 
         } catch(RuntimeException e) {
@@ -1212,7 +1212,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {userAttributeIterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {userAttributeIterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
 
         } catch(RuntimeException e) {
@@ -1311,7 +1311,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) result;
 
         } catch(RuntimeException e) {
@@ -1335,7 +1335,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return (garnerix.BasePart) result;
 
         } catch(RuntimeException e) {
@@ -1363,7 +1363,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_perform_47, new java.lang.Object[] {objectsParam}, -3401201874719126193L);
+            Object result = ref.invoke(this, $method_perform_47, new java.lang.Object[] {objectsParam}, -8039871191055766066L);
 
         } catch(RuntimeException e) {
 
@@ -1461,7 +1461,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return (garnerix.INXObject) result;
 
         } catch(RuntimeException e) {
@@ -1536,7 +1536,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title,new java.lang.Double(fValue),updateOption}, -7755368774962211737L);
+            Object result = ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {title,new java.lang.Double(fValue),updateOption}, -7822736269093828330L);
 
         } catch(RuntimeException e) {
 
@@ -1586,7 +1586,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title,new java.lang.Integer(fValue),updateOption}, 4603905822512745786L);
+            Object result = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title,new java.lang.Integer(fValue),updateOption}, -6566013943770881039L);
 
         } catch(RuntimeException e) {
 
@@ -1632,7 +1632,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title,value,updateOption}, -1064074083114560637L);
+            Object result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title,value,updateOption}, -3859895567804705538L);
 
         } catch(RuntimeException e) {
 
@@ -1655,7 +1655,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title,updateOption}, 7607025210749919027L);
+            Object result = ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title,updateOption}, 3007936671432134109L);
 
         } catch(RuntimeException e) {
 
@@ -1681,7 +1681,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Boolean(value),updateOption}, 8417716889978431956L);
+            Object result = ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Boolean(value),updateOption}, 2560779988910478510L);
 
         } catch(RuntimeException e) {
 
@@ -1773,7 +1773,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title,referenceString,updateOption}, 4912287898080699020L);
+            Object result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title,referenceString,updateOption}, 7004917975439242646L);
 
         } catch(RuntimeException e) {
 
@@ -1819,7 +1819,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {dateString,title,updateOption}, 7262290893136814607L);
+            Object result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {dateString,title,updateOption}, -5867337185406243716L);
 
         } catch(RuntimeException e) {
 
@@ -1842,7 +1842,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, -5923124656891760539L);
+            Object result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, 531900030982820942L);
 
         } catch(RuntimeException e) {
 
@@ -1869,7 +1869,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, 2735613514334448292L);
+            Object result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),dateAndTime,updateOption}, 8224262048982465636L);
 
         } catch(RuntimeException e) {
 
@@ -1892,7 +1892,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(userRealValue),updateOption}, 5457694759429209833L);
+            Object result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Double(userRealValue),updateOption}, 8297847791761585275L);
 
         } catch(RuntimeException e) {
 
@@ -1915,7 +1915,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(userIntValue),updateOption}, 4710251787027695386L);
+            Object result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),new java.lang.Integer(userIntValue),updateOption}, -3631203324429235244L);
 
         } catch(RuntimeException e) {
 
@@ -1938,7 +1938,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),userStringValue,updateOption}, -7618728097972366873L);
+            Object result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),userStringValue,updateOption}, -1788840024977697407L);
 
         } catch(RuntimeException e) {
 
@@ -1961,7 +1961,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),updateOption}, 7610510827761222140L);
+            Object result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title,new java.lang.Integer(arrayIndex),updateOption}, -4783245117637082225L);
 
         } catch(RuntimeException e) {
 
@@ -1988,7 +1988,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {aAttribute,updateOption}, -8654019734088449766L);
+            Object result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {aAttribute,updateOption}, -4111693515691032759L);
 
         } catch(RuntimeException e) {
 
@@ -2011,7 +2011,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title,type,new java.lang.Boolean(xFlag)}, -4541687205316891598L);
+            Object result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title,type,new java.lang.Boolean(xFlag)}, 1454916438964974760L);
 
         } catch(RuntimeException e) {
 
@@ -2037,7 +2037,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_settings_75, null, 1944648159825992906L);
+            Object result = ref.invoke(this, $method_settings_75, null, 2987842431081894265L);
             return (garnerix.cae.qualityaudit.ActionSettings) result;
 
         } catch(RuntimeException e) {
@@ -2061,7 +2061,7 @@ public final class ConnectivityCheck_impl_Stub
     {
         try {
 
-            Object result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return (garnerix.Tag) result;
 
         } catch(RuntimeException e) {
@@ -2169,7 +2169,7 @@ public final class ConnectivityCheck_impl_Stub
             $method_owningPart_46 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningPart", new java.lang.Class[] {});
             // Array parameter classes are loaded by their binary name, the "[L...;" form that
             // Class.forName expects.
-            $method_perform_47 = (actionClass != null ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new java.lang.Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) });
+            $method_perform_47 = (actionClass != null ? actionClass : (actionClass = loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new java.lang.Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) });
             $method_print_48 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("print", new java.lang.Class[] {});
             $method_printTestData_49 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             $method_printTestData_50 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE });

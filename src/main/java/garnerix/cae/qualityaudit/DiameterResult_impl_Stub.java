@@ -250,7 +250,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
             // A null argument array is how a call with no parameters is sent. The result is cast
             // to AttributeIterator, so a result of another type raises ClassCastException, which
             // the RuntimeException clause below passes through unchanged.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -267,7 +267,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -284,7 +284,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, setting }, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, setting }, 366774061716668302L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -297,7 +297,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -310,7 +310,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, setting }, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, setting }, 7607617324425448172L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -326,7 +326,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean deleteAll, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, new Boolean(deleteAll), setting }, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, new Boolean(deleteAll), setting }, 4665127814130550004L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -339,7 +339,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, setting }, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, setting }, -4343284010240728769L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -352,7 +352,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, setting }, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, setting }, -4834802383298082372L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -384,7 +384,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public INXObject findObject(String viewTitle) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[] { viewTitle }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[] { viewTitle }, -3413901819385761383L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -397,7 +397,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -428,7 +428,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -475,7 +475,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -569,7 +569,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public String getTimeAttribute(NXObject.DateAndTimeFormat timeFormat, String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_22, new Object[] { timeFormat, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_22, new Object[] { timeFormat, title }, -453871090779333749L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -599,7 +599,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -612,7 +612,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean includeUnset, boolean allowDuplicates, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, new Boolean(includeUnset), new Boolean(allowDuplicates), type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, new Boolean(includeUnset), new Boolean(allowDuplicates), type }, 846755009618061L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -625,7 +625,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -642,7 +642,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -655,7 +655,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public int getUserAttributeCount(AttributeIterator iterator, boolean allowDuplicates) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator, new Boolean(allowDuplicates) }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator, new Boolean(allowDuplicates) }, 5748418555108143096L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -668,7 +668,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -685,7 +685,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean allowDuplicates, boolean recursive) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, new Boolean(allowDuplicates), new Boolean(recursive) }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, new Boolean(allowDuplicates), new Boolean(recursive) }, -8044321282004741040L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -701,7 +701,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -714,7 +714,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -731,7 +731,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -748,7 +748,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -761,7 +761,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 707788987346975775L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -774,7 +774,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean allowDuplicates) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { new Boolean(allowDuplicates) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { new Boolean(allowDuplicates) }, 5517863202641522295L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -787,7 +787,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean allowDuplicates, boolean recursive) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { new Boolean(allowDuplicates), new Boolean(recursive) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { new Boolean(allowDuplicates), new Boolean(recursive) }, 5267770708042317600L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -816,7 +816,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -829,7 +829,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -887,7 +887,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public Action owningAction() throws RemoteException, NXException {
         try {
-            return (Action)this.ref.invoke(this, $method_owningAction_44, null, -7877760727991766514L);
+            return (Action)this.ref.invoke(this, $method_owningAction_44, null, -1978575958768506297L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -903,7 +903,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -916,7 +916,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -974,7 +974,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1019,7 +1019,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setAttribute(String attrName, double rValue, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_53, new Object[] { attrName, new Double(rValue), setting }, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_53, new Object[] { attrName, new Double(rValue), setting }, -7822736269093828330L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1049,7 +1049,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setAttribute(String attrName, int iValue, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_55, new Object[] { attrName, new Integer(iValue), setting }, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[] { attrName, new Integer(iValue), setting }, -6566013943770881039L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1075,7 +1075,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setAttribute(String attrName, String sValue, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_57, new Object[] { attrName, sValue, setting }, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_57, new Object[] { attrName, sValue, setting }, -3859895567804705538L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1088,7 +1088,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setAttribute(String attrName, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_58, new Object[] { attrName, setting }, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_58, new Object[] { attrName, setting }, 3007936671432134109L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1104,7 +1104,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void setBooleanUserAttribute(String attrName, int index, boolean value, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] { attrName, new Integer(index), new Boolean(value), setting }, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] { attrName, new Integer(index), new Boolean(value), setting }, 2560779988910478510L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1156,7 +1156,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setReferenceAttribute(String attrName, String value, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_63, new Object[] { attrName, value, setting }, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_63, new Object[] { attrName, value, setting }, 7004917975439242646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1182,7 +1182,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setTimeAttribute(String attrName, String date, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_65, new Object[] { attrName, date, setting }, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_65, new Object[] { attrName, date, setting }, -5867337185406243716L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1199,7 +1199,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void setTimeUserAttribute(String attrName, int index, String date, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { attrName, new Integer(index), date, setting }, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { attrName, new Integer(index), date, setting }, 531900030982820942L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1212,7 +1212,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setTimeUserAttribute(String attrName, int index, NXObject.ComputationalTime ct, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { attrName, new Integer(index), ct, setting }, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { attrName, new Integer(index), ct, setting }, 8224262048982465636L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1229,7 +1229,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void setUserAttribute(String attrName, int index, double qlaValue, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_68, new Object[] { attrName, new Integer(index), new Double(qlaValue), setting }, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_68, new Object[] { attrName, new Integer(index), new Double(qlaValue), setting }, 8297847791761585275L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1242,7 +1242,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setUserAttribute(String attrName, int index, int qlaValue, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { attrName, new Integer(index), new Integer(qlaValue), setting }, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { attrName, new Integer(index), new Integer(qlaValue), setting }, -3631203324429235244L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1255,7 +1255,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setUserAttribute(String attrName, int index, String qlaValue, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { attrName, new Integer(index), qlaValue, setting }, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { attrName, new Integer(index), qlaValue, setting }, -1788840024977697407L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1268,7 +1268,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
     }
     public void setUserAttribute(String attrName, int index, Update.Option setting) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { attrName, new Integer(index), setting }, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_71, new Object[] { attrName, new Integer(index), setting }, -4783245117637082225L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1284,7 +1284,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1300,7 +1300,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean setLocked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_73, new Object[] { title, type, new Boolean(setLocked) }, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_73, new Object[] { title, type, new Boolean(setLocked) }, 1454916438964974760L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1316,7 +1316,7 @@ public final class DiameterResult_impl_Stub extends RemoteStub implements Diamet
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

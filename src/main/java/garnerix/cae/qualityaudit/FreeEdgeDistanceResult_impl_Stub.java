@@ -44,7 +44,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
             // empty array. The long must stay paired with this Method, because a mismatch would
             // make the remote side dispatch a different call or reject it.
             return(garnerix.cae.CAEEdge)ref.invoke(this,
-            $method_caeEdge_0, null, 4703004908580536472L);
+            $method_caeEdge_0, null, -9108192038488419138L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -67,7 +67,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.cae.connections.IConnection)ref.invoke(this,
-            $method_connection_1, null, -8816094556809941668L);
+            $method_connection_1, null, -791384331714880076L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -111,7 +111,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
             // The Method for this call is looked up on NXObject, not on FreeEdgeDistanceResult,
             // because NXObject is the interface that declares it.
             return(garnerix.AttributeIterator)ref.invoke(this,
-            $method_createAttributeIterator_3, null, -6276197994930682754L);
+            $method_createAttributeIterator_3, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -152,7 +152,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
             // The enum argument is passed as it is inside the Object array. Passing null sends
             // null; what the remote side does with it is not decided here.
             ref.invoke(this,
-            $method_deleteAllAttributesByType_5, new java.lang.Object[]{attributeType}, 2540559065257110566L);
+            $method_deleteAllAttributesByType_5, new java.lang.Object[]{attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -172,7 +172,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_deleteAllAttributesByType_6, new java.lang.Object[]{attributeType, updateOption}, -7627909250722325930L);
+            $method_deleteAllAttributesByType_6, new java.lang.Object[]{attributeType, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -192,7 +192,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{attributeType, title}, -4454917700622718046L);
+            $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -212,7 +212,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType, title, updateOption}, 4711428786470844550L);
+            $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{attributeType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -234,7 +234,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
             // The flag is placed third, between title and option, matching the parameter list of
             // the looked-up Method.
             ref.invoke(this,
-            $method_deleteUserAttribute_9, new java.lang.Object[]{attributeType, title, onlyFromOwning ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            $method_deleteUserAttribute_9, new java.lang.Object[]{attributeType, title, onlyFromOwning ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_deleteUserAttributes_10, new java.lang.Object[]{iterator, updateOption}, 4590946589394693138L);
+            $method_deleteUserAttributes_10, new java.lang.Object[]{iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -274,7 +274,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_deleteUserAttributes_11, new java.lang.Object[]{attributeType, updateOption}, -7275735447494034046L);
+            $method_deleteUserAttributes_11, new java.lang.Object[]{attributeType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -313,7 +313,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.Point3d)ref.invoke(this,
-            $method_edgePoint_13, null, -3287326609392162441L);
+            $method_edgePoint_13, null, -2017098392584178519L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -332,7 +332,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.cae.FEElemEdge)ref.invoke(this,
-            $method_feElementEdge_14, null, -9065787905944524422L);
+            $method_feElementEdge_14, null, 4768087907462098050L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -352,7 +352,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.INXObject)ref.invoke(this,
-            $method_findObject_15, new java.lang.Object[]{name}, -3409394522645806923L);
+            $method_findObject_15, new java.lang.Object[]{name}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -391,7 +391,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation[])ref.invoke(this,
-            $method_getAttributeTitlesByType_17, new java.lang.Object[]{attributeType}, 8966090529486634491L);
+            $method_getAttributeTitlesByType_17, new java.lang.Object[]{attributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -434,7 +434,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.ComputationalTime)ref.invoke(this,
-            $method_getComputationalTimeUserAttribute_19, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            $method_getComputationalTimeUserAttribute_19, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.NextUserAttributeData)ref.invoke(this,
-            $method_getNextUserAttribute_22, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            $method_getNextUserAttribute_22, new java.lang.Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -627,7 +627,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(java.lang.String)ref.invoke(this,
-            $method_getTimeAttribute_29, new java.lang.Object[]{dateAndTimeFormat, title}, -3846257499006428127L);
+            $method_getTimeAttribute_29, new java.lang.Object[]{dateAndTimeFormat, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -665,7 +665,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation)ref.invoke(this,
-            $method_getUserAttribute_31, new java.lang.Object[]{title, attributeType, new java.lang.Integer(index)}, -5332330589662708094L);
+            $method_getUserAttribute_31, new java.lang.Object[]{title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -685,7 +685,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation[])ref.invoke(this,
-            $method_getUserAttribute_32, new java.lang.Object[]{title, returnTimeAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            $method_getUserAttribute_32, new java.lang.Object[]{title, returnTimeAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -704,7 +704,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(java.lang.String)ref.invoke(this,
-            $method_getUserAttributeAsString_33, new java.lang.Object[]{title, attributeType, new java.lang.Integer(index)}, -9066753105666238808L);
+            $method_getUserAttributeAsString_33, new java.lang.Object[]{title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -723,7 +723,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Integer)ref.invoke(this,
-            $method_getUserAttributeCount_34, new java.lang.Object[]{iterator}, -5658053884412633634L)).intValue();
+            $method_getUserAttributeCount_34, new java.lang.Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Integer)ref.invoke(this,
-            $method_getUserAttributeCount_35, new java.lang.Object[]{iterator, onlyFromOwning ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            $method_getUserAttributeCount_35, new java.lang.Object[]{iterator, onlyFromOwning ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -761,7 +761,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Integer)ref.invoke(this,
-            $method_getUserAttributeCount_36, new java.lang.Object[]{attributeType}, 8644268735169287136L)).intValue();
+            $method_getUserAttributeCount_36, new java.lang.Object[]{attributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -780,7 +780,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Integer)ref.invoke(this,
-            $method_getUserAttributeCount_37, new java.lang.Object[]{attributeType, returnTimeAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            $method_getUserAttributeCount_37, new java.lang.Object[]{attributeType, returnTimeAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -799,7 +799,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Boolean)ref.invoke(this,
-            $method_getUserAttributeLock_38, new java.lang.Object[]{title, attributeType}, -6453499193578888916L)).booleanValue();
+            $method_getUserAttributeLock_38, new java.lang.Object[]{title, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -818,7 +818,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Integer)ref.invoke(this,
-            $method_getUserAttributeSize_39, new java.lang.Object[]{title, attributeType}, 1928812896862419683L)).intValue();
+            $method_getUserAttributeSize_39, new java.lang.Object[]{title, attributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -837,7 +837,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject[])ref.invoke(this,
-            $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -856,7 +856,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation[])ref.invoke(this,
-            $method_getUserAttributes_41, null, 7391125828068073542L);
+            $method_getUserAttributes_41, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -875,7 +875,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation[])ref.invoke(this,
-            $method_getUserAttributes_42, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            $method_getUserAttributes_42, new java.lang.Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -894,7 +894,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation[])ref.invoke(this,
-            $method_getUserAttributes_43, new java.lang.Object[]{onlyFromOwning ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            $method_getUserAttributes_43, new java.lang.Object[]{onlyFromOwning ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -913,7 +913,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.NXObject.AttributeInformation[])ref.invoke(this,
-            $method_getUserAttributes_44, new java.lang.Object[]{returnTimeAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            $method_getUserAttributes_44, new java.lang.Object[]{returnTimeAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnRealAttr ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -952,7 +952,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Boolean)ref.invoke(this,
-            $method_hasUserAttribute_46, new java.lang.Object[]{title, attributeType, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+            $method_hasUserAttribute_46, new java.lang.Object[]{title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -971,7 +971,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return((java.lang.Boolean)ref.invoke(this,
-            $method_hasUserAttribute_47, new java.lang.Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            $method_hasUserAttribute_47, new java.lang.Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.cae.qualityaudit.Action)ref.invoke(this,
-            $method_owningAction_52, null, -7877760727991766514L);
+            $method_owningAction_52, null, -1978575958768506297L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.assemblies.Component)ref.invoke(this,
-            $method_owningComponent_53, null, 4968252936134979067L);
+            $method_owningComponent_53, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1105,7 +1105,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.BasePart)ref.invoke(this,
-            $method_owningPart_54, null, -2846167041302508413L);
+            $method_owningPart_54, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1181,7 +1181,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.INXObject)ref.invoke(this,
-            $method_prototype_58, null, -7267073629050160450L);
+            $method_prototype_58, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setAttribute_61, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            $method_setAttribute_61, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1278,7 +1278,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1316,7 +1316,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setAttribute_65, new java.lang.Object[]{title, value, updateOption}, -1064074083114560637L);
+            $method_setAttribute_65, new java.lang.Object[]{title, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1336,7 +1336,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setAttribute_66, new java.lang.Object[]{title, updateOption}, 7607025210749919027L);
+            $method_setAttribute_66, new java.lang.Object[]{title, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setBooleanUserAttribute_67, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            $method_setBooleanUserAttribute_67, new java.lang.Object[]{title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1431,7 +1431,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setReferenceAttribute_71, new java.lang.Object[]{title, value, updateOption}, 4912287898080699020L);
+            $method_setReferenceAttribute_71, new java.lang.Object[]{title, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setTimeAttribute_73, new java.lang.Object[]{title, value, updateOption}, 7262290893136814607L);
+            $method_setTimeAttribute_73, new java.lang.Object[]{title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setTimeUserAttribute_74, new java.lang.Object[]{title, new java.lang.Integer(index), is8601Time, updateOption}, -5923124656891760539L);
+            $method_setTimeUserAttribute_74, new java.lang.Object[]{title, new java.lang.Integer(index), is8601Time, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1508,7 +1508,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setTimeUserAttribute_75, new java.lang.Object[]{title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            $method_setTimeUserAttribute_75, new java.lang.Object[]{title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1527,7 +1527,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setUserAttribute_76, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            $method_setUserAttribute_76, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1546,7 +1546,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setUserAttribute_77, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            $method_setUserAttribute_77, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setUserAttribute_78, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            $method_setUserAttribute_78, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setUserAttribute_79, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            $method_setUserAttribute_79, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setUserAttribute_80, new java.lang.Object[]{attributeInformation, updateOption}, -8654019734088449766L);
+            $method_setUserAttribute_80, new java.lang.Object[]{attributeInformation, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             ref.invoke(this,
-            $method_setUserAttributeLock_81, new java.lang.Object[]{title, attributeType, shouldLockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            $method_setUserAttributeLock_81, new java.lang.Object[]{title, attributeType, shouldLockAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class FreeEdgeDistanceResult_impl_Stub extends RemoteStub
         
         try {
             return(garnerix.Tag)ref.invoke(this,
-            $method_tag_82, null, -2246535990377579563L);
+            $method_tag_82, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -344,7 +344,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
             // It must stay paired with this Method object and this signature. If the hash is
             // changed without the matching server change, the call will not dispatch. A null
             // argument array means the remote method takes no parameters.
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodCreateAttributeIterator0, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodCreateAttributeIterator0, null, -6214887464616828193L);
             return (AttributeIterator)invoke;
         }
         catch (RuntimeException e) {
@@ -364,7 +364,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAllAttributesByType1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAllAttributesByType2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAttributeByTypeAndTitle3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteAttributeByTypeAndTitle4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
         try {
             // The boolean is boxed into the shared Boolean constants because the remote argument
             // array holds only Objects. The primitive is restored on the server side.
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteUserAttribute5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteUserAttribute5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -461,7 +461,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteUserAttributes6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeleteUserAttributes7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeleteUserAttributes7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -499,7 +499,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void deselect(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodDeselect8, new Object[] { nxObject }, 3986262346701500039L);
+            this.ref.invoke(this, InputList_impl_Stub.methodDeselect8, new Object[] { nxObject }, 6212566808084761889L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodFindObject10, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodFindObject10, new Object[] { s }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -557,7 +557,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject[] getAllObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetAllObjects11, null, 100659844515761609L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetAllObjects11, null, 7890652961470623424L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e) {
@@ -577,7 +577,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetAttributeTitlesByType12, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetAttributeTitlesByType12, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetComputationalTimeUserAttribute14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetComputationalTimeUserAttribute14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)invoke;
         }
         catch (RuntimeException e) {
@@ -682,7 +682,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetNextUserAttribute17, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetNextUserAttribute17, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)invoke;
         }
         catch (RuntimeException e) {
@@ -783,7 +783,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject[] getSelectedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetSelectedObjects22, null, -5683836021583971183L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetSelectedObjects22, null, -4338508427373948457L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetTimeAttribute25, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetTimeAttribute25, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -883,7 +883,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttribute27, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttribute27, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
             return (NXObject.AttributeInformation)invoke;
         }
         catch (RuntimeException e) {
@@ -905,7 +905,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
         try {
             // Both flags are boxed in the declared order. Swapping b and b2 would not fail but
             // would send the flags to the wrong parameters.
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttribute28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttribute28, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeAsString29, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeAsString29, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException e) {
@@ -945,7 +945,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount30, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount30, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount31, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount31, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -985,7 +985,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount32, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount32, new Object[] { attributeType }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount33, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeCount33, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeLock34, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeLock34, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1045,7 +1045,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeSize35, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeSize35, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException e) {
@@ -1065,7 +1065,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeSourceObjects36, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributeSourceObjects36, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException e) {
@@ -1085,7 +1085,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes37, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes37, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1105,7 +1105,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes38, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes38, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1125,7 +1125,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1145,7 +1145,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodGetUserAttributes40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])invoke;
         }
         catch (RuntimeException e) {
@@ -1185,7 +1185,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodHasUserAttribute42, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodHasUserAttribute42, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1205,7 +1205,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodHasUserAttribute43, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodHasUserAttribute43, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1245,7 +1245,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public boolean isSelected(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodIsSelected45, new Object[] { nxObject }, 8583905200745187894L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodIsSelected45, new Object[] { nxObject }, -371105761569771485L);
             return (boolean)invoke;
         }
         catch (RuntimeException e) {
@@ -1305,7 +1305,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodOwningComponent48, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodOwningComponent48, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException e) {
@@ -1325,7 +1325,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodOwningPart49, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodOwningPart49, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException e) {
@@ -1402,7 +1402,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodPrototype53, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodPrototype53, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -1422,7 +1422,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void select(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSelect54, new Object[] { nxObject }, -900479328184837193L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSelect54, new Object[] { nxObject }, -6169110258454218077L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1499,7 +1499,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute58, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute58, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1537,7 +1537,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute60, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute60, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute62, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute62, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute63, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetAttribute63, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1613,7 +1613,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetBooleanUserAttribute64, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetBooleanUserAttribute64, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1689,7 +1689,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetReferenceAttribute68, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetReferenceAttribute68, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetTimeAttribute70, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetTimeAttribute70, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1746,7 +1746,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetTimeUserAttribute71, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetTimeUserAttribute71, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1765,7 +1765,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetTimeUserAttribute72, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetTimeUserAttribute72, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1786,7 +1786,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
         try {
             // Argument order is String, int, double, then option. It must line up with the Class
             // array used to resolve methodSetUserAttribute73.
-            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute73, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute73, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
         try {
             // This matches the (String, int, int, Option) overload. The int value is boxed
             // separately from the int index.
-            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute74, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute74, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute75, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute75, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1845,7 +1845,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute76, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute76, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1864,7 +1864,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute77, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttribute77, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttributeLock78, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, InputList_impl_Stub.methodSetUserAttributeLock78, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class InputList_impl_Stub extends RemoteStub implements InputList, 
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodTag79, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, InputList_impl_Stub.methodTag79, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException e) {

@@ -286,7 +286,7 @@ public final class ListConnectionsResult_impl_Stub
             // The final long is the operation hash that RemoteRef sends so the server can pick the
             // method. It must stay paired with this Method. Changing the interface signature
             // without changing the hash makes the server reject or misroute the call.
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_connection_0, null, 6360100005392901189L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_connection_0, null, 4017598242548505235L);
             // A null reply passes through the cast as null. A reply of another type throws
             // ClassCastException, which is a RuntimeException and reaches the caller unwrapped.
             return (TaggedObject)$result;
@@ -311,7 +311,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class ListConnectionsResult_impl_Stub
         try {
             // A void remote call discards the value invoke returns. Any failure still surfaces
             // through the catch blocks below.
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -424,7 +424,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteUserAttribute_6, new Object[] { type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteUserAttributes_7, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_deleteUserAttributes_8, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_findObject_10, new Object[] { identifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_findObject_10, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -535,7 +535,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -581,7 +581,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -648,7 +648,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -804,7 +804,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -850,7 +850,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -872,7 +872,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttribute_26, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttribute_26, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -894,7 +894,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -939,7 +939,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -961,7 +961,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -983,7 +983,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1027,7 +1027,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -1050,7 +1050,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -1072,7 +1072,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1094,7 +1094,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1116,7 +1116,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_37, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_37, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1138,7 +1138,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_38, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_getUserAttributes_38, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1182,7 +1182,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1204,7 +1204,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1293,7 +1293,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public Action owningAction() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_owningAction_45, null, -7877760727991766514L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_owningAction_45, null, -1978575958768506297L);
             return (Action)$result;
         }
         catch (RuntimeException e) {
@@ -1315,7 +1315,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_owningComponent_46, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_owningComponent_46, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -1337,7 +1337,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_owningPart_47, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_owningPart_47, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1422,7 +1422,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_prototype_51, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_prototype_51, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_54, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_54, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_56, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_56, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1571,7 +1571,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_58, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_58, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_59, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setAttribute_59, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1698,7 +1698,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1740,7 +1740,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1761,7 +1761,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1782,7 +1782,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1803,7 +1803,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1824,7 +1824,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1845,7 +1845,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1866,7 +1866,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1887,7 +1887,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_73, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttribute_73, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1908,7 +1908,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1929,7 +1929,7 @@ public final class ListConnectionsResult_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_tag_75, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, garnerix.cae.qualityaudit.ListConnectionsResult_impl_Stub.$method_tag_75, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

@@ -856,7 +856,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
             // A null argument array is passed for methods without parameters. The long constant
             // identifies the remote method to the server and must stay paired with this Method
             // field. Copying it to another method would invoke the wrong operation.
-            return (garnerix.cae.connections.IConnection)ref.invoke(this, methodConnection, null, -8816094556809941668L);
+            return (garnerix.cae.connections.IConnection)ref.invoke(this, methodConnection, null, -791384331714880076L);
         }
         catch(RuntimeException e)
         {
@@ -883,7 +883,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -912,7 +912,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // Arguments go in the same order as the parameter array used in the lookup of
             // methodDeleteAllAttributesByType.
-            ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new Object[]{attributeType}, -9190157165150667898L);
             // Void remote methods discard the result of invoke.
             return;
         }
@@ -943,7 +943,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // The option is sent as the second element, matching the (AttributeType,
             // Update.Option) lookup. The hash differs from the one-argument overload.
-            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[]{attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeAndOption, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch(RuntimeException e)
@@ -971,7 +971,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[]{attributeType, title}, 2925518225410064404L);
             return;
         }
         catch(RuntimeException e)
@@ -999,7 +999,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, new Object[]{attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeTitleAndOption, new Object[]{attributeType, title, option}, 7607617324425448172L);
             return;
         }
         catch(RuntimeException e)
@@ -1029,7 +1029,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // Primitive booleans are boxed to the shared Boolean constants, because invoke takes
             // only an Object array.
-            ref.invoke(this, methodDeleteUserAttribute, new Object[]{attributeType, title, any ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, new Object[]{attributeType, title, any ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch(RuntimeException e)
@@ -1057,7 +1057,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, option}, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[]{iterator, option}, -4343284010240728769L);
             return;
         }
         catch(RuntimeException e)
@@ -1085,7 +1085,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch(RuntimeException e)
@@ -1140,7 +1140,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, methodFindObject, new Object[]{journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, methodFindObject, new Object[]{journalIdentifier}, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -1167,7 +1167,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetAttributeTitlesByType, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -1224,7 +1224,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         try
         {
             // Primitive int arguments are boxed with new Integer before marshalling.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -1306,7 +1306,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute, new Object[]{iterator}, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -1498,7 +1498,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // format comes first and title second, matching the lookup order of
             // methodGetTimeAttribute.
-            return (String)ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, methodGetTimeAttribute, new Object[]{format, title}, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -1554,7 +1554,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // arrayIndex is boxed, and the array order is (title, type, index), matching the
             // lookup.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttributeByTitleTypeAndIndex, new Object[]{title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, methodGetUserAttributeByTitleTypeAndIndex, new Object[]{title, type, new Integer(arrayIndex)}, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -1583,7 +1583,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // Both flags are boxed in the order checkArray, then similarTitles, before type.
             // Swapping them would change the meaning on the server without any error.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeByFlags, new Object[]{title, checkArray ? Boolean.TRUE : Boolean.FALSE, similarTitles ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributeByFlags, new Object[]{title, checkArray ? Boolean.TRUE : Boolean.FALSE, similarTitles ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -1610,7 +1610,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            return (String)ref.invoke(this, methodGetUserAttributeAsString, new Object[]{title, type, new Integer(arrayIndex)}, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -1637,7 +1637,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[]{iterator}, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1664,7 +1664,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[]{iterator, checkArray ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByIteratorAndFlag, new Object[]{iterator, checkArray ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1691,7 +1691,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByType, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1720,7 +1720,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // The argument order is type, checkArray, typeFilter. All three must line up with the
             // (AttributeType, boolean, boolean) lookup.
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[]{type, checkArray ? Boolean.TRUE : Boolean.FALSE, typeFilter ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCountByTypeAndFlags, new Object[]{type, checkArray ? Boolean.TRUE : Boolean.FALSE, typeFilter ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1747,7 +1747,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodGetUserAttributeLock, new Object[]{title, attributeType}, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1774,7 +1774,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeSize, new Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1803,7 +1803,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // Array results are cast directly. A result of another array type fails here with
             // ClassCastException.
-            return (garnerix.NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1830,7 +1830,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1857,7 +1857,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByIterator, new Object[]{iterator}, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1884,7 +1884,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{checkArray ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlag, new Object[]{checkArray ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1911,7 +1911,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{checkArray ? Boolean.TRUE : Boolean.FALSE, includeArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, methodGetUserAttributesByFlags, new Object[]{checkArray ? Boolean.TRUE : Boolean.FALSE, includeArrayAttributes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1965,7 +1965,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[]{title, type, new Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodHasUserAttribute, new Object[]{title, type, new Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1992,7 +1992,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodHasUserAttributeByIterator, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -2100,7 +2100,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (Action)ref.invoke(this, methodOwningAction, null, -7877760727991766514L);
+            return (Action)ref.invoke(this, methodOwningAction, null, -1978575958768506297L);
         }
         catch(RuntimeException e)
         {
@@ -2127,7 +2127,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -2154,7 +2154,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -2267,7 +2267,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, methodPrototype, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -2352,7 +2352,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithRealAndOption, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeWithRealAndOption, new Object[]{title, new Double(value), option}, -7822736269093828330L);
             return;
         }
         catch(RuntimeException e)
@@ -2408,7 +2408,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithIntegerAndOption, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeWithIntegerAndOption, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
             return;
         }
         catch(RuntimeException e)
@@ -2464,7 +2464,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeWithStringAndOption, new Object[]{title, value, option}, -3859895567804705538L);
             return;
         }
         catch(RuntimeException e)
@@ -2492,7 +2492,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new Object[]{title, option}, 3007936671432134109L);
             return;
         }
         catch(RuntimeException e)
@@ -2522,7 +2522,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // arrayIndex is boxed as Integer and value as Boolean, in the order of the lookup for
             // setBooleanUserAttribute.
-            ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, new Object[]{title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch(RuntimeException e)
@@ -2634,7 +2634,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[]{title, value, option}, 7004917975439242646L);
             return;
         }
         catch(RuntimeException e)
@@ -2690,7 +2690,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, value, option}, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[]{title, value, option}, -5867337185406243716L);
             return;
         }
         catch(RuntimeException e)
@@ -2718,7 +2718,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetTimeUserAttribute, new Object[]{title, new Integer(arrayIndex), value, option}, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute, new Object[]{title, new Integer(arrayIndex), value, option}, 531900030982820942L);
             return;
         }
         catch(RuntimeException e)
@@ -2748,7 +2748,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         {
             // time is passed as is, as the third element, which selects the ComputationalTime
             // overload bound to this field.
-            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[]{title, new Integer(arrayIndex), time, option}, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeWithComputationalTime, new Object[]{title, new Integer(arrayIndex), time, option}, 8224262048982465636L);
             return;
         }
         catch(RuntimeException e)
@@ -2777,7 +2777,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         try
         {
             // The index and the value are both boxed, and option stays last, as in the lookup.
-            ref.invoke(this, methodSetUserAttributeWithReal, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeWithReal, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch(RuntimeException e)
@@ -2805,7 +2805,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithInteger, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeWithInteger, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         }
         catch(RuntimeException e)
@@ -2833,7 +2833,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithString, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeWithString, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         }
         catch(RuntimeException e)
@@ -2861,7 +2861,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch(RuntimeException e)
@@ -2889,7 +2889,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            ref.invoke(this, methodSetUserAttributeByInformation, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeByInformation, new Object[]{information, option}, -4111693515691032759L);
             return;
         }
         catch(RuntimeException e)
@@ -2918,7 +2918,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
         try
         {
             // lock is boxed to a Boolean constant as the third argument.
-            ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, new Object[]{title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch(RuntimeException e)
@@ -2946,7 +2946,7 @@ public final class ListNonModeledConnectionsResult_impl_Stub extends RemoteStub 
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -350,7 +350,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // The parameter is the array type NXObject[], named in JVM descriptor form; passing
             // the plain element class would look up a different signature and fail.
             $method_perform_47 = ((actionClass!=null)?actionClass:(actionClass=loadClass("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[]{
-                ((nxObjectArrayClass!=null)?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lnxopen.NXObject;")))
+                ((nxObjectArrayClass!=null)?nxObjectArrayClass:(nxObjectArrayClass=loadClass("[Lgarnerix.NXObject;")))
             });
             
             $method_print_48 = ((inxObjectClass!=null)?inxObjectClass:(inxObjectClass=loadClass("garnerix.INXObject"))).getMethod("print", new Class[]{
@@ -536,7 +536,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // The long argument is the per-method hash the server uses to pick the target method.
             // It must stay the same as the server skeleton's value for this signature, or the call
             // is rejected on the server.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return((AttributeIterator)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -558,7 +558,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // Arguments travel in parameter order as an Object array; that order must match the
             // parameter types given to getMethod for this handle.
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1,
-				new java.lang.Object[] {attributeType}, 2540559065257110566L);
+				new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -575,7 +575,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2,
-				new java.lang.Object[] {occurrenceAttributes, deletedOrFrozenUpdateOption}, -7627909250722325930L);
+				new java.lang.Object[] {occurrenceAttributes, deletedOrFrozenUpdateOption}, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -592,7 +592,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
-				new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+				new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -609,7 +609,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
-				new java.lang.Object[] {attributeType, title, deletedOrFrozenUpdateOption}, 4711428786470844550L);
+				new java.lang.Object[] {attributeType, title, deletedOrFrozenUpdateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -628,7 +628,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // A primitive boolean must be boxed to travel in the Object[]. The shared Boolean
             // constants are used rather than new instances.
             Object $result = ref.invoke(this, $method_deleteUserAttribute_5,
-				new java.lang.Object[] {type, title, isArray? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deletedOrFrozenUpdateOption}, -4661502532425831815L);
+				new java.lang.Object[] {type, title, isArray? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deletedOrFrozenUpdateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -645,7 +645,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_6,
-				new java.lang.Object[] {iterator, deletedOrFrozenUpdateOption}, 4590946589394693138L);
+				new java.lang.Object[] {iterator, deletedOrFrozenUpdateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -662,7 +662,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_deleteUserAttributes_7,
-				new java.lang.Object[] {type, deletedOrFrozenUpdateOption}, -7275735447494034046L);
+				new java.lang.Object[] {type, deletedOrFrozenUpdateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -696,7 +696,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_findObject_9,
-				new java.lang.Object[] {label}, -3409394522645806923L);
+				new java.lang.Object[] {label}, -3413901819385761383L);
             // The reply is cast to the interface type INXObject; a null reply passes through as
             // null.
             return((INXObject)$result);
@@ -716,7 +716,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10,
-				new java.lang.Object[] {attributeType}, 8966090529486634491L);
+				new java.lang.Object[] {attributeType}, -8096957707906306774L);
             return((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -756,7 +756,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12,
-				new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+				new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return((NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -812,7 +812,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_15,
-				new java.lang.Object[] {iterator}, 4197673771414268998L);
+				new java.lang.Object[] {iterator}, 5023078431455565646L);
             return((NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -902,7 +902,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getResults_20, null, -881265508706305390L);
+            Object $result = ref.invoke(this, $method_getResults_20, null, 2003729716348347235L);
             // The reply array is cast to Result[]; a value of any other runtime type throws
             // ClassCastException, which is a RuntimeException and passes straight through to the
             // caller.
@@ -959,7 +959,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getTimeAttribute_23,
-				new java.lang.Object[] {type, title}, -3846257499006428127L);
+				new java.lang.Object[] {type, title}, -453871090779333749L);
             return((java.lang.String)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -995,7 +995,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttribute_25,
-				new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+				new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return((NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1015,7 +1015,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // Both flags are boxed in order, tolerantMatch before matchCase. Swapping them would
             // still match the signature but change the meaning on the server.
             Object $result = ref.invoke(this, $method_getUserAttribute_26,
-				new java.lang.Object[] {regularExpressionFilter, tolerantMatch? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchCase? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+				new java.lang.Object[] {regularExpressionFilter, tolerantMatch? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, matchCase? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1033,7 +1033,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_27,
-				new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+				new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return((java.lang.String)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1051,7 +1051,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28,
-				new java.lang.Object[] {iterator}, -5658053884412633634L);
+				new java.lang.Object[] {iterator}, 1231178695493844318L);
             // The count comes back as a boxed Integer and must be non-null to unbox.
             return((java.lang.Integer)$result).intValue();
         }
@@ -1070,7 +1070,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29,
-				new java.lang.Object[] {iterator, includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+				new java.lang.Object[] {iterator, includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1088,7 +1088,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30,
-				new java.lang.Object[] {type}, 8644268735169287136L);
+				new java.lang.Object[] {type}, 6433593453934691524L);
             return((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1108,7 +1108,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // The flag order is includeArrays then includeDuplicates; swapping them would silently
             // change the count.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_31,
-				new java.lang.Object[] {type, includeArrays? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+				new java.lang.Object[] {type, includeArrays? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1126,7 +1126,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_32,
-				new java.lang.Object[] {title, type}, -6453499193578888916L);
+				new java.lang.Object[] {title, type}, 6188506826022415793L);
             return((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1144,7 +1144,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_33,
-				new java.lang.Object[] {title, type}, 1928812896862419683L);
+				new java.lang.Object[] {title, type}, -2709959276390569118L);
             return((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1161,7 +1161,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return((NXObject[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1179,7 +1179,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             // Calls with no parameters pass null as the argument array rather than an empty one.
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1197,7 +1197,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_36,
-				new java.lang.Object[] {iterator}, 7881420021007476503L);
+				new java.lang.Object[] {iterator}, 707788987346975775L);
             return((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1215,7 +1215,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_getUserAttributes_37,
-				new java.lang.Object[] {includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+				new java.lang.Object[] {includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1234,7 +1234,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         {
             // Same flag order as the count overload: includeArrays first, then includeDuplicates.
             Object $result = ref.invoke(this, $method_getUserAttributes_38,
-				new java.lang.Object[] {includeArrays? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+				new java.lang.Object[] {includeArrays? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDuplicates? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return((NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1269,7 +1269,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_40,
-				new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+				new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1287,7 +1287,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_hasUserAttribute_41,
-				new java.lang.Object[] {iterator}, -4607875926362227569L);
+				new java.lang.Object[] {iterator}, -5252924270836935820L);
             return((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1358,7 +1358,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return((Component)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1375,7 +1375,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return((BasePart)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1409,7 +1409,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return((INXObject)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1448,7 +1448,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // The whole array travels as one argument. A null array is sent as a single null
             // element inside the Object[] rather than as an empty argument list.
             Object $result = ref.invoke(this, $method_perform_47,
-				new java.lang.Object[] {objects}, -3401201874719126193L);
+				new java.lang.Object[] {objects}, -8039871191055766066L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1464,7 +1464,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_settings_76, null, 1944648159825992906L);
+            Object $result = ref.invoke(this, $method_settings_76, null, 2987842431081894265L);
             return((ActionSettings)$result);
         }
         catch (RuntimeException e) { throw e; }
@@ -1520,7 +1520,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setAttribute_54,
-				new java.lang.Object[] {title, new java.lang.Double(value), selectedUpdateOption}, -7755368774962211737L);
+				new java.lang.Object[] {title, new java.lang.Double(value), selectedUpdateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1554,7 +1554,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setAttribute_56,
-				new java.lang.Object[] {title, new java.lang.Integer(value), selectedUpdateOption}, 4603905822512745786L);
+				new java.lang.Object[] {title, new java.lang.Integer(value), selectedUpdateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1588,7 +1588,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setAttribute_58,
-				new java.lang.Object[] {title, value, selectedUpdateOption}, -1064074083114560637L);
+				new java.lang.Object[] {title, value, selectedUpdateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1605,7 +1605,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setAttribute_59,
-				new java.lang.Object[] {title, selectedUpdateOption}, 7607025210749919027L);
+				new java.lang.Object[] {title, selectedUpdateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1624,7 +1624,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // Four arguments in the order String, int, boolean, Option, matching the handle's
             // parameter list exactly.
             Object $result = ref.invoke(this, $method_setBooleanUserAttribute_61,
-				new java.lang.Object[] {title, new java.lang.Integer(index), value? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, selectedUpdateOption}, 8417716889978431956L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), value? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, selectedUpdateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1675,7 +1675,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setReferenceAttribute_65,
-				new java.lang.Object[] {title, value, selectedUpdateOption}, 4912287898080699020L);
+				new java.lang.Object[] {title, value, selectedUpdateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1709,7 +1709,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setTimeAttribute_67,
-				new java.lang.Object[] {title, time, selectedUpdateOption}, 7262290893136814607L);
+				new java.lang.Object[] {title, time, selectedUpdateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1726,7 +1726,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_68,
-				new java.lang.Object[] {title, new java.lang.Integer(index), value, selectedUpdateOption}, -5923124656891760539L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), value, selectedUpdateOption}, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1743,7 +1743,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setTimeUserAttribute_69,
-				new java.lang.Object[] {title, new java.lang.Integer(index), value, selectedUpdateOption}, 2735613514334448292L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), value, selectedUpdateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1762,7 +1762,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // The index and the value are boxed separately, as Integer and Double, keeping the
             // wire order title, index, value, option.
             Object $result = ref.invoke(this, $method_setUserAttribute_70,
-				new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), selectedUpdateOption}, 5457694759429209833L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), selectedUpdateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1781,7 +1781,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
             // Both ints are boxed; the order index-then-value must not be swapped, because both
             // slots have the same type and a swap would still match the signature.
             Object $result = ref.invoke(this, $method_setUserAttribute_71,
-				new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), selectedUpdateOption}, 4710251787027695386L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), selectedUpdateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1798,7 +1798,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setUserAttribute_72,
-				new java.lang.Object[] {title, new java.lang.Integer(index), value, selectedUpdateOption}, -7618728097972366873L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), value, selectedUpdateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1815,7 +1815,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setUserAttribute_73,
-				new java.lang.Object[] {title, new java.lang.Integer(index), selectedUpdateOption}, 7610510827761222140L);
+				new java.lang.Object[] {title, new java.lang.Integer(index), selectedUpdateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1832,7 +1832,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         try
         {
             Object $result = ref.invoke(this, $method_setUserAttribute_74,
-				new java.lang.Object[] {userAttribute, selectedUpdateOption}, -8654019734088449766L);
+				new java.lang.Object[] {userAttribute, selectedUpdateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1850,7 +1850,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
         {
             // The lock flag is boxed in the last position, after the attribute type.
             Object $result = ref.invoke(this, $method_setUserAttributeLock_75,
-				new java.lang.Object[] {title, type, locked? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+				new java.lang.Object[] {title, type, locked? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1868,7 +1868,7 @@ public final class ListNonModeledConnections_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             return((Tag)$result);
         }
         catch (RuntimeException e) { throw e; }

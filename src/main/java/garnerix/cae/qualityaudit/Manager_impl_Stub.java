@@ -65,7 +65,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
         // Class.forName expects for array classes.
         $method_performActions_4= (managerClass != null ? managerClass : (managerClass = classForName("garnerix.cae.qualityaudit.Manager"))).getMethod(    		//$NON-NLS-1$
             "performActions",     //$NON-NLS-1$
-            new java.lang.Class[]{actionArrayClass != null ? actionArrayClass : (actionArrayClass = classForName("[Lnxopen.cae.qualityaudit.Action;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))}    
+            new java.lang.Class[]{actionArrayClass != null ? actionArrayClass : (actionArrayClass = classForName("[Lgarnerix.cae.qualityaudit.Action;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))}    
         );
         // The nested ActionType is named with a $ because that is its binary class name.
         $method_setCurrentActionType_5= (managerClass != null ? managerClass : (managerClass = classForName("garnerix.cae.qualityaudit.Manager"))).getMethod(    		//$NON-NLS-1$
@@ -91,7 +91,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
             // Methods without parameters pass null rather than an empty array. The long is the
             // method hash that identifies this signature to the server, so it must match the
             // server's hash for the same signature.
-            Object $result = ref.invoke(this, $method_actionList_0, null,1510956601740108353L);
+            Object $result = ref.invoke(this, $method_actionList_0, null,5825454120459667339L);
             // A reply of the wrong type shows up as a ClassCastException, which the first catch
             // passes through unchanged.
             return ((ActionList)$result);
@@ -125,7 +125,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     @Override
     public Manager.ActionType currentActionType() throws RemoteException,NXException { 
         try {    
-            Object $result = ref.invoke(this, $method_currentActionType_1, null,3995910084166087271L);
+            Object $result = ref.invoke(this, $method_currentActionType_1, null,8119711656477283722L);
             return ((Manager.ActionType)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
         try {    
             // The name is the only element of the argument array, following the parameter order of
             // findObject.
-            Object $result = ref.invoke(this, $method_findObject_2, new Object[]{name},-3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_2, new Object[]{name},-3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     @Override
     public InputList inputList() throws RemoteException,NXException { 
         try {    
-            Object $result = ref.invoke(this, $method_inputList_3, null,1182439517714114564L);
+            Object $result = ref.invoke(this, $method_inputList_3, null,626799695812447486L);
             return ((InputList)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
         try {    
              // The two arrays go in parameter order, actions first, matching the reflected Method;
              // nothing is returned, so the reply is ignored.
-             ref.invoke(this, $method_performActions_4, new Object[]{actionsToPerform,inputs},-582925084043438140L);
+             ref.invoke(this, $method_performActions_4, new Object[]{actionsToPerform,inputs},-5511529459891445466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
         try {    
              // The type is sent as the sole argument; nothing is returned, so the reply is
              // ignored.
-             ref.invoke(this, $method_setCurrentActionType_5, new Object[]{type},-996368386509753972L);
+             ref.invoke(this, $method_setCurrentActionType_5, new Object[]{type},7720908531839118770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -201,7 +201,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
             // $method_createAttributeIterator_0. The returned value is cast without a check, so an
             // object of another type ends in a ClassCastException, which passes through as a
             // RuntimeException.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             // Unchecked exceptions, including those raised by the casts and unboxing in these
             // methods, are rethrown untouched. This clause must come first, or the broad Exception
@@ -234,7 +234,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Void operations ignore the return value of invoke, which is null for a remote void
             // method.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {objAttributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {objAttributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Same remote name as the call above but a different Method and hash; passing
             // updateOption selects the overload that takes it.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {objAttributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {objAttributeType, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType objAttributeType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {objAttributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {objAttributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType objAttributeType, String title, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {objAttributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {objAttributeType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -311,7 +311,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
             // Primitive arguments are boxed because invoke takes an Object array. The server
             // unboxes them against the Method's parameter types, so the box type must match
             // exactly: Boolean for boolean, Integer for int, Double for double.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {objAttributeType, title, new Boolean(checkElementValue), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {objAttributeType, title, new Boolean(checkElementValue), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
             // The iterator object is marshalled as an argument, so the server receives it by
             // serialization or as a remote reference, depending on its type. Identity with the
             // caller's instance is not guaranteed by this stub.
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {userAttributess, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {userAttributess, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public void deleteUserAttributes(NXObject.AttributeType objAttributeType, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {objAttributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {objAttributeType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -390,7 +390,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The returned object may itself be a stub for another remote object. Its type is only
             // checked by this cast.
-            return (INXObject) ref.invoke(this, $method_findObject_9, new Object[] {journalIdentifier}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_9, new Object[] {journalIdentifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
             // The cast names the nested type AttributeInformation directly. This works inside this
             // class because NXObject is one of its interfaces, so that interface's member types
             // are inherited in scope.
-            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {objAttributeType}, 8966090529486634491L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {objAttributeType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // ComputationalTime resolves the same way as AttributeInformation, through the
             // inherited NXObject member type.
-            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The array comes back deserialized. Changes made to it or its elements are not sent
             // back to the server by this stub.
-            return (FEElement[]) ref.invoke(this, $method_getElements_13, null, -5332129577973310499L);
+            return (FEElement[]) ref.invoke(this, $method_getElements_13, null, 6268812960585169717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -532,7 +532,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // NextUserAttributeData is unboxed from the NXObject nested types like the other
             // attribute structures.
-            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {userAttributess}, 4197673771414268998L);
+            return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {userAttributess}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
             // The argument order here, format then title, follows the signature of
             // getTimeAttribute and differs from the title-first order of the user-attribute
             // getters.
-            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_23, new Object[] {format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -702,7 +702,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Three arguments, with the primitive index boxed last, match the (String,
             // AttributeType, int) lookup for field 25.
-            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[] {attributes, objAttributeType, new Integer(index)}, -5332330589662708094L);
+            return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new Object[] {attributes, objAttributeType, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Two booleans are boxed separately and keep their positions. Swapping exactMatch and
             // exactCase would compile and send the wrong values.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[] {forward, new Boolean(exactMatch), new Boolean(exactCase), objAttributeType}, 356200696184597457L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26, new Object[] {forward, new Boolean(exactMatch), new Boolean(exactCase), objAttributeType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -740,7 +740,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public String getUserAttributeAsString(String title, NXObject.AttributeType objAttributeType, int index) throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, objAttributeType, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {title, objAttributeType, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -760,7 +760,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // This overload and the one below share a name but not a hash. Passing the boolean
             // selects the second operation, not a flag on the first.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {userAttributess}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {userAttributess}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public int getUserAttributeCount(AttributeIterator userAttributess,  boolean countValue) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {userAttributess, new Boolean(countValue)}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {userAttributess, new Boolean(countValue)}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -796,7 +796,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public int getUserAttributeCount(NXObject.AttributeType objAttributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {objAttributeType}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {objAttributeType}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public int getUserAttributeCount(NXObject.AttributeType objAttributeType,  boolean countValue, boolean twoIntegers) throws RemoteException, NXException {
         try {
             // Three-argument count overload; each boolean is boxed in declared order.
-            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {objAttributeType, new Boolean(countValue), new Boolean(twoIntegers)}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {objAttributeType, new Boolean(countValue), new Boolean(twoIntegers)}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -834,7 +834,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public boolean getUserAttributeLock(String journalIdentifier, NXObject.AttributeType objAttributeType) throws RemoteException, NXException {
         try {
             // A null or non-Boolean result breaks here, not at the server.
-            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {journalIdentifier, objAttributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {journalIdentifier, objAttributeType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public int getUserAttributeSize(String journalIdentifier, NXObject.AttributeType objAttributeType) throws RemoteException, NXException {
         try {
-            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {journalIdentifier, objAttributeType}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {journalIdentifier, objAttributeType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The array holds NXObject references, typically stubs of other remote objects, cast
             // as a whole; the element types are not checked here.
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -890,7 +890,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -908,7 +908,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator userAttributess) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {userAttributess}, 7881420021007476503L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new Object[] {userAttributess}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The single-boolean overload of getUserAttributes is distinct from the two-boolean
             // one below; each has its own hash.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {new Boolean(elementValue)}, 8552258528942944805L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new Object[] {new Boolean(elementValue)}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -947,7 +947,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public NXObject.AttributeInformation[] getUserAttributes(boolean direct, boolean iterator) throws RemoteException, NXException {
         try {
             // direct and iterator are boxed in declared order.
-            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] {new Boolean(direct), new Boolean(iterator)}, 4834257338700570819L);
+            return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new Object[] {new Boolean(direct), new Boolean(iterator)}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -984,7 +984,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public boolean hasUserAttribute(String title, NXObject.AttributeType objAttributeType, int index) throws RemoteException, NXException {
         try {
             // The Boolean result is unboxed. A null reply becomes a NullPointerException.
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, objAttributeType, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new Object[] {title, objAttributeType, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public boolean hasUserAttribute(AttributeIterator userAttributess) throws RemoteException, NXException {
         try {
-            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[] {userAttributess}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new Object[] {userAttributess}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1077,7 +1077,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public Action owningAction() throws RemoteException, NXException {
         try {
             // Action is a type of this package and is resolved without an import.
-            return (Action) ref.invoke(this, $method_owningAction_45, null, -7877760727991766514L);
+            return (Action) ref.invoke(this, $method_owningAction_45, null, -1978575958768506297L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The component is returned as whatever the server sends and only checked by this
             // cast.
-            return (Component) ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Same pattern; a ClassCastException here would mean the server's return type does not
             // match the interface signature.
-            return (BasePart) ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1192,7 +1192,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Same as the call above plus updateOption, which selects a different overload and
             // hash.
-            ref.invoke(this, $method_setAttribute_54, new Object[] {user, new Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_54, new Object[] {user, new Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
      */
     public void setAttribute(String string, int userAttributesCode, Update.Option updateOption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[] {string, new Integer(userAttributesCode), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] {string, new Integer(userAttributesCode), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setAttribute(String attributes, String userFormatString, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The three-argument String form goes to field 58.
-            ref.invoke(this, $method_setAttribute_58, new Object[] {attributes, userFormatString, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_58, new Object[] {attributes, userFormatString, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1348,7 +1348,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setAttribute(String journalIdentifier, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // String plus Update.Option, field 59.
-            ref.invoke(this, $method_setAttribute_59, new Object[] {journalIdentifier, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_59, new Object[] {journalIdentifier, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setBooleanUserAttribute(String attributes, int index, boolean booleanMemer, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // Four arguments in declared order; the boolean and the index are boxed.
-            ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {attributes, new Integer(index), new Boolean(booleanMemer), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_60, new Object[] {attributes, new Integer(index), new Boolean(booleanMemer), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The form with updateOption has its own hash, separate from the two-argument call
             // above.
-            ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {journalIdentifier, magazineIdentifier, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {journalIdentifier, magazineIdentifier, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1482,7 +1482,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // Same remote name as setTimeAttribute above but a different overload, chosen by the
             // extra updateOption.
-            ref.invoke(this, $method_setTimeAttribute_66, new Object[] {journalIdentifier, pdm, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_66, new Object[] {journalIdentifier, pdm, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setTimeUserAttribute(String title, int index, String pdm, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The String-valued time overload, field 67.
-            ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {title, new Integer(index), pdm, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {title, new Integer(index), pdm, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The ComputationalTime overload, field 68. It shares its name and arity with field
             // 67, so the third parameter's type is the only difference between them.
-            ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(index), messureTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {title, new Integer(index), messureTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1541,7 +1541,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The double value selects field 69. The int and String forms below are separate
             // operations with the same arity.
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The int value is boxed as Integer for field 70.
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), new Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1579,7 +1579,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The String value goes to field 71.
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1598,7 +1598,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The three-argument form has no value parameter and is field 72.
-            ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_72, new Object[] {title, new Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1617,7 +1617,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option updateOption) throws RemoteException, NXException {
         try {
             // The whole AttributeInformation is marshalled as one argument, field 73.
-            ref.invoke(this, $method_setUserAttribute_73, new Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[] {attributeInformation, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
         try {
             // The boolean is boxed in third position to match the (String, AttributeType, boolean)
             // lookup.
-            ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {targetsString, userDocumentType, new Boolean(twoIntegers)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {targetsString, userDocumentType, new Boolean(twoIntegers)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1656,7 +1656,7 @@ public final class ManualElementsResult_impl_Stub extends RemoteStub implements 
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as sent by the server.
-            return (Tag) ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

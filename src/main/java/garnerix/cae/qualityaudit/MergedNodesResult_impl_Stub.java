@@ -253,7 +253,7 @@ public final class MergedNodesResult_impl_Stub
             // Methods with no parameters pass null instead of an empty array. The long value is
             // the method hash that the server uses to pick the target method. It must stay paired
             // with this Method, or the server will reject the call or dispatch it wrongly.
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -274,7 +274,7 @@ public final class MergedNodesResult_impl_Stub
     public void deleteAllAttributesByType(final AttributeType type) throws RemoteException, NXException {
         try {
             // For void methods the value returned by invoke is ignored.
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -295,7 +295,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The argument order in the array must match the parameter order of the Method handle,
             // here type then option.
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -314,7 +314,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // Primitive booleans are boxed as the shared Boolean constants before being placed in
             // the argument array.
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, isDataValid ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, isDataValid ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -373,7 +373,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -392,7 +392,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_findObject_9, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_findObject_9, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -451,7 +451,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -495,7 +495,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -556,7 +556,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -576,7 +576,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public FENode[] getNodes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getNodes_16, null, 2825805045606432925L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getNodes_16, null, -7463034487502253909L);
             // The reply is cast to the array type as a whole. A null reply is returned as null,
             // with no error.
             return (FENode[])$result;
@@ -719,7 +719,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -759,7 +759,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int order) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(order) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(order) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -781,7 +781,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The two booleans are boxed in declaration order, toReturnArraysOfAllTypes first and
             // then toReturnAllInstances.
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttribute_26, new Object[] { title, toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE, toReturnAllInstances ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttribute_26, new Object[] { title, toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE, toReturnAllInstances ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -801,7 +801,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -821,7 +821,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -843,7 +843,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The Boolean overload of getUserAttributeCount differs from the iterator-only form
             // only by this extra argument. It uses its own handle and hash.
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, someScalarsAreExpressions ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, someScalarsAreExpressions ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -863,7 +863,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -885,7 +885,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The argument order is type, someScalarsAreExpressions, toReturnArraysOfAllTypes,
             // matching the handle resolved for this overload.
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, someScalarsAreExpressions ? Boolean.TRUE : Boolean.FALSE, toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, someScalarsAreExpressions ? Boolean.TRUE : Boolean.FALSE, toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -905,7 +905,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -925,7 +925,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -945,7 +945,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -985,7 +985,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1005,7 +1005,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean toReturnArraysOfAllTypes) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_37, new Object[] { toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_37, new Object[] { toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1025,7 +1025,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean toReturnArraysOfAllTypes, final boolean toReturnAllInstances) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_38, new Object[] { toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE, toReturnAllInstances ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_getUserAttributes_38, new Object[] { toReturnArraysOfAllTypes ? Boolean.TRUE : Boolean.FALSE, toReturnAllInstances ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1065,7 +1065,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1085,7 +1085,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1165,7 +1165,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public Action owningAction() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_owningAction_45, null, -7877760727991766514L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_owningAction_45, null, -1978575958768506297L);
             return (Action)$result;
         }
         catch (RuntimeException e) {
@@ -1185,7 +1185,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_owningComponent_46, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_owningComponent_46, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -1205,7 +1205,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_owningPart_47, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_owningPart_47, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1283,7 +1283,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_prototype_51, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_prototype_51, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1342,7 +1342,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setAttribute(final String title, final double attributeDoubleValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_54, new Object[] { title, new Double(attributeDoubleValue), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_54, new Object[] { title, new Double(attributeDoubleValue), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1380,7 +1380,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setAttribute(final String title, final int attributeIntegerValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_56, new Object[] { title, new Integer(attributeIntegerValue), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_56, new Object[] { title, new Integer(attributeIntegerValue), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1418,7 +1418,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setAttribute(final String title, final String attributeStringValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_58, new Object[] { title, attributeStringValue, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_58, new Object[] { title, attributeStringValue, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1437,7 +1437,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_59, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setAttribute_59, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The index is boxed as Integer and data as a Boolean constant. The order is title,
             // index, data, option.
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), data ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), data ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1534,7 +1534,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String reference, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, reference, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, reference, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1572,7 +1572,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String attributeTimeValue, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, attributeTimeValue, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, attributeTimeValue, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1591,7 +1591,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The ComputationalTime overload and the String overload of setTimeUserAttribute each
             // have their own handle and hash, so they cannot be swapped.
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), time, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), time, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1631,7 +1631,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final double data, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(data), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(data), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1650,7 +1650,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final int data, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(data), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(data), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1669,7 +1669,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final String data, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), data, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), data, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1688,7 +1688,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1709,7 +1709,7 @@ public final class MergedNodesResult_impl_Stub
         try {
             // The AttributeInformation argument is passed as-is and marshalled by RMI along with
             // the option.
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_73, new Object[] { information, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttribute_73, new Object[] { information, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1747,7 +1747,7 @@ public final class MergedNodesResult_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_tag_75, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, MergedNodesResult_impl_Stub.$method_tag_75, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

@@ -65,7 +65,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
             // match the server's hash for the same name and parameter list. If a signature changes
             // and the hash does not, the call reaches the wrong operation or is rejected. The
             // other methods in this class follow the same rule.
-            return (IConnection) ref.invoke(this, $method_connection_0, null, -8816094556809941668L);
+            return (IConnection) ref.invoke(this, $method_connection_0, null, -791384331714880076L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -109,7 +109,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         try
         {
             // A null reply is passed through as null; only primitive return types fail on null.
-            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -152,7 +152,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
             // The argument array must list values in the same order and count as the parameter
             // types used to look up the cached Method. A mismatch fails at marshalling time, not
             // at compile time.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {attributetype}, -9190157165150667898L);
             // A void remote call still waits for the reply, so any exception thrown on the server
             // side surfaces from the invoke above.
             return;
@@ -179,7 +179,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {attributetype, option}, 366774061716668302L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -200,7 +200,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {attributetype, s}, 2925518225410064404L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -221,7 +221,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {attributetype, s, option}, 7607617324425448172L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -244,7 +244,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // The boolean is boxed to the shared Boolean constants. The cached Method declares
             // boolean.class at this position, so the value is sent as a primitive.
-            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -269,7 +269,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeiterator, option}, -4343284010240728769L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -290,7 +290,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {attributetype, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {attributetype, option}, -4834802383298082372L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -331,7 +331,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_findObject_12, new Object[] {s}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, $method_findObject_12, new Object[] {s}, -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -373,7 +373,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // Array results are cast whole. A remote reply of a different array type fails here
             // with ClassCastException, which the first catch rethrows unchanged.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {attributetype}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] {attributetype}, -8096957707906306774L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -415,7 +415,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {s, new Integer(i)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] {s, new Integer(i)}, -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -475,7 +475,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {attributeiterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_19, new Object[] {attributeiterator}, 5023078431455565646L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -616,7 +616,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (String) ref.invoke(this, $method_getTimeAttribute_26, new Object[] {dateandtimeformat, s}, -3846257499006428127L);
+            return (String) ref.invoke(this, $method_getTimeAttribute_26, new Object[] {dateandtimeformat, s}, -453871090779333749L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -658,7 +658,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // The argument order is name, type and then index. The overload below takes name, two
             // flags and type, and is a different remote method with its own hash.
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_28, new Object[] {s, attributetype, new Integer(i)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_28, new Object[] {s, attributetype, new Integer(i)}, -485210536500179476L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -680,7 +680,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // Both flags are boxed in the order given. Swapping them still compiles and still
             // matches the signature, but it changes the meaning of the call.
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_29, new Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -700,7 +700,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (String) ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {s, attributetype, new Integer(i)}, -9066753105666238808L);
+            return (String) ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] {s, attributetype, new Integer(i)}, 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -720,7 +720,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attributeiterator}, -5658053884412633634L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {attributeiterator}, 1231178695493844318L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -742,7 +742,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // Each of the four getUserAttributeCount overloads maps to a separate cached Method
             // and hash chosen by its parameter list.
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_32, new Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -762,7 +762,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributetype}, 8644268735169287136L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_33, new Object[] {attributetype}, 6433593453934691524L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -782,7 +782,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Integer) ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -802,7 +802,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {s, attributetype}, -6453499193578888916L);
+            return (Boolean) ref.invoke(this, $method_getUserAttributeLock_35, new Object[] {s, attributetype}, 6188506826022415793L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -822,7 +822,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Integer) ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {s, attributetype}, 1928812896862419683L);
+            return (Integer) ref.invoke(this, $method_getUserAttributeSize_36, new Object[] {s, attributetype}, -2709959276390569118L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -842,7 +842,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -862,7 +862,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -882,7 +882,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new Object[] {attributeiterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new Object[] {attributeiterator}, 707788987346975775L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -902,7 +902,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_40, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -922,7 +922,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -962,7 +962,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Boolean) ref.invoke(this, $method_hasUserAttribute_43, new Object[] {s, attributetype, new Integer(i)}, -470735600958629094L);
+            return (Boolean) ref.invoke(this, $method_hasUserAttribute_43, new Object[] {s, attributetype, new Integer(i)}, -3703283854243274429L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -982,7 +982,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Boolean) ref.invoke(this, $method_hasUserAttribute_44, new Object[] {attributeiterator}, -4607875926362227569L);
+            return (Boolean) ref.invoke(this, $method_hasUserAttribute_44, new Object[] {attributeiterator}, -5252924270836935820L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -1082,7 +1082,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Action) ref.invoke(this, $method_owningAction_49, null, -7877760727991766514L);
+            return (Action) ref.invoke(this, $method_owningAction_49, null, -1978575958768506297L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -1102,7 +1102,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (Component) ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -1122,7 +1122,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (BasePart) ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -1207,7 +1207,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            return (INXObject) ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;
@@ -1271,7 +1271,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new Object[] {s, new Double(d1), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_58, new Object[] {s, new Double(d1), option}, -7822736269093828330L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1315,7 +1315,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new Object[] {s, new Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_60, new Object[] {s, new Integer(i), option}, -6566013943770881039L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1358,7 +1358,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new Object[] {s, s2, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_62, new Object[] {s, s2, option}, -3859895567804705538L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1379,7 +1379,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new Object[] {s, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_63, new Object[] {s, option}, 3007936671432134109L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1400,7 +1400,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[] {s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1484,7 +1484,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_68, new Object[] {s, s2, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_68, new Object[] {s, s2, option}, 7004917975439242646L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1526,7 +1526,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_70, new Object[] {s, s2, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_70, new Object[] {s, s2, option}, -5867337185406243716L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1547,7 +1547,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] {s, new Integer(i), s2, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] {s, new Integer(i), s2, option}, 531900030982820942L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1568,7 +1568,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] {s, new Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] {s, new Integer(i), computationaltime, option}, 8224262048982465636L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1591,7 +1591,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // The first int is the index and the double is the value. The cached signature fixes
             // this order as String, int, double, Update.Option.
-            ref.invoke(this, $method_setUserAttribute_73, new Object[] {s, new Integer(i), new Double(d1), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[] {s, new Integer(i), new Double(d1), option}, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1614,7 +1614,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // The two ints are kept distinct only by their position in the array, so their order
             // must not change.
-            ref.invoke(this, $method_setUserAttribute_74, new Object[] {s, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_74, new Object[] {s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1635,7 +1635,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_75, new Object[] {s, new Integer(i), s2, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_75, new Object[] {s, new Integer(i), s2, option}, -1788840024977697407L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1656,7 +1656,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_76, new Object[] {s, new Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_76, new Object[] {s, new Integer(i), option}, -4783245117637082225L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1677,7 +1677,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_77, new Object[] {attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_77, new Object[] {attributeinformation, option}, -4111693515691032759L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1698,7 +1698,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_78, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_78, new Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch(RuntimeException runtimeexception){
@@ -1721,7 +1721,7 @@ public final class MeshLevelFailedElementCreationResult_impl_Stub extends Remote
         {
             // A Tag result is cast directly. The remote side must send an instance of Tag, or this
             // line throws ClassCastException.
-            return (Tag) ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception){
             throw runtimeexception;

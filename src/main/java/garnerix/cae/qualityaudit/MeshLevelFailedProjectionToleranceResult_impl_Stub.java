@@ -278,7 +278,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
             // Pairing a Method with another method's hash, or changing a signature without its
             // hash, sends the call to the wrong method or gets it rejected. A method with no
             // arguments passes null as the argument array.
-            return ((IConnection)(ref.invoke(this, $method_connection_0, null, -8816094556809941668L)));
+            return ((IConnection)(ref.invoke(this, $method_connection_0, null, -791384331714880076L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return ((AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L)));
+            return ((AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void deleteAllAttributesByType(AttributeType StyreIn_Type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type};
-            ref.invoke(this, $method_deleteAllAttributesByType_4, args, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, args, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void deleteAllAttributesByType(AttributeType StyreIn_Type, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type, Option};
-            ref.invoke(this, $method_deleteAllAttributesByType_5, args, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, args, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void deleteAttributeByTypeAndTitle(AttributeType StyreIn_Type, String title) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type, title};
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, args, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, args, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -417,7 +417,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void deleteAttributeByTypeAndTitle(AttributeType StyreIn_Type, String title, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type, title, Option};
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, args, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
             // Boolean.TRUE or Boolean.FALSE. The element order must match the parameter-type array
             // used for this Method at line 133.
             Object[] args = new Object[]{StyreIn_Type, title, StyreIn_ArrayElements ? Boolean.TRUE : Boolean.FALSE, Option};
-            ref.invoke(this, $method_deleteUserAttribute_8, args, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, args, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void deleteUserAttributes(AttributeIterator StyreIn_Iterator, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Iterator, Option};
-            ref.invoke(this, $method_deleteUserAttributes_9, args, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, args, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void deleteUserAttributes(AttributeType StyreIn_Type, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type, Option};
-            ref.invoke(this, $method_deleteUserAttributes_10, args, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, args, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -513,7 +513,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public INXObject findObject(String StyreIn_String) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String};
-            return ((INXObject)(ref.invoke(this, $method_findObject_12, args, -3409394522645806923L)));
+            return ((INXObject)(ref.invoke(this, $method_findObject_12, args, -3413901819385761383L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public AttributeInformation[] getAttributeTitlesByType(AttributeType StyreIn_Type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type};
-            return ((AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_14, args, 8966090529486634491L)));
+            return ((AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_14, args, -8096957707906306774L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -593,7 +593,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public ComputationalTime getComputationalTimeUserAttribute(String StyreIn_String, int offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(offset)};
-            return ((ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_16, args, 7141682371200124980L)));
+            return ((ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_16, args, -9105604156396432977L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public NextUserAttributeData getNextUserAttribute(AttributeIterator Iterator) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{Iterator};
-            return ((NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_19, args, 4197673771414268998L)));
+            return ((NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_19, args, 5023078431455565646L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -780,7 +780,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public String getTimeAttribute(DateAndTimeFormat StyreIn_Format, String ChineseName) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Format, ChineseName};
-            return ((String)(ref.invoke(this, $method_getTimeAttribute_26, args, -3846257499006428127L)));
+            return ((String)(ref.invoke(this, $method_getTimeAttribute_26, args, -453871090779333749L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public AttributeInformation getUserAttribute(String StyreIn_String, AttributeType StyreIn_Type, int offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_Type, new Integer(offset)};
-            return ((AttributeInformation)(ref.invoke(this, $method_getUserAttribute_28, args, -5332330589662708094L)));
+            return ((AttributeInformation)(ref.invoke(this, $method_getUserAttribute_28, args, -485210536500179476L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -836,7 +836,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public AttributeInformation[] getUserAttribute(String StyreIn_String, boolean StyreIn_ArrayElements, boolean offset, AttributeType StyreIn_Type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_ArrayElements ? Boolean.TRUE : Boolean.FALSE, offset ? Boolean.TRUE : Boolean.FALSE, StyreIn_Type};
-            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_29, args, 356200696184597457L)));
+            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_29, args, 846755009618061L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -854,7 +854,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public String getUserAttributeAsString(String StyreIn_String, AttributeType StyreIn_Type, int offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_Type, new Integer(offset)};
-            return ((String)(ref.invoke(this, $method_getUserAttributeAsString_30, args, -9066753105666238808L)));
+            return ((String)(ref.invoke(this, $method_getUserAttributeAsString_30, args, 9054623126208426755L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -873,7 +873,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public int getUserAttributeCount(AttributeIterator Iterator) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{Iterator};
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, args, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, args, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public int getUserAttributeCount(AttributeIterator Iterator, boolean StyreIn_ArrayElements) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{Iterator, StyreIn_ArrayElements ? Boolean.TRUE : Boolean.FALSE};
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, args, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, args, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public int getUserAttributeCount(AttributeType StyreIn_Type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type};
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, args, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, args, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -932,7 +932,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public int getUserAttributeCount(AttributeType StyreIn_Type, boolean StyreIn_ArrayElements, boolean offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Type, StyreIn_ArrayElements ? Boolean.TRUE : Boolean.FALSE, offset ? Boolean.TRUE : Boolean.FALSE};
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, args, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, args, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public boolean getUserAttributeLock(String StyreIn_String, AttributeType StyreIn_Type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_Type};
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_35, args, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_35, args, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public int getUserAttributeSize(String StyreIn_String, AttributeType StyreIn_Type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_Type};
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_36, args, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_36, args, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return ((NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L)));
+            return ((NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1008,7 +1008,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L)));
+            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1026,7 +1026,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public AttributeInformation[] getUserAttributes(AttributeIterator Iterator) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{Iterator};
-            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_39, args, 7881420021007476503L)));
+            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_39, args, 707788987346975775L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1044,7 +1044,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public AttributeInformation[] getUserAttributes(boolean StyreIn_ArrayElements) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_ArrayElements ? Boolean.TRUE : Boolean.FALSE};
-            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_40, args, 8552258528942944805L)));
+            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_40, args, 5517863202641522295L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1062,7 +1062,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public AttributeInformation[] getUserAttributes(boolean StyreIn_ArrayElements, boolean offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_ArrayElements ? Boolean.TRUE : Boolean.FALSE, offset ? Boolean.TRUE : Boolean.FALSE};
-            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_41, args, 4834257338700570819L)));
+            return ((AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_41, args, 5267770708042317600L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1098,7 +1098,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public boolean hasUserAttribute(String StyreIn_String, AttributeType StyreIn_Type, int offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_Type, new Integer(offset)};
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, args, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, args, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1117,7 +1117,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public boolean hasUserAttribute(AttributeIterator Iterator) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{Iterator};
-            Object $result = ref.invoke(this, $method_hasUserAttribute_44, args, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_44, args, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1226,7 +1226,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public Action owningAction() throws RemoteException, NXException {
         try {
-            return ((Action)(ref.invoke(this, $method_owningAction_50, null, -7877760727991766514L)));
+            return ((Action)(ref.invoke(this, $method_owningAction_50, null, -1978575958768506297L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return ((Component)(ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L)));
+            return ((Component)(ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return ((BasePart)(ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L)));
+            return ((BasePart)(ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1330,7 +1330,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return ((INXObject)(ref.invoke(this, $method_prototype_56, null, -7267073629050160450L)));
+            return ((INXObject)(ref.invoke(this, $method_prototype_56, null, -5500540302911962728L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setAttribute(String StyreIn_String, double value, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Double(value), Option};
-            ref.invoke(this, $method_setAttribute_59, args, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_59, args, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1423,7 +1423,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setAttribute(String StyreIn_String, int value, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(value), Option};
-            ref.invoke(this, $method_setAttribute_61, args, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_61, args, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setAttribute(String StyreIn_String, String string, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, string, Option};
-            ref.invoke(this, $method_setAttribute_63, args, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_63, args, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1477,7 +1477,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setAttribute(String StyreIn_String, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, Option};
-            ref.invoke(this, $method_setAttribute_64, args, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_64, args, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1495,7 +1495,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setBooleanUserAttribute(String StyreIn_String, int StyreIn_Int, boolean offset, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), offset ? Boolean.TRUE : Boolean.FALSE, Option};
-            ref.invoke(this, $method_setBooleanUserAttribute_65, args, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_65, args, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1567,7 +1567,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setReferenceAttribute(String ReferenceName, String ReferenceValue, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{ReferenceName, ReferenceValue, Option};
-            ref.invoke(this, $method_setReferenceAttribute_69, args, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_69, args, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1603,7 +1603,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setTimeAttribute(String ReferenceName, String ReferenceValue, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{ReferenceName, ReferenceValue, Option};
-            ref.invoke(this, $method_setTimeAttribute_71, args, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_71, args, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setTimeUserAttribute(String StyreIn_String, int StyreIn_Int, String ReferenceValue, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), ReferenceValue, Option};
-            ref.invoke(this, $method_setTimeUserAttribute_72, args, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_72, args, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setTimeUserAttribute(String StyreIn_String, int StyreIn_Int, ComputationalTime ReferenceValue, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), ReferenceValue, Option};
-            ref.invoke(this, $method_setTimeUserAttribute_73, args, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_73, args, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1659,7 +1659,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setUserAttribute(String StyreIn_String, int StyreIn_Int, double offset, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), new Double(offset), Option};
-            ref.invoke(this, $method_setUserAttribute_74, args, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_74, args, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1678,7 +1678,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setUserAttribute(String StyreIn_String, int StyreIn_Int, int offset, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), new Integer(offset), Option};
-            ref.invoke(this, $method_setUserAttribute_75, args, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_75, args, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1696,7 +1696,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setUserAttribute(String StyreIn_String, int StyreIn_Int, String offset, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), offset, Option};
-            ref.invoke(this, $method_setUserAttribute_76, args, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_76, args, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1714,7 +1714,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setUserAttribute(String StyreIn_String, int StyreIn_Int, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, new Integer(StyreIn_Int), Option};
-            ref.invoke(this, $method_setUserAttribute_77, args, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_77, args, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1733,7 +1733,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setUserAttribute(AttributeInformation StyreIn_Information, Update.Option Option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_Information, Option};
-            ref.invoke(this, $method_setUserAttribute_78, args, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_78, args, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
     public void setUserAttributeLock(String StyreIn_String, AttributeType StyreIn_Type, boolean offset) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{StyreIn_String, StyreIn_Type, offset ? Boolean.TRUE : Boolean.FALSE};
-            ref.invoke(this, $method_setUserAttributeLock_79, args, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_79, args, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1768,7 +1768,7 @@ public final  class MeshLevelFailedProjectionToleranceResult_impl_Stub extends R
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return ((Tag)(ref.invoke(this, $method_tag_80, null, -2246535990377579563L)));
+            return ((Tag)(ref.invoke(this, $method_tag_80, null, -2743677114572716181L)));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

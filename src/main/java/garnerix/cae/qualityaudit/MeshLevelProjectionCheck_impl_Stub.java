@@ -434,7 +434,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             cls = (actionClass != null ? actionClass : (actionClass = classForName("garnerix.cae.qualityaudit.Action")));
             performMethod = cls.getMethod("perform", new Class[]
             {
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))
             });
             cls = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject")));
             printMethod = cls.getMethod("print", new Class[]
@@ -689,7 +689,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             // A no-argument operation passes null rather than an empty array for the arguments.
             // The long is the method hash that the remote side uses to identify the operation. It
             // belongs to this exact signature and must not be reused for another method.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -729,7 +729,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]
             {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -761,7 +761,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 type,
                 option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -791,7 +791,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -822,7 +822,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 type,
                 title,
                 option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -856,7 +856,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 flag ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -886,7 +886,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 iterator,
                 option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -916,7 +916,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 type,
                 option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -973,7 +973,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (INXObject)ref.invoke(this, findObjectMethod, new Object[]
             {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -1003,7 +1003,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]
             {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -1065,7 +1065,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 title,
                 new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -1155,7 +1155,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]
             {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1303,7 +1303,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         {
             // The cast fails with ClassCastException if the remote side returns another array
             // type. As a RuntimeException it is rethrown unwrapped by the first catch.
-            return (Result[])ref.invoke(this, getResultsMethod, null, -881265508706305390L);
+            return (Result[])ref.invoke(this, getResultsMethod, null, 2003729716348347235L);
         }
         catch (RuntimeException e)
         {
@@ -1393,7 +1393,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 format,
                 title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1454,7 +1454,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1488,7 +1488,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE,
                 type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1519,7 +1519,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1550,7 +1550,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]
             {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
         }
         catch (RuntimeException e)
         {
@@ -1580,7 +1580,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 iterator,
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
         }
         catch (RuntimeException e)
         {
@@ -1609,7 +1609,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]
             {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
         }
         catch (RuntimeException e)
         {
@@ -1640,7 +1640,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 type,
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
         }
         catch (RuntimeException e)
         {
@@ -1672,7 +1672,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 title,
                 type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
         }
         catch (RuntimeException e)
         {
@@ -1702,7 +1702,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 title,
                 type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
         }
         catch (RuntimeException e)
         {
@@ -1730,7 +1730,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         {
             // The returned array is the deserialized copy from the reply. Changes to it do not
             // reach the remote object.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1756,7 +1756,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1785,7 +1785,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]
             {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1814,7 +1814,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]
             {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1844,7 +1844,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE,
                 secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1903,7 +1903,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 type,
                 new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
         }
         catch (RuntimeException e)
         {
@@ -1932,7 +1932,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]
             {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
         }
         catch (RuntimeException e)
         {
@@ -2041,7 +2041,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         {
             // Returns whatever the remote call yields, cast to Component. A null reply stays null
             // because no unboxing is involved.
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2067,7 +2067,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         
         try 
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2099,7 +2099,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             ref.invoke(this, performMethod, new Object[]
             {
                 objects
-            }, -3401201874719126193L);
+            }, -8039871191055766066L);
         }
         catch (RuntimeException e)
         {
@@ -2217,7 +2217,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         
         try 
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2311,7 +2311,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 new Double(value),
                 option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2372,7 +2372,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 new Integer(value),
                 option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2433,7 +2433,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 value,
                 option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2463,7 +2463,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 title,
                 option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2497,7 +2497,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 new Integer(index),
                 value ? Boolean.TRUE : Boolean.FALSE,
                 option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2619,7 +2619,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 value,
                 option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2680,7 +2680,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 value,
                 option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2712,7 +2712,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 new Integer(index),
                 value,
                 option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2746,7 +2746,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 new Integer(index),
                 time,
                 option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2780,7 +2780,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 new Integer(index),
                 new Double(value),
                 option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2814,7 +2814,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 new Integer(index),
                 new Integer(value),
                 option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2846,7 +2846,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 new Integer(index),
                 value,
                 option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2878,7 +2878,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 new Integer(index),
                 option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2910,7 +2910,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
             {
                 information,
                 option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2942,7 +2942,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
                 title,
                 type,
                 lock ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2971,7 +2971,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         {
             // Returns the remote result cast to ActionSettings. A wrong type surfaces as
             // ClassCastException through the RuntimeException branch.
-            return (ActionSettings)ref.invoke(this, settingsMethod, null, 1944648159825992906L);
+            return (ActionSettings)ref.invoke(this, settingsMethod, null, 2987842431081894265L);
         }
         catch (RuntimeException e)
         {
@@ -3000,7 +3000,7 @@ public final class MeshLevelProjectionCheck_impl_Stub
         {
             // Returns the Tag object produced remotely. tagValue below is a separate remote call,
             // not derived from this result.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

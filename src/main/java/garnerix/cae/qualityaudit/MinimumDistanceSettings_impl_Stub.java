@@ -251,7 +251,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 			// identifies the method to the server and must stay paired with $method_action_0. If
 			// the pairing changes, the server dispatches to a different method or rejects the
 			// call.
-			java.lang.Object _result = ref.invoke(this, $method_action_0, null, -5619792410712303615L);
+			java.lang.Object _result = ref.invoke(this, $method_action_0, null, 367470237918194472L);
 			// The server returns a plain Object, which is cast to the declared return type. A
 			// server returning another type surfaces here as a ClassCastException, which passes
 			// through the RuntimeException clause.
@@ -310,7 +310,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 	{
 		try
 		{
-			java.lang.Object _result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+			java.lang.Object _result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -338,7 +338,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// A single-element array carries the enum value. The server receives it as the first
 			// parameter of the one-argument overload selected by the hash.
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { type }, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -365,7 +365,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The argument order in the array must match the Class array used for
 			// $method_deleteAllAttributesByType_3. Here that order is type first, then option.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type, option }, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -392,7 +392,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The title string is sent unchanged, and null is passed through as a null element.
 			// How an empty or null title is handled is decided on the server side.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { type, title }, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -419,7 +419,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// This is the three-argument overload, paired with its own hash. It is kept apart from
 			// the two-argument form at 310.
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -446,7 +446,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The primitive flag is boxed using the shared Boolean constants, so no new Boolean
 			// object is allocated on each call.
-			ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -473,7 +473,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The iterator argument must be one returned by createAttributeIterator. It is passed
 			// back to the server as received.
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -500,7 +500,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// This overload selects attributes by AttributeType rather than by an iterator. The
 			// overload is chosen through its own Method handle and hash.
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { type, option }, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -527,7 +527,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The identifier string is sent unchanged. The cast accepts a null result when no
 			// match is returned.
-			java.lang.Object _result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { identifier }, -3409394522645806923L);
+			java.lang.Object _result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] { identifier }, -3413901819385761383L);
 			return ((garnerix.INXObject)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -555,7 +555,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The result is cast to an array type. A null from the server is returned as null, and
 			// an empty array is returned as an empty array.
-			java.lang.Object _result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, 8966090529486634491L);
+			java.lang.Object _result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { type }, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -613,7 +613,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The title and a boxed index are sent together. The index is an int, and its range is
 			// not checked on this side.
-			java.lang.Object _result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+			java.lang.Object _result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -697,7 +697,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The iterator goes in, and a NextUserAttributeData comes back. Any state kept by the
 			// iterator lives on the server, not in this stub.
-			java.lang.Object _result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { iterator }, 4197673771414268998L);
+			java.lang.Object _result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] { iterator }, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -891,7 +891,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 			// The format comes before the title, matching the parameter order used in the lookup
 			// for $method_getTimeAttribute_22. Swapping them here would send the wrong types to
 			// the server.
-			java.lang.Object _result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] { format, title }, -3846257499006428127L);
+			java.lang.Object _result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] { format, title }, -453871090779333749L);
 			return ((java.lang.String)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -947,7 +947,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// Title, type and a boxed index make up this overload. Its single AttributeInformation
 			// result is told apart from the array-returning overload at 851.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -5332330589662708094L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -975,7 +975,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// Both flags are boxed in declaration order. Swapping them would silently change the
 			// meaning of the request, since both have the same type.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1003,7 +1003,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The same arguments as getUserAttribute at 825 are sent, but a String reply is
 			// expected.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -9066753105666238808L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, 9054623126208426755L);
 			return ((java.lang.String)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1030,7 +1030,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The count is unboxed to int, and a null reply throws NullPointerException.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator }, -5658053884412633634L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator }, 1231178695493844318L);
 			return ((java.lang.Integer)_result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1057,7 +1057,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The iterator plus one boxed flag selects the two-argument count overload.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
 			return ((java.lang.Integer)_result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1084,7 +1084,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// This overload counts attributes by AttributeType only.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type }, 8644268735169287136L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((java.lang.Integer)_result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1112,7 +1112,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The type is followed by two boxed flags. The flags must keep their order because
 			// they share a type.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
 			return ((java.lang.Integer)_result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1139,7 +1139,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The reply is unboxed to boolean.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, type }, -6453499193578888916L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((java.lang.Boolean)_result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1166,7 +1166,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The reply is unboxed to int.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, type }, 1928812896862419683L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, type }, -2709959276390569118L);
 			return ((java.lang.Integer)_result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1193,7 +1193,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// No arguments are sent. The array reply is returned as received, including null.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1220,7 +1220,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// This is the no-argument form. A null argument array is used instead of an empty one.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1247,7 +1247,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The iterator form of getUserAttributes.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { iterator }, 7881420021007476503L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] { iterator }, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1274,7 +1274,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The single-flag form, with the flag boxed as Boolean.TRUE or Boolean.FALSE.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1301,7 +1301,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The two-flag form. Flag order follows the declaration.
-			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+			java.lang.Object _result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1355,7 +1355,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The reply is unboxed to boolean, so a null reply throws NullPointerException.
-			java.lang.Object _result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L);
+			java.lang.Object _result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L);
 			return ((java.lang.Boolean)_result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1382,7 +1382,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The iterator form of hasUserAttribute. The reply is unboxed to boolean.
-			java.lang.Object _result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { iterator }, -4607875926362227569L);
+			java.lang.Object _result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { iterator }, -5252924270836935820L);
 			return ((java.lang.Boolean)_result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1463,7 +1463,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The Expression reply is a remote object. Calls on it go to the server in turn.
-			java.lang.Object _result = ref.invoke(this, $method_minimumDistance_43, null, 4138756171557041987L);
+			java.lang.Object _result = ref.invoke(this, $method_minimumDistance_43, null, 8257132078838839115L);
 			return ((garnerix.Expression)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1517,7 +1517,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The owning component reply may be null, and the cast accepts null.
-			java.lang.Object _result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+			java.lang.Object _result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1544,7 +1544,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The owning part reply may be null, and the cast accepts null.
-			java.lang.Object _result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+			java.lang.Object _result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 			return ((garnerix.BasePart)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1649,7 +1649,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The reply is cast to INXObject and may be null.
-			java.lang.Object _result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+			java.lang.Object _result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 			return ((garnerix.INXObject)_result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1755,7 +1755,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The double value plus an Update.Option select the three-argument overload.
-			ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1808,7 +1808,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The int value plus an option.
-			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, new java.lang.Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1860,7 +1860,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The String value plus an option.
-			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1886,7 +1886,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// Title plus an option, with no value.
-			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] { title, option }, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1913,7 +1913,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// The index is boxed first, then the boolean. Both must keep the order used in the
 			// lookup for $method_setBooleanUserAttribute_60.
-			ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] { title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2018,7 +2018,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// Title, value and option.
-			ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] { title, value, option }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2070,7 +2070,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The time String plus an option.
-			ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2096,7 +2096,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// Boxed index, then the String time, then the option.
-			ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2122,7 +2122,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The ComputationalTime overload is selected by its own handle and hash.
-			ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] { title, new java.lang.Integer(index), time, option }, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2148,7 +2148,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The index and the double value are both boxed, with the index first.
-			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option }, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2175,7 +2175,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		{
 			// Both ints are boxed as Integer. Their order decides which one is the index and which
 			// is the value.
-			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option }, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2201,7 +2201,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The index is boxed, and the String value follows it.
-			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2227,7 +2227,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// Title, boxed index and option, with no value.
-			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), option }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new java.lang.Integer(index), option }, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2253,7 +2253,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The whole AttributeInformation is serialized as the argument.
-			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { information, option }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { information, option }, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2279,7 +2279,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The lock flag is boxed using the shared Boolean constants.
-			ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] { title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] { title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2305,7 +2305,7 @@ public final class MinimumDistanceSettings_impl_Stub extends java.rmi.server.Rem
 		try
 		{
 			// The reply is cast to Tag.
-			java.lang.Object _result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+			java.lang.Object _result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
 			return ((garnerix.Tag)_result);
 		}
 		catch (java.lang.RuntimeException e)

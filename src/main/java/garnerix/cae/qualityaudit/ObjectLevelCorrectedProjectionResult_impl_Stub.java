@@ -334,7 +334,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
             // A null argument array means the method takes no parameters. The long value
             // identifies the method to the remote side and must stay paired with this Method;
             // changing either alone makes the server reject the call or dispatch it wrongly.
-            return (garnerix.cae.connections.IConnection)ref.invoke(this, $method_connection_0, null, -8816094556809941668L);
+            return (garnerix.cae.connections.IConnection)ref.invoke(this, $method_connection_0, null, -791384331714880076L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -365,7 +365,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -395,7 +395,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         {
             // Arguments are sent in declaration order inside an Object array. The order must match
             // the Class array used to resolve the Method.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { value_1 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { value_1 }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -409,7 +409,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { value_1, value_2 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { value_1, value_2 }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -423,7 +423,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { value_1, value_2 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { value_1, value_2 }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -437,7 +437,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { value_1, value_2, value_3 }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { value_1, value_2, value_3 }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -454,7 +454,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
             // The primitive boolean is boxed to the shared Boolean constants before sending,
             // because the argument array holds only objects.
             ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] { value_1, value_2, (value_3 ? java.lang.Boolean.TRUE
-                                : java.lang.Boolean.FALSE), value_4 }, -4661502532425831815L);
+                                : java.lang.Boolean.FALSE), value_4 }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -468,7 +468,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { value_1, value_2 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { value_1, value_2 }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -482,7 +482,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { value_1, value_2 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { value_1, value_2 }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -512,7 +512,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         {
             // The result is cast to INXObject. A reply of another type fails with
             // ClassCastException, which is rethrown unchanged.
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_12, new java.lang.Object[] { value_1 }, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_12, new java.lang.Object[] { value_1 }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -543,7 +543,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         try
         {
             // The reply is cast straight to an array type; a null reply is returned as null.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { value_1 }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] { value_1 }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -573,7 +573,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { value_1, new java.lang.Integer(value_2) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] { value_1, new java.lang.Integer(value_2) }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -615,7 +615,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] { value_1 }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] { value_1 }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -715,7 +715,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] { value_1, value_2 }, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] { value_1, value_2 }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -743,7 +743,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { value_1, value_2, new java.lang.Integer(value_3) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { value_1, value_2, new java.lang.Integer(value_3) }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -760,7 +760,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
             // Both booleans are boxed separately and sent in the order of the parameters.
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] { value_1, (value_2 ? java.lang.Boolean.TRUE
                                      : java.lang.Boolean.FALSE), (value_3 ? java.lang.Boolean.TRUE
-                                                                          : java.lang.Boolean.FALSE), value_4 }, 356200696184597457L);
+                                                                          : java.lang.Boolean.FALSE), value_4 }, 846755009618061L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -774,7 +774,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] { value_1, value_2, new java.lang.Integer(value_3) }, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] { value_1, value_2, new java.lang.Integer(value_3) }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -788,7 +788,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { value_1 }, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { value_1 }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -805,7 +805,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
             // The boolean follows the iterator, matching the parameter order of the resolved
             // overload.
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { value_1, (value_2 ? java.lang.Boolean.TRUE
-                                                                                                                             : java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+                                                                                                                             : java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -819,7 +819,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { value_1 }, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { value_1 }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -835,7 +835,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         {
             return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { value_1, (value_2 ? java.lang.Boolean.TRUE
                                                 : java.lang.Boolean.FALSE), (value_3 ? java.lang.Boolean.TRUE
-                                                : java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+                                                : java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -849,7 +849,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] { value_1, value_2 }, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] { value_1, value_2 }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -863,7 +863,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] { value_1, value_2 }, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] { value_1, value_2 }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -877,7 +877,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -891,7 +891,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -905,7 +905,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { value_1 }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { value_1 }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -920,7 +920,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         try
         {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { (value_1 ? java.lang.Boolean.TRUE
-                                                                                                                                            : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+                                                                                                                                            : java.lang.Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -940,7 +940,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
                                                                                                                                                     : java.lang.Boolean.FALSE),
                                                                                                                                   (value_2 ? java.lang.Boolean.TRUE
                                                                                                                                            : java.lang.Boolean.FALSE) },
-                                                             4834257338700570819L);
+                                                             5267770708042317600L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -968,7 +968,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] { value_1, value_2, new java.lang.Integer(value_3) }, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] { value_1, value_2, new java.lang.Integer(value_3) }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -982,7 +982,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] { value_1 }, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] { value_1 }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1052,7 +1052,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.cae.qualityaudit.Action)ref.invoke(this, $method_owningAction_49, null, -7877760727991766514L);
+            return (garnerix.cae.qualityaudit.Action)ref.invoke(this, $method_owningAction_49, null, -1978575958768506297L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1066,7 +1066,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1080,7 +1080,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1137,7 +1137,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1181,7 +1181,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { value_1, new java.lang.Double(value_2), value_3 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { value_1, new java.lang.Double(value_2), value_3 }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1209,7 +1209,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3 }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1237,7 +1237,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { value_1, value_2, value_3 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { value_1, value_2, value_3 }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1251,7 +1251,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { value_1, value_2 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { value_1, value_2 }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1267,7 +1267,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         {
             // The index is boxed as Integer and the flag as Boolean, in declaration order.
             ref.invoke(this, $method_setBooleanUserAttribute_64, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), (value_3 ? java.lang.Boolean.TRUE
-                                : java.lang.Boolean.FALSE), value_4 }, 8417716889978431956L);
+                                : java.lang.Boolean.FALSE), value_4 }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1323,7 +1323,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_68, new java.lang.Object[] { value_1, value_2, value_3 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_68, new java.lang.Object[] { value_1, value_2, value_3 }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1351,7 +1351,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_70, new java.lang.Object[] { value_1, value_2, value_3 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_70, new java.lang.Object[] { value_1, value_2, value_3 }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1365,7 +1365,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3, value_4 }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3, value_4 }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1379,7 +1379,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3, value_4 }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3, value_4 }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1395,7 +1395,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         {
             // The int index and double value are boxed separately; their order must follow the
             // parameter list.
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), new java.lang.Double(value_3), value_4 }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), new java.lang.Double(value_3), value_4 }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1409,7 +1409,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), new java.lang.Integer(value_3), value_4 }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), new java.lang.Integer(value_3), value_4 }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1423,7 +1423,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3, value_4 }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3, value_4 }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1437,7 +1437,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] { value_1, new java.lang.Integer(value_2), value_3 }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1453,7 +1453,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         {
             // The whole AttributeInformation value is sent as one argument, so it must be
             // serializable for the call to succeed.
-            ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] { value_1, value_2 }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] { value_1, value_2 }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1468,7 +1468,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
         try
         {
             ref.invoke(this, $method_setUserAttributeLock_78, new java.lang.Object[] { value_1, value_2, (value_3 ? java.lang.Boolean.TRUE
-                                   : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+                                   : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -1482,7 +1482,7 @@ public final class ObjectLevelCorrectedProjectionResult_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

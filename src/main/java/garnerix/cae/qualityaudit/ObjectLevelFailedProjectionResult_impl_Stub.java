@@ -349,7 +349,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 			// tells the server which remote method is meant, so it must stay paired with the
 			// Method object on the same call. If it is changed, or copied from another method, the
 			// server fails to find the method or dispatches to the wrong one.
-			Object result = this.ref.invoke(this, $method_connection_0, (Object[]) null, -8816094556809941668L);
+			Object result = this.ref.invoke(this, $method_connection_0, (Object[]) null, -791384331714880076L);
 			// A null result from the server casts to null without error. Callers must handle a
 			// null connection.
 			return (IConnection) result;
@@ -387,7 +387,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_createAttributeIterator_2, (Object[]) null, -6276197994930682754L);
+			Object result = this.ref.invoke(this, $method_createAttributeIterator_2, (Object[]) null, -6214887464616828193L);
 			return (AttributeIterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -422,7 +422,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 			// The arguments are sent in the declared parameter order. The server matches them by
 			// position against the Method's parameter types, so the order must never be changed
 			// independently of the lookup.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -438,7 +438,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// This overload is told apart from the single-argument form only by its Method object
 			// and its hash. The argument arrays differ in length as well.
-			this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
+			this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 4711428786470844550L);
+			this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -482,7 +482,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// A boolean is boxed with the shared Boolean constants because Object[] cannot hold
 			// primitives. This gives the same values as Boolean.valueOf.
-			this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -496,7 +496,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void deleteUserAttributes(AttributeIterator iterator, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, 4590946589394693138L);
+			this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+			this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public INXObject findObject(String name) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_findObject_12, new Object[] { name }, -3409394522645806923L);
+			Object result = this.ref.invoke(this, $method_findObject_12, new Object[] { name }, -3413901819385761383L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -573,7 +573,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] { type }, 8966090529486634491L);
+			Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -607,7 +607,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// Of the get... User Attribute methods, this one returns an object, not a primitive. A
 			// null result is passed on as null.
-			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -654,7 +654,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// The iterator is serialised as an argument. Any state it holds is whatever the
 			// serialisation of AttributeIterator carries, not a live link to the caller's object.
-			Object result = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { iterator }, 4197673771414268998L);
+			Object result = this.ref.invoke(this, $method_getNextUserAttribute_19, new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -761,7 +761,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getTimeAttribute_26, new Object[] { format, title }, -3846257499006428127L);
+			Object result = this.ref.invoke(this, $method_getTimeAttribute_26, new Object[] { format, title }, -453871090779333749L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -791,7 +791,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+			Object result = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return (NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -812,7 +812,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 					this,
 					$method_getUserAttribute_29,
 					new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type },
-					356200696184597457L);
+					846755009618061L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -827,7 +827,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeAsString_30, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -842,7 +842,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator }, -5658053884412633634L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -857,7 +857,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -872,7 +872,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type }, 8644268735169287136L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type }, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -890,7 +890,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 			// The boolean order here matches the lookup: the AttributeType first, then two
 			// booleans.
 			Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -905,7 +905,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { title, type }, -6453499193578888916L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeLock_35, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -920,7 +920,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { title, type }, 1928812896862419683L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeSize_36, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -935,7 +935,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_37, (Object[]) null, 7774899589764208294L);
+			Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_37, (Object[]) null, -8620249214859384988L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -950,7 +950,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributes_38, (Object[]) null, 7391125828068073542L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_38, (Object[]) null, -981187761819288271L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -965,7 +965,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { iterator }, 7881420021007476503L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { iterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -980,7 +980,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -998,7 +998,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 			// This overload takes two booleans, against one in getUserAttributes(boolean). The
 			// Method objects differ only by the number of parameters.
 			Object result = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1028,7 +1028,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+			Object result = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1043,7 +1043,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { iterator }, -4607875926362227569L);
+			Object result = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1118,7 +1118,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public Action owningAction() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_owningAction_49, (Object[]) null, -7877760727991766514L);
+			Object result = this.ref.invoke(this, $method_owningAction_49, (Object[]) null, -1978575958768506297L);
 			return (Action) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1133,7 +1133,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_owningComponent_50, (Object[]) null, 4968252936134979067L);
+			Object result = this.ref.invoke(this, $method_owningComponent_50, (Object[]) null, -8411810703674314189L);
 			return (Component) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1148,7 +1148,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_owningPart_51, (Object[]) null, -2846167041302508413L);
+			Object result = this.ref.invoke(this, $method_owningPart_51, (Object[]) null, 6305021041428404355L);
 			return (BasePart) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1206,7 +1206,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_prototype_55, (Object[]) null, -7267073629050160450L);
+			Object result = this.ref.invoke(this, $method_prototype_55, (Object[]) null, -5500540302911962728L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1253,7 +1253,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 			// The double and int overloads of setAttribute share a name. Overload resolution in
 			// Java picks the stub method, and the stub then fixes which remote overload runs
 			// through its Method object and its hash.
-			this.ref.invoke(this, $method_setAttribute_58, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			this.ref.invoke(this, $method_setAttribute_58, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setAttribute(String title, int value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_60, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			this.ref.invoke(this, $method_setAttribute_60, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setAttribute(String title, String value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, value, option }, -1064074083114560637L);
+			this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1328,7 +1328,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 			// The String-and-Option overload is kept apart from setAttribute(String, String) only
 			// by its parameter types. Passing null as the second argument needs a cast to choose
 			// between them.
-			this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, option }, 7607025210749919027L);
+			this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1344,7 +1344,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// The arguments go out in the order title, index, value, option, which is the order of
 			// the parameters in the lookup.
-			this.ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			this.ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setReferenceAttribute(String title, String value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { title, value, option }, 4912287898080699020L);
+			this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { title, value, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1428,7 +1428,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setTimeAttribute(String title, String value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { title, value, option }, 7262290893136814607L);
+			this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setTimeUserAttribute(String title, int index, String value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1458,7 +1458,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// This overload differs from the String form only by the type of the third parameter.
 			// Both are sent as objects, so a null value needs a cast at the call site.
-			this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+			this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setUserAttribute(String title, int index, double value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setUserAttribute(String title, int index, int value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1500,7 +1500,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setUserAttribute(String title, int index, String value, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+			this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public void setUserAttribute(String title, int index, Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+			this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1530,7 +1530,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 		try {
 			// The whole AttributeInformation is serialised and sent. It must be serialisable, or
 			// invoke throws a marshalling RemoteException.
-			this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { information, option }, -8654019734088449766L);
+			this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { information, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1545,7 +1545,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
 			// The lock flag is boxed and sent after the title and the type.
-			this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class ObjectLevelFailedProjectionResult_impl_Stub extends RemoteStu
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_tag_79, (Object[]) null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, $method_tag_79, (Object[]) null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

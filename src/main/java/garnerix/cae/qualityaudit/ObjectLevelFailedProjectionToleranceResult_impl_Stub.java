@@ -79,7 +79,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	    // The long passed to invoke identifies the remote method by its exact signature, and the
 	    // remote side must hold the same value for this method. A null argument array is how a
 	    // no-argument call is sent.
-	    Object $result = ref.invoke(this, $method_connection_0, null, -8816094556809941668L);
+	    Object $result = ref.invoke(this, $method_connection_0, null, -791384331714880076L);
 	    return ((garnerix.cae.connections.IConnection) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -143,7 +143,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -204,7 +204,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
     {
 	try {
 	    // No result is read; only failures come back to the caller.
-	    ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -232,7 +232,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -260,7 +260,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -288,7 +288,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -318,7 +318,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	try {
 	    // Booleans are boxed with the shared TRUE and FALSE constants, so no new object is made
 	    // per call.
-	    ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, attributeTitle, ((anyDate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, attributeTitle, ((anyDate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -346,7 +346,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -374,7 +374,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -431,7 +431,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -489,7 +489,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[] {type}, -8096957707906306774L);
 	    // The returned array is cast as a whole, so a null result passes through as null.
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
@@ -550,7 +550,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {name, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {name, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -637,7 +637,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -840,7 +840,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -898,7 +898,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -929,7 +929,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	try {
 	    // The two flags are boxed separately and keep their positions, matching the signature
 	    // looked up above.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, ((allowTitleMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((allowMultiples) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, ((allowTitleMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((allowMultiples) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -958,7 +958,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -987,7 +987,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1016,7 +1016,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator, ((anyDate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {iterator, ((anyDate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1046,7 +1046,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
     {
 	try {
 	    // The count comes back boxed and is unboxed here; a null reply fails on unboxing.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1075,7 +1075,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type, ((allowTitleMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((allowMultiples) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {type, ((allowTitleMatch) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((allowMultiples) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1104,7 +1104,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1133,7 +1133,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1162,7 +1162,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1191,7 +1191,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1220,7 +1220,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1250,7 +1250,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
     {
 	try {
 	    // The single flag is boxed through the shared Boolean constants before sending.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {((sortByUserDefinedOrder) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {((sortByUserDefinedOrder) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1279,7 +1279,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((sortByUserDefinedOrder) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((userAttributesOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {((sortByUserDefinedOrder) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((userAttributesOnly) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1337,7 +1337,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1366,7 +1366,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1511,7 +1511,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws garnerix.NXException, java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningAction_49, null, -7877760727991766514L);
+	    Object $result = ref.invoke(this, $method_owningAction_49, null, -1978575958768506297L);
 	    return ((Action) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1540,7 +1540,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1569,7 +1569,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1683,7 +1683,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1770,7 +1770,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1826,7 +1826,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1883,7 +1883,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1911,7 +1911,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {attributeTitle, updateOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1939,7 +1939,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_64, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2051,7 +2051,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_68, new java.lang.Object[] {name, value, updateOption}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_68, new java.lang.Object[] {name, value, updateOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_70, new java.lang.Object[] {title, timeString, updateOption}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_70, new java.lang.Object[] {title, timeString, updateOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2135,7 +2135,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, updateOption}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, updateOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), time, updateOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2191,7 +2191,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2219,7 +2219,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2247,7 +2247,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2275,7 +2275,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2304,7 +2304,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
     {
 	try {
 	    // attributeInfo is sent as given and must be serialisable for the call to go through.
-	    ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {attributeInfo, updateOption}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {attributeInfo, updateOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2332,7 +2332,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_78, new java.lang.Object[] {title, type, ((lockFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_78, new java.lang.Object[] {title, type, ((lockFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2360,7 +2360,7 @@ public final class ObjectLevelFailedProjectionToleranceResult_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

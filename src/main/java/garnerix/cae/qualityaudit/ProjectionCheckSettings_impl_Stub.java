@@ -232,7 +232,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 			// must match the remote dispatcher's hash for the same signature, so it must change
 			// together with the method's name or parameter types. A null argument array stands for
 			// a call with no parameters.
-			Object $result = ref.invoke(this, actionMethod, null, -5619792410712303615L);
+			Object $result = ref.invoke(this, actionMethod, null, 367470237918194472L);
 			// The cast trusts the remote side to return an Action. Any other type surfaces as a
 			// ClassCastException, which the RuntimeException clause rethrows unchanged.
 			return ((garnerix.cae.qualityaudit.Action)($result));
@@ -264,7 +264,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -281,7 +281,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// The argument array order must match the parameter order of the resolved Method,
 			// which here is attrType alone.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attrType}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, updateOption}, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attrType, updateOption}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -309,7 +309,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -323,7 +323,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, updateOption}, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attrType, title, updateOption}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -339,7 +339,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// Primitive booleans are passed as the shared Boolean.TRUE and Boolean.FALSE
 			// constants, because the argument array holds only objects.
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, ((arrayFlag)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attrType, title, ((arrayFlag)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -353,7 +353,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void deleteUserAttributes(garnerix.AttributeIterator goneAttributes, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {goneAttributes, updateOption}, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {goneAttributes, updateOption}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -367,7 +367,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attrType, updateOption}, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attrType, updateOption}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.INXObject findObject(java.lang.String string) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {string}, -3409394522645806923L);
+			Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {string}, -3413901819385761383L);
 			return ((garnerix.INXObject)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -396,7 +396,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, 8966090529486634491L);
+			Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attrType}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -428,7 +428,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -475,7 +475,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -582,7 +582,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((java.lang.String)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -612,7 +612,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -629,7 +629,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// The two flags keep their positions in the argument array, array attributes first and
 			// non-array attributes second, matching the parameter order of the resolved Method.
-			Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, ((getArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((getNonArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 356200696184597457L);
+			Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, ((getArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((getNonArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -644,7 +644,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -659,7 +659,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+			Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((((java.lang.Integer)($result)).intValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -674,7 +674,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean countArrays) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, ((countArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -1476868447504763559L);
+			Object $result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, ((countArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5748418555108143096L);
 			return ((((java.lang.Integer)($result)).intValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -689,7 +689,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((((java.lang.Integer)($result)).intValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -706,7 +706,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// Both count flags are boxed in declaration order. Swapping them would not fail at the
 			// call but would change which attributes are counted.
-			Object $result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, ((countArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((countNonArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8704412318312998576L);
+			Object $result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, ((countArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((countNonArrays)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -8044321282004741040L);
 			return ((((java.lang.Integer)($result)).intValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -721,7 +721,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((((java.lang.Boolean)($result)).booleanValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -736,7 +736,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((((java.lang.Integer)($result)).intValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -753,7 +753,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// A call with no arguments passes null instead of an empty array. The returned array
 			// is cast as a whole, so its component type must be NXObject on arrival.
-			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -768,7 +768,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -783,7 +783,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -798,7 +798,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {((getArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 8552258528942944805L);
+			Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {((getArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -813,7 +813,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes, boolean getNonArrayAttributes) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {((getArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((getNonArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 4834257338700570819L);
+			Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {((getArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), ((getNonArrayAttributes)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -843,7 +843,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+			Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
 			return ((((java.lang.Boolean)($result)).booleanValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -858,7 +858,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((((java.lang.Boolean)($result)).booleanValue()));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -918,7 +918,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -933,7 +933,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return ((garnerix.BasePart)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -994,7 +994,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return ((garnerix.INXObject)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -1055,7 +1055,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+			ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1083,7 +1083,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1125,7 +1125,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// Argument order is title, index, value, option. The boxed index and the boolean value
 			// must stay in these positions to match the resolved signature.
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), ((value)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE), updateOption}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setReferenceAttribute(java.lang.String title, java.lang.String myObject, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, myObject, updateOption}, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, myObject, updateOption}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1255,7 +1255,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// This overload is separated from the String-valued one above only by the
 			// ComputationalTime type in third position, and it carries its own hash.
-			ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1271,7 +1271,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// Both the index and the real value are boxed. The index comes first as Integer, then
 			// the value as Double.
-			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1299,7 +1299,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1327,7 +1327,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation value, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {value, updateOption}, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {value, updateOption}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	
 	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lockState) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, ((lockState)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, ((lockState)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE)}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 		try {
 			// The returned Tag is cast directly. A null reply passes through as null, because no
 			// unboxing happens here.
-			Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -1389,7 +1389,7 @@ public final class ProjectionCheckSettings_impl_Stub extends java.rmi.server.Rem
 	public garnerix.Expression threshold() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The Expression reply is cast without unboxing, so a null reply is returned as null.
-			Object $result = ref.invoke(this, thresholdMethod, null, -5845276094954473248L);
+			Object $result = ref.invoke(this, thresholdMethod, null, -5411414098006780642L);
 			return ((garnerix.Expression)($result));
 		} catch (java.lang.RuntimeException e) {
 		    throw e;

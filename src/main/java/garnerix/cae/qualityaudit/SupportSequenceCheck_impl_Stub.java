@@ -318,7 +318,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
             owningPartMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningPart", new Class[] {});
             
             // The parameter is the NXObject array class itself, not its element type.
-            performMethod = ((actionClass != null) ? actionClass : (actionClass = classForName("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))) });
+            performMethod = ((actionClass != null) ? actionClass : (actionClass = classForName("garnerix.cae.qualityaudit.Action"))).getMethod("perform", new Class[] { ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))) });
             
             printMethod = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("print", new Class[] {});
             
@@ -426,7 +426,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         // parameter type without changing the hash to match makes the call fail or dispatch
         // elsewhere.
         try {
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException is caught first and rethrown unchanged so the general Exception
             // handler below does not wrap unchecked failures. The handlers must stay in this
@@ -454,7 +454,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The single enum argument is placed in an Object array. A null attributeType is sent
             // as null, and whether that is rejected is decided remotely.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -473,7 +473,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The arguments must appear in the same order as the parameter types used to resolve
             // the Method.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -490,7 +490,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, string}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, string}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -507,7 +507,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, string, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, string, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -527,7 +527,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The primitive boolean is boxed through the shared Boolean constants. Every element
             // of the argument array has to be an Object.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, string, ((z)?Boolean.TRUE:Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType, string, ((z)?Boolean.TRUE:Boolean.FALSE), option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -546,7 +546,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The iterator is marshalled as an ordinary argument, so it must be serializable or
             // itself a remote object.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -563,7 +563,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -602,7 +602,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The result is cast to the interface type, so a remote stub for an object
             // implementing INXObject is accepted.
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {string}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] {string}, -3413901819385761383L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -619,7 +619,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -655,7 +655,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(n)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(n)}, -9105604156396432977L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -708,7 +708,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -796,7 +796,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // Array results are cast as a whole. The remote side must send a Result array, not an
             // Object array holding Results.
-            return (garnerix.cae.qualityaudit.Result[])ref.invoke(this, getResultsMethod, null, -881265508706305390L);
+            return (garnerix.cae.qualityaudit.Result[])ref.invoke(this, getResultsMethod, null, 2003729716348347235L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -847,7 +847,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, string}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat, string}, -453871090779333749L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -882,7 +882,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(n)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(n)}, -485210536500179476L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -902,7 +902,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The two flags are boxed in parameter order: z first, then z2, then the type,
             // matching the resolved overload.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {string, ((z)?Boolean.TRUE:Boolean.FALSE), ((z2)?Boolean.TRUE:Boolean.FALSE), attributeType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {string, ((z)?Boolean.TRUE:Boolean.FALSE), ((z2)?Boolean.TRUE:Boolean.FALSE), attributeType}, 846755009618061L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -920,7 +920,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(n)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(n)}, 9054623126208426755L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -937,7 +937,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -954,7 +954,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new java.lang.Object[] {attributeIterator, ((z)?Boolean.TRUE:Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new java.lang.Object[] {attributeIterator, ((z)?Boolean.TRUE:Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -971,7 +971,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType}, 6433593453934691524L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -990,7 +990,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The same boxing applies to both flags. Their positions decide which remote parameter
             // each one fills.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType, ((z)?Boolean.TRUE:Boolean.FALSE), ((z2)?Boolean.TRUE:Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType, ((z)?Boolean.TRUE:Boolean.FALSE), ((z2)?Boolean.TRUE:Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {string, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {string, attributeType}, 6188506826022415793L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {string, attributeType}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {string, attributeType}, -2709959276390569118L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1041,7 +1041,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1058,7 +1058,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1075,7 +1075,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1094,7 +1094,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The one-flag and two-flag overloads differ only by arity. Each has its own Method
             // field and hash.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {((z)?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {((z)?Boolean.TRUE:Boolean.FALSE)}, 5517863202641522295L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {((z)?Boolean.TRUE:Boolean.FALSE), ((z2)?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {((z)?Boolean.TRUE:Boolean.FALSE), ((z2)?Boolean.TRUE:Boolean.FALSE)}, 5267770708042317600L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1146,7 +1146,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(n)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {string, attributeType, new java.lang.Integer(n)}, -3703283854243274429L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1163,7 +1163,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1249,7 +1249,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
             // The array is wrapped as one element of the argument array, so the remote method
             // receives it as its single parameter. Passing args directly would spread its elements
             // as separate arguments. A null args is sent as one null parameter.
-            ref.invoke(this, performMethod, new java.lang.Object[] {args}, -3401201874719126193L);
+            ref.invoke(this, performMethod, new java.lang.Object[] {args}, -8039871191055766066L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {string, new java.lang.Double(n), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {string, new java.lang.Double(n), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1428,7 +1428,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {string, new java.lang.Integer(n), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {string, new java.lang.Integer(n), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {string, s, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {string, s, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1481,7 +1481,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {string, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {string, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1501,7 +1501,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The order is String, boxed int, boxed boolean, option, and it must match the
             // resolved parameter types exactly.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(n), ((z)?Boolean.TRUE:Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(n), ((z)?Boolean.TRUE:Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1569,7 +1569,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {string, s, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {string, s, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1603,7 +1603,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {string, s, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {string, s, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(n), s, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {string, new java.lang.Integer(n), s, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The ComputationalTime value is marshalled by value or by remote reference, depending
             // on its own type.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {string, new java.lang.Integer(n), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {string, new java.lang.Integer(n), computationalTime, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1660,7 +1660,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
     {
         try {
             // Both numbers are boxed separately. n goes as Integer and n2 as Double.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {string, new java.lang.Integer(n), new java.lang.Double(n2), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {string, new java.lang.Integer(n), new java.lang.Double(n2), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {string, new java.lang.Integer(n), new java.lang.Integer(n2), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {string, new java.lang.Integer(n), new java.lang.Integer(n2), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1696,7 +1696,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {string, new java.lang.Integer(n), s, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {string, new java.lang.Integer(n), s, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {string, new java.lang.Integer(n), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {string, new java.lang.Integer(n), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1731,7 +1731,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
     {
         try {
             // The AttributeInformation object is sent whole as the first argument.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
     {
         try {
             // The lock flag is boxed last, after the title and the type.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {string, attributeType, ((z)?Boolean.TRUE:Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {string, attributeType, ((z)?Boolean.TRUE:Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1769,7 +1769,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
         try {
             // The settings object comes back as whatever the remote side marshals, cast to
             // ActionSettings.
-            return (garnerix.cae.qualityaudit.ActionSettings)ref.invoke(this, settingsMethod, null, 1944648159825992906L);
+            return (garnerix.cae.qualityaudit.ActionSettings)ref.invoke(this, settingsMethod, null, 2987842431081894265L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1786,7 +1786,7 @@ public final class SupportSequenceCheck_impl_Stub extends java.rmi.server.Remote
       throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -117,7 +117,7 @@ public final class BaseBuilder_impl_Stub extends java.rmi.server.RemoteStub
   {
     try {
       // The hash must match the server's hash for commit; a mismatch makes the remote call fail.
-      java.lang.Object objHandle = ref.invoke(this, $method_commit, null, -7205272785379302678L);
+      java.lang.Object objHandle = ref.invoke(this, $method_commit, null, -2648576305119768353L);
       return (garnerix.NXObject)objHandle;
     } catch (java.lang.RuntimeException ex) {
       // RuntimeException, RemoteException and NXException pass through unchanged; any other
@@ -152,7 +152,7 @@ public final class BaseBuilder_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object objHandle = ref.invoke(this, $method_getCommittedObjects, null, 1395341809150525285L);
+      java.lang.Object objHandle = ref.invoke(this, $method_getCommittedObjects, null, 4519150801378587857L);
       // A null reply stays null, because a cast of null succeeds.
       return (garnerix.NXObject[])objHandle;
     } catch (java.lang.RuntimeException ex) {
@@ -170,7 +170,7 @@ public final class BaseBuilder_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object objHandle = ref.invoke(this, $method_getObject, null, -2695374732383810419L);
+      java.lang.Object objHandle = ref.invoke(this, $method_getObject, null, -353370261039058140L);
       return (garnerix.NXObject)objHandle;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -187,7 +187,7 @@ public final class BaseBuilder_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object objHandle = ref.invoke(this, $method_objectLabel, null, 2916668057842233726L);
+      java.lang.Object objHandle = ref.invoke(this, $method_objectLabel, null, 8153957160957757497L);
       return (garnerix.cae.responsesimulation.ObjectLabel)objHandle;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -254,7 +254,7 @@ public final class BaseBuilder_impl_Stub extends java.rmi.server.RemoteStub
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      java.lang.Object objHandle = ref.invoke(this, $method_tag, null, -2246535990377579563L);
+      java.lang.Object objHandle = ref.invoke(this, $method_tag, null, -2743677114572716181L);
       return (garnerix.Tag)objHandle;
     } catch (java.lang.RuntimeException ex) {
       throw ex;

@@ -82,7 +82,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
             // The long constant is the method hash that the RMI protocol sends to pick the remote
             // method. It must stay paired with this Method object, or the call reaches the wrong
             // method or fails.
-            return (NXObject)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -101,7 +101,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final CSDExcitation.CorrelationType correlationType() throws RemoteException, NXException {
         try {
-            return (CSDExcitation.CorrelationType)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.correlationTypeMethod, null, -8685340542585039680L);
+            return (CSDExcitation.CorrelationType)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.correlationTypeMethod, null, 1830276697653830826L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -160,7 +160,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final RSEvent dynamicEvent() throws RemoteException, NXException {
         try {
-            return (RSEvent)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.dynamicEventMethod, null, 6124422833406526372L);
+            return (RSEvent)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.dynamicEventMethod, null, -1504044023762424036L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -179,7 +179,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final ExcitationLocationDefinition excitationLocationDefinition() throws RemoteException, NXException {
         try {
-            return (ExcitationLocationDefinition)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.excitationLocationDefinitionMethod, null, -2242577408245808636L);
+            return (ExcitationLocationDefinition)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.excitationLocationDefinitionMethod, null, 1868657067795747584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -198,7 +198,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -217,7 +217,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final CSDExcitationBuilder.CSDFunction getFromFunction() throws RemoteException, NXException {
         try {
-            return (CSDExcitationBuilder.CSDFunction)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getFromFunctionMethod, null, 3823053578662132940L);
+            return (CSDExcitationBuilder.CSDFunction)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getFromFunctionMethod, null, -8175288952280913258L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -236,7 +236,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final CSDExcitationBuilder.CSDFunction getToFunction() throws RemoteException, NXException {
         try {
-            return (CSDExcitationBuilder.CSDFunction)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getToFunctionMethod, null, -2356618027655748813L);
+            return (CSDExcitationBuilder.CSDFunction)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.getToFunctionMethod, null, -1399309593640283472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final ObjectLabel objectLabel() throws RemoteException, NXException {
         try {
-            return (ObjectLabel)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.objectLabelMethod, null, 2916668057842233726L);
+            return (ObjectLabel)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.objectLabelMethod, null, 8153957160957757497L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final void setCorrelationType(final CSDExcitation.CorrelationType correlationType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.setCorrelationTypeMethod, new Object[] { correlationType }, -3187218770403744729L);
+            this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.setCorrelationTypeMethod, new Object[] { correlationType }, -2673487891233788433L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
         try {
             // Passing a null excitation or component is not checked here; it is sent as given and
             // handled remotely.
-            this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.setFromFunctionMethod, new Object[] { excitation, excitationComponent }, -3927067848779281179L);
+            this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.setFromFunctionMethod, new Object[] { excitation, excitationComponent }, 3945314306675280798L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final void setToFunction(final Excitation excitation, final Excitation.Component excitationComponent) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.setToFunctionMethod, new Object[] { excitation, excitationComponent }, -3520577987426573775L);
+            this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.setToFunctionMethod, new Object[] { excitation, excitationComponent }, -8423785200107535989L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class CSDExcitationBuilder_impl_Stub extends RemoteStub implements 
     @Override
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, CSDExcitationBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

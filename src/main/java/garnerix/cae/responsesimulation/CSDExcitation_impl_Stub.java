@@ -250,7 +250,7 @@ public final class CSDExcitation_impl_Stub
 	    // Methods with no parameters pass null rather than an empty array. The long argument
 	    // identifies the method to the remote side, so it must stay tied to this exact signature,
 	    // and a wrong value makes the call fail on dispatch.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The result comes back as Object and is cast to the declared return type. A mismatched
 	    // type raises ClassCastException, which the RuntimeException clause passes through.
 	    return ((AttributeIterator) $result);
@@ -272,7 +272,7 @@ public final class CSDExcitation_impl_Stub
 	try {
 	    // The result is ignored for void methods. The call is made only for its side effects and
 	    // for any exception it raises.
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -342,7 +342,7 @@ public final class CSDExcitation_impl_Stub
 	try {
 	    // invoke takes an Object array, so primitive booleans are boxed to the shared Boolean
 	    // constants in place of new instances.
-	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE, updateOption}, -4661502532425831815L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE, updateOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, updateOption}, 4590946589394693138L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, updateOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {objectName}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {objectName}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -446,7 +446,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -486,7 +486,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -542,7 +542,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -670,7 +670,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -706,7 +706,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -727,7 +727,7 @@ public final class CSDExcitation_impl_Stub
 	    // Both flags are boxed in parameter order, onlyIntegerIndex then newlyCreatedOnly,
 	    // followed by type. Swapping two booleans would still compile but would send the wrong
 	    // meaning.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, onlyIntegerIndex ? Boolean.TRUE : Boolean.FALSE, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, onlyIntegerIndex ? Boolean.TRUE : Boolean.FALSE, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -745,7 +745,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -763,7 +763,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -781,7 +781,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iter, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iter, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -799,7 +799,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -819,7 +819,7 @@ public final class CSDExcitation_impl_Stub
 	try {
 	    // The order is type, then onlyIntegerIndex, then newlyCreatedOnly, matching the signature
 	    // resolved as getUserAttributeCount_31.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, onlyIntegerIndex ? Boolean.TRUE : Boolean.FALSE, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, onlyIntegerIndex ? Boolean.TRUE : Boolean.FALSE, newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -837,7 +837,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -855,7 +855,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -873,7 +873,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	    return ((NXObject []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -891,7 +891,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -909,7 +909,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -927,7 +927,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {newlyCreatedOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -947,7 +947,7 @@ public final class CSDExcitation_impl_Stub
 	try {
 	    // Both flags are boxed in declaration order. They are positional, so their order in the
 	    // array must match the parameter list.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {sourceGiven ? Boolean.TRUE : Boolean.FALSE, newUserAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {sourceGiven ? Boolean.TRUE : Boolean.FALSE, newUserAttributesOnly ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation []) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -983,7 +983,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attributeName, type, new Integer(arrayIndex)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {attributeName, type, new Integer(arrayIndex)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1001,7 +1001,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1073,7 +1073,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1091,7 +1091,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1160,7 +1160,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1214,7 +1214,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Double(value), updateOption}, -7755368774962211737L);
+	    Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new Double(value), updateOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1250,7 +1250,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Integer(value), updateOption}, 4603905822512745786L);
+	    Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Integer(value), updateOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1284,7 +1284,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+	    Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1301,7 +1301,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+	    Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class CSDExcitation_impl_Stub
     {
 	try {
 	    // The arguments go in parameter order: title, boxed index, boxed flag, then update option.
-	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1404,7 +1404,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, reference, updateOption}, 4912287898080699020L);
+	    Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, reference, updateOption}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1438,7 +1438,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, time, updateOption}, 7262290893136814607L);
+	    Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, time, updateOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new Integer(arrayIndex), time, updateOption}, -5923124656891760539L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new Integer(arrayIndex), time, updateOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(arrayIndex), time, updateOption}, 2735613514334448292L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(arrayIndex), time, updateOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class CSDExcitation_impl_Stub
 	try {
 	    // The index and value are boxed separately as Integer and Double, matching
 	    // setUserAttribute(String, int, double, Update.Option).
-	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(arrayIndex), new Double(value), updateOption}, 5457694759429209833L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new Integer(arrayIndex), new Double(value), updateOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class CSDExcitation_impl_Stub
     {
 	try {
 	    // Both ints are boxed as Integer. Position alone separates arrayIndex from value.
-	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(arrayIndex), new Integer(value), updateOption}, 4710251787027695386L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(arrayIndex), new Integer(value), updateOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1526,7 +1526,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(arrayIndex), value, updateOption}, -7618728097972366873L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(arrayIndex), value, updateOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1543,7 +1543,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(arrayIndex), updateOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attr, updateOption}, -8654019734088449766L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attr, updateOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1577,7 +1577,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1594,7 +1594,7 @@ public final class CSDExcitation_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -96,7 +96,7 @@ static
 		{
 			// A returned object of any other type fails the cast with ClassCastException. That is
 			// a RuntimeException, so the first catch rethrows it unchanged.
-			return (garnerix.cae.responsesimulation.CombinationEvaluationOptions.MultipleExcitationCombinationMethod)ref.invoke(this, combinationMethodMethod, null,2263628614752028672L);
+			return (garnerix.cae.responsesimulation.CombinationEvaluationOptions.MultipleExcitationCombinationMethod)ref.invoke(this, combinationMethodMethod, null,-6517523570371603555L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -126,7 +126,7 @@ static
 	{
 		try 
 		{
-			return (garnerix.cae.responsesimulation.CombinationEvaluationOptions.EvaluationMethod)ref.invoke(this, evaluationMethodOptionMethod, null,607962194943290907L);
+			return (garnerix.cae.responsesimulation.CombinationEvaluationOptions.EvaluationMethod)ref.invoke(this, evaluationMethodOptionMethod, null,-6721175863287865061L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{
@@ -234,7 +234,7 @@ static
 	{
 		try 
 		{
-			ref.invoke(this, setCombinationMethodMethod, new java.lang.Object[] { combinationMethod }, -2132495756942691641L);
+			ref.invoke(this, setCombinationMethodMethod, new java.lang.Object[] { combinationMethod }, -5930532956258277124L);
 			return;
 		} 
 		catch (java.lang.RuntimeException e) 
@@ -260,7 +260,7 @@ static
 	{
 		try 
 		{
-			ref.invoke(this, setEvaluationMethodOptionMethod, new java.lang.Object[] { option }, 6511332933511728284L);
+			ref.invoke(this, setEvaluationMethodOptionMethod, new java.lang.Object[] { option }, -2317205775470934383L);
 			return;
 		} 
 		catch (java.lang.RuntimeException e) 
@@ -340,7 +340,7 @@ static
 	{
 		try 
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null,-2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null,-2743677114572716181L);
 		} 
 		catch (java.lang.RuntimeException e) 
 		{

@@ -277,7 +277,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
             setResponseElementsMethod = (((csdEvaluationSettingBuilderClass != null) ? csdEvaluationSettingBuilderClass : (csdEvaluationSettingBuilderClass =
                classForName("garnerix.cae.responsesimulation.CsdEvaluationSettingBuilder"))).getMethod("setResponseElements", 
                                                                                                      new Class[] {(feElementArrayClass != null) ? feElementArrayClass : (feElementArrayClass =
-                                                                                                                      classForName("[Lnxopen.cae.FEElement;"))}));
+                                                                                                                      classForName("[Lgarnerix.cae.FEElement;"))}));
             setResponseNodeDataComponentMethod = (((csdEvaluationSettingBuilderClass != null) ? csdEvaluationSettingBuilderClass : (csdEvaluationSettingBuilderClass =
                classForName("garnerix.cae.responsesimulation.CsdEvaluationSettingBuilder"))).getMethod("setResponseNodeDataComponent", 
                                                                                                      new Class[] {(directionDataComponentClass != null) ? directionDataComponentClass : (directionDataComponentClass =
@@ -286,7 +286,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
             setResponseNodesMethod = (((csdEvaluationSettingBuilderClass != null) ? csdEvaluationSettingBuilderClass : (csdEvaluationSettingBuilderClass =
                classForName("garnerix.cae.responsesimulation.CsdEvaluationSettingBuilder"))).getMethod("setResponseNodes", 
                                                                                                      new Class[] {(feNodeArrayClass != null) ? feNodeArrayClass : (feNodeArrayClass =
-                                                                                                                      classForName("[Lnxopen.cae.FENode;"))}));
+                                                                                                                      classForName("[Lgarnerix.cae.FENode;"))}));
             setResponseUserDefinedDirectionMethod = (((csdEvaluationSettingBuilderClass != null) ? csdEvaluationSettingBuilderClass : (csdEvaluationSettingBuilderClass =
                classForName("garnerix.cae.responsesimulation.CsdEvaluationSettingBuilder"))).getMethod("setResponseUserDefinedDirection", 
                                                                                                      new Class[] {(directionClass != null) ? directionClass : (directionClass =
@@ -355,7 +355,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
             // It must stay paired with this Method. Changing a remote method's signature without a
             // matching hash breaks dispatch. Methods without parameters pass null instead of an
             // empty argument array.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast relies on the remote side returning an NXObject or null. Any other type
             // raises ClassCastException, which the RuntimeException branch rethrows unchanged.
             return (NXObject) $result;
@@ -395,7 +395,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         try {
             // Returns whatever array the remote side sends, including null. No copy is made in the
             // stub.
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getResponseElementsMethod, null, -2287527705299728944L);
+            Object $result = ref.invoke(this, getResponseElementsMethod, null, 7310182181052652321L);
             return (FEElement[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getResponseNodesMethod, null, -8668246249976907654L);
+            Object $result = ref.invoke(this, getResponseNodesMethod, null, 7043945726358098429L);
             return (FENode[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -484,7 +484,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceCoordinateSystemMethod, null, -2231400514064947773L);
+            Object $result = ref.invoke(this, referenceCoordinateSystemMethod, null, 9128021950780519678L);
             return (CoordinateSystem) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -502,7 +502,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceDataLocationMethod, null, -2409469924949874093L);
+            Object $result = ref.invoke(this, referenceDataLocationMethod, null, -7561987571565559030L);
             return (DataLocation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceElementMethod, null, -5798410269838975000L);
+            Object $result = ref.invoke(this, referenceElementMethod, null, 3228258542671505536L);
             return (FEElement) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceElementDataComponentMethod, null, -4028530777931162797L);
+            Object $result = ref.invoke(this, referenceElementDataComponentMethod, null, 5916572084534156506L);
             return (DirectionDataComponent) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceNodeMethod, null, 7837774555840390463L);
+            Object $result = ref.invoke(this, referenceNodeMethod, null, -8984538263188627832L);
             return (FENode) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -574,7 +574,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceNodeDataComponentMethod, null, -7063589564773245874L);
+            Object $result = ref.invoke(this, referenceNodeDataComponentMethod, null, 6527550341731655212L);
             return (DirectionDataComponent) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -592,7 +592,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceUserDefinedDirectionMethod, null, 4554396050765827689L);
+            Object $result = ref.invoke(this, referenceUserDefinedDirectionMethod, null, -1996350262122845176L);
             return (Direction) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -610,7 +610,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, referenceUsingUserDefinedDirectionMethod, null, -3749924835037918385L);
+            Object $result = ref.invoke(this, referenceUsingUserDefinedDirectionMethod, null, 5795423286638131518L);
             return (NodalFunctionEvalRequest) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, responseCoordinateSystemMethod, null, -4825798476509530851L);
+            Object $result = ref.invoke(this, responseCoordinateSystemMethod, null, 2324947035775729421L);
             return (CoordinateSystem) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -646,7 +646,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, responseDataLocationMethod, null, -4786563157149592913L);
+            Object $result = ref.invoke(this, responseDataLocationMethod, null, 5599920018556190082L);
             return (DataLocation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, responseElementDataComponentMethod, null, 5325960336970707549L);
+            Object $result = ref.invoke(this, responseElementDataComponentMethod, null, -4967458817885005614L);
             return (DirectionDataComponent) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, responseNodeDataComponentMethod, null, -501269600284146446L);
+            Object $result = ref.invoke(this, responseNodeDataComponentMethod, null, 6281602489859590526L);
             return (DirectionDataComponent) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, responseUserDefinedDirectionMethod, null, 2138099730136862799L);
+            Object $result = ref.invoke(this, responseUserDefinedDirectionMethod, null, 1896037224960881828L);
             return (Direction) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, responseUsingUserDefinedDirectionMethod, null, 1502824677291701680L);
+            Object $result = ref.invoke(this, responseUsingUserDefinedDirectionMethod, null, 727855293027637756L);
             return (NodalFunctionEvalRequest) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -738,7 +738,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         try {
             // A single argument is wrapped in an Object array in declared parameter order. A null
             // argument is sent as null, and the stub does no checking.
-            ref.invoke(this, setReferenceCoordinateSystemMethod, new java.lang.Object[] {system}, -7069294057905268960L);
+            ref.invoke(this, setReferenceCoordinateSystemMethod, new java.lang.Object[] {system}, -423259335292176182L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -755,7 +755,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceElementMethod, new java.lang.Object[] {element}, 4840619647113986184L);
+            ref.invoke(this, setReferenceElementMethod, new java.lang.Object[] {element}, -8537613122466096387L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -772,7 +772,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceElementDataComponentMethod, new java.lang.Object[] {component}, -1826930144719846326L);
+            ref.invoke(this, setReferenceElementDataComponentMethod, new java.lang.Object[] {component}, 7779690699722168417L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -789,7 +789,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceNodeMethod, new java.lang.Object[] {node}, -4463419403842014403L);
+            ref.invoke(this, setReferenceNodeMethod, new java.lang.Object[] {node}, 3382750651542931183L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -806,7 +806,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceNodeDataComponentMethod, new java.lang.Object[] {component}, -8534055242395318092L);
+            ref.invoke(this, setReferenceNodeDataComponentMethod, new java.lang.Object[] {component}, 3951544590141395571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -823,7 +823,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceUserDefinedDirectionMethod, new java.lang.Object[] {direction}, -5776937133080091659L);
+            ref.invoke(this, setReferenceUserDefinedDirectionMethod, new java.lang.Object[] {direction}, -7375434465065048873L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -840,7 +840,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceUsingUserDefinedDirectionMethod, new java.lang.Object[] {request}, -3494699009425737664L);
+            ref.invoke(this, setReferenceUsingUserDefinedDirectionMethod, new java.lang.Object[] {request}, -8657832740867303237L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -857,7 +857,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResponseCoordinateSystemMethod, new java.lang.Object[] {system}, -275430768572064819L);
+            ref.invoke(this, setResponseCoordinateSystemMethod, new java.lang.Object[] {system}, -5102622123075011608L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -874,7 +874,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResponseElementDataComponentMethod, new java.lang.Object[] {component}, 632596135476477767L);
+            ref.invoke(this, setResponseElementDataComponentMethod, new java.lang.Object[] {component}, -6738368340641630005L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -893,7 +893,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         try {
             // The array is passed as one element of the argument array, not spread out as separate
             // arguments.
-            ref.invoke(this, setResponseElementsMethod, new java.lang.Object[] {elements}, 8381741733924402178L);
+            ref.invoke(this, setResponseElementsMethod, new java.lang.Object[] {elements}, 1482182880305139589L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -910,7 +910,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResponseNodeDataComponentMethod, new java.lang.Object[] {component}, -895683660550292880L);
+            ref.invoke(this, setResponseNodeDataComponentMethod, new java.lang.Object[] {component}, -4751650958153889732L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -927,7 +927,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResponseNodesMethod, new java.lang.Object[] {nodes}, -2726440254987202412L);
+            ref.invoke(this, setResponseNodesMethod, new java.lang.Object[] {nodes}, -8666646572788406491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -944,7 +944,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResponseUserDefinedDirectionMethod, new java.lang.Object[] {direction}, 488835316680842555L);
+            ref.invoke(this, setResponseUserDefinedDirectionMethod, new java.lang.Object[] {direction}, -3390599422709016457L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -961,7 +961,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResponseUsingUserDefinedDirectionMethod, new java.lang.Object[] {request}, -7229299859389629005L);
+            ref.invoke(this, setResponseUsingUserDefinedDirectionMethod, new java.lang.Object[] {request}, -3216831827526387787L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -978,7 +978,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, outputSettingsMethod, null, 720601272273315347L);
+            Object $result = ref.invoke(this, outputSettingsMethod, null, -4210570469913706141L);
             return (FunctionEvaluationOutputSettings) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, resultTypeMethod, null, 9126781879606046031L);
+            Object $result = ref.invoke(this, resultTypeMethod, null, 2702291829106615866L);
             return (EvaluationResultType) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, setResultTypeMethod, new java.lang.Object[] {type}, 5644805437438856074L);
+            ref.invoke(this, setResultTypeMethod, new java.lang.Object[] {type}, 8832716496797328603L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1067,7 +1067,7 @@ public final class CsdEvaluationSettingBuilder_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;

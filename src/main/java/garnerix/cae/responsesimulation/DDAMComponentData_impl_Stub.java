@@ -125,7 +125,7 @@ public final class DDAMComponentData_impl_Stub
         // they are; only other checked exceptions reach the last clause.
         try {
             // A null argument array stands for a method with no parameters.
-            Object $result = ref.invoke(this, $method_getComponentType_0, null, -383355435710924651L);
+            Object $result = ref.invoke(this, $method_getComponentType_0, null, 718197914182244398L);
             return ((garnerix.cae.responsesimulation.Excitation.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -161,7 +161,7 @@ public final class DDAMComponentData_impl_Stub
     public garnerix.cae.responsesimulation.DDAMComponentData.LoadingType loadingTypeOption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_loadingTypeOption_2, null, 8688499684189648392L);
+            Object $result = ref.invoke(this, $method_loadingTypeOption_2, null, 4044507785821499844L);
             return ((garnerix.cae.responsesimulation.DDAMComponentData.LoadingType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -212,7 +212,7 @@ public final class DDAMComponentData_impl_Stub
     public garnerix.cae.responsesimulation.DDAMComponentData.ResponseType responseTypeOption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_responseTypeOption_5, null, 6307592721630811583L);
+            Object $result = ref.invoke(this, $method_responseTypeOption_5, null, -1852901137512721310L);
             return ((garnerix.cae.responsesimulation.DDAMComponentData.ResponseType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -229,7 +229,7 @@ public final class DDAMComponentData_impl_Stub
     {
         try {
             // The option is passed through without any null check.
-            ref.invoke(this, $method_setLoadingTypeOption_6, new java.lang.Object[] {option}, -7533573010597721383L);
+            ref.invoke(this, $method_setLoadingTypeOption_6, new java.lang.Object[] {option}, -2151014968255182734L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -244,7 +244,7 @@ public final class DDAMComponentData_impl_Stub
     public void setResponseTypeOption(garnerix.cae.responsesimulation.DDAMComponentData.ResponseType option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setResponseTypeOption_7, new java.lang.Object[] {option}, -5028289625897249925L);
+            ref.invoke(this, $method_setResponseTypeOption_7, new java.lang.Object[] {option}, 5933103285161103695L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ public final class DDAMComponentData_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

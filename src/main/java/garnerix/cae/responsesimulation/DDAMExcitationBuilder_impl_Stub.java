@@ -142,7 +142,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 		{
 			// The long is the operation hash for this method. It must match the hash the server
 			// expects for the same signature, or the call is rejected.
-			java.lang.Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			java.lang.Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -190,7 +190,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_dynamicEvent_2, null, 6124422833406526372L);
+			java.lang.Object result = ref.invoke(this, $method_dynamicEvent_2, null, -1504044023762424036L);
 			return (RSEvent) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -214,7 +214,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_excitationLocationDefinition_3, null, -2242577408245808636L);
+			java.lang.Object result = ref.invoke(this, $method_excitationLocationDefinition_3, null, 1868657067795747584L);
 			return (ExcitationLocationDefinition) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -238,7 +238,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			java.lang.Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -265,7 +265,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 			// A reply that is null or not a Boolean fails at the cast or unboxing with a
 			// RuntimeException. That exception is rethrown as-is, not wrapped.
 			java.lang.Object result = ref.invoke(this, $method_getComponentStatus_5, new java.lang.Object[]
-			{ component }, 2651813887173170682L);
+			{ component }, -6178994083850715419L);
 			return ((java.lang.Boolean) result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -289,7 +289,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			java.lang.Object result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -313,7 +313,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_loadingType_7, null, -2735308597560989723L);
+			java.lang.Object result = ref.invoke(this, $method_loadingType_7, null, 2435699051682386544L);
 			return (DDAMExcitation.LoadingType) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -337,7 +337,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_objectLabel_8, null, 2916668057842233726L);
+			java.lang.Object result = ref.invoke(this, $method_objectLabel_8, null, 8153957160957757497L);
 			return (ObjectLabel) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -412,7 +412,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_responseType_11, null, -1555337854611837710L);
+			java.lang.Object result = ref.invoke(this, $method_responseType_11, null, 3851675777127878755L);
 			return (DDAMExcitation.ResponseType) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -439,7 +439,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 			// Boolean.TRUE and Boolean.FALSE are reused, so no new Boolean object is allocated for
 			// each call.
 			ref.invoke(this, $method_setComponentStatus_12, new java.lang.Object[]
-			{ component, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -210082811124992495L);
+			{ component, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8380871814851840553L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -464,7 +464,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 		try
 		{
 			ref.invoke(this, $method_setLoadingType_13, new java.lang.Object[]
-			{ loadingType }, 9054232527321210098L);
+			{ loadingType }, -1146483886042130435L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -489,7 +489,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 		try
 		{
 			ref.invoke(this, $method_setResponseType_14, new java.lang.Object[]
-			{ responseType }, 4945135992874760890L);
+			{ responseType }, 6120617412388179665L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -537,7 +537,7 @@ public final class DDAMExcitationBuilder_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			java.lang.Object result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+			java.lang.Object result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (java.lang.RuntimeException e)

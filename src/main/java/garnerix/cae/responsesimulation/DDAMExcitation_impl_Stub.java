@@ -327,7 +327,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
             // A null argument array is used for no-argument methods. The long is the method hash
             // the server checks against its own. If it differs from the server's value for the
             // same signature, the call is rejected rather than dispatched.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast is unchecked until run time. A server returning a different type surfaces
             // here as ClassCastException, which then passes through the RuntimeException clause
             // unchanged.
@@ -347,7 +347,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // A single enum argument is wrapped in an Object array. Its position must match the
             // parameter order in the Method's signature.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -361,7 +361,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -375,7 +375,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -389,7 +389,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
             // A primitive boolean is boxed to the shared Boolean constants because invoke takes
             // Object arguments. The server unboxes by position, so the order type, title,
             // arrayElement, option must be kept.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -420,7 +420,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -434,7 +434,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.INXObject findObject(java.lang.String type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((garnerix.INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -573,7 +573,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -712,7 +712,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // The argument order title, type, index follows the declared signature of
             // $method_getUserAttribute_25, not the alphabetical or overload order.
-            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -729,7 +729,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // The order of the two flags matters: identifyAttribute comes before sort. Swapping
             // them is not detected by the type system because both are Boolean.
-            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (identifyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), returnedType}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (identifyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), returnedType}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -744,7 +744,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -776,7 +776,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // The iterator travels as an argument. Whether the server sees the caller's object or
             // a copy depends on whether AttributeIterator is itself remote or serializable.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -791,7 +791,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // Three arguments: the AttributeType followed by two boxed flags, in declared order
             // identifyAttribute then sort.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (identifyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (identifyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -838,7 +838,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -853,7 +853,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -883,7 +883,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean sort) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -913,7 +913,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean identifyAttribute, boolean sort) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(identifyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(identifyAttribute ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sort ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -943,7 +943,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1018,7 +1018,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((garnerix.BasePart) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((garnerix.INXObject) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setAttribute(java.lang.String attributeTitle, double attributeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attributeTitle, new java.lang.Double(attributeValue), updateOption}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1165,7 +1165,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setAttribute(java.lang.String attributeTitle, int attributeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attributeTitle, new java.lang.Integer(attributeValue), updateOption}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1193,7 +1193,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setAttribute(java.lang.String attributeTitle, java.lang.String attributeValue, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setAttribute(java.lang.String attributeTitle, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attributeTitle, updateOption}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1223,7 +1223,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // The boolean value comes after index and before option, matching the Class array used
             // to resolve $method_setBooleanUserAttribute_60.
-            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setReferenceAttribute(java.lang.String title, java.lang.String referencedObject, garnerix.Update.Option attach) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, referencedObject, attach}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, referencedObject, attach}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option attach) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, attach}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, attach}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1337,7 +1337,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // This overload takes the time as a String. The ComputationalTime overload below
             // shares the name and arity and differs only in the third parameter type.
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), vector, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), vector, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime vector, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), vector, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), vector, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1367,7 +1367,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // The index and value are boxed separately, to Integer and Double. The server relies
             // on the runtime argument types matching the resolved signature.
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1395,7 +1395,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1411,7 +1411,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
         try {
             // This three-argument form has no index. The int is the value itself, so it must not
             // be confused with the four-argument overloads where the second int is an index.
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean lock) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The lock flag is boxed last, after title and type, following the declared signature.
-            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1454,7 +1454,7 @@ public final class DDAMExcitation_impl_Stub extends RemoteStub implements DDAMEx
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -64,7 +64,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
       // The long is the method hash. It must match the server side for the same method, and any
       // change to this method's signature needs a new value. A wrong return type shows up as a
       // ClassCastException, which passes through as a RuntimeException.
-      return ((DataLocation.Beam)this.ref.invoke(this, $method_beamLocation_0, null, 833736042614765015L));
+      return ((DataLocation.Beam)this.ref.invoke(this, $method_beamLocation_0, null, -4335328271705693124L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -97,7 +97,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((DataLocation.Element)this.ref.invoke(this, $method_elementLocation_1, null, 3351520144807259589L));
+      return ((DataLocation.Element)this.ref.invoke(this, $method_elementLocation_1, null, -2634420368933024538L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -178,7 +178,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBeamLocation_5, new Object[] { beam }, 5956673028297531579L);
+      this.ref.invoke(this, $method_setBeamLocation_5, new Object[] { beam }, -5963326428470294095L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -197,7 +197,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setElementLocation_6, new Object[] { element }, 7954876911111826819L);
+      this.ref.invoke(this, $method_setElementLocation_6, new Object[] { element }, -5494636619717897801L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -236,7 +236,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setShellLocation_8, new Object[] { shell }, 5069001026671677683L);
+      this.ref.invoke(this, $method_setShellLocation_8, new Object[] { shell }, 4269434444122690389L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -255,7 +255,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((DataLocation.Shell)this.ref.invoke(this, $method_shellLocation_9, null, 308533647904235227L));
+      return ((DataLocation.Shell)this.ref.invoke(this, $method_shellLocation_9, null, -7422030049733448896L));
     }
     catch (RuntimeException e) {
       throw e;
@@ -274,7 +274,7 @@ public final class DataLocation_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Tag)this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L));
+      return ((Tag)this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L));
     }
     catch (RuntimeException e) {
       throw e;

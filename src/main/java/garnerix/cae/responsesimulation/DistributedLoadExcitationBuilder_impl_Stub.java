@@ -109,7 +109,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -147,7 +147,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
     
     public RSEvent dynamicEvent() throws RemoteException, NXException {
         try {
-            return (RSEvent)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_dynamicEvent_2, null, 6124422833406526372L);
+            return (RSEvent)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_dynamicEvent_2, null, -1504044023762424036L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -165,7 +165,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
     
     public FunctionComponentData excitationFunction() throws RemoteException, NXException {
         try {
-            return (FunctionComponentData)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_excitationFunction_3, null, 1779306981494628904L);
+            return (FunctionComponentData)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_excitationFunction_3, null, 3164745231150032699L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -183,7 +183,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
     
     public ExcitationLocationDefinition excitationLocationDefinition() throws RemoteException, NXException {
         try {
-            return (ExcitationLocationDefinition)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_excitationLocationDefinition_4, null, -2242577408245808636L);
+            return (ExcitationLocationDefinition)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_excitationLocationDefinition_4, null, 1868657067795747584L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -203,7 +203,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
         try {
             // The reply must be a real NXObject[]; a plain Object[] would fail this cast with
             // ClassCastException.
-            return (NXObject[])this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -221,7 +221,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -239,7 +239,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
     
     public ObjectLabel objectLabel() throws RemoteException, NXException {
         try {
-            return (ObjectLabel)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_objectLabel_7, null, 2916668057842233726L);
+            return (ObjectLabel)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_objectLabel_7, null, 8153957160957757497L);
         }
         catch (RuntimeException error) {
             throw error;
@@ -316,7 +316,7 @@ public final class DistributedLoadExcitationBuilder_impl_Stub extends RemoteStub
         try {
             // This hash matches tag() in other stubs for the same reason: the name and signature
             // are identical.
-            return (Tag)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_tag_11, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DistributedLoadExcitationBuilder_impl_Stub.$method_tag_11, null, -2743677114572716181L);
         }
         catch (RuntimeException error) {
             throw error;

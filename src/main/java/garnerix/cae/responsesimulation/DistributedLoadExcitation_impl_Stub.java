@@ -240,7 +240,7 @@ public final class DistributedLoadExcitation_impl_Stub
             // side uses it to pick the method. It must stay paired with this Method: if it is
             // changed or copied from another overload, the call reaches a different method or
             // fails on the remote side. A null argument array is how a no-argument call is passed.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast checks the returned type on the client side. A mismatched type throws
             // ClassCastException, an unchecked exception that reaches the caller.
             return (AttributeIterator)$result;
@@ -258,7 +258,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // A void call still goes through invoke. Its return value is ignored, and only
             // exceptions reach the caller.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class DistributedLoadExcitation_impl_Stub
             // The arguments are placed in the order of the parameter list used for this Method in
             // the initializer: type, then option. Reordering them breaks the call on the remote
             // side.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -289,7 +289,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The title is passed as given. A null title is marshalled as null and is left to the
             // remote side to accept or reject.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -304,7 +304,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Three-argument overload. The option is the last element, matching the lookup of
             // deleteAttributeByTypeAndTitle with three parameters.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE instead of a new
             // object. The value is the same as the flag.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class DistributedLoadExcitation_impl_Stub
             // The iterator is marshalled as an argument. Whether the remote side receives a copy
             // or a reference depends on how AttributeIterator is exported, which this class does
             // not determine.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -350,7 +350,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // This overload is selected by its AttributeType first parameter, which separates it
             // from the iterator overload just above.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -395,7 +395,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The identifier is forwarded as given. Whatever the remote side returns is cast to
             // INXObject.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_findObject_10, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_findObject_10, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -411,7 +411,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The array result is cast as a whole. Its element type must be AttributeInformation
             // on the receiving side, or the cast fails.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -446,7 +446,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The result is cast to the nested ComputationalTime type. A null result is returned
             // as null.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -493,7 +493,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Returns the data for the next attribute reached through the given iterator. How the
             // iterator moves forward is decided on the remote side.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -596,7 +596,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             // The argument order is format, then title, as declared for getTimeAttribute.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -626,7 +626,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The single-result overload, selected by the trailing int index, as opposed to the
             // array overload below.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -642,7 +642,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Both flags are boxed in parameter order, and the type goes last, matching the lookup
             // of getUserAttribute_26.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttribute_26, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttribute_26, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -656,7 +656,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -672,7 +672,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Counts through an iterator. It is an overload of the type-based count further down,
             // and the two are told apart only by the Method and hash.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -688,7 +688,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The same as the single-iterator count, with one extra boolean sent as its boxed
             // constant.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -702,7 +702,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
             return ((Integer)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -718,7 +718,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Three arguments: the type, then two boxed flags, in the order of
             // getUserAttributeCount_31.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -732,7 +732,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
             // Casting Object to boolean unboxes through Boolean. A result of any other type throws
             // ClassCastException, and a null result throws NullPointerException.
             return ((boolean)$result);
@@ -749,7 +749,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The size comes back boxed as Integer and is unboxed here.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -764,7 +764,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // A no-argument call. The result is cast to an NXObject array.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -778,7 +778,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -792,7 +792,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -807,7 +807,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             // The single boolean is boxed as a shared constant.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -822,7 +822,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final NXObject.AttributeInformation[] getUserAttributes(final boolean flag1, final boolean flag2) throws RemoteException, NXException {
         try {
             // Two flags, boxed in order, for the two-boolean overload.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_38, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_getUserAttributes_38, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -853,7 +853,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Boxes the index. The Boolean result is unboxed, so a null result throws
             // NullPointerException.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -869,7 +869,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // Unboxes through a cast to boolean, which behaves like the Boolean cast in the other
             // overload.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
             return ((boolean)$result);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -928,7 +928,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The result is cast to the Component type by its full name, since Component is not
             // imported.
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_owningComponent_45, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -942,7 +942,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_owningPart_46, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_owningPart_46, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -996,7 +996,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_prototype_50, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_prototype_50, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {
@@ -1038,7 +1038,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1066,7 +1066,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1092,7 +1092,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_58, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setAttribute_58, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The index is boxed, the boolean goes in as a shared constant, and the option comes
             // last.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setBooleanUserAttribute_59, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1226,7 +1226,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // This overload sends the time value as a String. Overload 68 sends a
             // ComputationalTime instead.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1239,7 +1239,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1253,7 +1253,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The index and the double value are both boxed, in parameter order.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1279,7 +1279,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class DistributedLoadExcitation_impl_Stub
         try {
             // The whole information object is marshalled as one argument, together with the
             // option.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_73, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttribute_73, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1321,7 +1321,7 @@ public final class DistributedLoadExcitation_impl_Stub
     public final void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
             // The lock flag is boxed as a shared Boolean constant.
-            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class DistributedLoadExcitation_impl_Stub
     @Override
     public final Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_tag_75, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, DistributedLoadExcitation_impl_Stub.$method_tag_75, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final RuntimeException | RemoteException | NXException e) {

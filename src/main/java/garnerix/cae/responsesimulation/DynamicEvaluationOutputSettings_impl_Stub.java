@@ -191,7 +191,7 @@ public final class DynamicEvaluationOutputSettings_impl_Stub extends RemoteStub 
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, DynamicEvaluationOutputSettings_impl_Stub.$method_tag_6, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DynamicEvaluationOutputSettings_impl_Stub.$method_tag_6, null, -2743677114572716181L);
         }
         catch (RuntimeException error) {
             throw error;

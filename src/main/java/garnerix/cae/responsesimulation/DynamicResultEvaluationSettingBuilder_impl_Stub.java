@@ -54,7 +54,7 @@ public final class DynamicResultEvaluationSettingBuilder_impl_Stub
     {
         // The long is the method hash the server side matches against; it must change whenever the
         // commitMethod signature changes, or the call is rejected.
-        return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } 
     catch(RuntimeException e)
     {
@@ -112,7 +112,7 @@ public final class DynamicResultEvaluationSettingBuilder_impl_Stub
     {
         // The remote result is cast directly; a server returning another type surfaces as a
         // ClassCastException, which the RuntimeException branch rethrows unchanged.
-        return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } 
     catch(RuntimeException e)
     {
@@ -164,7 +164,7 @@ public final class DynamicResultEvaluationSettingBuilder_impl_Stub
   {
     try
     {
-        return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } 
     catch(RuntimeException e)
     {
@@ -302,7 +302,7 @@ public final class DynamicResultEvaluationSettingBuilder_impl_Stub
   {
     try
     {
-        return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } 
     catch(RuntimeException e)
     {

@@ -206,7 +206,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
         {
             // The long literal is the RMI method hash for createAttributeIterator(). The server
             // uses it to dispatch, so it must stay paired with createAttributeIteratorMethod.
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // A result of the wrong runtime type fails here with ClassCastException, which the
             // RuntimeException clause passes through unchanged.
             return (AttributeIterator) $result;
@@ -239,7 +239,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -266,7 +266,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, updateCaches }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, updateCaches }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -319,7 +319,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, updateCaches }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, updateCaches }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -346,7 +346,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateCaches }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateCaches }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -373,7 +373,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { objectAttributes, updateCaches }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { objectAttributes, updateCaches }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateCaches }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateCaches }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, findObjectMethod, new Object[] { objectToken }, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new Object[] { objectToken }, -3413901819385761383L);
             return (INXObject) $result;
         }
         catch (RuntimeException e)
@@ -483,7 +483,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e)
@@ -540,7 +540,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         }
         catch (RuntimeException e)
@@ -624,7 +624,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         }
         catch (RuntimeException e)
@@ -816,7 +816,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] { tf, attributeTitle }, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] { tf, attributeTitle }, -453871090779333749L);
             return (String) $result;
         }
         catch (RuntimeException e)
@@ -870,7 +870,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         }
         catch (RuntimeException e)
@@ -898,7 +898,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] { title, isArray ? Boolean.TRUE : Boolean.FALSE, derivableAndObjectBased ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] { title, isArray ? Boolean.TRUE : Boolean.FALSE, derivableAndObjectBased ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e)
@@ -925,7 +925,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String) $result;
         }
         catch (RuntimeException e)
@@ -952,7 +952,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { objectAttributes }, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { objectAttributes }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -979,7 +979,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { objectAttributes, withDefault ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] { objectAttributes, withDefault ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1006,7 +1006,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1033,7 +1033,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, isArray ? Boolean.TRUE : Boolean.FALSE, derivableAndObjectBased ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] { type, isArray ? Boolean.TRUE : Boolean.FALSE, derivableAndObjectBased ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { attributeTitle, type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { attributeTitle, type }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1087,7 +1087,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { attributeTitle, type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { attributeTitle, type }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException e)
@@ -1142,7 +1142,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e)
@@ -1169,7 +1169,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { objectAttributes }, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { objectAttributes }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e)
@@ -1196,7 +1196,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { derivableAndObjectBased ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { derivableAndObjectBased ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e)
@@ -1223,7 +1223,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { withDefault ? Boolean.TRUE : Boolean.FALSE, displayDerivable ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { withDefault ? Boolean.TRUE : Boolean.FALSE, displayDerivable ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1305,7 +1305,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { objectAttributes }, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { objectAttributes }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1413,7 +1413,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) $result;
         }
         catch (RuntimeException e)
@@ -1440,7 +1440,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) $result;
         }
         catch (RuntimeException e)
@@ -1545,7 +1545,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) $result;
         }
         catch (RuntimeException e)
@@ -1625,7 +1625,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] { attributeTitle, new Double(attributeValue), updateCaches }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] { attributeTitle, new Double(attributeValue), updateCaches }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1678,7 +1678,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { attributeTitle, new Integer(attributeValue), updateCaches }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { attributeTitle, new Integer(attributeValue), updateCaches }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1730,7 +1730,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { attributeTitle, attributeValue, updateCaches }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringOptionMethod, new Object[] { attributeTitle, attributeValue, updateCaches }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1757,7 +1757,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { attributeTitle, updateCaches }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { attributeTitle, updateCaches }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1784,7 +1784,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateCaches }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateCaches }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1888,7 +1888,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateCaches }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateCaches }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -1940,7 +1940,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, stringDateTime, updateCaches }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, stringDateTime, updateCaches }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -1966,7 +1966,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, updateCaches }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, updateCaches }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -1992,7 +1992,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), value, updateCaches }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), value, updateCaches }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2018,7 +2018,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), updateCaches }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), updateCaches }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2045,7 +2045,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), updateCaches }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), updateCaches }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2071,7 +2071,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, updateCaches }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, updateCaches }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2097,7 +2097,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateCaches }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateCaches }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2123,7 +2123,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInformation, updateCaches }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInformation, updateCaches }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2149,7 +2149,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { attributeTitle, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { attributeTitle, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2175,7 +2175,7 @@ public final class DynamicResultEvaluationSetting_impl_Stub extends RemoteStub i
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e)

@@ -416,7 +416,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
             // is dispatched to nothing. Every other method in this stub follows the same rule with
             // its own constant, so copying a method body without changing the constant sends the
             // call to the wrong operation.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -456,7 +456,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		{
 			// The args array must match deleteAllAttributesByTypeMethod in length and order.
 			Object args[] = { type }; 
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -485,7 +485,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { type, option };
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, 366774061716668302L);
 		}
 		catch (RuntimeException ex) 
 		{
@@ -513,7 +513,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { type, title }; 
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -541,7 +541,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { type, title, option };
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
 		}	
 		catch(RuntimeException ex)
 		{
@@ -572,7 +572,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 			// The order here is type, title, flag, option, matching the Class array of
 			// deleteUserAttributeMethod.
 			Object args[] = { type, title, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, option };
-			ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -601,7 +601,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { iterator, option };
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, args, -4343284010240728769L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -630,7 +630,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { type, option };
-			ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -685,7 +685,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { identifier };
-			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -714,7 +714,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { type };
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -774,7 +774,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try
 		{
 			Object args[] = { title, new Integer(arrayIndex) };
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -862,7 +862,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { iterator };
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1061,7 +1061,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { formatFlag, title };
-			return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1117,7 +1117,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, type, new Integer(arrayIndex) };
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1146,7 +1146,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, matchCase ? Boolean.TRUE : Boolean.FALSE, searchWildcard ? Boolean.TRUE : Boolean.FALSE, type };
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, args, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, args, 846755009618061L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1174,7 +1174,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, type, new Integer(arrayIndex) };
-			return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1202,7 +1202,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { iterator };
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, args, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, args, 1231178695493844318L)).intValue();
 		}
 		catch(RuntimeException ex)
 		{
@@ -1230,7 +1230,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { iterator, userAttributesOnly ? Boolean.TRUE : Boolean.FALSE };
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, args, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, args, 5748418555108143096L)).intValue();
 		}
 		catch(RuntimeException ex)
 		{
@@ -1258,7 +1258,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { type };
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, args, 6433593453934691524L)).intValue();
 		}
 		catch(RuntimeException ex)
 		{
@@ -1287,7 +1287,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { type, selectedInformationOnly ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE };
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, args, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, args, -8044321282004741040L)).intValue();
 		}
 		catch(RuntimeException ex)
 		{
@@ -1315,7 +1315,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, type };
-			return (Boolean)ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+			return (Boolean)ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1343,7 +1343,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, type };
-			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L)).intValue();
 		}
 		catch(RuntimeException ex)
 		{
@@ -1370,7 +1370,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 	{
 		try 
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1397,7 +1397,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 	{
 		try 
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1425,7 +1425,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { iterator };
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, args, 707788987346975775L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1453,7 +1453,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { sort ? Boolean.TRUE : Boolean.FALSE };
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, args, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, args, 5517863202641522295L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1481,7 +1481,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { userAttributesOnly ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE };
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, args, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, args, 5267770708042317600L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1537,7 +1537,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, type, new Integer(arrayIndex) };
-			return (Boolean)ref.invoke(this, hasUserAttributeMethod, args, -470735600958629094L);
+			return (Boolean)ref.invoke(this, hasUserAttributeMethod, args, -3703283854243274429L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1565,7 +1565,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { iterator };
-			return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, args, -4607875926362227569L);
+			return (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, args, -5252924270836935820L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1673,7 +1673,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 	{
 		try 
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1700,7 +1700,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 	{
 		try 
 		{
-			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1810,7 +1810,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 	{
 		try 
 		{
-			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}
 		catch(RuntimeException ex)
 		{
@@ -1895,7 +1895,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Double(value), option };
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7822736269093828330L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -1952,7 +1952,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(value), option };
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, args, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, args, -6566013943770881039L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2008,7 +2008,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, value, option };
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -3859895567804705538L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2036,7 +2036,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, option };
-			ref.invoke(this, setAttributeWithOptionMethod, args, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, args, 3007936671432134109L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2065,7 +2065,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option };
-			ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2177,7 +2177,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, value, option };
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2233,7 +2233,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, value, option };
-			ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2262,7 +2262,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), value, option };
-			ref.invoke(this, setTimeUserAttributeMethod, args, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, args, 531900030982820942L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2291,7 +2291,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), value, option };
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, args, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, args, 8224262048982465636L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2319,7 +2319,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), new Double(value), option };
-			ref.invoke(this, setUserAttributeWithDoubleMethod, args, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, args, 8297847791761585275L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2347,7 +2347,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), new Integer(value), option };
-			ref.invoke(this, setUserAttributeWithIntMethod, args, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, args, -3631203324429235244L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2375,7 +2375,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), value, option };
-			ref.invoke(this, setUserAttributeWithStringMethod, args, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2403,7 +2403,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, new Integer(arrayIndex), option };
-			ref.invoke(this, setUserAttributeWithOptionMethod, args, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, args, -4783245117637082225L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2431,7 +2431,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { information, option };
-			ref.invoke(this, setUserAttributeWithInformationMethod, args, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, args, -4111693515691032759L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2459,7 +2459,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 		try 
 		{
 			Object args[] = { title, type, lock ? Boolean.TRUE : Boolean.FALSE };
-			ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         } 
 		catch (RuntimeException ex) 
 		{
@@ -2486,7 +2486,7 @@ public final class ElementalFunctionEvaluationSetting_impl_Stub
 	{
 		try 
 		{
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch(RuntimeException ex)
 		{

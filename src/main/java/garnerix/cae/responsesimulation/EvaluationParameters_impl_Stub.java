@@ -115,7 +115,7 @@ public final class EvaluationParameters_impl_Stub
     public EvaluationParameters.AnalysisIntegrationMethod integrationMethod()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_integrationMethod_1, null, -2554017469464165600L);
+            Object $result = ref.invoke(this, $method_integrationMethod_1, null, 6134236840719705115L);
             // A null result passes the cast and is returned as null.
             return (EvaluationParameters.AnalysisIntegrationMethod)$result;
         } catch (RuntimeException e) {
@@ -221,7 +221,7 @@ public final class EvaluationParameters_impl_Stub
     public void setIntegrationMethod(EvaluationParameters.AnalysisIntegrationMethod arg0)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setIntegrationMethod_7, new java.lang.Object[] {arg0}, -7021446992557346373L);
+            ref.invoke(this, $method_setIntegrationMethod_7, new java.lang.Object[] {arg0}, 3825537404808251659L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -290,7 +290,7 @@ public final class EvaluationParameters_impl_Stub
     @Override
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return (Tag)$result;
         } catch (RuntimeException e) {
             throw e;

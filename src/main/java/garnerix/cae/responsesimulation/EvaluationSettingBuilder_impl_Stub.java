@@ -117,7 +117,7 @@ public final class EvaluationSettingBuilder_impl_Stub
             // The long is the method hash the server uses to pick the operation; it must match the
             // server side, so it changes whenever the signature changes. No arguments are sent,
             // hence null.
-            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -172,7 +172,7 @@ public final class EvaluationSettingBuilder_impl_Stub
     {
         try 
         {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast fails with ClassCastException if the server returns anything other than an
             // NXObject array; null passes the cast.
             return ((NXObject[]) $result);
@@ -201,7 +201,7 @@ public final class EvaluationSettingBuilder_impl_Stub
     {
         try 
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (java.lang.RuntimeException e) 
@@ -312,7 +312,7 @@ public final class EvaluationSettingBuilder_impl_Stub
     {
         try 
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (java.lang.RuntimeException e) 

@@ -120,7 +120,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 			// The argument is sent as given, with no null check here. The returned object is cast
 			// to the builder type, so a server reply of another type fails with ClassCastException
 			// in the caller.
-			return (CsdEvaluationSettingBuilder) ref.invoke(this, createCsdEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 8604295434533989251L);
+			return (CsdEvaluationSettingBuilder) ref.invoke(this, createCsdEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -7401977411299489211L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -149,7 +149,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (ElementalFunctionEvaluationSettingBuilder) ref.invoke(this, createElementalFunctionEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 929322729302685400L);
+			return (ElementalFunctionEvaluationSettingBuilder) ref.invoke(this, createElementalFunctionEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -6440420147943458486L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -176,7 +176,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (FrfEvaluationSettingBuilder) ref.invoke(this, createFrfEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -4649608721798886300L);
+			return (FrfEvaluationSettingBuilder) ref.invoke(this, createFrfEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -6430877412338217547L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -203,7 +203,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (LcrResultsEvaluationSettingBuilder) ref.invoke(this, createLcrResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -5679583029641234354L);
+			return (LcrResultsEvaluationSettingBuilder) ref.invoke(this, createLcrResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -1190452470655140733L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -230,7 +230,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (NodalFunctionEvaluationSettingBuilder) ref.invoke(this, createNodalFunctionEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -3862239980787754862L);
+			return (NodalFunctionEvaluationSettingBuilder) ref.invoke(this, createNodalFunctionEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 4834393700945363200L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -257,7 +257,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (PeakValueEvaluationSettingBuilder) ref.invoke(this, createPeakValueEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -1892829293665373112L);
+			return (PeakValueEvaluationSettingBuilder) ref.invoke(this, createPeakValueEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -8869211444334075552L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -284,7 +284,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (ResponseResultsEvaluationSettingBuilder) ref.invoke(this, createResponseResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 8536809738681318457L);
+			return (ResponseResultsEvaluationSettingBuilder) ref.invoke(this, createResponseResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 6438480078048102742L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -311,7 +311,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (RmsResultsEvaluationSettingBuilder) ref.invoke(this, createRmsResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 7061022370418036986L);
+			return (RmsResultsEvaluationSettingBuilder) ref.invoke(this, createRmsResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 1321063545123126268L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -338,7 +338,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (SensorEvaluationSettingBuilder) ref.invoke(this, createSensorEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 636764358940629911L);
+			return (SensorEvaluationSettingBuilder) ref.invoke(this, createSensorEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 3813383161349831158L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -365,7 +365,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (StrainGageEvaluationSettingBuilder) ref.invoke(this, createStrainGageEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 8029568345034896083L);
+			return (StrainGageEvaluationSettingBuilder) ref.invoke(this, createStrainGageEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -7937460712200164736L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -392,7 +392,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (StrengthResultsEvaluationSettingBuilder) ref.invoke(this, createStrengthResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 4119116816821405597L);
+			return (StrengthResultsEvaluationSettingBuilder) ref.invoke(this, createStrengthResultsEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 4872041469968207030L);
 		}
 		catch (RuntimeException runtimeException)
 		{
@@ -419,7 +419,7 @@ public final class EvaluationSettingManager_impl_Stub extends RemoteStub impleme
 		
 		try
 		{
-			return (TransmissibilityEvaluationSettingBuilder) ref.invoke(this, createTransmissibilityEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , -4965601956427299707L);
+			return (TransmissibilityEvaluationSettingBuilder) ref.invoke(this, createTransmissibilityEvaluationSettingBuilderMethod, new Object[] {containingAnalysisCaseSetting} , 8967365282201089049L);
 		}
 		catch (RuntimeException runtimeException)
 		{

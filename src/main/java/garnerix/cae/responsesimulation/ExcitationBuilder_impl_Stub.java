@@ -23,7 +23,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
       try {
          // RuntimeException, RemoteException and NXException pass through unchanged; any other
          // checked exception is not declared, so it is wrapped in UnexpectedException.
-         return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+         return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -51,7 +51,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
 
    public RSEvent dynamicEvent() throws RemoteException, NXException {
       try {
-         return (RSEvent)ref.invoke(this, dynamicEventMethod, null, 6124422833406526372L);
+         return (RSEvent)ref.invoke(this, dynamicEventMethod, null, -1504044023762424036L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -65,7 +65,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
 
    public ExcitationLocationDefinition excitationLocationDefinition() throws RemoteException, NXException {
       try {
-         return (ExcitationLocationDefinition)ref.invoke(this, excitationLocationDefinitionMethod, null, -2242577408245808636L);
+         return (ExcitationLocationDefinition)ref.invoke(this, excitationLocationDefinitionMethod, null, 1868657067795747584L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -79,7 +79,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+         return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -93,7 +93,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+         return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
 
    public ObjectLabel objectLabel() throws NXException, RemoteException {
       try {
-         return (ObjectLabel)ref.invoke(this, objectLabelMethod, null, 2916668057842233726L);
+         return (ObjectLabel)ref.invoke(this, objectLabelMethod, null, 8153957160957757497L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -165,7 +165,7 @@ public final class ExcitationBuilder_impl_Stub extends RemoteStub implements Exc
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -108,7 +108,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
             // The long is the method hash the server uses to select the operation. It must stay in
             // step with the remote interface signature, and a mismatch makes the call fail on the
             // server.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {pos}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {pos}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged. Any other
@@ -142,7 +142,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
         try {
             // The argument is marshalled to the server. The result is cast to the declared builder
             // type, and a mismatched result surfaces as ClassCastException.
-            Object $result = ref.invoke(this, $method_createCsdExcitationBuilder_1, new java.lang.Object[] {excitation}, 7884720686442135061L);
+            Object $result = ref.invoke(this, $method_createCsdExcitationBuilder_1, new java.lang.Object[] {excitation}, -4482586417277938937L);
             return ((CSDExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -158,7 +158,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public DDAMExcitationBuilder createDdamExcitationBuilder(DDAMExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createDdamExcitationBuilder_2, new java.lang.Object[] {excitation}, -9110862901232767758L);
+            Object $result = ref.invoke(this, $method_createDdamExcitationBuilder_2, new java.lang.Object[] {excitation}, 5119265974170334828L);
             return ((DDAMExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public DistributedLoadExcitationBuilder createDistributedLoadExcitationBuilder(DistributedLoadExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createDistributedLoadExcitationBuilder_3, new java.lang.Object[] {excitation}, 6070726102987975689L);
+            Object $result = ref.invoke(this, $method_createDistributedLoadExcitationBuilder_3, new java.lang.Object[] {excitation}, -3009907586197036234L);
             return ((DistributedLoadExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -192,7 +192,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
         try {
             // This hash identifies the rotational variant. Swapping it with the DDAM or
             // translational hash would call a different remote method that has the same signature.
-            Object $result = ref.invoke(this, $method_createRotationalDdamExcitationBuilder_4, new java.lang.Object[] {excitation}, -6985285391077281465L);
+            Object $result = ref.invoke(this, $method_createRotationalDdamExcitationBuilder_4, new java.lang.Object[] {excitation}, -1746134896649836231L);
             return ((DDAMExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -208,7 +208,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public RotationalNodalFunctionExcitationBuilder createRotationalNodalFunctionExcitationBuilder(RotationalNodalFunctionExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createRotationalNodalFunctionExcitationBuilder_5, new java.lang.Object[] {excitation}, 3969483012765591783L);
+            Object $result = ref.invoke(this, $method_createRotationalNodalFunctionExcitationBuilder_5, new java.lang.Object[] {excitation}, -5885737081094426493L);
             return ((RotationalNodalFunctionExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public StaticLoadExcitationBuilder createStaticLoadExcitationBuilder(StaticLoadExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createStaticLoadExcitationBuilder_6, new java.lang.Object[] {excitation}, 1120661991445231596L);
+            Object $result = ref.invoke(this, $method_createStaticLoadExcitationBuilder_6, new java.lang.Object[] {excitation}, -3588318485706534556L);
             return ((StaticLoadExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -240,7 +240,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public DDAMExcitationBuilder createTranslationalDdamExcitationBuilder(DDAMExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createTranslationalDdamExcitationBuilder_7, new java.lang.Object[] {excitation}, -7839001094587208557L);
+            Object $result = ref.invoke(this, $method_createTranslationalDdamExcitationBuilder_7, new java.lang.Object[] {excitation}, -5066403208604377593L);
             return ((DDAMExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -256,7 +256,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public TranslationalNodalFunctionExcitationBuilder createTranslationalNodalFunctionExcitationBuilder(TranslationalNodalFunctionExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createTranslationalNodalFunctionExcitationBuilder_8, new java.lang.Object[] {excitation}, -530971031307843996L);
+            Object $result = ref.invoke(this, $method_createTranslationalNodalFunctionExcitationBuilder_8, new java.lang.Object[] {excitation}, -2965989468049398226L);
             return ((TranslationalNodalFunctionExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
     public VelocityImpactExcitationBuilder createVelocityImpactExcitationBuilder(VelocityImpactExcitation excitation)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createVelocityImpactExcitationBuilder_9, new java.lang.Object[] {excitation}, 6658034295725515795L);
+            Object $result = ref.invoke(this, $method_createVelocityImpactExcitationBuilder_9, new java.lang.Object[] {excitation}, 3976739660177664156L);
             return ((VelocityImpactExcitationBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -289,7 +289,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The call returns nothing, so the result of invoke is ignored.
-            ref.invoke(this, $method_deleteExcitation_10, new java.lang.Object[] {excitation}, 8058464464505471899L);
+            ref.invoke(this, $method_deleteExcitation_10, new java.lang.Object[] {excitation}, 7053474730153741518L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -306,7 +306,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
         try {
             // The name is sent as is. Any handling of null or unknown names happens on the remote
             // side.
-            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, -494748479416715531L);
+            Object $result = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, 3483755487639413082L);
             return ((Excitation)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class ExcitationCollection_impl_Stub extends java.rmi.server.Remote
         try {
             // Null stands for no arguments. Unlike the other methods, iterator declares no
             // NXException, so that exception falls into the UnexpectedException wrap.
-            Object $result = ref.invoke(this, $method_iterator_12, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_12, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

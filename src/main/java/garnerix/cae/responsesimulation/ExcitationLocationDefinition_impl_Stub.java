@@ -81,7 +81,7 @@ public final class ExcitationLocationDefinition_impl_Stub
         try {
             // A null argument array is passed for methods without parameters. The result is cast
             // to the declared return type.
-            return (garnerix.SelectObject) ref.invoke(this, $method_excitationLocation_0, null, -2835671621216910460L);
+            return (garnerix.SelectObject) ref.invoke(this, $method_excitationLocation_0, null, 2508499421453149105L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -115,7 +115,7 @@ public final class ExcitationLocationDefinition_impl_Stub
     public garnerix.cae.responsesimulation.ExcitationBuilder.ExcitationLocationType excitationLocationType()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.cae.responsesimulation.ExcitationBuilder.ExcitationLocationType) ref.invoke(this, $method_excitationLocationType_2, null, 2066631854613130106L);
+            return (garnerix.cae.responsesimulation.ExcitationBuilder.ExcitationLocationType) ref.invoke(this, $method_excitationLocationType_2, null, 2511289805740591465L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -181,7 +181,7 @@ public final class ExcitationLocationDefinition_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setExcitationLocationType_6, new java.lang.Object[] {
-                arg0}, -6228930650774262687L);
+                arg0}, -7337285728238109927L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -196,7 +196,7 @@ public final class ExcitationLocationDefinition_impl_Stub
     public garnerix.Tag tag()
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

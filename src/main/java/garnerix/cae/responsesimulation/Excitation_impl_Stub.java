@@ -218,7 +218,7 @@ public final class Excitation_impl_Stub
             // hash, which the server uses to pick the target method. It must stay in step with the
             // method's name and signature on the server, so changing a signature without a
             // matching hash sends the call to no method or to the wrong one.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast trusts the server to return an AttributeIterator. Any other type surfaces
             // here as a ClassCastException, which the RuntimeException branch passes through
             // unchanged.
@@ -243,7 +243,7 @@ public final class Excitation_impl_Stub
         try {
             // Void methods ignore the result of invoke. Only the exceptions carry information
             // back.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class Excitation_impl_Stub
         try {
             // The update option travels as the last argument, in the same position as in the
             // declared signature that the hash refers to.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class Excitation_impl_Stub
         try {
             // Primitive booleans are sent as the shared Boolean constants, because invoke accepts
             // only an Object array.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (deleteAllDuplicates ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, (deleteAllDuplicates ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIterator, updateOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {attrIterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class Excitation_impl_Stub
         try {
             // The returned INXObject is whatever the server serializes. For a remote object this
             // is normally another stub, not a local instance.
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalId}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalId}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -427,7 +427,7 @@ public final class Excitation_impl_Stub
         try {
             // The array is a deserialized copy. Changing its elements does not change attributes
             // on the server.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class Excitation_impl_Stub
         try {
             // Passes the title and the boxed index, in the parameter order declared for this
             // handle.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class Excitation_impl_Stub
         try {
             // The iterator is passed by value or as a stub, depending on how the iterator type is
             // exported. This class does not decide which.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class Excitation_impl_Stub
         try {
             // The format comes first, then the title, matching the declared order. Swapping them
             // would change the signature and so the hash.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The boxed index travels third, after the title and the type.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -716,7 +716,7 @@ public final class Excitation_impl_Stub
         try {
             // Both flags are boxed in the order they are declared: the array flag, then the lock
             // flag.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (getArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, (getArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -752,7 +752,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter}, 1231178695493844318L);
             // The server must return an Integer. Null fails on unboxing.
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -772,7 +772,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The iterator and the boxed lock flag, in declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -810,7 +810,7 @@ public final class Excitation_impl_Stub
         try {
             // Two boxed flags follow the type, in declared order: the array count flag, then the
             // lock flag.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (countArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, (countArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -828,7 +828,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             // The server must return a Boolean for the primitive result.
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -847,7 +847,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
             // The server must return an Integer for the primitive result.
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
@@ -867,7 +867,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The returned array is a deserialized copy, not a live view.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -903,7 +903,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The single flag is boxed from the primitive parameter.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(getArrayAttributes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(getArrayAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // Both flags are boxed, in declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(getArrayAttributes ? Boolean.TRUE : Boolean.FALSE), (retrieveLockedAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             // The server must return a Boolean. Null fails on unboxing.
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -996,7 +996,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iter}, -5252924270836935820L);
             // The server must return a Boolean for the primitive result.
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -1070,7 +1070,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             // A null result casts fine and is returned as null.
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
@@ -1089,7 +1089,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The double is boxed, followed by the update option.
-            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attrTitle, new java.lang.Double(attrValue), updateOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attrTitle, new java.lang.Double(attrValue), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The boxed int is followed by the update option.
-            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrValue), updateOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrValue), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1286,7 +1286,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attrTitle, attrValue, updateOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attrTitle, attrValue, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attrTitle, updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attrTitle, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1322,7 +1322,7 @@ public final class Excitation_impl_Stub
         try {
             // The index is boxed as an Integer and the value as a shared Boolean constant. The
             // order follows the declaration.
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {attrTitle, journalIdentifier, updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {attrTitle, journalIdentifier, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1441,7 +1441,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1458,7 +1458,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1477,7 +1477,7 @@ public final class Excitation_impl_Stub
         try {
             // The ComputationalTime overload. It has its own handle and hash, separate from the
             // String-valued one.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1495,7 +1495,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The index and the value are both boxed, an Integer and a Double.
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class Excitation_impl_Stub
         try {
             // The index and the value are both boxed as Integers. Their positions alone decide
             // which is which.
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1548,7 +1548,7 @@ public final class Excitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1566,7 +1566,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The AttributeInformation argument must be serializable for the call to marshal.
-            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attrInfo, updateOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attrInfo, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1584,7 +1584,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The lock flag is boxed as a Boolean constant.
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class Excitation_impl_Stub
     {
         try {
             // The Tag is returned as the server serialized it.
-            Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

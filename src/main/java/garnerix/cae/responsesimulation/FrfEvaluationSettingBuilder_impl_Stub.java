@@ -93,8 +93,8 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
             setObservationNodeMethod = (modalResultsEvaluationSettingBuilderClass != null ? modalResultsEvaluationSettingBuilderClass : (modalResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setObservationNode", new Class[] {(feNodeClass != null ? feNodeClass : (feNodeClass = classForName("garnerix.cae.FENode")))});
             // Array parameter types are named in JVM descriptor form, "[L...;". A plain class name
             // here would resolve to the element type and fail the method lookup.
-            setOutputElementsMethod = (modalResultsEvaluationSettingBuilderClass != null ? modalResultsEvaluationSettingBuilderClass : (modalResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", new Class[] {(feElementArrayClass != null ? feElementArrayClass : (feElementArrayClass = classForName("[Lnxopen.cae.FEElement;")))});
-            setOutputNodesMethod = (modalResultsEvaluationSettingBuilderClass != null ? modalResultsEvaluationSettingBuilderClass : (modalResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", new Class[] {(feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;")))});
+            setOutputElementsMethod = (modalResultsEvaluationSettingBuilderClass != null ? modalResultsEvaluationSettingBuilderClass : (modalResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", new Class[] {(feElementArrayClass != null ? feElementArrayClass : (feElementArrayClass = classForName("[Lgarnerix.cae.FEElement;")))});
+            setOutputNodesMethod = (modalResultsEvaluationSettingBuilderClass != null ? modalResultsEvaluationSettingBuilderClass : (modalResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", new Class[] {(feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;")))});
             setOutputRequestMethod = (modalResultsEvaluationSettingBuilderClass != null ? modalResultsEvaluationSettingBuilderClass : (modalResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputRequest", new Class[] {(directionDataComponentClass != null ? directionDataComponentClass : (directionDataComponentClass = classForName("garnerix.cae.responsesimulation.DirectionDataComponent")))});
             setResultTypeMethod = (functionEvaluationSettingBuilderClass != null ? functionEvaluationSettingBuilderClass : (functionEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.FunctionEvaluationSettingBuilder"))).getMethod("setResultType", new Class[] {(evaluationResultTypeClass != null ? evaluationResultTypeClass : (evaluationResultTypeClass = classForName("garnerix.cae.responsesimulation.EvaluationResultType")))});
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[] {});
@@ -135,7 +135,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
             // method number. The server matches it against its own hash of the same signature, so
             // it must stay paired with commitMethod. Changing either one alone makes the call fail
             // on the remote side.
-            Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)_result);
         }
         catch (RuntimeException e) {
@@ -155,7 +155,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public DataLocation dataLocation() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, dataLocationMethod, null, 6427169732896962606L);
+            Object _result = ref.invoke(this, dataLocationMethod, null, 6813857622144056239L);
             return ((DataLocation)_result);
         }
         catch (RuntimeException e) {
@@ -194,7 +194,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public FrequencyDefinition evaluationProperty() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, evaluationPropertyMethod, null, -7217359948541669955L);
+            Object _result = ref.invoke(this, evaluationPropertyMethod, null, -3549489364120928090L);
             return ((FrequencyDefinition)_result);
         }
         catch (RuntimeException e) {
@@ -214,7 +214,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[])_result);
         }
         catch (RuntimeException e) {
@@ -234,7 +234,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)_result);
         }
         catch (RuntimeException e) {
@@ -254,7 +254,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public FEElement[] getOutputElements() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, getOutputElementsMethod, null, 4717452349116869389L);
+            Object _result = ref.invoke(this, getOutputElementsMethod, null, -338136349524134795L);
             return ((FEElement[])_result);
         }
         catch (RuntimeException e) {
@@ -274,7 +274,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public FENode[] getOutputNodes() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, getOutputNodesMethod, null, -2403083145730188998L);
+            Object _result = ref.invoke(this, getOutputNodesMethod, null, -5719735839392881214L);
             return ((FENode[])_result);
         }
         catch (RuntimeException e) {
@@ -294,7 +294,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public DirectionDataComponent inputDirection() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, inputDirectionMethod, null, 8154705118568633957L);
+            Object _result = ref.invoke(this, inputDirectionMethod, null, -1796027599297594089L);
             return ((DirectionDataComponent)_result);
         }
         catch (RuntimeException e) {
@@ -314,7 +314,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public FENode inputNode() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, inputNodeMethod, null, 8210768807849395650L);
+            Object _result = ref.invoke(this, inputNodeMethod, null, 5132187115307009653L);
             return ((FENode)_result);
         }
         catch (RuntimeException e) {
@@ -334,7 +334,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public FENode observationNode() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, observationNodeMethod, null, 5821500898761166736L);
+            Object _result = ref.invoke(this, observationNodeMethod, null, -349980192260012193L);
             return ((FENode)_result);
         }
         catch (RuntimeException e) {
@@ -354,7 +354,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public DirectionDataComponent outputRequest() throws NXException, RemoteException {
         try {
-            Object _result = ref.invoke(this, outputRequestMethod, null, -4013104348124835004L);
+            Object _result = ref.invoke(this, outputRequestMethod, null, -3470861647051502386L);
             return ((DirectionDataComponent)_result);
         }
         catch (RuntimeException e) {
@@ -374,7 +374,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public FunctionEvaluationOutputSettings outputSettings() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, outputSettingsMethod, null, 720601272273315347L);
+            Object _result = ref.invoke(this, outputSettingsMethod, null, -4210570469913706141L);
             return ((FunctionEvaluationOutputSettings)_result);
         }
         catch (RuntimeException e) {
@@ -436,7 +436,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public EvaluationResultType resultType() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, resultTypeMethod, null, 9126781879606046031L);
+            Object _result = ref.invoke(this, resultTypeMethod, null, 2702291829106615866L);
             return ((EvaluationResultType)_result);
         }
         catch (RuntimeException e) {
@@ -458,7 +458,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
         // The direction is sent as the only element of the argument array. A null argument is
         // passed through to the server without any check here.
         try {
-            ref.invoke(this, setInputDirectionMethod, new java.lang.Object[] {inputDirection}, -1988640670768070934L);
+            ref.invoke(this, setInputDirectionMethod, new java.lang.Object[] {inputDirection}, -1286558496200897830L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
         // The node is passed as the only argument with no check on the client side. Whether null
         // is accepted depends on the server.
         try {
-            ref.invoke(this, setInputNodeMethod, new java.lang.Object[] {inputNode}, 6571134302222710416L);
+            ref.invoke(this, setInputNodeMethod, new java.lang.Object[] {inputNode}, 411153204547664549L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public void setObservationNode(FENode node) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setObservationNodeMethod, new java.lang.Object[] {node}, 3372568326711794939L);
+            ref.invoke(this, setObservationNodeMethod, new java.lang.Object[] {node}, 4125391834157279586L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
         // The array reference is handed to invoke as a single argument. It must not be spread into
         // the Object[], because the server method takes one FEElement[] parameter.
         try {
-            ref.invoke(this, setOutputElementsMethod, new java.lang.Object[] {outputElements}, 8648550259145881698L);
+            ref.invoke(this, setOutputElementsMethod, new java.lang.Object[] {outputElements}, -3846817321187519665L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -540,7 +540,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
         // The FENode[] goes in as one element of the argument array, so it matches the single
         // array parameter.
         try {
-            ref.invoke(this, setOutputNodesMethod, new java.lang.Object[] {outputNodes}, 4450457728291360933L);
+            ref.invoke(this, setOutputNodesMethod, new java.lang.Object[] {outputNodes}, 8798329128701674191L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -559,7 +559,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public void setOutputRequest(DirectionDataComponent outputRequest) throws NXException, RemoteException {
         try {
-            ref.invoke(this, setOutputRequestMethod, new java.lang.Object[] {outputRequest}, -564657710904880772L);
+            ref.invoke(this, setOutputRequestMethod, new java.lang.Object[] {outputRequest}, -8594826933335514145L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     public void setResultType(EvaluationResultType resultType) throws RemoteException, NXException {
         // The enum value is sent to the server as it is.
         try {
-            ref.invoke(this, setResultTypeMethod, new java.lang.Object[] {resultType}, 5644805437438856074L);
+            ref.invoke(this, setResultTypeMethod, new java.lang.Object[] {resultType}, 8832716496797328603L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class FrfEvaluationSettingBuilder_impl_Stub extends RemoteStub impl
     // wrapper methods
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)_result);
         }
         catch (RuntimeException e) {

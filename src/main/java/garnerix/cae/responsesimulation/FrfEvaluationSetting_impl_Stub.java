@@ -552,7 +552,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
             // The trailing long is the RMI method hash the server uses to pick the method to run.
             // It must stay paired with this Method; a signature change requires a new hash on both
             // ends. A null argument array means the method takes no parameters.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast trusts the server's return type. A mismatched result surfaces as a
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return ( garnerix.AttributeIterator )result;
@@ -585,7 +585,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
         {
             // The returned value is ignored because the method is void. invoke still blocks until
             // the server replies or fails, so a server-side error is raised here.
-            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, 2540559065257110566L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attributeType }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -614,7 +614,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, deleteOption }, -7627909250722325930L);
+            Object result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attributeType, deleteOption }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -643,7 +643,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, attributeTitle }, -4454917700622718046L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attributeType, attributeTitle }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -668,7 +668,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, attributeTitle, deleteOption }, 4711428786470844550L);
+            Object result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attributeType, attributeTitle, deleteOption }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -697,7 +697,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, attributeTitle, new Boolean(isArray), deleteOption }, -4661502532425831815L);
+            Object result = ref.invoke(this, deleteUserAttributeMethod, new Object[] { attributeType, attributeTitle, new Boolean(isArray), deleteOption }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -726,7 +726,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, deleteOption }, 4590946589394693138L);
+            Object result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, deleteOption }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -751,7 +751,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, deleteOption }, -7275735447494034046L);
+            Object result = ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, deleteOption }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -808,7 +808,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { opt }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { opt }, -3413901819385761383L);
             return ( garnerix.INXObject )result;
         }
         catch (RuntimeException e)
@@ -837,7 +837,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { attributeType }, -8096957707906306774L);
             return ( garnerix.NXObject.AttributeInformation[] )result;
         }
         catch (RuntimeException e)
@@ -897,7 +897,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ( garnerix.NXObject.ComputationalTime )result;
         }
         catch (RuntimeException e)
@@ -980,7 +980,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return ( garnerix.NXObject.NextUserAttributeData )result;
         }
         catch (RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { type, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { type, title }, -453871090779333749L);
             return ( String )result;
         }
         catch (RuntimeException e)
@@ -1215,7 +1215,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return ( garnerix.NXObject.AttributeInformation )result;
         }
         catch (RuntimeException e)
@@ -1244,7 +1244,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, new Boolean(isArray), new Boolean(arrayOnly), attributeType }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, new Boolean(isArray), new Boolean(arrayOnly), attributeType }, 846755009618061L);
             return ( garnerix.NXObject.AttributeInformation[] )result;
         }
         catch (RuntimeException e)
@@ -1269,7 +1269,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return ( String )result;
         }
         catch (RuntimeException e)
@@ -1298,7 +1298,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1323,7 +1323,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, new Boolean(arrayOnly) }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator, new Boolean(arrayOnly) }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1348,7 +1348,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { attributeType }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1377,7 +1377,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, new Boolean(count), new Boolean(arrayOnly) }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { attributeType, new Boolean(count), new Boolean(arrayOnly) }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1402,7 +1402,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, attributeType }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, attributeType }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, attributeType }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, attributeType }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1456,7 +1456,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ( garnerix.NXObject[] )result;
         }
         catch (RuntimeException e)
@@ -1481,7 +1481,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ( garnerix.NXObject.AttributeInformation[] )result;
         }
         catch (RuntimeException e)
@@ -1506,7 +1506,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return ( garnerix.NXObject.AttributeInformation[] )result;
         }
         catch (RuntimeException e)
@@ -1531,7 +1531,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { new Boolean(arrayOnly) }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { new Boolean(arrayOnly) }, 5517863202641522295L);
             return ( garnerix.NXObject.AttributeInformation[] )result;
         }
         catch (RuntimeException e)
@@ -1559,7 +1559,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { new Boolean(arrayOnly), new Boolean(groupOnly) }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { new Boolean(arrayOnly), new Boolean(groupOnly) }, 5267770708042317600L);
             return ( garnerix.NXObject.AttributeInformation[] )result;
         }
         catch (RuntimeException e)
@@ -1612,7 +1612,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTitleAndTypeMethod, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1743,7 +1743,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ( garnerix.assemblies.Component )result;
         }
         catch (RuntimeException e)
@@ -1768,7 +1768,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ( garnerix.BasePart )result;
         }
         catch (RuntimeException e)
@@ -1875,7 +1875,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ( garnerix.INXObject )result;
         }
         catch (RuntimeException e)
@@ -1953,7 +1953,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            Object result = ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -2006,7 +2006,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            Object result = ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -2056,7 +2056,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            Object result = ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, updateOption }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -2081,7 +2081,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateOption }, 7607025210749919027L);
+            Object result = ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, updateOption }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -2109,7 +2109,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), new Boolean(value), update }, 8417716889978431956L);
+            Object result = ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), new Boolean(value), update }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -2209,7 +2209,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 4912287898080699020L);
+            Object result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -2259,7 +2259,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, time, updateOption }, 7262290893136814607L);
+            Object result = ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, time, updateOption }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -2288,7 +2288,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), time, update }, -5923124656891760539L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), time, update }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -2313,7 +2313,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, update }, 2735613514334448292L);
+            Object result = ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, update }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -2342,7 +2342,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), update }, 5457694759429209833L);
+            Object result = ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), update }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -2367,7 +2367,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), update }, 4710251787027695386L);
+            Object result = ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), update }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -2392,7 +2392,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -7618728097972366873L);
+            Object result = ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, update }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -2417,7 +2417,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), update }, 7610510827761222140L);
+            Object result = ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), update }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -2446,7 +2446,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInfo, update }, -8654019734088449766L);
+            Object result = ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attributeInfo, update }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -2474,7 +2474,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributeType, new Boolean(lock) }, -4541687205316891598L);
+            Object result = ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, attributeType, new Boolean(lock) }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -2502,7 +2502,7 @@ public final class FrfEvaluationSetting_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ( garnerix.Tag )result;
         }
         catch (RuntimeException e)

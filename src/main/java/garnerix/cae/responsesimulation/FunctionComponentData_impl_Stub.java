@@ -64,7 +64,7 @@ public final class FunctionComponentData_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Function)ref.invoke(this, functionMethod, null, 4902433925377180143L);
+            return (Function)ref.invoke(this, functionMethod, null, 5478302926064072394L);
         }
         catch(RuntimeException e)
         {
@@ -90,7 +90,7 @@ public final class FunctionComponentData_impl_Stub extends RemoteStub implements
         {
             // The cast succeeds only if Excitation.Component resolves to the same class on both
             // sides.
-            return (Excitation.Component)ref.invoke(this, getComponentTypeMethod, null, -383355435710924651L);
+            return (Excitation.Component)ref.invoke(this, getComponentTypeMethod, null, 718197914182244398L);
         }
         catch(RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class FunctionComponentData_impl_Stub extends RemoteStub implements
         {
             ref.invoke(this, setFunctionMethod, new Object[] {
                 function
-            }, 7583914517984367463L);
+            }, -333683752998106701L);
         }
         catch(RuntimeException e)
         {
@@ -326,7 +326,7 @@ public final class FunctionComponentData_impl_Stub extends RemoteStub implements
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

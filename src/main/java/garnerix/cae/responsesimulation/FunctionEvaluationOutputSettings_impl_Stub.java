@@ -245,7 +245,7 @@ public final class FunctionEvaluationOutputSettings_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -147,7 +147,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
   {
     try
     {
-      Object _result = (Object)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object _result = (Object)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)_result;
     }
     catch (RuntimeException e)
@@ -198,7 +198,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
   {
     try
     {
-      Object _result = (Object)this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object _result = (Object)this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])_result;
     }
     catch (RuntimeException e)
@@ -223,7 +223,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
   {
     try
     {
-      Object _result = (Object)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object _result = (Object)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)_result;
     }
     catch (RuntimeException e)
@@ -275,7 +275,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
   {
     try
     {
-      Object _result = (Object)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object _result = (Object)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)_result;
     }
     catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
   {
     try
     {
-      Object _result = (Object)this.ref.invoke(this, resultTypeMethod, null, 9126781879606046031L);
+      Object _result = (Object)this.ref.invoke(this, resultTypeMethod, null, 2702291829106615866L);
       return (EvaluationResultType)_result;
     }
     catch (RuntimeException e)
@@ -406,7 +406,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
     try
     {
       // The enum instance is sent as the single argument, so it must be serializable.
-      this.ref.invoke(this, setResultTypeMethod, new Object[]{resultType}, 5644805437438856074L);
+      this.ref.invoke(this, setResultTypeMethod, new Object[]{resultType}, 8832716496797328603L);
       return;
     }
     catch (RuntimeException e)
@@ -431,7 +431,7 @@ public final class FunctionEvaluationSettingBuilder_impl_Stub extends java.rmi.s
   {
     try
     {
-      Object _result = (Object)this.ref.invoke(this, outputSettingsMethod, null, 720601272273315347L);
+      Object _result = (Object)this.ref.invoke(this, outputSettingsMethod, null, -4210570469913706141L);
       return (FunctionEvaluationOutputSettings)_result;
     }
     catch (RuntimeException e)

@@ -170,7 +170,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			// server uses it to pick the method to run. It must equal the hash the server derives
 			// from the same method signature. If the signature of a remote method changes, the
 			// Method lookup and this number must change together, or the server rejects the call.
-			Object obj = remoteRef.invoke(this, $method_createAttributeIterator_0, (Object[])null, -6276197994930682754L);
+			Object obj = remoteRef.invoke(this, $method_createAttributeIterator_0, (Object[])null, -6214887464616828193L);
 
 			return (AttributeIterator)obj;
 		} catch (RuntimeException e) 
@@ -201,7 +201,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { attributetype}, 2540559065257110566L);
+			remoteRef.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { attributetype}, -9190157165150667898L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -225,7 +225,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributetype, option}, -7627909250722325930L);
+			remoteRef.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributetype, option}, 366774061716668302L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -249,7 +249,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { attributetype, s}, -4454917700622718046L);
+			remoteRef.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { attributetype, s}, 2925518225410064404L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -273,7 +273,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributetype, s, option}, 4711428786470844550L);
+			remoteRef.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributetype, s, option}, 7607617324425448172L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -300,7 +300,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			// The boolean is sent as one of the shared Boolean constants, because the argument
 			// list holds only objects. The boolean parameter declared in the Method lets the
 			// receiving side unbox it.
-			remoteRef.invoke(this, $method_deleteUserAttribute_5, new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			remoteRef.invoke(this, $method_deleteUserAttribute_5, new Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -326,7 +326,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// The AttributeIterator is passed as an argument object, so it travels by RMI's rules
 			// for remote and serializable arguments, like every other argument here.
-			remoteRef.invoke(this, $method_deleteUserAttributes_6, new Object[] { attributeiterator, option}, 4590946589394693138L);
+			remoteRef.invoke(this, $method_deleteUserAttributes_6, new Object[] { attributeiterator, option}, -4343284010240728769L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -350,7 +350,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributetype, option}, -7275735447494034046L);
+			remoteRef.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributetype, option}, -4834802383298082372L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -406,7 +406,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_findObject_9, new Object[] { s}, -3409394522645806923L);
+			Object obj = remoteRef.invoke(this, $method_findObject_9, new Object[] { s}, -3413901819385761383L);
 
 			return (INXObject)obj;
 		} catch (RuntimeException e) 
@@ -430,7 +430,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { attributetype}, 8966090529486634491L);
+			Object obj = remoteRef.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { attributetype}, -8096957707906306774L);
 
 			return (NXObject.AttributeInformation[])obj;
 		} catch (RuntimeException e) 
@@ -482,7 +482,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(i)}, 7141682371200124980L);
+			Object obj = remoteRef.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { s, new Integer(i)}, -9105604156396432977L);
 
 			return (NXObject.ComputationalTime)obj;
 		} catch (RuntimeException e) 
@@ -556,7 +556,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getNextUserAttribute_15, new Object[] { attributeiterator}, 4197673771414268998L);
+			Object obj = remoteRef.invoke(this, $method_getNextUserAttribute_15, new Object[] { attributeiterator}, 5023078431455565646L);
 
 			return (NXObject.NextUserAttributeData)obj;
 		} catch (RuntimeException e) 
@@ -726,7 +726,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getTimeAttribute_22, new Object[] { dateandtimeformat, s}, -3846257499006428127L);
+			Object obj = remoteRef.invoke(this, $method_getTimeAttribute_22, new Object[] { dateandtimeformat, s}, -453871090779333749L);
 
 			return (String)obj;
 		} catch (RuntimeException e) 
@@ -776,7 +776,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// Arguments go in declaration order: name, type, then index. The argument array must
 			// follow the same order as the Class array in the matching lookup.
-			Object obj = remoteRef.invoke(this, $method_getUserAttribute_24, new Object[] { s, attributetype, new Integer(i)}, -5332330589662708094L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttribute_24, new Object[] { s, attributetype, new Integer(i)}, -485210536500179476L);
 
 			return (NXObject.AttributeInformation)obj;
 		} catch (RuntimeException e) 
@@ -803,7 +803,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			// Both flags are booleans, so swapping flag and flag1 compiles and runs but sends each
 			// value to the other parameter. The order must match the two Boolean.TYPE entries in
 			// the lookup.
-			Object obj = remoteRef.invoke(this, $method_getUserAttribute_25, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttribute_25, new Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
 
 			return (NXObject.AttributeInformation[])obj;
 		} catch (RuntimeException e) 
@@ -827,7 +827,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeAsString_26, new Object[] { s, attributetype, new Integer(i)}, -9066753105666238808L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeAsString_26, new Object[] { s, attributetype, new Integer(i)}, 9054623126208426755L);
 
 			return (String)obj;
 		} catch (RuntimeException e) 
@@ -851,7 +851,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_27, new Object[] { attributeiterator}, -5658053884412633634L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_27, new Object[] { attributeiterator}, 1231178695493844318L);
 
 			return ((Integer)obj).intValue();
 		} catch (RuntimeException e) 
@@ -877,7 +877,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// This overload differs from the previous one only by the boolean, so the Method and
 			// hash alone decide which remote overload runs.
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_28, new Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_28, new Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 
 			return ((Integer)obj).intValue();
 		} catch (RuntimeException e) 
@@ -901,7 +901,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributetype}, 8644268735169287136L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributetype}, 6433593453934691524L);
 
 			return ((Integer)obj).intValue();
 		} catch (RuntimeException e) 
@@ -926,7 +926,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		{
 			RemoteRef remoteRef = this.ref;
 			// The order is attribute type, flag, then flag1, matching the lookup's Class array.
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 
 			return ((Integer)obj).intValue();
 		} catch (RuntimeException e) 
@@ -950,7 +950,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeLock_31, new Object[] { s, attributetype}, -6453499193578888916L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeLock_31, new Object[] { s, attributetype}, 6188506826022415793L);
 
 			return ((Boolean)obj).booleanValue();
 		} catch (RuntimeException e) 
@@ -974,7 +974,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeSize_32, new Object[] { s, attributetype}, 1928812896862419683L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeSize_32, new Object[] { s, attributetype}, -2709959276390569118L);
 
 			return ((Integer)obj).intValue();
 		} catch (RuntimeException e) 
@@ -1000,7 +1000,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// The result is cast to NXObject[]. A null result is returned as null, and an array of
 			// another component type throws ClassCastException.
-			Object obj = remoteRef.invoke(this, $method_getUserAttributeSourceObjects_33, (Object[])null, 7774899589764208294L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributeSourceObjects_33, (Object[])null, -8620249214859384988L);
 
 			return (NXObject[])obj;
 		} catch (RuntimeException e) 
@@ -1024,7 +1024,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributes_34, (Object[])null, 7391125828068073542L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributes_34, (Object[])null, -981187761819288271L);
 
 			return (NXObject.AttributeInformation[])obj;
 		} catch (RuntimeException e) 
@@ -1048,7 +1048,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributes_35, new Object[] { attributeiterator}, 7881420021007476503L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributes_35, new Object[] { attributeiterator}, 707788987346975775L);
 
 			return (NXObject.AttributeInformation[])obj;
 		} catch (RuntimeException e) 
@@ -1072,7 +1072,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 
 			return (NXObject.AttributeInformation[])obj;
 		} catch (RuntimeException e) 
@@ -1096,7 +1096,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object obj = remoteRef.invoke(this, $method_getUserAttributes_37, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 
 			return (NXObject.AttributeInformation[])obj;
 		} catch (RuntimeException e) 
@@ -1145,7 +1145,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_hasUserAttribute_39, new Object[] { s, attributetype, new Integer(i)}, -470735600958629094L);
+			Object obj = remoteRef.invoke(this, $method_hasUserAttribute_39, new Object[] { s, attributetype, new Integer(i)}, -3703283854243274429L);
 
 			return ((Boolean)obj).booleanValue();
 		} catch (RuntimeException e) 
@@ -1171,7 +1171,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// This overload takes only an AttributeIterator and has its own Method and hash,
 			// separate from the three-argument overload above.
-			Object obj = remoteRef.invoke(this, $method_hasUserAttribute_40, new Object[] { attributeiterator}, -4607875926362227569L);
+			Object obj = remoteRef.invoke(this, $method_hasUserAttribute_40, new Object[] { attributeiterator}, -5252924270836935820L);
 
 			return ((Boolean)obj).booleanValue();
 		} catch (RuntimeException e) 
@@ -1271,7 +1271,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_owningComponent_44, (Object[])null, 4968252936134979067L);
+			Object obj = remoteRef.invoke(this, $method_owningComponent_44, (Object[])null, -8411810703674314189L);
 
 			return (Component)obj;
 		} catch (RuntimeException e) 
@@ -1295,7 +1295,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_owningPart_45, (Object[])null, -2846167041302508413L);
+			Object obj = remoteRef.invoke(this, $method_owningPart_45, (Object[])null, 6305021041428404355L);
 
 			return (BasePart)obj;
 		} catch (RuntimeException e) 
@@ -1393,7 +1393,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			Object obj = remoteRef.invoke(this, $method_prototype_49, (Object[])null, -7267073629050160450L);
+			Object obj = remoteRef.invoke(this, $method_prototype_49, (Object[])null, -5500540302911962728L);
 
 			return (INXObject)obj;
 		} catch (RuntimeException e) 
@@ -1469,7 +1469,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setAttribute_52, new Object[] { s, new Double(d), option}, -7755368774962211737L);
+			remoteRef.invoke(this, $method_setAttribute_52, new Object[] { s, new Double(d), option}, -7822736269093828330L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1520,7 +1520,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setAttribute_54, new Object[] { s, new Integer(i), option}, 4603905822512745786L);
+			remoteRef.invoke(this, $method_setAttribute_54, new Object[] { s, new Integer(i), option}, -6566013943770881039L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1570,7 +1570,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setAttribute_56, new Object[] { s, s1, option}, -1064074083114560637L);
+			remoteRef.invoke(this, $method_setAttribute_56, new Object[] { s, s1, option}, -3859895567804705538L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1594,7 +1594,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setAttribute_57, new Object[] { s, option}, 7607025210749919027L);
+			remoteRef.invoke(this, $method_setAttribute_57, new Object[] { s, option}, 3007936671432134109L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1620,7 +1620,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// Four arguments in order: name, boxed index, boolean constant and Update.Option,
 			// matching the lookup exactly.
-			remoteRef.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+			remoteRef.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1716,7 +1716,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setReferenceAttribute_62, new Object[] { s, s1, option}, 4912287898080699020L);
+			remoteRef.invoke(this, $method_setReferenceAttribute_62, new Object[] { s, s1, option}, 7004917975439242646L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1764,7 +1764,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setTimeAttribute_64, new Object[] { s, s1, option}, 7262290893136814607L);
+			remoteRef.invoke(this, $method_setTimeAttribute_64, new Object[] { s, s1, option}, -5867337185406243716L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1790,7 +1790,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// This overload sends the time as a String. The one below sends a ComputationalTime,
 			// and the two are told apart only by their Method and hash.
-			remoteRef.invoke(this, $method_setTimeUserAttribute_65, new Object[] { s, new Integer(i), s1, option}, -5923124656891760539L);
+			remoteRef.invoke(this, $method_setTimeUserAttribute_65, new Object[] { s, new Integer(i), s1, option}, 531900030982820942L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1814,7 +1814,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setTimeUserAttribute_66, new Object[] { s, new Integer(i), computationaltime, option}, 2735613514334448292L);
+			remoteRef.invoke(this, $method_setTimeUserAttribute_66, new Object[] { s, new Integer(i), computationaltime, option}, 8224262048982465636L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1838,7 +1838,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setUserAttribute_67, new Object[] { s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+			remoteRef.invoke(this, $method_setUserAttribute_67, new Object[] { s, new Integer(i), new Double(d), option}, 8297847791761585275L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1864,7 +1864,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// i and j are both ints, boxed separately. Their order must match the two Integer.TYPE
 			// entries in the lookup, since swapping them still runs.
-			remoteRef.invoke(this, $method_setUserAttribute_68, new Object[] { s, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+			remoteRef.invoke(this, $method_setUserAttribute_68, new Object[] { s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1888,7 +1888,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setUserAttribute_69, new Object[] { s, new Integer(i), s1, option}, -7618728097972366873L);
+			remoteRef.invoke(this, $method_setUserAttribute_69, new Object[] { s, new Integer(i), s1, option}, -1788840024977697407L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1912,7 +1912,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		try 
 		{
 			RemoteRef remoteRef = this.ref;
-			remoteRef.invoke(this, $method_setUserAttribute_70, new Object[] { s, new Integer(i), option}, 7610510827761222140L);
+			remoteRef.invoke(this, $method_setUserAttribute_70, new Object[] { s, new Integer(i), option}, -4783245117637082225L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1938,7 +1938,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// The whole AttributeInformation is sent as one argument object, followed by the
 			// Update.Option.
-			remoteRef.invoke(this, $method_setUserAttribute_71, new Object[] { attributeinformation, option}, -8654019734088449766L);
+			remoteRef.invoke(this, $method_setUserAttribute_71, new Object[] { attributeinformation, option}, -4111693515691032759L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1963,7 +1963,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 		{
 			RemoteRef remoteRef = this.ref;
 			// Order is name, attribute type, then the boxed flag, matching the lookup.
-			remoteRef.invoke(this, $method_setUserAttributeLock_72, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			remoteRef.invoke(this, $method_setUserAttributeLock_72, new Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 
 			return;
 		} catch (RuntimeException e) 
@@ -1989,7 +1989,7 @@ public final class FunctionEvaluationSetting_impl_Stub extends RemoteStub implem
 			RemoteRef remoteRef = this.ref;
 			// tag is resolved on TaggedObject. The result is cast to Tag, and null passes through
 			// unchanged.
-			Object obj = remoteRef.invoke(this, $method_tag_73, (Object[])null, -2246535990377579563L);
+			Object obj = remoteRef.invoke(this, $method_tag_73, (Object[])null, -2743677114572716181L);
 
 			return (Tag)obj;
 		} catch (RuntimeException e) 

@@ -254,7 +254,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			// A no-argument call passes null for the argument array. The long constant is the
 			// operation hash, and it must match the hash the server computes for the same Method.
-			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -274,7 +274,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[1];
 			args[0] = type;
 			// A void operation ignores the returned object.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = type;
 			args[1] = option;
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -312,7 +312,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = type;
 			args[1] = title;
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -330,7 +330,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = type;
 			args[1] = title;
 			args[2] = option;
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -351,7 +351,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			// array holds only objects.
 			args[2] = ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			args[3] = option;
-			ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -368,7 +368,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = iterator;
 			args[1] = option;
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, args, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -385,7 +385,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = type;
 			args[1] = option;
-			ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -399,7 +399,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.cae.responsesimulation.InitialConditions.EntryMethod entryMethodOption() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, entryMethodOptionMethod, null, -3996777398868462451L);
+			Object result = ref.invoke(this, entryMethodOptionMethod, null, 6377131777256107871L);
 			// The enum is cast directly from the unmarshalled result. A result of another type
 			// raises ClassCastException, which leaves through the RuntimeException branch.
 			return ((garnerix.cae.responsesimulation.InitialConditions.EntryMethod) (result));
@@ -435,7 +435,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = identifier;
-			Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
 			return ((garnerix.INXObject) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -454,7 +454,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 	 */
 	public garnerix.cae.responsesimulation.ModeInitialData[] getAllCustomizedInitialData() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getAllCustomizedInitialDataMethod, null, -5893870932720984369L);
+			Object result = ref.invoke(this, getAllCustomizedInitialDataMethod, null, -6963708059965387279L);
 			return ((garnerix.cae.responsesimulation.ModeInitialData[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -471,7 +471,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = type;
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -510,7 +510,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = title;
 			args[1] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -530,7 +530,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = new java.lang.Integer(id);
-			Object result = ref.invoke(this, getCustomizedInitialDataByIdMethod, args, 303206188523301040L);
+			Object result = ref.invoke(this, getCustomizedInitialDataByIdMethod, args, 2775778688335730263L);
 			return ((garnerix.cae.responsesimulation.ModeInitialData) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -584,7 +584,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -711,7 +711,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = format;
 			args[1] = title;
-			Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
 			return ((String) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -751,7 +751,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = type;
 			args[2] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, args, -5332330589662708094L);
+			Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, args, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -775,7 +775,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			args[2] = ((secondFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			args[3] = type;
-			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, args, 356200696184597457L);
+			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, args, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -794,7 +794,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = type;
 			args[2] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
 			return ((String) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -815,7 +815,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, -5658053884412633634L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, 1231178695493844318L);
 			return ((java.lang.Integer) (result)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -833,7 +833,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = iterator;
 			args[1] = ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, args, -1476868447504763559L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, args, 5748418555108143096L);
 			return ((java.lang.Integer) (result)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -850,7 +850,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = type;
-			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 6433593453934691524L);
 			return ((java.lang.Integer) (result)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -872,7 +872,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = type;
 			args[1] = ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			args[2] = ((secondFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, args, -8704412318312998576L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, args, -8044321282004741040L);
 			return ((java.lang.Integer) (result)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -890,7 +890,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = title;
 			args[1] = type;
-			Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
 			return ((java.lang.Boolean) (result)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -908,7 +908,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = title;
 			args[1] = type;
-			Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
 			return ((java.lang.Integer) (result)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -923,7 +923,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -938,7 +938,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -955,7 +955,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
+			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -972,7 +972,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, args, 8552258528942944805L);
+			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, args, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -990,7 +990,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = ((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			args[1] = ((secondFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, args, 4834257338700570819L);
+			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, args, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[]) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1024,7 +1024,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = type;
 			args[2] = new java.lang.Integer(index);
-			Object result = ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, args, -470735600958629094L);
+			Object result = ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, args, -3703283854243274429L);
 			return ((java.lang.Boolean) (result)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1041,7 +1041,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = iterator;
-			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -4607875926362227569L);
+			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -5252924270836935820L);
 			return ((java.lang.Boolean) (result)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1056,7 +1056,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.cae.responsesimulation.InitialConditions.Type initialConditionType() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, initialConditionTypeMethod, null, 5600608468533731802L);
+			Object result = ref.invoke(this, initialConditionTypeMethod, null, -5264109958606823075L);
 			return ((garnerix.cae.responsesimulation.InitialConditions.Type) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1116,7 +1116,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1131,7 +1131,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return ((garnerix.BasePart) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1199,7 +1199,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return ((garnerix.INXObject) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -1252,7 +1252,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = new java.lang.Double(value);
 			args[2] = option;
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = new java.lang.Integer(value);
 			args[2] = option;
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, args, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, args, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = value;
 			args[2] = option;
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1350,7 +1350,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = title;
 			args[1] = option;
-			ref.invoke(this, setAttributeWithOptionMethod, args, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, args, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			// Only canonical Boolean instances are sent for the value.
 			args[2] = ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
 			args[3] = option;
-			ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = entryMethod;
-			ref.invoke(this, setEntryMethodOptionMethod, args, -1636750779309654838L);
+			ref.invoke(this, setEntryMethodOptionMethod, args, 7338831614996360109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 		try {
 			Object args [] = new Object[1];
 			args[0] = type;
-			ref.invoke(this, setInitialConditionTypeMethod, args, -3005764980735720129L);
+			ref.invoke(this, setInitialConditionTypeMethod, args, 4573765758150755817L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = value;
 			args[2] = option;
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = value;
 			args[2] = option;
-			ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1544,7 +1544,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = new java.lang.Integer(index);
 			args[2] = value;
 			args[3] = option;
-			ref.invoke(this, setTimeUserAttributeMethod, args, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, args, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1567,7 +1567,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = new java.lang.Integer(index);
 			args[2] = time;
 			args[3] = option;
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1586,7 +1586,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = new java.lang.Integer(index);
 			args[2] = new java.lang.Double(value);
 			args[3] = option;
-			ref.invoke(this, setUserAttributeWithDoubleMethod, args, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, args, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = new java.lang.Integer(index);
 			args[2] = new java.lang.Integer(value);
 			args[3] = option;
-			ref.invoke(this, setUserAttributeWithIntMethod, args, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, args, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1624,7 +1624,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = new java.lang.Integer(index);
 			args[2] = value;
 			args[3] = option;
-			ref.invoke(this, setUserAttributeWithStringMethod, args, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[0] = title;
 			args[1] = new java.lang.Integer(index);
 			args[2] = option;
-			ref.invoke(this, setUserAttributeWithOptionMethod, args, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, args, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			Object args [] = new Object[2];
 			args[0] = information;
 			args[1] = option;
-			ref.invoke(this, setUserAttributeByInformationMethod, args, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeByInformationMethod, args, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 			args[1] = type;
 			// The lock flag is sent as Boolean.TRUE or Boolean.FALSE.
 			args[2] = ((lock) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
-			ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class InitialConditions_impl_Stub extends RemoteStub implements Ini
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) (result));
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -179,12 +179,12 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
                                                     ? class$garnerix$cae$responsesimulation$LcrResultsEvaluationSettingBuilder
                                                     : (class$garnerix$cae$responsesimulation$LcrResultsEvaluationSettingBuilder = class$("garnerix.cae.responsesimulation.LcrResultsEvaluationSettingBuilder"))).getMethod("setCrossingLevel", new Class[] {Double.TYPE});
             // Array parameter types are looked up by their JVM binary name, for example
-            // "[Lnxopen.cae.FENode;" for FENode[].
+            // "[Lgarnerix.cae.FENode;" for FENode[].
             $method_setDataComponents_19 = (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder != null
                                                      ? class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder
                                                      : (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder = class$("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setDataComponents", new Class[] {array$Lnxopen$cae$responsesimulation$DirectionDataComponent != null
                                                                                                                                                                                                                                                         ? array$Lnxopen$cae$responsesimulation$DirectionDataComponent
-                                                                                                                                                                                                                                                        : (array$Lnxopen$cae$responsesimulation$DirectionDataComponent = class$("[Lnxopen.cae.responsesimulation.DirectionDataComponent;"))});
+                                                                                                                                                                                                                                                        : (array$Lnxopen$cae$responsesimulation$DirectionDataComponent = class$("[Lgarnerix.cae.responsesimulation.DirectionDataComponent;"))});
             // The parameter is a String array, so the lookup uses the array class name, not
             // java.lang.String.
             $method_setDescriptionString_20 = (class$garnerix$cae$responsesimulation$DynamicResultEvaluationSettingBuilder != null
@@ -206,12 +206,12 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
                                                      ? class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder
                                                      : (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder = class$("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", new Class[] {array$Lnxopen$cae$FEElement != null
                                                                                                                                                                                                                                         ? array$Lnxopen$cae$FEElement
-                                                                                                                                                                                                                                        : (array$Lnxopen$cae$FEElement = class$("[Lnxopen.cae.FEElement;"))});
+                                                                                                                                                                                                                                        : (array$Lnxopen$cae$FEElement = class$("[Lgarnerix.cae.FEElement;"))});
             $method_setOutputNodes_24 = (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder != null
                                                   ? class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder
                                                   : (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder = class$("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", new Class[] {array$Lnxopen$cae$FENode != null
                                                                                                                                                                                                                                    ? array$Lnxopen$cae$FENode
-                                                                                                                                                                                                                                   : (array$Lnxopen$cae$FENode = class$("[Lnxopen.cae.FENode;"))});
+                                                                                                                                                                                                                                   : (array$Lnxopen$cae$FENode = class$("[Lgarnerix.cae.FENode;"))});
             $method_setRelative_25 = (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder != null
                                                ? class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder
                                                : (class$garnerix$cae$responsesimulation$PrlResultsEvaluationSettingBuilder = class$("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setRelative", new Class[] {Boolean.TYPE});
@@ -285,7 +285,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
             // run, so it has to match the hash of the same signature on the server side. If a
             // signature changes on one side only, calls fail at run time, not at compile time.
             // No-argument calls pass null rather than an empty array.
-            return (NXObject)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_commit_0, (Object[])null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_commit_0, (Object[])null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             // This catch has to stay ahead of the catch for Exception. Otherwise RuntimeException,
@@ -303,7 +303,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final CoordinateSystem coordinateSystem() throws NXException, RemoteException {
         try {
-            return (CoordinateSystem)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_coordinateSystem_1, (Object[])null, 8427814054686580906L);
+            return (CoordinateSystem)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_coordinateSystem_1, (Object[])null, 3694514651529770524L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final Expression crossingLevelExpression() throws RemoteException, NXException {
         try {
-            return (Expression)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_crossingLevelExpression_3, (Object[])null, 8312642844029027389L);
+            return (Expression)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_crossingLevelExpression_3, (Object[])null, -7474863519763845598L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -355,7 +355,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final RmsLcrEvaluationMethod evaluationMethod() throws NXException, RemoteException {
         try {
-            return (RmsLcrEvaluationMethod)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_evaluationMethod_5, (Object[])null, -1180359285969923476L);
+            return (RmsLcrEvaluationMethod)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_evaluationMethod_5, (Object[])null, -8590190913237451215L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
         try {
             // Arrays are returned by value through serialization. Changing the returned array does
             // not change the server's state; use the setters to do that.
-            return (NXObject[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getCommittedObjects_6, (Object[])null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getCommittedObjects_6, (Object[])null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final DirectionDataComponent[] getDataComponents() throws NXException, RemoteException {
         try {
-            return (DirectionDataComponent[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getDataComponents_7, (Object[])null, 3193731597349338916L);
+            return (DirectionDataComponent[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getDataComponents_7, (Object[])null, -8355847902333899355L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getObject_9, (Object[])null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getObject_9, (Object[])null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final FEElement[] getOutputElements() throws NXException, RemoteException {
         try {
-            return (FEElement[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getOutputElements_10, (Object[])null, 4717452349116869389L);
+            return (FEElement[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getOutputElements_10, (Object[])null, -338136349524134795L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final FENode[] getOutputNodes() throws NXException, RemoteException {
         try {
-            return (FENode[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getOutputNodes_11, (Object[])null, -2403083145730188998L);
+            return (FENode[])this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_getOutputNodes_11, (Object[])null, -5719735839392881214L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final FENode observationNode() throws NXException, RemoteException {
         try {
-            return (FENode)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_observationNode_12, (Object[])null, 5821500898761166736L);
+            return (FENode)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_observationNode_12, (Object[])null, -349980192260012193L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final EvaluationResultType resultType() throws NXException, RemoteException {
         try {
-            return (EvaluationResultType)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_resultType_16, (Object[])null, 9126781879606046031L);
+            return (EvaluationResultType)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_resultType_16, (Object[])null, 2702291829106615866L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final void setCoordinateSystem(final CoordinateSystem coordinateSystem) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setCoordinateSystem_17, new Object[] { coordinateSystem }, -7039716395292428663L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setCoordinateSystem_17, new Object[] { coordinateSystem }, 8160502505628691131L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
         try {
             // The array is serialized as it is at the moment of the call. Changes made to it
             // afterwards are not seen by the server.
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setDataComponents_19, new Object[] { components }, 2331610593259679501L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setDataComponents_19, new Object[] { components }, -682428865151166479L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -558,7 +558,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final void setEvaluationMethod(final RmsLcrEvaluationMethod rmsLcrEvaluationMethod) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setEvaluationMethod_21, new Object[] { rmsLcrEvaluationMethod }, -158164912084872190L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setEvaluationMethod_21, new Object[] { rmsLcrEvaluationMethod }, 8884409187858698992L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final void setObservationNode(final FENode feNode) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setObservationNode_22, new Object[] { feNode }, 3372568326711794939L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setObservationNode_22, new Object[] { feNode }, 4125391834157279586L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
         try {
             // As with the other setters, the element array is serialized at call time. Later
             // changes to the caller's array are not seen remotely.
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setOutputElements_23, new Object[] { elements }, 8648550259145881698L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setOutputElements_23, new Object[] { elements }, -3846817321187519665L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     public final void setOutputNodes(final FENode[] nodes) throws NXException, RemoteException {
         try {
             // The node array is serialized at call time, the same way as setOutputElements.
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setOutputNodes_24, new Object[] { nodes }, 4450457728291360933L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setOutputNodes_24, new Object[] { nodes }, 8798329128701674191L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -623,7 +623,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final void setResultType(final EvaluationResultType evaluationResultType) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setResultType_26, new Object[] { evaluationResultType }, 5644805437438856074L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setResultType_26, new Object[] { evaluationResultType }, 8832716496797328603L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -635,7 +635,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final void setUserDefinedDirection(final Direction direction) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setUserDefinedDirection_27, new Object[] { direction }, -6019231039927471210L);
+            this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_setUserDefinedDirection_27, new Object[] { direction }, 7847431645684743939L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_tag_30, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_tag_30, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -698,7 +698,7 @@ public final class LcrResultsEvaluationSettingBuilder_impl_Stub extends RemoteSt
     
     public final Direction userDefinedDirection() throws NXException, RemoteException {
         try {
-            return (Direction)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_userDefinedDirection_32, (Object[])null, 7840389223297438296L);
+            return (Direction)this.ref.invoke(this, LcrResultsEvaluationSettingBuilder_impl_Stub.$method_userDefinedDirection_32, (Object[])null, -7491509091211150211L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

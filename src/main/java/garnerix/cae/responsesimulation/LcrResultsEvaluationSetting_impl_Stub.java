@@ -156,7 +156,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_createAttributeIterator_0, (Object[])null, -6276197994930682754L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_createAttributeIterator_0, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -178,7 +178,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteAllAttributesByType_1, (Object[])(new Object[]{type}), 2540559065257110566L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteAllAttributesByType_1, (Object[])(new Object[]{type}), -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -196,7 +196,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteAllAttributesByType_2, (Object[])(new Object[]{type, option}), -7627909250722325930L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteAllAttributesByType_2, (Object[])(new Object[]{type, option}), 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteAttributeByTypeAndTitle_3, (Object[])(new Object[]{type, title}), -4454917700622718046L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteAttributeByTypeAndTitle_3, (Object[])(new Object[]{type, title}), 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteAttributeByTypeAndTitle_4, (Object[])(new Object[]{type, title, option}), 4711428786470844550L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteAttributeByTypeAndTitle_4, (Object[])(new Object[]{type, title, option}), 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -250,7 +250,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteUserAttribute_5, (Object[])(new Object[]{type, title, flag, option}), -4661502532425831815L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteUserAttribute_5, (Object[])(new Object[]{type, title, flag, option}), 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -268,7 +268,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteUserAttributes_6, (Object[])(new Object[]{iterator, option}), 4590946589394693138L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteUserAttributes_6, (Object[])(new Object[]{iterator, option}), -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_deleteUserAttributes_7, (Object[])(new Object[]{type, option}), -7275735447494034046L);
+         ((RemoteRef)this.ref).invoke(this, $_method_deleteUserAttributes_7, (Object[])(new Object[]{type, option}), -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public INXObject findObject(String identifier) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_findObject_9, (Object[])(new Object[]{identifier}), -3409394522645806923L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_findObject_9, (Object[])(new Object[]{identifier}), -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -342,7 +342,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getAttributeTitlesByType_10, (Object[])(new Object[]{type}), 8966090529486634491L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getAttributeTitlesByType_10, (Object[])(new Object[]{type}), -8096957707906306774L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -381,7 +381,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getComputationalTimeUserAttribute_12, (Object[])(new Object[]{title, new Integer(index)}), 7141682371200124980L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getComputationalTimeUserAttribute_12, (Object[])(new Object[]{title, new Integer(index)}), -9105604156396432977L);
          return (NXObject.ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -438,7 +438,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getNextUserAttribute_15, (Object[])(new Object[]{iterator}), 4197673771414268998L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getNextUserAttribute_15, (Object[])(new Object[]{iterator}), 5023078431455565646L);
          return (NXObject.NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -568,7 +568,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getTimeAttribute_22, (Object[])(new Object[]{format, title}), -3846257499006428127L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getTimeAttribute_22, (Object[])(new Object[]{format, title}), -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -606,7 +606,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttribute_24, (Object[])(new Object[]{title, type, new Integer(index)}), -5332330589662708094L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttribute_24, (Object[])(new Object[]{title, type, new Integer(index)}), -485210536500179476L);
          return (NXObject.AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -625,7 +625,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttribute_25, (Object[])(new Object[]{title, flag1, flag2, type}), 356200696184597457L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttribute_25, (Object[])(new Object[]{title, flag1, flag2, type}), 846755009618061L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -644,7 +644,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeAsString_26, (Object[])(new Object[]{title, type, new Integer(index)}), -9066753105666238808L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeAsString_26, (Object[])(new Object[]{title, type, new Integer(index)}), 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -664,7 +664,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_27, (Object[])(new Object[]{iterator}), -5658053884412633634L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_27, (Object[])(new Object[]{iterator}), 1231178695493844318L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -682,7 +682,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_28, (Object[])(new Object[]{iterator, flag}), -1476868447504763559L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_28, (Object[])(new Object[]{iterator, flag}), 5748418555108143096L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -700,7 +700,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_29, (Object[])(new Object[]{type}), 8644268735169287136L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_29, (Object[])(new Object[]{type}), 6433593453934691524L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -718,7 +718,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_30, (Object[])(new Object[]{type, flag1, flag2}), -8704412318312998576L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeCount_30, (Object[])(new Object[]{type, flag1, flag2}), -8044321282004741040L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -736,7 +736,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeLock_31, (Object[])(new Object[]{title, type}), -6453499193578888916L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeLock_31, (Object[])(new Object[]{title, type}), 6188506826022415793L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -754,7 +754,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeSize_32, (Object[])(new Object[]{title, type}), 1928812896862419683L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeSize_32, (Object[])(new Object[]{title, type}), -2709959276390569118L);
          return (Integer)result;
       } catch (RuntimeException e) {
          throw e;
@@ -773,7 +773,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeSourceObjects_33, (Object[])null, 7774899589764208294L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributeSourceObjects_33, (Object[])null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -792,7 +792,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_34, (Object[])null, 7391125828068073542L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_34, (Object[])null, -981187761819288271L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -810,7 +810,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_35, (Object[])(new Object[]{iterator}), 7881420021007476503L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_35, (Object[])(new Object[]{iterator}), 707788987346975775L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -828,7 +828,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_36, (Object[])(new Object[]{flag}), 8552258528942944805L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_36, (Object[])(new Object[]{flag}), 5517863202641522295L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -846,7 +846,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_37, (Object[])(new Object[]{flag1, flag2}), 4834257338700570819L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_getUserAttributes_37, (Object[])(new Object[]{flag1, flag2}), 5267770708042317600L);
          return (NXObject.AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -883,7 +883,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_hasUserAttribute_39, (Object[])(new Object[]{title, type, new Integer(index)}), -470735600958629094L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_hasUserAttribute_39, (Object[])(new Object[]{title, type, new Integer(index)}), -3703283854243274429L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -901,7 +901,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_hasUserAttribute_40, (Object[])(new Object[]{iterator}), -4607875926362227569L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_hasUserAttribute_40, (Object[])(new Object[]{iterator}), -5252924270836935820L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -973,7 +973,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_owningComponent_44, (Object[])null, 4968252936134979067L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_owningComponent_44, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -991,7 +991,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_owningPart_45, (Object[])null, -2846167041302508413L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_owningPart_45, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1061,7 +1061,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_prototype_49, (Object[])null, -7267073629050160450L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_prototype_49, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1115,7 +1115,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_52, (Object[])(new Object[]{title, new Double(value), option}), -7755368774962211737L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_52, (Object[])(new Object[]{title, new Double(value), option}), -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_54, (Object[])(new Object[]{title, new Integer(value), option}), 4603905822512745786L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_54, (Object[])(new Object[]{title, new Integer(value), option}), -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_56, (Object[])(new Object[]{title, value, option}), -1064074083114560637L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_56, (Object[])(new Object[]{title, value, option}), -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_57, (Object[])(new Object[]{title, option}), 7607025210749919027L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setAttribute_57, (Object[])(new Object[]{title, option}), 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setBooleanUserAttribute_58, (Object[])(new Object[]{title, new Integer(index), value, option}), 8417716889978431956L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setBooleanUserAttribute_58, (Object[])(new Object[]{title, new Integer(index), value, option}), 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1287,7 +1287,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setReferenceAttribute_62, (Object[])(new Object[]{title, value, option}), 4912287898080699020L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setReferenceAttribute_62, (Object[])(new Object[]{title, value, option}), 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setTimeAttribute_64, (Object[])(new Object[]{title, value, option}), 7262290893136814607L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setTimeAttribute_64, (Object[])(new Object[]{title, value, option}), -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setTimeUserAttribute_65, (Object[])(new Object[]{title, new Integer(index), value, option}), -5923124656891760539L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setTimeUserAttribute_65, (Object[])(new Object[]{title, new Integer(index), value, option}), 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1356,7 +1356,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setTimeUserAttribute_66, (Object[])(new Object[]{title, new Integer(index), value, option}), 2735613514334448292L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setTimeUserAttribute_66, (Object[])(new Object[]{title, new Integer(index), value, option}), 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1374,7 +1374,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_67, (Object[])(new Object[]{title, new Integer(index), new Double(value), option}), 5457694759429209833L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_67, (Object[])(new Object[]{title, new Integer(index), new Double(value), option}), 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1391,7 +1391,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_68, (Object[])(new Object[]{title, new Integer(index), new Integer(value), option}), 4710251787027695386L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_68, (Object[])(new Object[]{title, new Integer(index), new Integer(value), option}), -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1408,7 +1408,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_69, (Object[])(new Object[]{title, new Integer(index), value, option}), -7618728097972366873L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_69, (Object[])(new Object[]{title, new Integer(index), value, option}), -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_70, (Object[])(new Object[]{title, new Integer(index), option}), 7610510827761222140L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_70, (Object[])(new Object[]{title, new Integer(index), option}), -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_71, (Object[])(new Object[]{information, option}), -8654019734088449766L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttribute_71, (Object[])(new Object[]{information, option}), -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttributeLock_72, (Object[])(new Object[]{title, type, lock}), -4541687205316891598L);
+         ((RemoteRef)this.ref).invoke(this, $_method_setUserAttributeLock_72, (Object[])(new Object[]{title, type, lock}), 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class LcrResultsEvaluationSetting_impl_Stub extends RemoteStub impl
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = ((RemoteRef)this.ref).invoke(this, $_method_tag_73, (Object[])null, -2246535990377579563L);
+         Object result = ((RemoteRef)this.ref).invoke(this, $_method_tag_73, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -42,7 +42,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
         try {
             // The long constant is the method hash for evaluationSettingManager; changing it or
             // the method signature breaks the match with the remote side.
-            return (EvaluationSettingManager)ref.invoke(this, evaluationSettingManagerMethod, null, 5721785639387184852L);
+            return (EvaluationSettingManager)ref.invoke(this, evaluationSettingManagerMethod, null, 6066718926656923420L);
         } catch (java.lang.RuntimeException e) {
             // Runtime and remote exceptions pass through unchanged; any other checked exception is
             // not declared by the interface, so it is wrapped as UnexpectedException.
@@ -58,7 +58,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     throws java.rmi.RemoteException
     {
         try {
-            return (RSEventCollection)ref.invoke(this, eventsMethod, null, 7291330458335205446L);
+            return (RSEventCollection)ref.invoke(this, eventsMethod, null, 5254003428192216554L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -72,7 +72,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     throws java.rmi.RemoteException
     {
         try {
-            return (ExcitationCollection)ref.invoke(this, excitationsMethod, null, -4972387897498975115L);
+            return (ExcitationCollection)ref.invoke(this, excitationsMethod, null, 5717725264482581573L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -86,7 +86,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     throws java.rmi.RemoteException
     {
         try {
-            return (SensorCollection)ref.invoke(this, sensorsMethod, null, 7189937424764012831L);
+            return (SensorCollection)ref.invoke(this, sensorsMethod, null, -4224941408528277034L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -100,7 +100,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     throws java.rmi.RemoteException
     {
         try {
-            return (SolutionCollection)ref.invoke(this, solutionsMethod, null, -8160698041668915537L);
+            return (SolutionCollection)ref.invoke(this, solutionsMethod, null, -4309269067277003851L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -114,7 +114,7 @@ public final class Manager_impl_Stub extends RemoteStub implements Manager, Remo
     throws java.rmi.RemoteException
     {
         try {
-            return (StrainGageCollection)ref.invoke(this, strainGagesMethod, null, 1349991615308838531L);
+            return (StrainGageCollection)ref.invoke(this, strainGagesMethod, null, -8136400545108040670L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -179,7 +179,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+         return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -197,7 +197,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -250,7 +250,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -288,7 +288,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[]{journalIdentifier}, -3409394522645806923L);
+         return (INXObject)this.ref.invoke(this, $method_findObject_9, new Object[]{journalIdentifier}, -3413901819385761383L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -394,7 +394,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, -9105604156396432977L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -465,7 +465,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[]{iterator}, 4197673771414268998L);
+         return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[]{iterator}, 5023078431455565646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NormalMode getNormalModeById(int id) throws RemoteException, NXException {
       try {
-         return (NormalMode)this.ref.invoke(this, $method_getNormalModeById_18, new Object[]{new Integer(id)}, -3841297770435080380L);
+         return (NormalMode)this.ref.invoke(this, $method_getNormalModeById_18, new Object[]{new Integer(id)}, -1026330986188074113L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NormalMode[] getNormalModes() throws RemoteException, NXException {
       try {
-         return (NormalMode[])this.ref.invoke(this, $method_getNormalModes_20, null, -8240416131004841630L);
+         return (NormalMode[])this.ref.invoke(this, $method_getNormalModes_20, null, -2033615975094405474L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public PhysicalDampingSettings getPhysicalDampingSettings() throws RemoteException, NXException {
       try {
-         return (PhysicalDampingSettings)this.ref.invoke(this, $method_getPhysicalDampingSettings_22, null, 5296080464868392289L);
+         return (PhysicalDampingSettings)this.ref.invoke(this, $method_getPhysicalDampingSettings_22, null, 2143354817385271045L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{format, title}, -3846257499006428127L);
+         return (String)this.ref.invoke(this, $method_getTimeAttribute_28, new Object[]{format, title}, -453871090779333749L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -691,7 +691,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_30, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -710,7 +710,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_31, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         return (String)this.ref.invoke(this, $method_getUserAttributeAsString_32, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -745,7 +745,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{iterator}, -5658053884412633634L);
+         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{iterator}, 1231178695493844318L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -762,7 +762,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -779,7 +779,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{type}, 8644268735169287136L);
+         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{type}, 6433593453934691524L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -796,7 +796,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{title, type}, -6453499193578888916L);
+         return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_37, new Object[]{title, type}, 6188506826022415793L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
       try {
-         return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{title, type}, 1928812896862419683L);
+         return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_38, new Object[]{title, type}, -2709959276390569118L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -847,7 +847,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+         return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{iterator}, 7881420021007476503L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_41, new Object[]{iterator}, 707788987346975775L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -899,7 +899,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_42, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_43, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -950,7 +950,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
       try {
-         return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_45, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{iterator}, -4607875926362227569L);
+         return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_46, new Object[]{iterator}, -5252924270836935820L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1035,7 +1035,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         return (Component)this.ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+         return (Component)this.ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         return (BasePart)this.ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+         return (BasePart)this.ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         return (INXObject)this.ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+         return (INXObject)this.ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_58, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_58, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1208,7 +1208,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_60, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_60, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1243,7 +1243,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_62, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_62, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_63, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_63, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_70, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_70, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1415,7 +1415,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_72, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_72, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_73, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_73, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_74, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_75, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_75, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_77, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1520,7 +1520,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_78, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1537,7 +1537,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_79, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_80, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_80, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class ModalProperties_impl_Stub extends RemoteStub implements Modal
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, $method_tag_81, null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, $method_tag_81, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

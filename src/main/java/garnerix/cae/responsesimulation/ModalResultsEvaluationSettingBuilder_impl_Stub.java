@@ -37,7 +37,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
             // The long passed to invoke is the method hash that identifies commit to the remote
             // side. It must stay paired with commitMethod, because changing either one alone makes
             // the server reject or misroute the call.
-            return ((NXObject)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.commitMethod, (Object[])null, -7205272785379302678L));
+            return ((NXObject)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.commitMethod, (Object[])null, -2648576305119768353L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -54,7 +54,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
             // The result is cast to the declared return type. If the remote side returned a
             // different type, the call fails here with a ClassCastException, and the catch above
             // rethrows it unchanged.
-            return ((DataLocation)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.dataLocationMethod, (Object[])null, 6427169732896962606L));
+            return ((DataLocation)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.dataLocationMethod, (Object[])null, 6813857622144056239L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -80,7 +80,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public FrequencyDefinition evaluationProperty() throws RemoteException, NXException {
         try {
-            return ((FrequencyDefinition)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.evaluationPropertyMethod, (Object[])null, -7217359948541669955L));
+            return ((FrequencyDefinition)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.evaluationPropertyMethod, (Object[])null, -3549489364120928090L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -95,7 +95,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
             // The remote side builds the array and sends it to the caller as a serialized value.
             // Changing its elements does not change the builder; only setOutputElements or
             // setOutputNodes send data back.
-            return ((NXObject[])this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 1395341809150525285L));
+            return ((NXObject[])this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getCommittedObjectsMethod, (Object[])null, 4519150801378587857L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -107,7 +107,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return ((NXObject)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getObjectMethod, (Object[])null, -2695374732383810419L));
+            return ((NXObject)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getObjectMethod, (Object[])null, -353370261039058140L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -119,7 +119,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public FEElement[] getOutputElements() throws RemoteException, NXException {
         try {
-            return ((FEElement[])this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getOutputElementsMethod, (Object[])null, 4717452349116869389L));
+            return ((FEElement[])this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getOutputElementsMethod, (Object[])null, -338136349524134795L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -131,7 +131,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public FENode[] getOutputNodes() throws RemoteException, NXException {
         try {
-            return ((FENode[])this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getOutputNodesMethod, (Object[])null, -2403083145730188998L));
+            return ((FENode[])this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.getOutputNodesMethod, (Object[])null, -5719735839392881214L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -143,7 +143,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public DirectionDataComponent inputDirection() throws RemoteException, NXException {
         try {
-            return ((DirectionDataComponent)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.inputDirectionMethod, (Object[])null, 8154705118568633957L));
+            return ((DirectionDataComponent)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.inputDirectionMethod, (Object[])null, -1796027599297594089L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -155,7 +155,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public FENode inputNode() throws RemoteException, NXException {
         try {
-            return ((FENode)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.inputNodeMethod, (Object[])null, 8210768807849395650L));
+            return ((FENode)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.inputNodeMethod, (Object[])null, 5132187115307009653L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -167,7 +167,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public FENode observationNode() throws RemoteException, NXException {
         try {
-            return ((FENode)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.observationNodeMethod, (Object[])null, 5821500898761166736L));
+            return ((FENode)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.observationNodeMethod, (Object[])null, -349980192260012193L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -179,7 +179,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public DirectionDataComponent outputRequest() throws RemoteException, NXException {
         try {
-            return ((DirectionDataComponent)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.outputRequestMethod, (Object[])null, -4013104348124835004L));
+            return ((DirectionDataComponent)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.outputRequestMethod, (Object[])null, -3470861647051502386L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -191,7 +191,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public FunctionEvaluationOutputSettings outputSettings() throws RemoteException, NXException {
         try {
-            return ((FunctionEvaluationOutputSettings)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.outputSettingsMethod, (Object[])null, 720601272273315347L));
+            return ((FunctionEvaluationOutputSettings)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.outputSettingsMethod, (Object[])null, -4210570469913706141L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -235,7 +235,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public EvaluationResultType resultType() throws RemoteException, NXException {
         try {
-            return ((EvaluationResultType)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.resultTypeMethod, (Object[])null, 9126781879606046031L));
+            return ((EvaluationResultType)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.resultTypeMethod, (Object[])null, 2702291829106615866L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -248,7 +248,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     public void setInputDirection(final DirectionDataComponent component) throws RemoteException, NXException {
         try {
             // A null component is forwarded as is. This stub does not check arguments.
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setInputDirectionMethod, new Object[] { component }, -1988640670768070934L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setInputDirectionMethod, new Object[] { component }, -1286558496200897830L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -260,7 +260,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public void setInputNode(final FENode node) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setInputNodeMethod, new Object[] { node }, 6571134302222710416L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setInputNodeMethod, new Object[] { node }, 411153204547664549L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -272,7 +272,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public void setObservationNode(final FENode node) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setObservationNodeMethod, new Object[] { node }, 3372568326711794939L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setObservationNodeMethod, new Object[] { node }, 4125391834157279586L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -286,7 +286,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
         try {
             // The array is serialized along with its elements. Changes to the caller's array made
             // after this call returns are not seen by the remote builder.
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputElementsMethod, new Object[] { elements }, 8648550259145881698L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputElementsMethod, new Object[] { elements }, -3846817321187519665L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -301,7 +301,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
             // The array is serialized like the elements array in setOutputElements. Both setters
             // must keep their array-class parameter types so they match the signatures resolved in
             // the static block.
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputNodesMethod, new Object[] { nodes }, 4450457728291360933L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputNodesMethod, new Object[] { nodes }, 8798329128701674191L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -313,7 +313,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public void setOutputRequest(final DirectionDataComponent component) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputRequestMethod, new Object[] { component }, -564657710904880772L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputRequestMethod, new Object[] { component }, -8594826933335514145L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -325,7 +325,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public void setResultType(final EvaluationResultType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setResultTypeMethod, new Object[] { type }, 5644805437438856074L);
+            this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.setResultTypeMethod, new Object[] { type }, 8832716496797328603L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -349,7 +349,7 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return ((Tag)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L));
+            return ((Tag)this.ref.invoke(this, ModalResultsEvaluationSettingBuilder_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L));
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -481,11 +481,11 @@ public final class ModalResultsEvaluationSettingBuilder_impl_Stub extends Remote
             ModalResultsEvaluationSettingBuilder_impl_Stub.setInputDirectionMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setInputDirection", ((ModalResultsEvaluationSettingBuilder_impl_Stub.directionDataComponentClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.directionDataComponentClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.directionDataComponentClass = loadClass("garnerix.cae.responsesimulation.DirectionDataComponent"))));
             ModalResultsEvaluationSettingBuilder_impl_Stub.setInputNodeMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setInputNode", ((ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeClass = loadClass("garnerix.cae.FENode"))));
             ModalResultsEvaluationSettingBuilder_impl_Stub.setObservationNodeMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setObservationNode", ((ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeClass = loadClass("garnerix.cae.FENode"))));
-            // "[Lnxopen.cae.FEElement;" is the form Class.forName needs for an array of FEElement.
+            // "[Lgarnerix.cae.FEElement;" is the form Class.forName needs for an array of FEElement.
             // A plain class name here would load the element type, and getMethod would then fail
             // to match the array parameter.
-            ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputElementsMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", ((ModalResultsEvaluationSettingBuilder_impl_Stub.feElementArrayClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.feElementArrayClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.feElementArrayClass = loadClass("[Lnxopen.cae.FEElement;"))));
-            ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputNodesMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", ((ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeArrayClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeArrayClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeArrayClass = loadClass("[Lnxopen.cae.FENode;"))));
+            ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputElementsMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", ((ModalResultsEvaluationSettingBuilder_impl_Stub.feElementArrayClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.feElementArrayClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.feElementArrayClass = loadClass("[Lgarnerix.cae.FEElement;"))));
+            ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputNodesMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", ((ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeArrayClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeArrayClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.feNodeArrayClass = loadClass("[Lgarnerix.cae.FENode;"))));
             ModalResultsEvaluationSettingBuilder_impl_Stub.setOutputRequestMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.modalResultsEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder"))).getMethod("setOutputRequest", ((ModalResultsEvaluationSettingBuilder_impl_Stub.directionDataComponentClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.directionDataComponentClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.directionDataComponentClass = loadClass("garnerix.cae.responsesimulation.DirectionDataComponent"))));
             ModalResultsEvaluationSettingBuilder_impl_Stub.setResultTypeMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.functionEvaluationSettingBuilderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.functionEvaluationSettingBuilderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.functionEvaluationSettingBuilderClass = loadClass("garnerix.cae.responsesimulation.FunctionEvaluationSettingBuilder"))).getMethod("setResultType", ((ModalResultsEvaluationSettingBuilder_impl_Stub.evaluationResultTypeClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.evaluationResultTypeClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.evaluationResultTypeClass = loadClass("garnerix.cae.responsesimulation.EvaluationResultType"))));
             ModalResultsEvaluationSettingBuilder_impl_Stub.showResultsMethod = ((ModalResultsEvaluationSettingBuilder_impl_Stub.builderClass != null) ? ModalResultsEvaluationSettingBuilder_impl_Stub.builderClass : (ModalResultsEvaluationSettingBuilder_impl_Stub.builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", (Class[])null);

@@ -162,7 +162,7 @@ public final class ModeInitialData_impl_Stub
             // list is edited here but this constant is not, or the other way round, the server
             // cannot match the call and it fails with a RemoteException instead of running. A null
             // argument array is how a call with no parameters is marshalled.
-            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // A result of the wrong type fails this cast with ClassCastException. That is a
             // RuntimeException, so the first catch clause rethrows it unchanged rather than
             // wrapping it.
@@ -203,7 +203,7 @@ public final class ModeInitialData_impl_Stub
             // hash are what the call is matched by on the remote side.
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -234,7 +234,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 attributeType, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -265,7 +265,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {
                 attributeType, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 attributeType, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -329,7 +329,7 @@ public final class ModeInitialData_impl_Stub
             // order recorded for $method_deleteUserAttribute_5; invoke does not reorder arguments.
             ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {
                 attributeType, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -360,7 +360,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {
                 attributeIterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -390,7 +390,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 attributeType, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -421,7 +421,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_findObject_8, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException e)
@@ -453,7 +453,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException e)
@@ -517,7 +517,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException e)
@@ -644,7 +644,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException e)
@@ -861,7 +861,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException e)
@@ -924,7 +924,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 s, attributeType, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException e)
@@ -956,7 +956,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException e)
@@ -988,7 +988,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {
                 s, attributeType, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException e)
@@ -1020,7 +1020,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 attributeIterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException e)
@@ -1051,7 +1051,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 attributeIterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException e)
@@ -1082,7 +1082,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 attributeType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException e)
@@ -1145,7 +1145,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {
                 s, attributeType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException e)
@@ -1176,7 +1176,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {
                 s, attributeType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException e)
@@ -1205,7 +1205,7 @@ public final class ModeInitialData_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException e)
@@ -1235,7 +1235,7 @@ public final class ModeInitialData_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException e)
@@ -1266,7 +1266,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException e)
@@ -1297,7 +1297,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException e)
@@ -1328,7 +1328,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 s, attributeType, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException e)
@@ -1419,7 +1419,7 @@ public final class ModeInitialData_impl_Stub
         {
             Object obj = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
                 attributeIterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException e)
@@ -1593,7 +1593,7 @@ public final class ModeInitialData_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException e)
@@ -1622,7 +1622,7 @@ public final class ModeInitialData_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException e)
@@ -1740,7 +1740,7 @@ public final class ModeInitialData_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException e)
@@ -1832,7 +1832,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_54, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1893,7 +1893,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1953,7 +1953,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_58, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -1983,7 +1983,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setAttribute_59, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2013,7 +2013,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] {
                 s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE)), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2193,7 +2193,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setReferenceAttribute_67, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2253,7 +2253,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setTimeAttribute_69, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2284,7 +2284,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2314,7 +2314,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2344,7 +2344,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2374,7 +2374,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_73, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_74, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2434,7 +2434,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_75, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2464,7 +2464,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setUserAttribute_76, new Object[] {
                 attributeInformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2494,7 +2494,7 @@ public final class ModeInitialData_impl_Stub
         {
             ref.invoke(this, $method_setUserAttributeLock_77, new Object[] {
                 s, attributeType, flag ? ((Object) (Boolean.TRUE)) : ((Object) (Boolean.FALSE))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2522,7 +2522,7 @@ public final class ModeInitialData_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_78, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_78, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException e)

@@ -105,7 +105,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
             $method_setDataComponent_15 = ((nodalFunctionEvaluationSettingBuilderClass!=null) ? nodalFunctionEvaluationSettingBuilderClass: (nodalFunctionEvaluationSettingBuilderClass=loadClass("garnerix.cae.responsesimulation.NodalFunctionEvaluationSettingBuilder"))).getMethod("setDataComponent", new Class[] { (directionDataComponentClass!=null) ? directionDataComponentClass: (directionDataComponentClass=loadClass("garnerix.cae.responsesimulation.DirectionDataComponent")) });
             // The array type is loaded by its binary name, the form Class.forName expects for
             // arrays of objects.
-            $method_setDestinationNodes_16 = ((nodalFunctionEvaluationSettingBuilderClass!=null) ? nodalFunctionEvaluationSettingBuilderClass: (nodalFunctionEvaluationSettingBuilderClass=loadClass("garnerix.cae.responsesimulation.NodalFunctionEvaluationSettingBuilder"))).getMethod("setDestinationNodes", new Class[] { (feNodeArrayClass!=null) ? feNodeArrayClass: (feNodeArrayClass=loadClass("[Lnxopen.cae.FENode;")) });
+            $method_setDestinationNodes_16 = ((nodalFunctionEvaluationSettingBuilderClass!=null) ? nodalFunctionEvaluationSettingBuilderClass: (nodalFunctionEvaluationSettingBuilderClass=loadClass("garnerix.cae.responsesimulation.NodalFunctionEvaluationSettingBuilder"))).getMethod("setDestinationNodes", new Class[] { (feNodeArrayClass!=null) ? feNodeArrayClass: (feNodeArrayClass=loadClass("[Lgarnerix.cae.FENode;")) });
             $method_setRelativeNode_17 = ((nodalFunctionEvaluationSettingBuilderClass!=null) ? nodalFunctionEvaluationSettingBuilderClass: (nodalFunctionEvaluationSettingBuilderClass=loadClass("garnerix.cae.responsesimulation.NodalFunctionEvaluationSettingBuilder"))).getMethod("setRelativeNode", new Class[] { (feNodeClass!=null) ? feNodeClass: (feNodeClass=loadClass("garnerix.cae.FENode")) });
             $method_setResultType_18 = ((functionEvaluationSettingBuilderClass!=null) ? functionEvaluationSettingBuilderClass: (functionEvaluationSettingBuilderClass=loadClass("garnerix.cae.responsesimulation.FunctionEvaluationSettingBuilder"))).getMethod("setResultType", new Class[] { (evaluationResultTypeClass!=null) ? evaluationResultTypeClass: (evaluationResultTypeClass=loadClass("garnerix.cae.responsesimulation.EvaluationResultType")) });
             $method_setShellDataLocation_19 = ((nodalFunctionEvaluationSettingBuilderClass!=null) ? nodalFunctionEvaluationSettingBuilderClass: (nodalFunctionEvaluationSettingBuilderClass=loadClass("garnerix.cae.responsesimulation.NodalFunctionEvaluationSettingBuilder"))).getMethod("setShellDataLocation", new Class[] { (nodalFunctionEvalShellLocationClass!=null) ? nodalFunctionEvalShellLocationClass: (nodalFunctionEvalShellLocationClass=loadClass("garnerix.cae.responsesimulation.NodalFunctionEvalShellLocation")) });
@@ -148,7 +148,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
             // The long argument is the method hash the remote side uses to pick the target method,
             // so it must match the interface method's signature exactly; changing a signature
             // without changing its hash makes the call fail at the server.
-            return (NodalFunctionEvalBeamLocation) ref.invoke(this, $method_beamDataLocation_0, null, 6141953379804474862L);
+            return (NodalFunctionEvalBeamLocation) ref.invoke(this, $method_beamDataLocation_0, null, -9027611933768741616L);
         }
         catch (RuntimeException e)
         {
@@ -199,7 +199,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
         {
             // Returns whatever object the remote commit produces, cast to NXObject; a result of
             // another type fails here with ClassCastException, which is rethrown unwrapped.
-            return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -226,7 +226,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (CoordinateSystem) ref.invoke(this, $method_coordinateSystem_2, null, 8427814054686580906L);
+            return (CoordinateSystem) ref.invoke(this, $method_coordinateSystem_2, null, 3694514651529770524L);
         }
         catch (RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (DirectionDataComponent) ref.invoke(this, $method_dataComponent_3, null, 530052552207877774L);
+            return (DirectionDataComponent) ref.invoke(this, $method_dataComponent_3, null, 1982616631064536807L);
         }
         catch (RuntimeException e)
         {
@@ -309,7 +309,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
         try
         {
             // The array comes back as a single serialized object and is cast as a whole.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -336,7 +336,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (FENode[]) ref.invoke(this, $method_getDestinationNodes_6, null, 6157009951244366314L);
+            return (FENode[]) ref.invoke(this, $method_getDestinationNodes_6, null, 7309726327414032800L);
         }
         catch (RuntimeException e)
         {
@@ -363,7 +363,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -392,7 +392,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
         {
             // This method declares NXException before RemoteException, but the catch order below
             // is the same as in the other methods, so the behavior does not change.
-            return (FunctionEvaluationOutputSettings) ref.invoke(this, $method_outputSettings_8, null, 720601272273315347L);
+            return (FunctionEvaluationOutputSettings) ref.invoke(this, $method_outputSettings_8, null, -4210570469913706141L);
         }
         catch (RuntimeException e)
         {
@@ -477,7 +477,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (FENode) ref.invoke(this, $method_relativeNode_11, null, -526678000243817626L);
+            return (FENode) ref.invoke(this, $method_relativeNode_11, null, -1400933322890993299L);
         }
         catch (RuntimeException e)
         {
@@ -504,7 +504,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (EvaluationResultType) ref.invoke(this, $method_resultType_12, null, 9126781879606046031L);
+            return (EvaluationResultType) ref.invoke(this, $method_resultType_12, null, 2702291829106615866L);
         }
         catch (RuntimeException e)
         {
@@ -531,7 +531,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBeamDataLocation_13, new Object[] { beamLocation }, -6389799149220053285L);
+            ref.invoke(this, $method_setBeamDataLocation_13, new Object[] { beamLocation }, 3184901477658957626L);
         }
         catch (RuntimeException e)
         {
@@ -558,7 +558,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCoordinateSystem_14, new Object[] { coordinateSystem }, -7039716395292428663L);
+            ref.invoke(this, $method_setCoordinateSystem_14, new Object[] { coordinateSystem }, 8160502505628691131L);
         }
         catch (RuntimeException e)
         {
@@ -585,7 +585,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDataComponent_15, new Object[] { dataComponent }, -2630938557572964503L);
+            ref.invoke(this, $method_setDataComponent_15, new Object[] { dataComponent }, 317189778332845769L);
         }
         catch (RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
         {
             // The whole node array is sent as one argument; a null array is passed through as a
             // null argument.
-            ref.invoke(this, $method_setDestinationNodes_16, new Object[] { nodes }, -6388589784199265650L);
+            ref.invoke(this, $method_setDestinationNodes_16, new Object[] { nodes }, -2137394523813294563L);
         }
         catch (RuntimeException e)
         {
@@ -641,7 +641,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRelativeNode_17, new Object[] { relativeNode }, 1411730648086290033L);
+            ref.invoke(this, $method_setRelativeNode_17, new Object[] { relativeNode }, -6064036191838989835L);
         }
         catch (RuntimeException e)
         {
@@ -670,7 +670,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
         {
             // The argument is sent as given, including null; any check on the value happens on the
             // remote side.
-            ref.invoke(this, $method_setResultType_18, new Object[] { resultTypeEvalResult }, 5644805437438856074L);
+            ref.invoke(this, $method_setResultType_18, new Object[] { resultTypeEvalResult }, 8832716496797328603L);
         }
         catch (RuntimeException e)
         {
@@ -697,7 +697,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setShellDataLocation_19, new Object[] { shellDataLocation }, 4506612621874165168L);
+            ref.invoke(this, $method_setShellDataLocation_19, new Object[] { shellDataLocation }, 1513296823276918805L);
         }
         catch (RuntimeException e)
         {
@@ -724,7 +724,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserDefinedDirection_20, new Object[] { userDefinedDirection }, -6019231039927471210L);
+            ref.invoke(this, $method_setUserDefinedDirection_20, new Object[] { userDefinedDirection }, 7847431645684743939L);
         }
         catch (RuntimeException e)
         {
@@ -751,7 +751,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUsingUserDefinedDirection_21, new Object[] { usingUserDefinedDirection }, 1405287515239911101L);
+            ref.invoke(this, $method_setUsingUserDefinedDirection_21, new Object[] { usingUserDefinedDirection }, -5206070708110522752L);
         }
         catch (RuntimeException e)
         {
@@ -778,7 +778,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (NodalFunctionEvalShellLocation) ref.invoke(this, $method_shellDataLocation_22, null, -7505082872885448084L);
+            return (NodalFunctionEvalShellLocation) ref.invoke(this, $method_shellDataLocation_22, null, 862711864478004753L);
         }
         catch (RuntimeException e)
         {
@@ -832,7 +832,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -888,7 +888,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (Direction) ref.invoke(this, $method_userDefinedDirection_26, null, 7840389223297438296L);
+            return (Direction) ref.invoke(this, $method_userDefinedDirection_26, null, -7491509091211150211L);
         }
         catch (RuntimeException e)
         {
@@ -915,7 +915,7 @@ public final class NodalFunctionEvaluationSettingBuilder_impl_Stub
     {
         try
         {
-            return (NodalFunctionEvalRequest) ref.invoke(this, $method_usingUserDefinedDirection_27, null, -712137591198840152L);
+            return (NodalFunctionEvalRequest) ref.invoke(this, $method_usingUserDefinedDirection_27, null, 6029991828805105000L);
         }
         catch (RuntimeException e)
         {

@@ -244,7 +244,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	    // A no-argument operation passes null rather than an empty array. The long value must
 	    // match the hash the server computes for this exact method signature, or the call is
 	    // rejected.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((garnerix.AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -265,7 +265,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
     {
 	try {
 	    // A void operation ignores the return value of invoke.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	try {
 	    // The argument order in the array must follow the parameter order of the Method, because
 	    // the server unpacks the arguments by position.
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -301,7 +301,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -318,7 +318,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -337,7 +337,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	try {
 	    // Primitive booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants,
 	    // because invoke accepts only objects.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, ((arrayElement) ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, ((arrayElement) ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -354,7 +354,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -407,7 +407,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	try {
 	    // The result is cast unchecked. A reply of the wrong type surfaces as a
 	    // ClassCastException, which the RuntimeException clause rethrows as is.
-	    Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {viewName}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {viewName}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -464,7 +464,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -518,7 +518,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -644,7 +644,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -680,7 +680,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -700,7 +700,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	try {
 	    // The two boolean flags keep their positions in the array, between title and type, as in
 	    // the signature.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, ((isArray) ? Boolean.TRUE : Boolean.FALSE), ((intOrTime) ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, ((isArray) ? Boolean.TRUE : Boolean.FALSE), ((intOrTime) ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -718,7 +718,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -736,7 +736,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -755,7 +755,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
     {
 	try {
 	    // needsAllMembers is boxed the same way as the other boolean flags.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, ((needsAllMembers) ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator, ((needsAllMembers) ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -773,7 +773,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -791,7 +791,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, ((isArray) ? Boolean.TRUE : Boolean.FALSE), ((intOrTime) ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, ((isArray) ? Boolean.TRUE : Boolean.FALSE), ((intOrTime) ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -809,7 +809,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attributeTitle, attributeType}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attributeTitle, attributeType}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -827,7 +827,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -846,7 +846,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
     {
 	try {
 	    // Array results come back as a whole array and are cast directly to the array type.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -864,7 +864,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -882,7 +882,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -900,7 +900,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((needsAllMembers) ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {((needsAllMembers) ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -918,7 +918,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((needsAllMembers) ? Boolean.TRUE : Boolean.FALSE), ((arrayAttrsOnly) ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {((needsAllMembers) ? Boolean.TRUE : Boolean.FALSE), ((arrayAttrsOnly) ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -954,7 +954,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -972,7 +972,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1044,7 +1044,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1062,7 +1062,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1131,7 +1131,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1184,7 +1184,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {attrTitle, new java.lang.Double(attrValue), option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {attrTitle, new java.lang.Double(attrValue), option}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrValue), option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {attrTitle, new java.lang.Integer(attrValue), option}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {attrTitle, attrValue, option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {attrTitle, attrValue, option}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1269,7 +1269,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attrTitle, option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attrTitle, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1287,7 +1287,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
     {
 	try {
 	    // Both the int index and the boolean value are boxed before the call.
-	    ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {title, new java.lang.Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {attrTitle, refName, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {attrTitle, refName, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {attrTitle, timeInfo, option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {attrTitle, timeInfo, option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {attrTitle, new java.lang.Integer(arrayIndex), timeInfo, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {attrTitle, new java.lang.Integer(arrayIndex), timeInfo, option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	try {
 	    // This overload differs from the one above only in the type of timeInfo. Each overload has
 	    // its own Method field and hash, so the server can tell them apart.
-	    ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {attrTitle, new java.lang.Integer(arrayIndex), timeInfo, option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {attrTitle, new java.lang.Integer(arrayIndex), timeInfo, option}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1511,7 +1511,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
     {
 	try {
 	    // attrInfo is sent as a single object. It has to be serializable for the call to succeed.
-	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {attributeTitle, attributeType, ((locked) ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {attributeTitle, attributeType, ((locked) ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1545,7 +1545,7 @@ public final class NodalFunctionEvaluationSetting_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -113,7 +113,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
       // Every stub method catches errors the same way. Runtime and remote exceptions pass through
       // unchanged, and an NXException is rethrown with its type. Any other checked exception is
       // not declared by the interface, so it is wrapped in UnexpectedException.
-      Object ret = ref.invoke(this,commitMethod,null,-7205272785379302678L);
+      Object ret = ref.invoke(this,commitMethod,null,-2648576305119768353L);
       return (NXObject)ret;
     }
     catch(java.lang.RuntimeException e)
@@ -168,7 +168,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object ret = ref.invoke(this,dynamicEventMethod,null,6124422833406526372L);
+      Object ret = ref.invoke(this,dynamicEventMethod,null,-1504044023762424036L);
       return (RSEvent)ret;
     }
     catch(java.lang.RuntimeException e)
@@ -196,7 +196,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object ret = ref.invoke(this,excitationLocationDefinitionMethod,null,-2242577408245808636L);
+      Object ret = ref.invoke(this,excitationLocationDefinitionMethod,null,1868657067795747584L);
       return (ExcitationLocationDefinition)ret;
     }
     catch(java.lang.RuntimeException e)
@@ -224,7 +224,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object ret = ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+      Object ret = ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
       return (NXObject[])ret;
     }
     catch(java.lang.RuntimeException e)
@@ -252,7 +252,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object ret = ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+      Object ret = ref.invoke(this,getObjectMethod,null,-353370261039058140L);
       return (NXObject)ret;
     }
     catch(java.lang.RuntimeException e)
@@ -280,7 +280,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object ret = ref.invoke(this,objectLabelMethod,null,2916668057842233726L);
+      Object ret = ref.invoke(this,objectLabelMethod,null,8153957160957757497L);
       return (ObjectLabel)ret;
     }
     catch(java.lang.RuntimeException e)
@@ -396,7 +396,7 @@ public final class NodalFunctionExcitationBuilder_impl_Stub extends RemoteStub i
   {
     try
     {
-      Object ret = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+      Object ret = ref.invoke(this,tagMethod,null,-2743677114572716181L);
       return (Tag)ret;
     }
     catch(java.lang.RuntimeException e)

@@ -179,7 +179,7 @@ public final class NodalFunctionExcitation_impl_Stub
     {
         try {
             // A null reply casts to null, so callers must handle a null prototype.
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -225,7 +225,7 @@ public final class NodalFunctionExcitation_impl_Stub
             name
         };
         try {
-            Object $result = ref.invoke(this, findObjectMethod, parameters, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, parameters, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -308,7 +308,7 @@ public final class NodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class NodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -461,7 +461,7 @@ public final class NodalFunctionExcitation_impl_Stub
             name, expandReferences
         };
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, parameters, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, parameters, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -484,7 +484,7 @@ public final class NodalFunctionExcitation_impl_Stub
             name, new Double(value), expandReferences
         };
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, parameters, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, parameters, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class NodalFunctionExcitation_impl_Stub
             name, new Integer(value), expandReferences
         };
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, parameters, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, parameters, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class NodalFunctionExcitation_impl_Stub
             name, value, expandReferences
         };
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, parameters, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, parameters, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), value?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE), expandReferences
         };
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, parameters, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, parameters, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), new Integer(value), expandReferences
         };
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, parameters, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, parameters, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), value, expandReferences
         };
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, parameters, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, parameters, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), new Double(value), expandReferences
         };
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, parameters, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, parameters, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), expandReferences
         };
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, parameters, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, parameters, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), value, expandReferences
         };
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, parameters, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, parameters, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index), value, expandReferences
         };
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, parameters, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, parameters, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -707,7 +707,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttribute, expandReferences
         };
         try {
-            ref.invoke(this, setUserAttributeWithInfoMethod, parameters, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInfoMethod, parameters, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, type, value?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE)
         };
         try {
-            ref.invoke(this, setUserAttributeLockMethod, parameters, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, parameters, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -773,7 +773,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, reference, expandReferences
         };
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, parameters, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, parameters, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -818,7 +818,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, value, expandReferences
         };
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, parameters, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, parameters, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -859,7 +859,7 @@ public final class NodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type, expandReferences
         };
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, parameters, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, parameters, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -904,7 +904,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttributes, expandReferences
         };
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, parameters, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, parameters, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -926,7 +926,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type, title, expandReferences
         };
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, parameters, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, parameters, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type, title
         };
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, parameters, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, parameters, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -970,7 +970,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type, title, check?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE), expandReferences
         };
         try {
-            ref.invoke(this, deleteUserAttributeMethod, parameters, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, parameters, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -992,7 +992,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type, update
         };
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, parameters, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, parameters, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type
         };
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, parameters, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, parameters, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class NodalFunctionExcitation_impl_Stub
             format, title
         };
         try {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, parameters, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, parameters, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1220,7 +1220,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, new Integer(index)
         };
         try {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, parameters, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, parameters, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1312,7 +1312,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, type, new Integer(index)
         };
         try {
-            Object $result = ref.invoke(this, hasUserAttributeWithTypeMethod, parameters, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeWithTypeMethod, parameters, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1335,7 +1335,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttributeIterator
         };
         try {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, parameters, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, parameters, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, parameters, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, parameters, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1381,7 +1381,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttributeIterator
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, parameters, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, parameters, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1404,7 +1404,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttributeIterator, userAttribute?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE)
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, parameters, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, parameters, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type, allLevels?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE), userAttribute?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE)
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, parameters, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, parameters, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, type
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, parameters, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, parameters, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1474,7 +1474,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, type
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, parameters, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, parameters, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1498,7 +1498,7 @@ public final class NodalFunctionExcitation_impl_Stub
             type
         };
         try {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, parameters, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, parameters, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1521,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, type, new Integer(index)
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, parameters, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, parameters, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1544,7 +1544,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, type, new Integer(index)
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, parameters, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, parameters, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class NodalFunctionExcitation_impl_Stub
             title, unitInBaseUnits?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE), expressionInBaseUnits?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE), attrType
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, parameters, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, parameters, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ public final class NodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1631,7 +1631,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttributeIterator
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, parameters, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, parameters, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class NodalFunctionExcitation_impl_Stub
             unitInBaseUnits?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE), expressionInBaseUnits?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE)
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, parameters, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, parameters, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1678,7 +1678,7 @@ public final class NodalFunctionExcitation_impl_Stub
             unitInBaseUnits?((Boolean) Boolean.TRUE):((Boolean) Boolean.FALSE)
         };
         try {
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, parameters, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, parameters, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1701,7 +1701,7 @@ public final class NodalFunctionExcitation_impl_Stub
             userAttributeIterator
         };
         try {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, parameters, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, parameters, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1721,7 +1721,7 @@ public final class NodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1827,7 +1827,7 @@ public final class NodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -131,7 +131,7 @@ public final class NormalMode_impl_Stub
         // side sends back, cast to AttributeIterator. A null reply stays null; an object of
         // another type throws ClassCastException.
         try {
-            return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -165,7 +165,7 @@ public final class NormalMode_impl_Stub
         // Forwards the one-argument overload. The argument array order must follow the parameter
         // order given to getMethod.
         try {
-            ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {attrType},2540559065257110566L);
+            ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {attrType},-9190157165150667898L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -199,7 +199,7 @@ public final class NormalMode_impl_Stub
         // Two-argument overload. It has its own Method object and its own hash, so the remote side
         // can tell it apart from the one-argument form.
         try {
-            ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {attrType,units},-7627909250722325930L);
+            ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {attrType,units},366774061716668302L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -233,7 +233,7 @@ public final class NormalMode_impl_Stub
         // Forwards the type and title. Neither argument is checked here; any null is sent to the
         // remote side as is.
         try {
-            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {attrType,title},-4454917700622718046L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {attrType,title},2925518225410064404L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -267,7 +267,7 @@ public final class NormalMode_impl_Stub
         // Same operation as the previous overload, with an added Update.Option. It is
         // distinguished by its own Method and hash.
         try {
-            ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {attrType,title,units},4711428786470844550L);
+            ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {attrType,title,units},7607617324425448172L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -298,7 +298,7 @@ public final class NormalMode_impl_Stub
         try {
             // The primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant,
             // because the argument array only holds objects.
-            ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {type,title,array ? Boolean.TRUE : Boolean.FALSE,units},-4661502532425831815L);
+            ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {type,title,array ? Boolean.TRUE : Boolean.FALSE,units},4665127814130550004L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -329,7 +329,7 @@ public final class NormalMode_impl_Stub
     public void deleteUserAttributes(AttributeIterator iter,Update.Option units)throws RemoteException,NXException{
         // Iterator-based overload of deleteUserAttributes.
         try {
-            ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {iter,units},4590946589394693138L);
+            ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {iter,units},-4343284010240728769L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -361,7 +361,7 @@ public final class NormalMode_impl_Stub
         // Type-based overload of deleteUserAttributes. It differs from the iterator form only in
         // the first parameter class.
         try {
-            ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {type,units},-7275735447494034046L);
+            ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {type,units},-4834802383298082372L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -395,7 +395,7 @@ public final class NormalMode_impl_Stub
         // Forwards findObject with the journal identifier. The reply is cast to INXObject, and
         // null passes through.
         try {
-            return (INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {JournalIdentifier},-3409394522645806923L);
+            return (INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {JournalIdentifier},-3413901819385761383L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -426,7 +426,7 @@ public final class NormalMode_impl_Stub
         // The array reply is cast directly. A null reply is returned as null, not as an empty
         // array.
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {type},8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {type},-8096957707906306774L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -485,7 +485,7 @@ public final class NormalMode_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title,int index)throws RemoteException,NXException{
         try {
             // The reply is cast to the nested ComputationalTime type.
-            return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},-9105604156396432977L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -654,7 +654,7 @@ public final class NormalMode_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter)throws RemoteException,NXException{
         try {
             // Sends the iterator and returns the next entry's data object.
-            return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {iter},4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {iter},5023078431455565646L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1031,7 +1031,7 @@ public final class NormalMode_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format,String title)throws RemoteException,NXException{
         try {
             // The format comes first and the title second, following the declared signature.
-            return (String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {format,title},-3846257499006428127L);
+            return (String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {format,title},-453871090779333749L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1090,7 +1090,7 @@ public final class NormalMode_impl_Stub
         try {
             // This overload takes (String, AttributeType, int). It is a different remote method
             // from the four-argument flag overload below.
-            return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeByTitleAndTypeMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeByTitleAndTypeMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-485210536500179476L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1122,7 +1122,7 @@ public final class NormalMode_impl_Stub
         try {
             // Both booleans are boxed separately. Their order in the array must match the two
             // Boolean.TYPE entries in the lookup, or the flags are swapped remotely.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new java.lang.Object[] {title,getAllAttributesofGivenTitle ? Boolean.TRUE : Boolean.FALSE,getArrayAttributes ? Boolean.TRUE : Boolean.FALSE,type},356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeWithFlagsMethod,new java.lang.Object[] {title,getAllAttributesofGivenTitle ? Boolean.TRUE : Boolean.FALSE,getArrayAttributes ? Boolean.TRUE : Boolean.FALSE,type},846755009618061L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1152,7 +1152,7 @@ public final class NormalMode_impl_Stub
     public String getUserAttributeAsString(String title,NXObject.AttributeType type,int index)throws RemoteException,NXException{
         try {
             // Returns the value of the attribute as text.
-            return (String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-9066753105666238808L);
+            return (String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},9054623126208426755L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1180,7 +1180,7 @@ public final class NormalMode_impl_Stub
     public int getUserAttributeCount(AttributeIterator iter)throws RemoteException,NXException{
         try {
             // Iterator overload of getUserAttributeCount. The count is unboxed from Integer.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {iter},-5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {iter},1231178695493844318L)).intValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1214,7 +1214,7 @@ public final class NormalMode_impl_Stub
         try {
             // Adds the array flag. The "-a.x, -a.y, -a.z" example counts as 3 when the flag is
             // true and as 1 when it is false.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new java.lang.Object[] {iter,getArrayAttributes ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByIteratorAndFlagMethod,new java.lang.Object[] {iter,getArrayAttributes ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L)).intValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1247,7 +1247,7 @@ public final class NormalMode_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type)throws RemoteException,NXException{
         try {
             // Type-only overload. It resolves on AttributeType rather than AttributeIterator.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {type},8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {type},6433593453934691524L)).intValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1283,7 +1283,7 @@ public final class NormalMode_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type,boolean getAllAttributesofGivenTitle,boolean getArrayAttributes)throws RemoteException,NXException{
         try {
             // The type and two flags are sent in declared order.
-            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new java.lang.Object[] {type,getAllAttributesofGivenTitle ? Boolean.TRUE : Boolean.FALSE,getArrayAttributes ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeCountByTypeAndFlagsMethod,new java.lang.Object[] {type,getAllAttributesofGivenTitle ? Boolean.TRUE : Boolean.FALSE,getArrayAttributes ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L)).intValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1314,7 +1314,7 @@ public final class NormalMode_impl_Stub
     public boolean getUserAttributeLock(String title,NXObject.AttributeType type)throws RemoteException,NXException{
         try {
             // Returns the remote lock state, unboxed from Boolean.
-            return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {title,type},-6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {title,type},6188506826022415793L)).booleanValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1342,7 +1342,7 @@ public final class NormalMode_impl_Stub
     public int getUserAttributeSize(String title,NXObject.AttributeType type)throws RemoteException,NXException{
         try {
             // Returns the array size of the attribute as an int.
-            return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {title,type},1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {title,type},-2709959276390569118L)).intValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1376,7 +1376,7 @@ public final class NormalMode_impl_Stub
     public NXObject[] getUserAttributeSourceObjects()throws RemoteException,NXException{
         try {
             // The array reply is cast to NXObject[]. Null passes through.
-            return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+            return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1404,7 +1404,7 @@ public final class NormalMode_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes()throws RemoteException,NXException{
         try {
             // No-argument overload. It passes a null parameter list.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1432,7 +1432,7 @@ public final class NormalMode_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)throws RemoteException,NXException{
         try {
             // Iterator overload of getUserAttributes.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {iter},7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {iter},707788987346975775L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1460,7 +1460,7 @@ public final class NormalMode_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean getArrayAttributes)throws RemoteException,NXException{
         try {
             // Single-flag overload.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagMethod,new java.lang.Object[] {getArrayAttributes ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagMethod,new java.lang.Object[] {getArrayAttributes ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1496,7 +1496,7 @@ public final class NormalMode_impl_Stub
         try {
             // The first flag is getArrayAttributes and the second is getAllArrayAttributes. Their
             // order matters.
-            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagsMethod,new java.lang.Object[] {getArrayAttributes ? Boolean.TRUE : Boolean.FALSE,getAllArrayAttributes ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByFlagsMethod,new java.lang.Object[] {getArrayAttributes ? Boolean.TRUE : Boolean.FALSE,getAllArrayAttributes ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1648,7 +1648,7 @@ Therefore, if in addition to the user attribute item you need to search
         try {
             // The index is boxed. Per the comment above, passing -1 skips the array lookup, while
             // 2 searches xyz.2.
-            return ((Boolean)ref.invoke(this,hasUserAttributeByTitleAndTypeMethod,new java.lang.Object[] {userAttributeName,type,new java.lang.Integer(arrayValueIndex)},-470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this,hasUserAttributeByTitleAndTypeMethod,new java.lang.Object[] {userAttributeName,type,new java.lang.Integer(arrayValueIndex)},-3703283854243274429L)).booleanValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1676,7 +1676,7 @@ Therefore, if in addition to the user attribute item you need to search
     public boolean hasUserAttribute(AttributeIterator iter)throws RemoteException,NXException{
         try {
             // Iterator overload of hasUserAttribute.
-            return ((Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {iter},-4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {iter},-5252924270836935820L)).booleanValue();
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1841,7 +1841,7 @@ Therefore, if in addition to the user attribute item you need to search
     public Component owningComponent()throws RemoteException,NXException{
         try {
             // A null reply means no owning component, as the comment above describes.
-            return (Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+            return (Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1869,7 +1869,7 @@ Therefore, if in addition to the user attribute item you need to search
     public BasePart owningPart()throws RemoteException,NXException{
         try {
             // Returns the owning part.
-            return (BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+            return (BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -1990,7 +1990,7 @@ Therefore, if in addition to the user attribute item you need to search
     public INXObject prototype()throws RemoteException,NXException{
         try {
             // Returns the prototype as an INXObject.
-            return (INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+            return (INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){
@@ -2108,7 +2108,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setAttribute(String title,double value,Update.Option units)throws RemoteException,NXException{
         try {
             // The double value plus an Update.Option.
-            ref.invoke(this,setAttributeWithDoubleValueAndOptionMethod,new java.lang.Object[] {title,new java.lang.Double(value),units},-7755368774962211737L);
+            ref.invoke(this,setAttributeWithDoubleValueAndOptionMethod,new java.lang.Object[] {title,new java.lang.Double(value),units},-7822736269093828330L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2167,7 +2167,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setAttribute(String title,int value,Update.Option units)throws RemoteException,NXException{
         try {
             // The int value plus an Update.Option.
-            ref.invoke(this,setAttributeWithIntValueAndOptionMethod,new java.lang.Object[] {title,new java.lang.Integer(value),units},4603905822512745786L);
+            ref.invoke(this,setAttributeWithIntValueAndOptionMethod,new java.lang.Object[] {title,new java.lang.Integer(value),units},-6566013943770881039L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2226,7 +2226,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setAttribute(String title,String value,Update.Option units)throws RemoteException,NXException{
         try {
             // The String value plus an Update.Option.
-            ref.invoke(this,setAttributeWithStringValueAndOptionMethod,new java.lang.Object[] {title,value,units},-1064074083114560637L);
+            ref.invoke(this,setAttributeWithStringValueAndOptionMethod,new java.lang.Object[] {title,value,units},-3859895567804705538L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2255,7 +2255,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setAttribute(String attributeTitle,Update.Option units)throws RemoteException,NXException{
         try {
             // The title plus an Update.Option, with no value.
-            ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {attributeTitle,units},7607025210749919027L);
+            ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {attributeTitle,units},3007936671432134109L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2294,7 +2294,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setBooleanUserAttribute(String title,int arrayValueindex,boolean value,Update.Option units)throws RemoteException,NXException{
         try {
             // The index, value and option are boxed in declared order.
-            ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueindex),value ? Boolean.TRUE : Boolean.FALSE,units},8417716889978431956L);
+            ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueindex),value ? Boolean.TRUE : Boolean.FALSE,units},2560779988910478510L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2444,7 +2444,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setReferenceAttribute(String attributeName,String attributeValue,Update.Option units)throws RemoteException,NXException{
         try {
             // The same call plus an Update.Option.
-            ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {attributeName,attributeValue,units},4912287898080699020L);
+            ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {attributeName,attributeValue,units},7004917975439242646L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2510,7 +2510,7 @@ Therefore, if in addition to the user attribute item you need to search
     public void setTimeAttribute(String title,String value,Update.Option units)throws RemoteException,NXException{
         try {
             // The same call plus an Update.Option.
-            ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {title,value,units},7262290893136814607L);
+            ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {title,value,units},-5867337185406243716L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2549,7 +2549,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public void setTimeUserAttribute(String title,int arrayValueIndex,String value,Update.Option units)throws RemoteException,NXException{
         try {
             // The String-valued time overload.
-            ref.invoke(this,setTimeUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),value,units},-5923124656891760539L);
+            ref.invoke(this,setTimeUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),value,units},531900030982820942L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2589,7 +2589,7 @@ Therefore, if in addition to the user attribute item, you need to search
         try {
             // The ComputationalTime-valued overload. It differs from the previous one only in the
             // third parameter class.
-            ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),value,units},2735613514334448292L);
+            ref.invoke(this,setTimeUserAttributeWithComputationalTimeMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),value,units},8224262048982465636L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2629,7 +2629,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public void setUserAttribute(String title,int arrayValueIndex,double value,Update.Option units)throws RemoteException,NXException{
         try {
             // The double-valued user attribute overload.
-            ref.invoke(this,setUserAttributeWithDoubleValueMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),new java.lang.Double(value),units},5457694759429209833L);
+            ref.invoke(this,setUserAttributeWithDoubleValueMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),new java.lang.Double(value),units},8297847791761585275L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2668,7 +2668,7 @@ Therefore, if in addition to the user attribute item, you need to search
         try {
             // The int-valued user attribute overload. Two Integer.TYPE entries stand for the index
             // and the value.
-            ref.invoke(this,setUserAttributeWithIntValueMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),new java.lang.Integer(value),units},4710251787027695386L);
+            ref.invoke(this,setUserAttributeWithIntValueMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),new java.lang.Integer(value),units},-3631203324429235244L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2706,7 +2706,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public void setUserAttribute(String title,int arrayValueIndex,String value,Update.Option units)throws RemoteException,NXException{
         try {
             // The String-valued user attribute overload.
-            ref.invoke(this,setUserAttributeWithStringValueMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),value,units},-7618728097972366873L);
+            ref.invoke(this,setUserAttributeWithStringValueMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),value,units},-1788840024977697407L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2744,7 +2744,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public void setUserAttribute(String title,int arrayValueIndex,Update.Option units)throws RemoteException,NXException{
         try {
             // Sends the title, index and option, with no value.
-            ref.invoke(this,setUserAttributeWithOptionMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),units},7610510827761222140L);
+            ref.invoke(this,setUserAttributeWithOptionMethod,new java.lang.Object[] {title,new java.lang.Integer(arrayValueIndex),units},-4783245117637082225L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2773,7 +2773,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public void setUserAttribute(NXObject.AttributeInformation attribute,Update.Option units)throws RemoteException,NXException{
         try {
             // Sends an AttributeInformation object.
-            ref.invoke(this,setUserAttributeWithInformationMethod,new java.lang.Object[] {attribute,units},-8654019734088449766L);
+            ref.invoke(this,setUserAttributeWithInformationMethod,new java.lang.Object[] {attribute,units},-4111693515691032759L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2804,7 +2804,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public void setUserAttributeLock(String title,NXObject.AttributeType type,boolean isLocked)throws RemoteException,NXException{
         try {
             // The lock flag is boxed as a canonical Boolean.
-            ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {title,type,isLocked ? Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+            ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {title,type,isLocked ? Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
             return;
         } catch(RuntimeException ex){
             throw ex;
@@ -2862,7 +2862,7 @@ Therefore, if in addition to the user attribute item, you need to search
     public Tag tag()throws RemoteException,NXException{
         try {
             // Returns the Tag object.
-            return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         } catch(RuntimeException ex){
             throw ex;
         } catch(RemoteException ex){

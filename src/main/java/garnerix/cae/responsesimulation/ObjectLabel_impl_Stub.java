@@ -229,7 +229,7 @@ private static final long serialVersionUID = 2L;
   {
         try {
             Object res = ref.invoke(this,tagMethod,
-              null,-2246535990377579563L);
+              null,-2743677114572716181L);
             return (Tag) res;
         } catch (RuntimeException e) {
             throw e;

@@ -128,7 +128,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
                         (coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = classForName("garnerix.cae.responsesimulation.CoordinateSystem")))
                     });
             setDataComponentsMethod = (prlResultsEvaluationSettingBuilderClass != null ? prlResultsEvaluationSettingBuilderClass : (prlResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setDataComponents", new Class[] {
-                        (directionDataComponentArrayClass != null ? directionDataComponentArrayClass : (directionDataComponentArrayClass = classForName("[Lnxopen.cae.responsesimulation.DirectionDataComponent;")))
+                        (directionDataComponentArrayClass != null ? directionDataComponentArrayClass : (directionDataComponentArrayClass = classForName("[Lgarnerix.cae.responsesimulation.DirectionDataComponent;")))
                     });
             setDescriptionStringMethod = (dynamicResultEvaluationSettingBuilderClass != null ? dynamicResultEvaluationSettingBuilderClass : (dynamicResultEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.DynamicResultEvaluationSettingBuilder"))).getMethod("setDescriptionString", new Class[] {
                         (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")))
@@ -137,10 +137,10 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
                         (feNodeClass != null ? feNodeClass : (feNodeClass = classForName("garnerix.cae.FENode")))
                     });
             setOutputElementsMethod = (prlResultsEvaluationSettingBuilderClass != null ? prlResultsEvaluationSettingBuilderClass : (prlResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", new Class[] {
-                        (feElementArrayClass != null ? feElementArrayClass : (feElementArrayClass = classForName("[Lnxopen.cae.FEElement;")))
+                        (feElementArrayClass != null ? feElementArrayClass : (feElementArrayClass = classForName("[Lgarnerix.cae.FEElement;")))
                     });
             setOutputNodesMethod = (prlResultsEvaluationSettingBuilderClass != null ? prlResultsEvaluationSettingBuilderClass : (prlResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", new Class[] {
-                        (feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lnxopen.cae.FENode;")))
+                        (feNodeArrayClass != null ? feNodeArrayClass : (feNodeArrayClass = classForName("[Lgarnerix.cae.FENode;")))
                     });
             setRelativeMethod = (prlResultsEvaluationSettingBuilderClass != null ? prlResultsEvaluationSettingBuilderClass : (prlResultsEvaluationSettingBuilderClass = classForName("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setRelative", new Class[] {
                         Boolean.TYPE
@@ -202,7 +202,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
             // A null argument array means no parameters. The long literal is the method hash that
             // identifies combinationOptions to the remote side, and each method here uses its own
             // distinct hash.
-            return (CombinationEvaluationOptions)ref.invoke(this, combinationOptionsMethod, null, -8901430254722392600L);
+            return (CombinationEvaluationOptions)ref.invoke(this, combinationOptionsMethod, null, 7079186697384076869L);
         }
         catch (RuntimeException e)
         {
@@ -231,7 +231,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
         {
             // The cast happens on the client. If the remote side returns an object of another
             // type, a ClassCastException is thrown and rethrown by the RuntimeException clause.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -255,7 +255,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (CoordinateSystem)ref.invoke(this, coordinateSystemMethod, null, 8427814054686580906L);
+            return (CoordinateSystem)ref.invoke(this, coordinateSystemMethod, null, 3694514651529770524L);
         }
         catch (RuntimeException e)
         {
@@ -306,7 +306,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
         {
             // Array results arrive as a whole deserialized array. Changes made to it on the client
             // are not sent back to the remote builder.
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -330,7 +330,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (DirectionDataComponent[])ref.invoke(this, getDataComponentsMethod, null, 3193731597349338916L);
+            return (DirectionDataComponent[])ref.invoke(this, getDataComponentsMethod, null, -8355847902333899355L);
         }
         catch (RuntimeException e)
         {
@@ -378,7 +378,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -402,7 +402,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (FEElement[])ref.invoke(this, getOutputElementsMethod, null, 4717452349116869389L);
+            return (FEElement[])ref.invoke(this, getOutputElementsMethod, null, -338136349524134795L);
         }
         catch (RuntimeException e)
         {
@@ -426,7 +426,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (FENode[])ref.invoke(this, getOutputNodesMethod, null, -2403083145730188998L);
+            return (FENode[])ref.invoke(this, getOutputNodesMethod, null, -5719735839392881214L);
         }
         catch (RuntimeException e)
         {
@@ -450,7 +450,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (FENode)ref.invoke(this, observationNodeMethod, null, 5821500898761166736L);
+            return (FENode)ref.invoke(this, observationNodeMethod, null, -349980192260012193L);
         }
         catch (RuntimeException e)
         {
@@ -556,7 +556,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (EvaluationResultType)ref.invoke(this, resultTypeMethod, null, 9126781879606046031L);
+            return (EvaluationResultType)ref.invoke(this, resultTypeMethod, null, 2702291829106615866L);
         }
         catch (RuntimeException e)
         {
@@ -582,7 +582,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setCoordinateSystemMethod, new Object[] {
                     passedVar
-                }, -7039716395292428663L);
+                }, 8160502505628691131L);
         }
         catch (RuntimeException e)
         {
@@ -610,7 +610,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
             // check here. Any rule about empty or null arrays is left to the remote builder.
             ref.invoke(this, setDataComponentsMethod, new Object[] {
                     passedVar
-                }, 2331610593259679501L);
+                }, -682428865151166479L);
         }
         catch (RuntimeException e)
         {
@@ -664,7 +664,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
             // decided remotely.
             ref.invoke(this, setObservationNodeMethod, new Object[] {
                     value
-                }, 3372568326711794939L);
+                }, 4125391834157279586L);
         }
         catch (RuntimeException e)
         {
@@ -690,7 +690,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setOutputElementsMethod, new Object[] {
                     values
-                }, 8648550259145881698L);
+                }, -3846817321187519665L);
         }
         catch (RuntimeException e)
         {
@@ -716,7 +716,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setOutputNodesMethod, new Object[] {
                     values
-                }, 4450457728291360933L);
+                }, 8798329128701674191L);
         }
         catch (RuntimeException e)
         {
@@ -769,7 +769,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setResultTypeMethod, new Object[] {
                     value
-                }, 5644805437438856074L);
+                }, 8832716496797328603L);
         }
         catch (RuntimeException e)
         {
@@ -818,7 +818,7 @@ final public class PeakValueEvaluationSettingBuilder_impl_Stub extends RemoteStu
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

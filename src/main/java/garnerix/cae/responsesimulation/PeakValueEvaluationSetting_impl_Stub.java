@@ -426,7 +426,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
             // The long argument is the method hash the server uses to pick the target method; it
             // has to match the server's hash for exactly this signature. Calls with no parameters
             // pass null instead of an empty array.
-            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator0, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, methodCreateAttributeIterator0, null, -6214887464616828193L);
         } 
         catch (RuntimeException ex) 
         {
@@ -457,7 +457,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
         try 
         {
             // A void remote method still goes through invoke; its return value is discarded.
-            ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {type}, -9190157165150667898L);
         } 
         catch (RuntimeException ex) 
         {
@@ -481,7 +481,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {type, modeType}, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {type, modeType}, 366774061716668302L);
         } 
         catch (RuntimeException ex) 
         {
@@ -505,7 +505,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new Object[] {type, title}, 2925518225410064404L);
         } 
         catch (RuntimeException ex) 
         {
@@ -529,7 +529,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[] {type, title, modeType}, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new Object[] {type, title, modeType}, 7607617324425448172L);
         } 
         catch (RuntimeException ex) 
         {
@@ -555,7 +555,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
         {
             // Booleans travel as the shared Boolean.TRUE and Boolean.FALSE constants rather than
             // as newly allocated wrappers.
-            ref.invoke(this, methodDeleteUserAttribute5, new Object[] {type, title, (displayableOnly ? Boolean.TRUE : Boolean.FALSE), modeType}, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute5, new Object[] {type, title, (displayableOnly ? Boolean.TRUE : Boolean.FALSE), modeType}, 4665127814130550004L);
         } 
         catch (RuntimeException ex) 
         {
@@ -579,7 +579,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodDeleteUserAttributes6, new Object[] {iterator, deletionMode}, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributes6, new Object[] {iterator, deletionMode}, -4343284010240728769L);
         } 
         catch (RuntimeException ex) 
         {
@@ -603,7 +603,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodDeleteUserAttributes7, new Object[] {type, modeType}, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributes7, new Object[] {type, modeType}, -4834802383298082372L);
         } 
         catch (RuntimeException ex) 
         {
@@ -651,7 +651,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (INXObject)ref.invoke(this, methodFindObject9, new Object[] {value}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, methodFindObject9, new Object[] {value}, -3413901819385761383L);
         } 
         catch (RuntimeException ex) 
         {
@@ -675,7 +675,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (NXObject.AttributeInformation [])ref.invoke(this, methodGetAttributeTitlesByType10, new Object[] {attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation [])ref.invoke(this, methodGetAttributeTitlesByType10, new Object[] {attributeType}, -8096957707906306774L);
         } 
         catch (RuntimeException ex) 
         {
@@ -728,7 +728,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
         {
             // ComputationalTime resolves without qualification because the nested types of
             // NXObject are inherited through the implemented interfaces.
-            return (ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute12, new Object[] {title, new Integer(arrayPosition)}, 7141682371200124980L);
+            return (ComputationalTime)ref.invoke(this, methodGetComputationalTimeUserAttribute12, new Object[] {title, new Integer(arrayPosition)}, -9105604156396432977L);
         } 
         catch (RuntimeException ex) 
         {
@@ -800,7 +800,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute15, new Object[] {iterator}, 4197673771414268998L);
+            return (NextUserAttributeData)ref.invoke(this, methodGetNextUserAttribute15, new Object[] {iterator}, 5023078431455565646L);
         } 
         catch (RuntimeException ex) 
         {
@@ -968,7 +968,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (String)ref.invoke(this, methodGetTimeAttribute22, new Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, methodGetTimeAttribute22, new Object[] {dateAndTimeFormat, title}, -453871090779333749L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1016,7 +1016,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (AttributeInformation)ref.invoke(this, methodGetUserAttribute24, new Object[] {title, attributeType, new Integer(arrayPosition)}, -5332330589662708094L);
+            return (AttributeInformation)ref.invoke(this, methodGetUserAttribute24, new Object[] {title, attributeType, new Integer(arrayPosition)}, -485210536500179476L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1040,7 +1040,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (AttributeInformation [])ref.invoke(this, methodGetUserAttribute25, new Object[] {title, (retrieveNonPersistent ? Boolean.TRUE : Boolean.FALSE), (retrieveOnlyDisplayable ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L);
+            return (AttributeInformation [])ref.invoke(this, methodGetUserAttribute25, new Object[] {title, (retrieveNonPersistent ? Boolean.TRUE : Boolean.FALSE), (retrieveOnlyDisplayable ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1064,7 +1064,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (String)ref.invoke(this, methodGetUserAttributeAsString26, new Object[] {title, attributeType, new Integer(arrayPosition)}, -9066753105666238808L);
+            return (String)ref.invoke(this, methodGetUserAttributeAsString26, new Object[] {title, attributeType, new Integer(arrayPosition)}, 9054623126208426755L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1088,7 +1088,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCount27, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCount27, new Object[] {iterator}, 1231178695493844318L)).intValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1112,7 +1112,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCount28, new Object[] {iterator, (displayableOnly ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCount28, new Object[] {iterator, (displayableOnly ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1136,7 +1136,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCount29, new Object[] {attributeType}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCount29, new Object[] {attributeType}, 6433593453934691524L)).intValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1160,7 +1160,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeCount30, new Object[] {attributeType, (retrieveNonPersistent ? Boolean.TRUE : Boolean.FALSE), (retrieveOnlyDisplayable ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeCount30, new Object[] {attributeType, (retrieveNonPersistent ? Boolean.TRUE : Boolean.FALSE), (retrieveOnlyDisplayable ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1184,7 +1184,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, methodGetUserAttributeLock31, new Object[] {title, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodGetUserAttributeLock31, new Object[] {title, attributeType}, 6188506826022415793L)).booleanValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1208,7 +1208,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Integer)ref.invoke(this, methodGetUserAttributeSize32, new Object[] {title, attributeType}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, methodGetUserAttributeSize32, new Object[] {title, attributeType}, -2709959276390569118L)).intValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1232,7 +1232,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (NXObject [])ref.invoke(this, methodGetUserAttributeSourceObjects33, null, 7774899589764208294L);
+            return (NXObject [])ref.invoke(this, methodGetUserAttributeSourceObjects33, null, -8620249214859384988L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1256,7 +1256,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes34, null, 7391125828068073542L);
+            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes34, null, -981187761819288271L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1280,7 +1280,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes35, new Object[] {iterator}, 7881420021007476503L);
+            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes35, new Object[] {iterator}, 707788987346975775L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1304,7 +1304,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes36, new Object[] {(returnNonPersistentAttributes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes36, new Object[] {(returnNonPersistentAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1328,7 +1328,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes37, new Object[] {(returnNonPersistentAttributes ? Boolean.TRUE : Boolean.FALSE), (getOnlyDisplayable ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            return (AttributeInformation [])ref.invoke(this, methodGetUserAttributes37, new Object[] {(returnNonPersistentAttributes ? Boolean.TRUE : Boolean.FALSE), (getOnlyDisplayable ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1376,7 +1376,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, methodHasUserAttribute39, new Object[] {title, attributeType, new Integer(arrayPosition)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodHasUserAttribute39, new Object[] {title, attributeType, new Integer(arrayPosition)}, -3703283854243274429L)).booleanValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1400,7 +1400,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, methodHasUserAttribute40, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, methodHasUserAttribute40, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } 
         catch (RuntimeException ex) 
         {
@@ -1496,7 +1496,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (Component)ref.invoke(this, methodOwningComponent44, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, methodOwningComponent44, null, -8411810703674314189L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1520,7 +1520,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (BasePart)ref.invoke(this, methodOwningPart45, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, methodOwningPart45, null, 6305021041428404355L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1618,7 +1618,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (INXObject)ref.invoke(this, methodPrototype49, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, methodPrototype49, null, -5500540302911962728L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1691,7 +1691,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetAttribute52, new Object[] {title, new Double(value), modeType}, -7755368774962211737L);
+            ref.invoke(this, methodSetAttribute52, new Object[] {title, new Double(value), modeType}, -7822736269093828330L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1739,7 +1739,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetAttribute54, new Object[] {title, new Integer(value), modeType}, 4603905822512745786L);
+            ref.invoke(this, methodSetAttribute54, new Object[] {title, new Integer(value), modeType}, -6566013943770881039L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1787,7 +1787,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetAttribute56, new Object[] {title, value, modeType}, -1064074083114560637L);
+            ref.invoke(this, methodSetAttribute56, new Object[] {title, value, modeType}, -3859895567804705538L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1811,7 +1811,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetAttribute57, new Object[] {title, modeType}, 7607025210749919027L);
+            ref.invoke(this, methodSetAttribute57, new Object[] {title, modeType}, 3007936671432134109L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1835,7 +1835,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetBooleanUserAttribute58, new Object[] {title, new Integer(arrayPosition), (value ? Boolean.TRUE : Boolean.FALSE), bulkLoadTags}, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute58, new Object[] {title, new Integer(arrayPosition), (value ? Boolean.TRUE : Boolean.FALSE), bulkLoadTags}, 2560779988910478510L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1931,7 +1931,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetReferenceAttribute62, new Object[] {title, value, modeType}, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttribute62, new Object[] {title, value, modeType}, 7004917975439242646L);
         } 
         catch (RuntimeException ex) 
         {
@@ -1979,7 +1979,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetTimeAttribute64, new Object[] {title, value, modeType}, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttribute64, new Object[] {title, value, modeType}, -5867337185406243716L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2003,7 +2003,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetTimeUserAttribute65, new Object[] {title, new Integer(arrayPosition), value, bulkLoadTags}, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttribute65, new Object[] {title, new Integer(arrayPosition), value, bulkLoadTags}, 531900030982820942L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2027,7 +2027,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetTimeUserAttribute66, new Object[] {title, new Integer(arrayPosition), value, bulkLoadTags}, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttribute66, new Object[] {title, new Integer(arrayPosition), value, bulkLoadTags}, 8224262048982465636L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2051,7 +2051,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetUserAttribute67, new Object[] {title, new Integer(arrayPosition), new Double(value), bulkLoadTags}, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttribute67, new Object[] {title, new Integer(arrayPosition), new Double(value), bulkLoadTags}, 8297847791761585275L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2077,7 +2077,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
         {
             // Two ints are boxed in parameter order. Swapping arrayPosition and value here would
             // pass each one into the other's slot on the server.
-            ref.invoke(this, methodSetUserAttribute68, new Object[] {title, new Integer(arrayPosition), new Integer(value), bulkLoadTags}, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttribute68, new Object[] {title, new Integer(arrayPosition), new Integer(value), bulkLoadTags}, -3631203324429235244L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2101,7 +2101,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetUserAttribute69, new Object[] {title, new Integer(arrayPosition), value, bulkLoadTags}, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttribute69, new Object[] {title, new Integer(arrayPosition), value, bulkLoadTags}, -1788840024977697407L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2125,7 +2125,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetUserAttribute70, new Object[] {title, new Integer(arrayPosition), bulkLoadTags}, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttribute70, new Object[] {title, new Integer(arrayPosition), bulkLoadTags}, -4783245117637082225L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2149,7 +2149,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetUserAttribute71, new Object[] {attribute, bulkLoadTags}, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttribute71, new Object[] {attribute, bulkLoadTags}, -4111693515691032759L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2173,7 +2173,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            ref.invoke(this, methodSetUserAttributeLock72, new Object[] {title, attributeType, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock72, new Object[] {title, attributeType, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } 
         catch (RuntimeException ex) 
         {
@@ -2197,7 +2197,7 @@ public final class PeakValueEvaluationSetting_impl_Stub extends RemoteStub imple
     {
         try 
         {
-            return (Tag)ref.invoke(this, methodTag73, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag73, null, -2743677114572716181L);
         } 
         catch (RuntimeException ex) 
         {

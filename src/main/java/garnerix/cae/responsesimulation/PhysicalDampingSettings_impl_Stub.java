@@ -288,7 +288,7 @@ private static final long serialVersionUID = 2L;
             // The cast throws ClassCastException if the server returns something other than a Tag;
             // a null result is returned as null.
             Object res = ref.invoke(this,tagMethod,
-              null,-2246535990377579563L);
+              null,-2743677114572716181L);
             return (Tag) res;
         } catch (RuntimeException e) {
             throw e;

@@ -102,11 +102,11 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
             $method_relative_12 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("relative");
             $method_resultType_13 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("resultType");
             $method_setCoordinateSystem_14 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setCoordinateSystem", new Class[] {$class_garnerix$cae$responsesimulation$CoordinateSystem != null ? $class_garnerix$cae$responsesimulation$CoordinateSystem : ($class_garnerix$cae$responsesimulation$CoordinateSystem = $class("garnerix.cae.responsesimulation.CoordinateSystem"))});
-            $method_setDataComponents_15 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setDataComponents", new Class[] {$class__Lnxopen$cae$responsesimulation$DirectionDataComponent$$_tag != null ? $class__Lnxopen$cae$responsesimulation$DirectionDataComponent$$_tag : ($class__Lnxopen$cae$responsesimulation$DirectionDataComponent$$_tag = $class("[Lnxopen.cae.responsesimulation.DirectionDataComponent;"))});
+            $method_setDataComponents_15 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setDataComponents", new Class[] {$class__Lnxopen$cae$responsesimulation$DirectionDataComponent$$_tag != null ? $class__Lnxopen$cae$responsesimulation$DirectionDataComponent$$_tag : ($class__Lnxopen$cae$responsesimulation$DirectionDataComponent$$_tag = $class("[Lgarnerix.cae.responsesimulation.DirectionDataComponent;"))});
             $method_setDescriptionString_16 = ($class_garnerix_cae_responsesimulation_DynamicResultEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_DynamicResultEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_DynamicResultEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.DynamicResultEvaluationSettingBuilder"))).getMethod("setDescriptionString", new Class[] {$class__Ljava$lang$String$$_tag != null ? $class__Ljava$lang$String$$_tag : ($class__Ljava$lang$String$$_tag = $class("[Ljava.lang.String;"))});
             $method_setObservationNode_17 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setObservationNode", new Class[] {$class_garnerix$cae$FENode != null ? $class_garnerix$cae$FENode : ($class_garnerix$cae$FENode = $class("garnerix.cae.FENode"))});
-            $method_setOutputElements_18 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", new Class[] {$class__Lnxopen$cae$FEElement$$_tag != null ? $class__Lnxopen$cae$FEElement$$_tag : ($class__Lnxopen$cae$FEElement$$_tag = $class("[Lnxopen.cae.FEElement;"))});
-            $method_setOutputNodes_19 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", new Class[] {$class__Lnxopen$cae$FENode$$_tag != null ? $class__Lnxopen$cae$FENode$$_tag : ($class__Lnxopen$cae$FENode$$_tag = $class("[Lnxopen.cae.FENode;"))});
+            $method_setOutputElements_18 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputElements", new Class[] {$class__Lnxopen$cae$FEElement$$_tag != null ? $class__Lnxopen$cae$FEElement$$_tag : ($class__Lnxopen$cae$FEElement$$_tag = $class("[Lgarnerix.cae.FEElement;"))});
+            $method_setOutputNodes_19 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setOutputNodes", new Class[] {$class__Lnxopen$cae$FENode$$_tag != null ? $class__Lnxopen$cae$FENode$$_tag : ($class__Lnxopen$cae$FENode$$_tag = $class("[Lgarnerix.cae.FENode;"))});
             // Boolean.TYPE is the primitive boolean, so this finds setRelative(boolean) rather
             // than an overload taking Boolean.
             $method_setRelative_20 = ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder != null ? $class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder : ($class_garnerix_cae_responsesimulation_PrlResultsEvaluationSettingBuilder = $class("garnerix.cae.responsesimulation.PrlResultsEvaluationSettingBuilder"))).getMethod("setRelative", new Class[] {Boolean.TYPE});
@@ -153,7 +153,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
         try{
             // The long constant is the hash that identifies this method to the server. It has to
             // match the server's value for the same signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null argument array means the call takes no parameters. The result is cast to the
             // interface's return type, so a result of a different type throws ClassCastException,
             // which is rethrown as a RuntimeException.
@@ -171,7 +171,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public CoordinateSystem coordinateSystem() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_coordinateSystem_1, null, 8427814054686580906L);
+            Object $result = ref.invoke(this, $method_coordinateSystem_1, null, 3694514651529770524L);
             return ((CoordinateSystem)$result);
         } catch(RuntimeException e) {
             throw e;
@@ -207,7 +207,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((NXObject[])$result);
         } catch(RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public DirectionDataComponent[] getDataComponents() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_getDataComponents_4, null, 3193731597349338916L);
+            Object $result = ref.invoke(this, $method_getDataComponents_4, null, -8355847902333899355L);
             return ((DirectionDataComponent[])$result);
         } catch(RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public NXObject getObject() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)$result);
         } catch(RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public FEElement[] getOutputElements() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_getOutputElements_7, null, 4717452349116869389L);
+            Object $result = ref.invoke(this, $method_getOutputElements_7, null, -338136349524134795L);
             return ((FEElement[])$result);
         } catch(RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public FENode[] getOutputNodes() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_getOutputNodes_8, null, -2403083145730188998L);
+            Object $result = ref.invoke(this, $method_getOutputNodes_8, null, -5719735839392881214L);
             return ((FENode[])$result);
         } catch(RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public FENode observationNode() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_observationNode_9, null, 5821500898761166736L);
+            Object $result = ref.invoke(this, $method_observationNode_9, null, -349980192260012193L);
             return ((FENode)$result);
         } catch(RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public EvaluationResultType resultType() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_resultType_13, null, 9126781879606046031L);
+            Object $result = ref.invoke(this, $method_resultType_13, null, 2702291829106615866L);
             return ((EvaluationResultType)$result);
         } catch(RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public void setCoordinateSystem(CoordinateSystem inCoord) throws RemoteException, NXException {
         try{
-            ref.invoke(this, $method_setCoordinateSystem_14, new java.lang.Object[] {inCoord}, -7039716395292428663L);
+            ref.invoke(this, $method_setCoordinateSystem_14, new java.lang.Object[] {inCoord}, 8160502505628691131L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -397,7 +397,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
      */
     public void setDataComponents(DirectionDataComponent[] str) throws RemoteException, NXException {
         try{
-            ref.invoke(this, $method_setDataComponents_15, new java.lang.Object[] {str}, 2331610593259679501L);
+            ref.invoke(this, $method_setDataComponents_15, new java.lang.Object[] {str}, -682428865151166479L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -429,7 +429,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public void setObservationNode(FENode inputNode) throws RemoteException, NXException {
         try{
-            ref.invoke(this, $method_setObservationNode_17, new java.lang.Object[] {inputNode}, 3372568326711794939L);
+            ref.invoke(this, $method_setObservationNode_17, new java.lang.Object[] {inputNode}, 4125391834157279586L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -443,7 +443,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public void setOutputElements(FEElement[] inputElements) throws RemoteException, NXException {
         try{
-            ref.invoke(this, $method_setOutputElements_18, new java.lang.Object[] {inputElements}, 8648550259145881698L);
+            ref.invoke(this, $method_setOutputElements_18, new java.lang.Object[] {inputElements}, -3846817321187519665L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -457,7 +457,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public void setOutputNodes(FENode[] inputNodes) throws RemoteException, NXException {
         try{
-            ref.invoke(this, $method_setOutputNodes_19, new java.lang.Object[] {inputNodes}, 4450457728291360933L);
+            ref.invoke(this, $method_setOutputNodes_19, new java.lang.Object[] {inputNodes}, 8798329128701674191L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -488,7 +488,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
 
     public void setResultType(EvaluationResultType inType) throws RemoteException, NXException {
         try{
-            ref.invoke(this, $method_setResultType_21, new java.lang.Object[] {inType}, 5644805437438856074L);
+            ref.invoke(this, $method_setResultType_21, new java.lang.Object[] {inType}, 8832716496797328603L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -520,7 +520,7 @@ public final class PrlResultsEvaluationSettingBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try{
-            Object $result = ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch(RuntimeException e) {
             throw e;

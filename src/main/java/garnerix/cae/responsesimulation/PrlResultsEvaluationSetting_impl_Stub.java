@@ -640,7 +640,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
             // method hash that the RMI runtime sends to the server so it can pick the matching
             // method. It must stay paired with this Method, and it is not to be computed or
             // changed by hand.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // Void remote calls ignore the value returned by invoke.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -681,7 +681,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The argument array must list the values in the same order as the parameter types
             // given to getMethod for $method_deleteAllAttributesByType_2.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type1, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type1, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -715,7 +715,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type1, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type1, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -735,7 +735,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
             // invoke takes Object[], so primitives must be boxed. Boolean.TRUE and Boolean.FALSE
             // are reused instead of allocating a new wrapper each time. The server unboxes them to
             // match the boolean parameter.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type1, attributeTitle, (checkForReferenced ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type1, attributeTitle, (checkForReferenced ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -755,7 +755,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
             // The AttributeIterator is sent as an argument like any other value. Whether the
             // server sees the same iterator depends on how that type is marshalled, not on this
             // stub.
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type1, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type1, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
             // The result is cast to INXObject. A null reply passes through as null. A reply of
             // another type throws ClassCastException, which the RuntimeException catch rethrows
             // unchanged.
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {uniqueName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {uniqueName}, -3413901819385761383L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // An array result is cast straight to NXObject.AttributeInformation[]. An empty array
             // or null from the server is returned as it came.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -873,7 +873,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The title and index are sent as given. Any range check on idx happens on the server,
             // and a bad value comes back as NXException or as some other exception chosen there.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {attributeTitle, new Integer(idx)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {attributeTitle, new Integer(idx)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The iterator argument decides which attribute comes next. This stub keeps no
             // iteration state of its own between calls.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1073,7 +1073,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
             // The format argument comes first and the title second, matching the parameter order
             // given to getMethod for getTimeAttribute. Reversing the array would send the values
             // in the wrong positions.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {includeTime, attributeTitle}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {includeTime, attributeTitle}, -453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // An AttributeType and a boxed index are sent together with the title, matching the
             // three-parameter lookup at index 24.
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {attributeTitle, type, new Integer(idx)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {attributeTitle, type, new Integer(idx)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
             // Both flags are boxed in their declared order, includeAllEquivalents then
             // includeArrays, with the type sent last. Swapping the two Boolean entries would not
             // fail. The server would simply read the flags the other way round.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {attributeTitle, (includeAllEquivalents ? Boolean.TRUE : Boolean.FALSE), (includeArrays ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {attributeTitle, (includeAllEquivalents ? Boolean.TRUE : Boolean.FALSE), (includeArrays ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1153,7 +1153,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Same argument layout as getUserAttribute(String, AttributeType, int). Only the
             // Method and its hash differ.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {attributeTitle, type, new Integer(idx)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {attributeTitle, type, new Integer(idx)}, 9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1173,7 +1173,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The single-iterator overload, index 27. The next method adds a boolean and must use
             // index 28.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1193,7 +1193,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The boxed includeArrays flag follows the iterator, matching the (AttributeIterator,
             // boolean) lookup.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1212,7 +1212,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // Counts by AttributeType alone. It is the one-argument overload at index 29.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1232,7 +1232,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Two flags follow the type: includeTitle first, then includeArrays, as declared in
             // the lookup at index 30.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (includeTitle ? Boolean.TRUE : Boolean.FALSE), (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, (includeTitle ? Boolean.TRUE : Boolean.FALSE), (includeArrays ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // The lock state comes back boxed as a Boolean and is unwrapped here.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attributeTitle, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {attributeTitle, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1271,7 +1271,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The size comes back as an Integer and is unwrapped to int. A null reply throws
             // NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {attributeTitle, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {attributeTitle, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1291,7 +1291,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Returns an NXObject array. Each element is whatever the RMI runtime produced for it,
             // which may be another stub.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return ((NXObject[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1311,7 +1311,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The no-argument overload, index 34, passes null for its arguments just like the
             // other parameterless calls.
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // The iterator overload of getUserAttributes, index 35.
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1350,7 +1350,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The single-flag overload, index 36. The flag is boxed as Boolean.TRUE or
             // Boolean.FALSE.
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {(includeArrays ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // The two flags are sent in declared order, includeArrays then includeTitles.
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeTitles ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(includeArrays ? Boolean.TRUE : Boolean.FALSE), (includeTitles ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Same argument layout as the indexed getUserAttribute. The reply is unboxed from
             // Boolean.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeTitle, type, new Integer(idx)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {attributeTitle, type, new Integer(idx)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // Checks through an iterator instead of by title, using the overload at index 40.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The owning Component comes back through the RMI runtime. A null reply is returned as
             // null.
-            Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return ((Component)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1524,7 +1524,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Cast to BasePart. A reply of another type fails with ClassCastException, which is
             // passed through unchanged.
-            Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return ((BasePart)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1597,7 +1597,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // The reply is returned as an INXObject, the same type findObject returns.
-            Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return ((INXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Same as setAttribute(String, double), with the update mode appended last, in
             // declared order.
-            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {attributeTitle, new Double(newValue), updateMode}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {attributeTitle, new Double(newValue), updateMode}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {attributeTitle, new Integer(newValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {attributeTitle, new Integer(newValue), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {attributeTitle, newValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {attributeTitle, newValue, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1745,7 +1745,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Sends the title and an update option with no value. It is the two-argument overload
             // at index 57.
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attributeTitle, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attributeTitle, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Four arguments are sent in order: the title, the boxed index, the boxed boolean, and
             // the update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {attributeTitle, new Integer(idx), (newValue ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {attributeTitle, new Integer(idx), (newValue ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // Same as the two-String form, with the update option added as the third argument.
-            ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {attributeTitle, attributeValue, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The date travels as a String. Parsing it, and any failure to parse it, happens on
             // the server.
-            ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {attributeTitle, inputDate, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {attributeTitle, inputDate, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1890,7 +1890,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // This overload takes the time as a String. The next one takes a ComputationalTime,
             // and only that third parameter type tells them apart.
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {attributeTitle, new Integer(idx), dateTimeString, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {attributeTitle, new Integer(idx), dateTimeString, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1907,7 +1907,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {attributeTitle, new Integer(idx), newValue, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {attributeTitle, new Integer(idx), newValue, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The index is boxed as Integer and the value as Double, so the two numbers stay
             // distinct on the wire.
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {attributeTitle, new Integer(idx), new Double(newValue), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {attributeTitle, new Integer(idx), new Double(newValue), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1945,7 +1945,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // Both the index and the value are boxed as Integer, and their positions decide which
             // is which on the server.
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {attributeTitle, new Integer(idx), new Integer(newValue), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {attributeTitle, new Integer(idx), new Integer(newValue), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1962,7 +1962,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {attributeTitle, new Integer(idx), newValue, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {attributeTitle, new Integer(idx), newValue, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeTitle, new Integer(idx), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {attributeTitle, new Integer(idx), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1998,7 +1998,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // A single AttributeInformation value carries the whole attribute. The update option
             // is sent after it.
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attribute, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {attribute, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2017,7 +2017,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
         try {
             // The lock flag is boxed last, after the title and the type, matching the lookup
             // order.
-            ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {attributeTitle, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {attributeTitle, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2035,7 +2035,7 @@ public final class PrlResultsEvaluationSetting_impl_Stub
     {
         try {
             // Returns the remote object's Tag. A null reply is returned as null.
-            Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;

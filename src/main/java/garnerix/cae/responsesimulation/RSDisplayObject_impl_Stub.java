@@ -470,7 +470,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
             // No-argument calls pass null and not an empty array. The long constant identifies the
             // remote operation to the server and must match the hash the server expects for this
             // exact signature; otherwise the call is rejected.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast is checked locally. A result of an unexpected type raises
             // ClassCastException, a RuntimeException, which the first catch rethrows unchanged.
             return (garnerix.AttributeIterator)$result;
@@ -503,7 +503,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
         {
             // Arguments travel in declaration order inside the Object array. The server unpacks
             // them by position against the signature in the Method handle.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -529,7 +529,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -555,7 +555,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -581,7 +581,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -609,7 +609,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
         {
             // Booleans are sent as the shared Boolean.TRUE and Boolean.FALSE instances, so no new
             // wrapper is allocated per call.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, update}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iter, update}, -4343284010240728769L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -661,7 +661,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {AttributeType, update}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {AttributeType, update}, -4834802383298082372L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -716,7 +716,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {name}, -3413901819385761383L);
             return (garnerix.INXObject)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -743,7 +743,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -799,7 +799,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {name, (userIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {name, (userIndex)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -880,7 +880,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1069,7 +1069,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {format, title}, -453871090779333749L);
             return (java.lang.String)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1123,7 +1123,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, (index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {title, type, (index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
         {
             // The two flags are boxed in the same order as the declared parameters; swapping them
             // would silently send the values reversed.
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1183,7 +1183,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, (index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {title, type, (index)}, 9054623126208426755L);
             return (java.lang.String)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1210,7 +1210,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1237,7 +1237,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, includeSubfeatures ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iter, includeSubfeatures ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1264,7 +1264,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1295,7 +1295,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, includeDuplicates ? Boolean.TRUE : Boolean.FALSE, includePattern ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type, includeDuplicates ? Boolean.TRUE : Boolean.FALSE, includePattern ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1322,7 +1322,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, attributeType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {title, attributeType}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1349,7 +1349,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {title, attributeType}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1376,7 +1376,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return (garnerix.NXObject[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1403,7 +1403,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1430,7 +1430,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {iter}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1457,7 +1457,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeSubfeatures ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {includeSubfeatures ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1484,7 +1484,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeSubfeatures ? Boolean.TRUE : Boolean.FALSE, includePatterns ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {includeSubfeatures ? Boolean.TRUE : Boolean.FALSE, includePatterns ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1538,7 +1538,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, (index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {title, type, (index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1565,7 +1565,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(java.lang.RuntimeException e)
@@ -1673,7 +1673,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1700,7 +1700,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return (garnerix.BasePart)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1806,7 +1806,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return (garnerix.INXObject)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1833,7 +1833,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_scale_50, null, 1743719679311548131L);
+            Object $result = ref.invoke(this, $method_scale_50, null, 7450380377949376898L);
             return (garnerix.Expression)$result;
         }
         catch(java.lang.RuntimeException e)
@@ -1916,7 +1916,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {string, (number), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {string, (number), option}, -7822736269093828330L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -1968,7 +1968,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {string, (number), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {string, (number), option}, -6566013943770881039L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2020,7 +2020,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {string, string2, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {string, string2, option}, -3859895567804705538L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2046,7 +2046,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, option}, 3007936671432134109L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2072,7 +2072,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {name, (index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {name, (index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2202,7 +2202,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, assembly, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, assembly, option}, 7004917975439242646L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2254,7 +2254,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {string, string2, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {string, string2, option}, -5867337185406243716L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2280,7 +2280,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {name, (index), date, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {name, (index), date, option}, 531900030982820942L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2310,7 +2310,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {name, (index), computationTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {name, (index), computationTime, option}, 8224262048982465636L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2336,7 +2336,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {name, (index), (number), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {name, (index), (number), option}, 8297847791761585275L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2362,7 +2362,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {name, (index), (number), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {name, (index), (number), option}, -3631203324429235244L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2388,7 +2388,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {name, (index), string, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {name, (index), string, option}, -1788840024977697407L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2414,7 +2414,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {name, (index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {name, (index), option}, -4783245117637082225L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2440,7 +2440,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2466,7 +2466,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -2492,7 +2492,7 @@ public final class RSDisplayObject_impl_Stub extends RemoteStub implements RSDis
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch(java.lang.RuntimeException e)

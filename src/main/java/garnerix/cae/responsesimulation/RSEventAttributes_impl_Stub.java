@@ -84,7 +84,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
             // operation. It must match the hash the server computes for analysisType(), so
             // renaming the method or changing its parameter types without updating this value
             // breaks the call at runtime, not at compile time.
-            Object result = super.ref.invoke(this, methodAnalysisType, null, -8714462538840045731L);
+            Object result = super.ref.invoke(this, methodAnalysisType, null, -7632583642927807167L);
             // The getters take no arguments, so null is passed as the argument array.
             return (RSEvent.AnalysisType)result;
         } catch (RuntimeException e) {
@@ -117,7 +117,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public DDAMExcitation.CoefficientDefinitionType coefficientDefinitionMethod() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodCoefficientDefinitionMethod, null, 1762982682149759083L);
+            Object result = super.ref.invoke(this, methodCoefficientDefinitionMethod, null, -1493258582890739870L);
             return (DDAMExcitation.CoefficientDefinitionType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -164,7 +164,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public RSEvent.DurationOption durationOption() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodDurationOption, null, -4658933806627447404L);
+            Object result = super.ref.invoke(this, methodDurationOption, null, -8283653724223667687L);
             return (RSEvent.DurationOption)result;
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public RSEvent.DdamFormulationType formulation() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodFormulation, null, -7292864790511977696L);
+            Object result = super.ref.invoke(this, methodFormulation, null, 443052244487562138L);
             return (RSEvent.DdamFormulationType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -211,7 +211,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public InterpolationMethod interpolationMethod() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodInterpolationMethod, null, -8903647553295828097L);
+            Object result = super.ref.invoke(this, methodInterpolationMethod, null, 4114959806992714169L);
             return (InterpolationMethod)result;
         } catch (RuntimeException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public DDAMExcitation.MountingType mountingType() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodMountingType, null, -7003412977320300548L);
+            Object result = super.ref.invoke(this, methodMountingType, null, -2894713451789473066L);
             return (DDAMExcitation.MountingType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -298,7 +298,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public DDAMExcitation.ResponseType responseType() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodResponseType, null, -1555337854611837710L);
+            Object result = super.ref.invoke(this, methodResponseType, null, 3851675777127878755L);
             return (DDAMExcitation.ResponseType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
         try {
             // A null enum is sent as null; whether it is accepted is up to the server.
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetAnalysisType, args, 865630530319912582L);
+            super.ref.invoke(this, methodSetAnalysisType, args, -2056868582266797170L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -330,7 +330,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setCoefficientDefinitionMethod(DDAMExcitation.CoefficientDefinitionType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetCoefficientDefinitionMethod, args, -4853026114085872159L);
+            super.ref.invoke(this, methodSetCoefficientDefinitionMethod, args, 8323617330731967579L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setDurationOption(RSEvent.DurationOption option) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{option};
-            super.ref.invoke(this, methodSetDurationOption, args, -3284543064159448416L);
+            super.ref.invoke(this, methodSetDurationOption, args, 5772632864500639781L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setFormulation(RSEvent.DdamFormulationType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetFormulation, args, -6537120257225368870L);
+            super.ref.invoke(this, methodSetFormulation, args, -8494408336620222704L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setInterpolationMethod(InterpolationMethod method) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{method};
-            super.ref.invoke(this, methodSetInterpolationMethod, args, -1014970454516270420L);
+            super.ref.invoke(this, methodSetInterpolationMethod, args, 6492002341555880201L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setMountingType(DDAMExcitation.MountingType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetMountingType, args, 2379675042554648385L);
+            super.ref.invoke(this, methodSetMountingType, args, -5589794980924602166L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setResponseType(DDAMExcitation.ResponseType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetResponseType, args, 4945135992874760890L);
+            super.ref.invoke(this, methodSetResponseType, args, 6120617412388179665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setShipType(DDAMExcitation.ShipType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetShipType, args, -7171497116697302560L);
+            super.ref.invoke(this, methodSetShipType, args, -616808922035779087L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -503,7 +503,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
     public void setSpacing(RSEvent.SpacingType type) throws RemoteException, NXException {
         try {
             Object[] args = new Object[]{type};
-            super.ref.invoke(this, methodSetSpacing, args, -1290904165368256698L);
+            super.ref.invoke(this, methodSetSpacing, args, -6817039560509228442L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public DDAMExcitation.ShipType shipType() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodShipType, null, -2184359833849901764L);
+            Object result = super.ref.invoke(this, methodShipType, null, -1077497970880264130L);
             return (DDAMExcitation.ShipType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public RSEvent.SpacingType spacing() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodSpacing, null, -4841558446908505007L);
+            Object result = super.ref.invoke(this, methodSpacing, null, -9150355720149873472L);
             return (RSEvent.SpacingType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class RSEventAttributes_impl_Stub extends RemoteStub implements RSE
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = super.ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, methodTag, null, -2743677114572716181L);
             // Returns the server's Tag object as deserialized; no local caching, so each call is a
             // fresh round trip.
             return (Tag)result;

@@ -110,7 +110,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
             // The arguments are null because the method takes none. The long is the method hash
             // the server matches against its own copy of the interface, so it must change whenever
             // this method's name or parameter types change.
-            java.lang.Object $result = ref.invoke(this, $method_attributes_0, null, 7429267660835755475L);
+            java.lang.Object $result = ref.invoke(this, $method_attributes_0, null, 4352096576863422868L);
             // A result of any other type fails this cast with ClassCastException, which the
             // RuntimeException clause rethrows unchanged.
             return (garnerix.cae.responsesimulation.RSEventAttributes)$result;
@@ -147,7 +147,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -211,7 +211,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_eventType_3, null, 4778848752816171962L);
+            java.lang.Object $result = ref.invoke(this, $method_eventType_3, null, -6910927181900779284L);
             return (garnerix.cae.responsesimulation.RSEvent.Type)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -244,7 +244,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The server must return a real NXObject[] array. An Object[] that holds NXObjects
             // would still fail this cast.
             return (garnerix.NXObject[])$result;
@@ -279,7 +279,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -312,7 +312,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_initialConditions_6, null, 7596630306989908323L);
+            java.lang.Object $result = ref.invoke(this, $method_initialConditions_6, null, 3105955314321225117L);
             return (garnerix.cae.responsesimulation.InitialConditions)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -345,7 +345,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_objectLabel_7, null, 2916668057842233726L);
+            java.lang.Object $result = ref.invoke(this, $method_objectLabel_7, null, 8153957160957757497L);
             return (garnerix.cae.responsesimulation.ObjectLabel)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -378,7 +378,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_outputSetting_8, null, 2340496591297905319L);
+            java.lang.Object $result = ref.invoke(this, $method_outputSetting_8, null, -822674048389426414L);
             return (garnerix.cae.responsesimulation.RSEventOutputSetting)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -482,7 +482,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_responseSimulationSolution_11, null, -449021647268469646L);
+            java.lang.Object $result = ref.invoke(this, $method_responseSimulationSolution_11, null, 5001606649800917699L);
             return (garnerix.cae.responsesimulation.Solution)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -517,7 +517,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
         {
             // eventType is passed on without a null check. RSEvent.Type must be serializable to be
             // sent with the call.
-            ref.invoke(this, $method_setEventType_12, new java.lang.Object[] {eventType}, 4831725214396440354L);
+            ref.invoke(this, $method_setEventType_12, new java.lang.Object[] {eventType}, 2575070388067063298L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -577,7 +577,7 @@ public final class RSEventBuilder_impl_Stub extends java.rmi.server.RemoteStub i
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             // The Tag object is rebuilt from the server's reply. It must be serializable to come
             // back.
             return (garnerix.Tag)$result;

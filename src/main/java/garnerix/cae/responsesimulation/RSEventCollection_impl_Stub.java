@@ -62,7 +62,7 @@ public final class RSEventCollection_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The current iterator is sent and a new one comes back. Both directions require it to
             // be serializable.
-            java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -119,7 +119,7 @@ public final class RSEventCollection_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The long is the method hash and must correspond to createEventBuilder(RSEvent) on
             // the server. The event is sent as given, with no null check.
-            java.lang.Object $result = ref.invoke(this, $method_createEventBuilder_1, new java.lang.Object[] {event}, -8998177913416716827L);
+            java.lang.Object $result = ref.invoke(this, $method_createEventBuilder_1, new java.lang.Object[] {event}, -1003208444510145382L);
             return (garnerix.cae.responsesimulation.RSEventBuilder)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -157,7 +157,7 @@ public final class RSEventCollection_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // Nothing is returned, so a failed delete reaches the caller only as an exception.
-            ref.invoke(this, $method_deleteEvent_2, new java.lang.Object[] {tobj}, 1678327460722218865L);
+            ref.invoke(this, $method_deleteEvent_2, new java.lang.Object[] {tobj}, 4649353833463102393L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class RSEventCollection_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The name is sent as given, null included. The server decides whether a missing name
             // yields null or NXException.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_3, new java.lang.Object[] {name}, -6758960286282896428L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_3, new java.lang.Object[] {name}, 5967794703794615784L);
             return (garnerix.cae.responsesimulation.RSEvent)$result;
         }
         catch (java.lang.RuntimeException e)
@@ -228,7 +228,7 @@ public final class RSEventCollection_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            java.lang.Object $result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)$result;
         }
         catch (java.lang.RuntimeException e)

@@ -198,7 +198,7 @@ public final class RSEventOutputSetting_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            java.lang.Object _rVal = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+            java.lang.Object _rVal = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             // A null reply is returned as null, because casting null does not fail.
             return (garnerix.Tag)_rVal;
         }

@@ -156,7 +156,7 @@ public final class RSEventSolverParameters_impl_Stub extends java.rmi.server.Rem
         {
             // coeffType is sent unchanged. The stub does not check it, so null is forwarded as
             // null.
-            java.lang.Object _rVal = ref.invoke(this, $method_getDdamCoefficient_2, new java.lang.Object[] {coeffType}, 8331714406801549793L);
+            java.lang.Object _rVal = ref.invoke(this, $method_getDdamCoefficient_2, new java.lang.Object[] {coeffType}, 1193219825388956478L);
             return ((Double)_rVal).doubleValue();
         }
         catch (java.lang.RuntimeException e)
@@ -237,7 +237,7 @@ public final class RSEventSolverParameters_impl_Stub extends java.rmi.server.Rem
         {
             // The arguments must stay in the order the Method was resolved with: the coefficient
             // type first, then the boxed double.
-            ref.invoke(this, $method_setDdamCoefficient_5, new java.lang.Object[] {coeffType, new java.lang.Double(value)}, -3752786023305205520L);
+            ref.invoke(this, $method_setDdamCoefficient_5, new java.lang.Object[] {coeffType, new java.lang.Double(value)}, 7570713207857818380L);
             return;
         }
         catch (java.lang.RuntimeException e)
@@ -319,7 +319,7 @@ public final class RSEventSolverParameters_impl_Stub extends java.rmi.server.Rem
     {
         try
         {
-            java.lang.Object _rVal = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            java.lang.Object _rVal = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             // A null reply is returned as null, because casting null does not fail.
             return (garnerix.Tag)_rVal;
         }

@@ -185,7 +185,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     {
       // The long argument is the method hash RMI uses to pick the server-side method; it must
       // match the server's value for this exact signature, or the call is rejected.
-      AttributeIterator $result = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      AttributeIterator $result = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       
       // RuntimeException, RemoteException and NXException are rethrown unchanged; any other
       // checked exception from the server is not declared here and is wrapped in
@@ -199,7 +199,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // Arguments go in declaration order; the server unpacks them by position, so the array order
       // must follow the parameter list of the cached Method.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L); }
+      this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -209,7 +209,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // This overload differs from the one above only by the Update.Option argument, so it needs
       // its own Method and hash.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributeType, update }, -7627909250722325930L); }
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributeType, update }, 366774061716668302L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -217,7 +217,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, -4454917700622718046L); }
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, 2925518225410064404L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -225,7 +225,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, update }, 4711428786470844550L); }
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, update }, 7607617324425448172L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -235,7 +235,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE because invoke
       // only takes an Object array.
-      this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { attributeType, title, isBodyAttribute ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L); }
+      this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { attributeType, title, isBodyAttribute ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -243,7 +243,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void deleteUserAttributes(AttributeIterator iteratorAttribute, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iteratorAttribute, update }, 4590946589394693138L); }
+      this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iteratorAttribute, update }, -4343284010240728769L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -251,7 +251,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void deleteUserAttributes(AttributeType attributeType, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributeType, update }, -7275735447494034046L); }
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributeType, update }, -4834802383298082372L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -269,7 +269,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateCsd(CsdEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateCsd_9, new Object[] { setting }, -6172718650449448274L); }
+      this.ref.invoke(this, $method_evaluateCsd_9, new Object[] { setting }, 5116428274850046792L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -277,7 +277,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateElementalFunctionResponse(ElementalFunctionEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateElementalFunctionResponse_10, new Object[] { setting }, 1651216961522992763L); }
+      this.ref.invoke(this, $method_evaluateElementalFunctionResponse_10, new Object[] { setting }, -7577816324735096358L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -285,7 +285,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateLcrResults(LcrResultsEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateLcrResults_11, new Object[] { setting }, -6013409633821310122L); }
+      this.ref.invoke(this, $method_evaluateLcrResults_11, new Object[] { setting }, 3252205627006879223L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -312,7 +312,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateNodalFunctionResponse(NodalFunctionEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateNodalFunctionResponse_14, new Object[] { setting }, -1921974264392973L); }
+      this.ref.invoke(this, $method_evaluateNodalFunctionResponse_14, new Object[] { setting }, 2766903180297351727L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -320,7 +320,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluatePeakValueResults(PeakValueEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluatePeakValueResults_15, new Object[] { setting }, -2728059449996900242L); }
+      this.ref.invoke(this, $method_evaluatePeakValueResults_15, new Object[] { setting }, 2458605998691398244L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -328,7 +328,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateResponseResults(ResponseResultsEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateResponseResults_16, new Object[] { setting }, 759184031520237791L); }
+      this.ref.invoke(this, $method_evaluateResponseResults_16, new Object[] { setting }, -580201872850014254L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -336,7 +336,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateRmsResults(RmsResultsEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateRmsResults_17, new Object[] { setting }, -5496292220042791295L); }
+      this.ref.invoke(this, $method_evaluateRmsResults_17, new Object[] { setting }, 691343226530857103L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -355,7 +355,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateSensorResponse(SensorEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateSensorResponse_19, new Object[] { setting }, -6770963524778255005L); }
+      this.ref.invoke(this, $method_evaluateSensorResponse_19, new Object[] { setting }, 7870208536030580153L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -363,7 +363,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateStrainGageResponse(StrainGageEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateStrainGageResponse_20, new Object[] { setting }, -5172153870789079916L); }
+      this.ref.invoke(this, $method_evaluateStrainGageResponse_20, new Object[] { setting }, 1041917461958067653L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -371,7 +371,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void evaluateStrengthResults(StrengthResultsEvaluationSetting setting) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_evaluateStrengthResults_21, new Object[] { setting }, 538958966534321298L); }
+      this.ref.invoke(this, $method_evaluateStrengthResults_21, new Object[] { setting }, 7813231872220028107L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -387,7 +387,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
     try {
-      INXObject $result = (INXObject)this.ref.invoke(this, $method_findObject_23, new Object[] { journalIdentifier }, -3409394522645806923L);
+      INXObject $result = (INXObject)this.ref.invoke(this, $method_findObject_23, new Object[] { journalIdentifier }, -3413901819385761383L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -396,7 +396,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType attributeType) throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_24, new Object[] { attributeType }, 8966090529486634491L);
+      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_24, new Object[] { attributeType }, -8096957707906306774L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -426,7 +426,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String attribute, int index) throws RemoteException, NXException {
     try {
-      NXObject.ComputationalTime $result = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object[] { attribute, new Integer(index) }, 7141682371200124980L);
+      NXObject.ComputationalTime $result = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_27, new Object[] { attribute, new Integer(index) }, -9105604156396432977L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -447,7 +447,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // Array results are cast directly; a null result stays null, since nothing here checks for
       // it.
-      Excitation[] $result = (Excitation[])this.ref.invoke(this, $method_getExcitations_29, null, -6361671919237555480L);
+      Excitation[] $result = (Excitation[])this.ref.invoke(this, $method_getExcitations_29, null, -3936223176575729628L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -476,7 +476,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iteratorItem) throws RemoteException, NXException {
     try {
-      NXObject.NextUserAttributeData $result = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_32, new Object[] { iteratorItem }, 4197673771414268998L);
+      NXObject.NextUserAttributeData $result = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_32, new Object[] { iteratorItem }, 5023078431455565646L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -521,7 +521,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public String getResultFileName(RSEvent.ResultFileType resultType) throws RemoteException, NXException {
     try {
-      String $result = (String)this.ref.invoke(this, $method_getResultFileName_37, new Object[] { resultType }, 2660929661391774796L);
+      String $result = (String)this.ref.invoke(this, $method_getResultFileName_37, new Object[] { resultType }, 2197009323576982291L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -530,7 +530,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public RSEventSolverParameters getSolverParameters() throws RemoteException, NXException {
     try {
-      RSEventSolverParameters $result = (RSEventSolverParameters)this.ref.invoke(this, $method_getSolverParameters_38, null, -4354047982104362028L);
+      RSEventSolverParameters $result = (RSEventSolverParameters)this.ref.invoke(this, $method_getSolverParameters_38, null, -3475455955526299062L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -557,7 +557,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public String getTimeAttribute(DateAndTimeFormat format, String attribute) throws RemoteException, NXException {
     try {
-      String $result = (String)this.ref.invoke(this, $method_getTimeAttribute_41, new Object[] { format, attribute }, -3846257499006428127L);
+      String $result = (String)this.ref.invoke(this, $method_getTimeAttribute_41, new Object[] { format, attribute }, -453871090779333749L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -575,7 +575,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation $result = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_43, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      NXObject.AttributeInformation $result = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_43, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -586,7 +586,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // The two flags are boxed separately and sent before type, in the same order as the
       // parameter list.
-      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_44, new Object[] { title, includeTempAttrs ? Boolean.TRUE : Boolean.FALSE, includeHiddenAtts ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_44, new Object[] { title, includeTempAttrs ? Boolean.TRUE : Boolean.FALSE, includeHiddenAtts ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -595,7 +595,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
     try {
-      String $result = (String)this.ref.invoke(this, $method_getUserAttributeAsString_45, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      String $result = (String)this.ref.invoke(this, $method_getUserAttributeAsString_45, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -604,7 +604,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public int getUserAttributeCount(AttributeIterator iteratorItem) throws RemoteException, NXException {
     try {
-      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { iteratorItem }, -5658053884412633634L)).intValue();
+      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { iteratorItem }, 1231178695493844318L)).intValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -613,7 +613,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public int getUserAttributeCount(AttributeIterator iteratorItem, boolean isBodyAttribute) throws RemoteException, NXException {
     try {
-      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { iteratorItem, isBodyAttribute ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { iteratorItem, isBodyAttribute ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -622,7 +622,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
     try {
-      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_48, new Object[] { type }, 8644268735169287136L)).intValue();
+      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_48, new Object[] { type }, 6433593453934691524L)).intValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -631,7 +631,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public int getUserAttributeCount(AttributeType type, boolean includeTempAtts, boolean includeHiddenAtts) throws RemoteException, NXException {
     try {
-      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { type, includeTempAtts ? Boolean.TRUE : Boolean.FALSE, includeHiddenAtts ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { type, includeTempAtts ? Boolean.TRUE : Boolean.FALSE, includeHiddenAtts ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -640,7 +640,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
     try {
-      boolean $result = ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_50, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+      boolean $result = ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_50, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -649,7 +649,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
     try {
-      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_51, new Object[] { title, type }, 1928812896862419683L)).intValue();
+      int $result = ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_51, new Object[] { title, type }, -2709959276390569118L)).intValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -660,7 +660,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // The result array is the one deserialized from the reply, so changes to it do not reach the
       // server object.
-      NXObject[] $result = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_52, null, 7774899589764208294L);
+      NXObject[] $result = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_52, null, -8620249214859384988L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -669,7 +669,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_53, null, 7391125828068073542L);
+      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_53, null, -981187761819288271L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -678,7 +678,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iteratorItem) throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_54, new Object[] { iteratorItem }, 7881420021007476503L);
+      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_54, new Object[] { iteratorItem }, 707788987346975775L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -687,7 +687,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean isBodyAttribute) throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_55, new Object[] { isBodyAttribute ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_55, new Object[] { isBodyAttribute ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -696,7 +696,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean includeTempAtts, boolean includeHiddenAtts) throws RemoteException, NXException {
     try {
-      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, new Object[] { includeTempAtts ? Boolean.TRUE : Boolean.FALSE, includeHiddenAtts ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      NXObject.AttributeInformation[] $result = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_56, new Object[] { includeTempAtts ? Boolean.TRUE : Boolean.FALSE, includeHiddenAtts ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -714,7 +714,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
     try {
-      boolean $result = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_58, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+      boolean $result = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_58, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -723,7 +723,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public boolean hasUserAttribute(AttributeIterator iteratorItem) throws RemoteException, NXException {
     try {
-      boolean $result = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_59, new Object[] { iteratorItem }, -4607875926362227569L)).booleanValue();
+      boolean $result = ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_59, new Object[] { iteratorItem }, -5252924270836935820L)).booleanValue();
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -760,7 +760,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Component $result = (Component)this.ref.invoke(this, $method_owningComponent_63, null, 4968252936134979067L);
+      Component $result = (Component)this.ref.invoke(this, $method_owningComponent_63, null, -8411810703674314189L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -769,7 +769,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      BasePart $result = (BasePart)this.ref.invoke(this, $method_owningPart_64, null, -2846167041302508413L);
+      BasePart $result = (BasePart)this.ref.invoke(this, $method_owningPart_64, null, 6305021041428404355L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -804,7 +804,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      INXObject $result = (INXObject)this.ref.invoke(this, $method_prototype_68, null, -7267073629050160450L);
+      INXObject $result = (INXObject)this.ref.invoke(this, $method_prototype_68, null, -5500540302911962728L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
@@ -832,7 +832,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setAttribute(String title, double realParam, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_71, new Object[] { title, new Double(realParam), update }, -7755368774962211737L); }
+      this.ref.invoke(this, $method_setAttribute_71, new Object[] { title, new Double(realParam), update }, -7822736269093828330L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -848,7 +848,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setAttribute(String title, int intParam, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_73, new Object[] { title, new Integer(intParam), update }, 4603905822512745786L); }
+      this.ref.invoke(this, $method_setAttribute_73, new Object[] { title, new Integer(intParam), update }, -6566013943770881039L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -864,7 +864,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setAttribute(String title, String stringParam, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_75, new Object[] { title, stringParam, update }, -1064074083114560637L); }
+      this.ref.invoke(this, $method_setAttribute_75, new Object[] { title, stringParam, update }, -3859895567804705538L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -872,7 +872,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_76, new Object[] { title, update }, 7607025210749919027L); }
+      this.ref.invoke(this, $method_setAttribute_76, new Object[] { title, update }, 3007936671432134109L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -880,7 +880,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setBooleanUserAttribute(String title, int index, boolean userAttribute, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[] { title, new Integer(index), userAttribute ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L); }
+      this.ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[] { title, new Integer(index), userAttribute ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -928,7 +928,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setReferenceAttribute(String title, String refObj, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_83, new Object[] { title, refObj, update }, 4912287898080699020L); }
+      this.ref.invoke(this, $method_setReferenceAttribute_83, new Object[] { title, refObj, update }, 7004917975439242646L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -944,7 +944,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setTimeAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { title, value, update }, 7262290893136814607L); }
+      this.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { title, value, update }, -5867337185406243716L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -952,7 +952,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setTimeUserAttribute(String attribute, int index, String value, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { attribute, new Integer(index), value, update }, -5923124656891760539L); }
+      this.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { attribute, new Integer(index), value, update }, 531900030982820942L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -962,7 +962,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // Same name and arity as the String overload above; only the ComputationalTime parameter
       // type, and so the Method and hash, tell them apart.
-      this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { attribute, new Integer(index), value, update }, 2735613514334448292L); }
+      this.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { attribute, new Integer(index), value, update }, 8224262048982465636L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -970,7 +970,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setUserAttribute(String attribute, int index, double value, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { attribute, new Integer(index), new Double(value), update }, 5457694759429209833L); }
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { attribute, new Integer(index), new Double(value), update }, 8297847791761585275L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -978,7 +978,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setUserAttribute(String attribute, int index, int value, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { attribute, new Integer(index), new Integer(value), update }, 4710251787027695386L); }
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { attribute, new Integer(index), new Integer(value), update }, -3631203324429235244L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -986,7 +986,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setUserAttribute(String attribute, int index, String value, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { attribute, new Integer(index), value, update }, -7618728097972366873L); }
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { attribute, new Integer(index), value, update }, -1788840024977697407L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -994,7 +994,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), update }, 7610510827761222140L); }
+      this.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), update }, -4783245117637082225L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -1004,7 +1004,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
     try {
       // The AttributeInformation value is serialized and sent, so later changes to the caller's
       // object do not affect the stored attribute.
-      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { info, update }, -8654019734088449766L); }
+      this.ref.invoke(this, $method_setUserAttribute_92, new Object[] { info, update }, -4111693515691032759L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -1012,7 +1012,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public void setUserAttributeLock(String title, AttributeType type, boolean isLocked) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L); }
+      this.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L); }
     catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {
       throw new UnexpectedException("undeclared checked exception", e); }
@@ -1020,7 +1020,7 @@ public final class RSEvent_impl_Stub extends RemoteStub implements RSEvent, NXOb
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Tag $result = (Tag)this.ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+      Tag $result = (Tag)this.ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
       
       return $result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e)
     {

@@ -103,7 +103,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
             // The long literal is the method hash that the remote side uses to pick the target
             // method. It must stay paired with $method_commit_0. If the two disagree, the call
             // fails on the far side with an unrecognized method, not at compile time.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) result;
         } catch (RuntimeException ex) {
             // Catch order matters. RuntimeException, RemoteException and NXException are rethrown
@@ -174,7 +174,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // Arrays come back as deserialized copies. Changing the returned array does not change
             // the remote builder's state; the matching setter has to be called.
             return (NXObject[]) result;
@@ -206,7 +206,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
 
     public FEElement[] getDestinationElements() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getDestinationElements_6, null, 8549549125817701269L);
+            Object result = ref.invoke(this, $method_getDestinationElements_6, null, 7004227881055273715L);
             return (FEElement[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -221,7 +221,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
 
     public FENode[] getDestinationNodes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getDestinationNodes_7, null, 6157009951244366314L);
+            Object result = ref.invoke(this, $method_getDestinationNodes_7, null, 7309726327414032800L);
             return (FENode[]) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -238,7 +238,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
         try {
             // The cast fails with ClassCastException if the remote type differs; that is passed on
             // unchanged.
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -253,7 +253,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
 
     public EvaluationResultType[] getOutputOptions() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getOutputOptions_9, null, -7642451454346560414L);
+            Object result = ref.invoke(this, $method_getOutputOptions_9, null, 5361746404041284286L);
             // The enum array is deserialized, so each element is the local canonical constant of
             // the same name.
             return (EvaluationResultType[]) result;
@@ -335,7 +335,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
 
     public ResponseDomainDefinitionMethod responseDomainDefinitionOption() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_responseDomainDefinitionOption_14, null, -7639640142769863327L);
+            Object result = ref.invoke(this, $method_responseDomainDefinitionOption_14, null, 5507299400842860259L);
             return (ResponseDomainDefinitionMethod) result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -386,7 +386,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
             // Element references are marshalled with the array. Each entry must be serializable or
             // remotely exportable, or marshalling fails with a RemoteException.
             Object[] $params = { elements };
-            ref.invoke(this, $method_setDestinationElements_17, $params, 6301680341902793268L);
+            ref.invoke(this, $method_setDestinationElements_17, $params, -4595811667937546017L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -402,7 +402,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
         try {
             // Same marshalling rule as the elements setter applies to each FENode.
             Object[] $params = { nodes };
-            ref.invoke(this, $method_setDestinationNodes_18, $params, -6388589784199265650L);
+            ref.invoke(this, $method_setDestinationNodes_18, $params, -2137394523813294563L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -434,7 +434,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
     public void setOutputOptions(EvaluationResultType[] outOpt) throws RemoteException, NXException {
         try {
             Object[] $params = { outOpt };
-            ref.invoke(this, $method_setOutputOptions_20, $params, 4132256127760170282L);
+            ref.invoke(this, $method_setOutputOptions_20, $params, 5635713779382653409L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -485,7 +485,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
             // The enum constant is serialized by name, so both ends need the same
             // ResponseDomainDefinitionMethod constants.
             Object[] $params = { resNeeds };
-            ref.invoke(this, $method_setResponseDomainDefinitionOption_23, $params, 7943923507371955021L);
+            ref.invoke(this, $method_setResponseDomainDefinitionOption_23, $params, -8521538560328136232L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -546,7 +546,7 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             // The Tag object is deserialized from the remote result. Identity comparison with
             // another Tag instance is therefore not meaningful; only value equality is.
             return (Tag) result;
@@ -651,16 +651,16 @@ public final class ResponseResultsEvaluationSettingBuilder_impl_Stub extends Rem
                     : ($class_garnerix_cae_responsesimulation_DynamicResultEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.DynamicResultEvaluationSettingBuilder"))).getMethod("setDescriptionString", new Class[] { $class_java_lang_String_array != null ? $class_java_lang_String_array : ($class_java_lang_String_array = $class_forName("[Ljava.lang.String;")) });
             $method_setDestinationElements_17 = ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder != null 
                     ? $class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder 
-                    : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setDestinationElements", new Class[] { $class_garnerix_cae_FEElement_array != null ? $class_garnerix_cae_FEElement_array : ($class_garnerix_cae_FEElement_array = $class_forName("[Lnxopen.cae.FEElement;")) });
+                    : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setDestinationElements", new Class[] { $class_garnerix_cae_FEElement_array != null ? $class_garnerix_cae_FEElement_array : ($class_garnerix_cae_FEElement_array = $class_forName("[Lgarnerix.cae.FEElement;")) });
             $method_setDestinationNodes_18 = ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder != null 
                     ? $class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder 
-                    : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setDestinationNodes", new Class[] { $class_garnerix_cae_FENode_array != null ? $class_garnerix_cae_FENode_array : ($class_garnerix_cae_FENode_array = $class_forName("[Lnxopen.cae.FENode;")) });
+                    : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setDestinationNodes", new Class[] { $class_garnerix_cae_FENode_array != null ? $class_garnerix_cae_FENode_array : ($class_garnerix_cae_FENode_array = $class_forName("[Lgarnerix.cae.FENode;")) });
             $method_setEndPoint_19 = ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder != null 
                     ? $class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder 
                     : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setEndPoint", new Class[] { Double.TYPE });
             $method_setOutputOptions_20 = ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder != null 
                     ? $class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder 
-                    : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setOutputOptions", new Class[] { $class_garnerix_cae_responsesimulation_EvaluationResultType_array != null ? $class_garnerix_cae_responsesimulation_EvaluationResultType_array : ($class_garnerix_cae_responsesimulation_EvaluationResultType_array = $class_forName("[Lnxopen.cae.responsesimulation.EvaluationResultType;")) });
+                    : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setOutputOptions", new Class[] { $class_garnerix_cae_responsesimulation_EvaluationResultType_array != null ? $class_garnerix_cae_responsesimulation_EvaluationResultType_array : ($class_garnerix_cae_responsesimulation_EvaluationResultType_array = $class_forName("[Lgarnerix.cae.responsesimulation.EvaluationResultType;")) });
             $method_setPointValue_21 = ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder != null 
                     ? $class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder 
                     : ($class_garnerix_cae_responsesimulation_ResponseResultsEvaluationSettingBuilder = $class_forName("garnerix.cae.responsesimulation.ResponseResultsEvaluationSettingBuilder"))).getMethod("setPointValue", new Class[] { Double.TYPE });

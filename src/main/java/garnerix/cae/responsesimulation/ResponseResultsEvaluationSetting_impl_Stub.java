@@ -153,7 +153,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
             // The long literal identifies the remote method to the server's dispatcher. It must
             // stay paired with the Method in $method_createAttributeIterator_0; a mismatch makes
             // the server reject or misroute the call.
-            java.lang.Object o = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            java.lang.Object o = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // Any value that is not an AttributeIterator raises ClassCastException. That is a
             // RuntimeException, so it is not wrapped by the handlers below.
             return (AttributeIterator)(o);
@@ -189,7 +189,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
         {
             // The single enum argument is sent in an Object array whose order must match the
             // parameter types of $method_deleteAllAttributesByType_1.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -249,7 +249,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
         {
             // The argument order here must match the parameter order given to getMethod in the
             // static block (type, String, boolean, Option).
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -429,7 +429,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+            java.lang.Object o = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
             return (INXObject)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -460,7 +460,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+            java.lang.Object o = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -522,7 +522,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
+            java.lang.Object o = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -614,7 +614,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+            java.lang.Object o = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -826,7 +826,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+            java.lang.Object o = ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
             return (String)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -886,7 +886,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -917,7 +917,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -947,7 +947,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, 9054623126208426755L);
             return (String)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -977,7 +977,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
             return ((java.lang.Integer) o).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1008,7 +1008,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) o).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
             return ((java.lang.Integer) o).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1068,7 +1068,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) o).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1098,7 +1098,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
             return ((java.lang.Boolean) o).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1128,7 +1128,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
             return ((java.lang.Integer) o).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1159,7 +1159,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return (NXObject[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1190,7 +1190,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1220,7 +1220,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1280,7 +1280,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            java.lang.Object o = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1340,7 +1340,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L);
+            java.lang.Object o = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -3703283854243274429L);
             return ((java.lang.Boolean) o).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+            java.lang.Object o = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
             return ((java.lang.Boolean) o).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1490,7 +1490,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            java.lang.Object o = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return (Component)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1520,7 +1520,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            java.lang.Object o = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return (BasePart)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            java.lang.Object o = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return (INXObject)(o);
         }
         catch (java.lang.RuntimeException e)
@@ -1727,7 +1727,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1785,7 +1785,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1844,7 +1844,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1873,7 +1873,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1902,7 +1902,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2018,7 +2018,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_62, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2076,7 +2076,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_64, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2106,7 +2106,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2135,7 +2135,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2164,7 +2164,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2193,7 +2193,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2222,7 +2222,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2251,7 +2251,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2280,7 +2280,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2309,7 +2309,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_72, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2338,7 +2338,7 @@ public final class ResponseResultsEvaluationSetting_impl_Stub
     {
         try
         {
-            java.lang.Object o = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+            java.lang.Object o = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
             return (Tag)(o);
         }
         catch (java.lang.RuntimeException e)

@@ -265,7 +265,7 @@ public AttributeIterator createAttributeIterator() throws RemoteException, NXExc
 		// A null argument array is passed for methods that take no parameters. The long value is
 		// the method hash the server side uses to pick the target method. It must match the
 		// server's hash for the same signature, or the call fails remotely.
-		Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+		Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 		return ((AttributeIterator)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -288,7 +288,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType typeItem) throws Re
 		// serializable or remote for the call to marshal; otherwise the failure shows up as a
 		// RemoteException.
 		Object $comp_1 = typeItem;
-		ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$comp_1}, 2540559065257110566L);
+		ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$comp_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -309,7 +309,7 @@ public void deleteAllAttributesByType(NXObject.AttributeType typeItem, Update.Op
 	try {
 		Object $comp_1 = typeItem;
 		Object $comp_2 = updateOption;
-		ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {$comp_1, $comp_2}, -7627909250722325930L);
+		ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {$comp_1, $comp_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -330,7 +330,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType typeItem, Strin
 	try {
 		Object $comp_1 = typeItem;
 		Object $comp_2 = title;
-		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {$comp_1, $comp_2}, -4454917700622718046L);
+		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {$comp_1, $comp_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -351,7 +351,7 @@ public void deleteAttributeByTypeAndTitle(NXObject.AttributeType typeItem, Strin
 		Object $comp_1 = typeItem;
 		Object $comp_2 = title;
 		Object $comp_3 = updateOption;
-		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {$comp_1, $comp_2, $comp_3}, 4711428786470844550L);
+		ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {$comp_1, $comp_2, $comp_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -375,7 +375,7 @@ public void deleteUserAttribute(NXObject.AttributeType typeItem, String title, b
 		// argument array can hold only objects.
 		Object $comp_3 = (waitMode ? Boolean.TRUE : Boolean.FALSE);
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, -4661502532425831815L);
+		ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -396,7 +396,7 @@ public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Opt
 	try {
 		Object $comp_1 = attributeIterator;
 		Object $comp_2 = updateOption;
-		ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {$comp_1, $comp_2}, 4590946589394693138L);
+		ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {$comp_1, $comp_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -416,7 +416,7 @@ public void deleteUserAttributes(NXObject.AttributeType typeItem, Update.Option 
 	try {
 		Object $comp_1 = typeItem;
 		Object $comp_2 = updateOption;
-		ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {$comp_1, $comp_2}, -7275735447494034046L);
+		ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {$comp_1, $comp_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -455,7 +455,7 @@ public INXObject findObject(String name) throws RemoteException, NXException
 {
 	try {
 		Object $comp_1 = name;
-		Object $result = ref.invoke(this, $method_findObject_9, new Object[] {$comp_1}, -3409394522645806923L);
+		Object $result = ref.invoke(this, $method_findObject_9, new Object[] {$comp_1}, -3413901819385761383L);
 		return ((INXObject)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -476,7 +476,7 @@ public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.Attribu
 {
 	try {
 		Object $comp_1 = typeItem;
-		Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {$comp_1}, 8966090529486634491L);
+		Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {$comp_1}, -8096957707906306774L);
 		return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -522,7 +522,7 @@ public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title
 	try {
 		Object $comp_1 = title;
 		Object $comp_2 = new Integer(index);
-		Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {$comp_1, $comp_2}, 7141682371200124980L);
+		Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {$comp_1, $comp_2}, -9105604156396432977L);
 		return ((NXObject.ComputationalTime)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -586,7 +586,7 @@ public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator att
 {
 	try {
 		Object $comp_1 = attributeIterator;
-		Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {$comp_1}, 4197673771414268998L);
+		Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {$comp_1}, 5023078431455565646L);
 		return ((NXObject.NextUserAttributeData)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -731,7 +731,7 @@ public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) 
 	try {
 		Object $comp_1 = format;
 		Object $comp_2 = title;
-		Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {$comp_1, $comp_2}, -3846257499006428127L);
+		Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] {$comp_1, $comp_2}, -453871090779333749L);
 		return ((String)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -774,7 +774,7 @@ public NXObject.AttributeInformation getUserAttribute(String title, NXObject.Att
 		Object $comp_1 = title;
 		Object $comp_2 = typeItem;
 		Object $comp_3 = new Integer(index);
-		Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {$comp_1, $comp_2, $comp_3}, -5332330589662708094L);
+		Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {$comp_1, $comp_2, $comp_3}, -485210536500179476L);
 		return ((NXObject.AttributeInformation)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -799,7 +799,7 @@ public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean 
 		Object $comp_2 = (startofString ? Boolean.TRUE : Boolean.FALSE);
 		Object $comp_3 = (caseSensitive ? Boolean.TRUE : Boolean.FALSE);
 		Object $comp_4 = type;
-		Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 356200696184597457L);
+		Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 846755009618061L);
 		return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -821,7 +821,7 @@ public String getUserAttributeAsString(String title, NXObject.AttributeType type
 		Object $comp_1 = title;
 		Object $comp_2 = type;
 		Object $comp_3 = new Integer(index);
-		Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {$comp_1, $comp_2, $comp_3}, -9066753105666238808L);
+		Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {$comp_1, $comp_2, $comp_3}, 9054623126208426755L);
 		return ((String)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -841,7 +841,7 @@ public int getUserAttributeCount(AttributeIterator attrIterator) throws RemoteEx
 {
 	try {
 		Object $comp_1 = attrIterator;
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {$comp_1}, -5658053884412633634L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {$comp_1}, 1231178695493844318L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -862,7 +862,7 @@ public int getUserAttributeCount(AttributeIterator attrIterator, boolean skipInt
 	try {
 		Object $comp_1 = attrIterator;
 		Object $comp_2 = (skipInternalAttrs ? Boolean.TRUE : Boolean.FALSE);
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {$comp_1, $comp_2}, -1476868447504763559L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {$comp_1, $comp_2}, 5748418555108143096L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -882,7 +882,7 @@ public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteExcep
 {
 	try {
 		Object $comp_1 = type;
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {$comp_1}, 8644268735169287136L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {$comp_1}, 6433593453934691524L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -905,7 +905,7 @@ public int getUserAttributeCount(NXObject.AttributeType type, boolean countArray
 		Object $comp_1 = type;
 		Object $comp_2 = (countArrays ? Boolean.TRUE : Boolean.FALSE);
 		Object $comp_3 = (skipInternalAttrs ? Boolean.TRUE : Boolean.FALSE);
-		Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {$comp_1, $comp_2, $comp_3}, -8704412318312998576L);
+		Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {$comp_1, $comp_2, $comp_3}, -8044321282004741040L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -927,7 +927,7 @@ public boolean getUserAttributeLock(String title, NXObject.AttributeType type) t
 	try {
 		Object $comp_1 = title;
 		Object $comp_2 = type;
-		Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {$comp_1, $comp_2}, -6453499193578888916L);
+		Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {$comp_1, $comp_2}, 6188506826022415793L);
 		return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -948,7 +948,7 @@ public int getUserAttributeSize(String title, NXObject.AttributeType type) throw
 	try {
 		Object $comp_1 = title;
 		Object $comp_2 = type;
-		Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {$comp_1, $comp_2}, 1928812896862419683L);
+		Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {$comp_1, $comp_2}, -2709959276390569118L);
 		return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -967,7 +967,7 @@ public int getUserAttributeSize(String title, NXObject.AttributeType type) throw
 public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException 
 {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+		Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
 		return ((NXObject[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -987,7 +987,7 @@ public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXExce
 public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException 
 {
 	try {
-		Object $result = ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
 		return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1007,7 +1007,7 @@ public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrI
 {
 	try {
 		Object $comp_1 = attrIterator;
-		Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {$comp_1}, 7881420021007476503L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {$comp_1}, 707788987346975775L);
 		return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1027,7 +1027,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean countArrays) th
 {
 	try {
 		Object $comp_1 = (countArrays ? Boolean.TRUE : Boolean.FALSE);
-		Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$comp_1}, 8552258528942944805L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$comp_1}, 5517863202641522295L);
 		return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1048,7 +1048,7 @@ public NXObject.AttributeInformation[] getUserAttributes(boolean countArrays, bo
 	try {
 		Object $comp_1 = (countArrays ? Boolean.TRUE : Boolean.FALSE);
 		Object $comp_2 = (skipInternalAttrs ? Boolean.TRUE : Boolean.FALSE);
-		Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {$comp_1, $comp_2}, 4834257338700570819L);
+		Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] {$comp_1, $comp_2}, 5267770708042317600L);
 		return ((NXObject.AttributeInformation[])$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1090,7 +1090,7 @@ public boolean hasUserAttribute(String title, NXObject.AttributeType type, int i
 		Object $comp_1 = title;
 		Object $comp_2 = type;
 		Object $comp_3 = new Integer(index);
-		Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {$comp_1, $comp_2, $comp_3}, -470735600958629094L);
+		Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {$comp_1, $comp_2, $comp_3}, -3703283854243274429L);
 		return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -1110,7 +1110,7 @@ public boolean hasUserAttribute(AttributeIterator attributeIterator) throws Remo
 {
 	try {
 		Object $comp_1 = attributeIterator;
-		Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {$comp_1}, -4607875926362227569L);
+		Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] {$comp_1}, -5252924270836935820L);
 		return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 		throw e;
@@ -1186,7 +1186,7 @@ public String name() throws RemoteException, NXException
 public Component owningComponent() throws RemoteException, NXException 
 {
 	try {
-		Object $result = ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+		Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
 		return ((Component)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1205,7 +1205,7 @@ public Component owningComponent() throws RemoteException, NXException
 public BasePart owningPart() throws RemoteException, NXException 
 {
 	try {
-		Object $result = ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+		Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
 		return ((BasePart)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1281,7 +1281,7 @@ public void printTestData(String tag, int value) throws RemoteException, NXExcep
 public INXObject prototype() throws RemoteException, NXException 
 {
 	try {
-		Object $result = ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+		Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
 		return ((INXObject)$result);
 	} catch (RuntimeException e) {
 		throw e;
@@ -1345,7 +1345,7 @@ public void setAttribute(String title, double value, Update.Option owner) throws
 		Object $comp_1 = title;
 		Object $comp_2 = new Double(value);
 		Object $comp_3 = owner;
-		ref.invoke(this, $method_setAttribute_52, new Object[] {$comp_1, $comp_2, $comp_3}, -7755368774962211737L);
+		ref.invoke(this, $method_setAttribute_52, new Object[] {$comp_1, $comp_2, $comp_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public void setAttribute(String title, int value, Update.Option owner) throws Re
 		Object $comp_1 = title;
 		Object $comp_2 = new Integer(value);
 		Object $comp_3 = owner;
-		ref.invoke(this, $method_setAttribute_54, new Object[] {$comp_1, $comp_2, $comp_3}, 4603905822512745786L);
+		ref.invoke(this, $method_setAttribute_54, new Object[] {$comp_1, $comp_2, $comp_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1427,7 +1427,7 @@ public void setAttribute(String title, String value, Update.Option owner) throws
 		Object $comp_1 = title;
 		Object $comp_2 = value;
 		Object $comp_3 = owner;
-		ref.invoke(this, $method_setAttribute_56, new Object[] {$comp_1, $comp_2, $comp_3}, -1064074083114560637L);
+		ref.invoke(this, $method_setAttribute_56, new Object[] {$comp_1, $comp_2, $comp_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public void setAttribute(String title, Update.Option owner) throws RemoteExcepti
 	try {
 		Object $comp_1 = title;
 		Object $comp_2 = owner;
-		ref.invoke(this, $method_setAttribute_57, new Object[] {$comp_1, $comp_2}, 7607025210749919027L);
+		ref.invoke(this, $method_setAttribute_57, new Object[] {$comp_1, $comp_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public void setBooleanUserAttribute(String title, int index, boolean value, Upda
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = (value ? Boolean.TRUE : Boolean.FALSE);
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 8417716889978431956L);
+		ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1550,7 +1550,7 @@ public void setReferenceAttribute(String title, String value, Update.Option upda
 		Object $comp_1 = title;
 		Object $comp_2 = value;
 		Object $comp_3 = updateOption;
-		ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {$comp_1, $comp_2, $comp_3}, 4912287898080699020L);
+		ref.invoke(this, $method_setReferenceAttribute_62, new Object[] {$comp_1, $comp_2, $comp_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1592,7 +1592,7 @@ public void setTimeAttribute(String title, String value, Update.Option option) t
 		Object $comp_1 = title;
 		Object $comp_2 = value;
 		Object $comp_3 = option;
-		ref.invoke(this, $method_setTimeAttribute_64, new Object[] {$comp_1, $comp_2, $comp_3}, 7262290893136814607L);
+		ref.invoke(this, $method_setTimeAttribute_64, new Object[] {$comp_1, $comp_2, $comp_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public void setTimeUserAttribute(String title, int index, String value, Update.O
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = value;
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, -5923124656891760539L);
+		ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public void setTimeUserAttribute(String title, int index, NXObject.Computational
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = value;
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 2735613514334448292L);
+		ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public void setUserAttribute(String title, int index, double value, Update.Optio
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = new Double(value);
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_setUserAttribute_67, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 5457694759429209833L);
+		ref.invoke(this, $method_setUserAttribute_67, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1683,7 +1683,7 @@ public void setUserAttribute(String title, int index, int value, Update.Option u
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = new Integer(value);
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_setUserAttribute_68, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, 4710251787027695386L);
+		ref.invoke(this, $method_setUserAttribute_68, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1705,7 +1705,7 @@ public void setUserAttribute(String title, int index, String value, Update.Optio
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = value;
 		Object $comp_4 = updateOption;
-		ref.invoke(this, $method_setUserAttribute_69, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, -7618728097972366873L);
+		ref.invoke(this, $method_setUserAttribute_69, new Object[] {$comp_1, $comp_2, $comp_3, $comp_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1726,7 +1726,7 @@ public void setUserAttribute(String title, int index, Update.Option updateOption
 		Object $comp_1 = title;
 		Object $comp_2 = new Integer(index);
 		Object $comp_3 = updateOption;
-		ref.invoke(this, $method_setUserAttribute_70, new Object[] {$comp_1, $comp_2, $comp_3}, 7610510827761222140L);
+		ref.invoke(this, $method_setUserAttribute_70, new Object[] {$comp_1, $comp_2, $comp_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Opti
 	try {
 		Object $comp_1 = attrInfo;
 		Object $comp_2 = updateOption;
-		ref.invoke(this, $method_setUserAttribute_71, new Object[] {$comp_1, $comp_2}, -8654019734088449766L);
+		ref.invoke(this, $method_setUserAttribute_71, new Object[] {$comp_1, $comp_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1768,7 +1768,7 @@ public void setUserAttributeLock(String title, NXObject.AttributeType type, bool
 		Object $comp_1 = title;
 		Object $comp_2 = type;
 		Object $comp_3 = (lockStatus ? Boolean.TRUE : Boolean.FALSE);
-		ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {$comp_1, $comp_2, $comp_3}, -4541687205316891598L);
+		ref.invoke(this, $method_setUserAttributeLock_72, new Object[] {$comp_1, $comp_2, $comp_3}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 		throw e;
 	} catch (RemoteException e) {
@@ -1786,7 +1786,7 @@ public void setUserAttributeLock(String title, NXObject.AttributeType type, bool
 public Tag tag() throws RemoteException, NXException 
 {
 	try {
-		Object $result = ref.invoke(this, $method_tag_73, null, -2246535990377579563L);
+		Object $result = ref.invoke(this, $method_tag_73, null, -2743677114572716181L);
 		return ((Tag)$result);
 	} catch (RuntimeException e) {
 		throw e;

@@ -243,7 +243,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 		try {
 			// The cast is not checked until the result arrives. A result of another type surfaces
 			// as ClassCastException, which is rethrown unchanged by the RuntimeException branch.
-			return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L));
+			return ((garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -265,7 +265,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, -9190157165150667898L);
 			// A void remote method returns nothing useful from invoke, so the result is discarded.
 			return;
 		} catch (RuntimeException e) {
@@ -281,7 +281,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, option}, 366774061716668302L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -296,7 +296,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String string) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, string}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, string}, 2925518225410064404L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -311,7 +311,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String string, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, string, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, string, option}, 7607617324425448172L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -331,7 +331,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lang.String string, boolean val, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributeType, string, (val ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {attributeType, string, (val ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -346,7 +346,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -361,7 +361,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeType, option}, -4834802383298082372L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -413,7 +413,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	// methods from garnerix.INXObject
 	public garnerix.INXObject findObject(java.lang.String string) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {string}, -3409394522645806923L));
+			return ((garnerix.INXObject)ref.invoke(this, $method_findObject_10, new java.lang.Object[] {string}, -3413901819385761383L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -428,7 +428,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	// methods from garnerix.NXObject
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, 8966090529486634491L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeType}, -8096957707906306774L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {string, new java.lang.Integer(index)}, 7141682371200124980L));
+			return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {string, new java.lang.Integer(index)}, -9105604156396432977L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -507,7 +507,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L));
+			return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -612,7 +612,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String string) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateAndTimeFormat, string}, -3846257499006428127L));
+			return ((java.lang.String)ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {dateAndTimeFormat, string}, -453871090779333749L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -644,7 +644,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String string, garnerix.NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {string, attributeType, new java.lang.Integer(index)}, -5332330589662708094L));
+			return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {string, attributeType, new java.lang.Integer(index)}, -485210536500179476L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -662,7 +662,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String string, boolean val1, boolean val2, garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {string, (val1 ? Boolean.TRUE : Boolean.FALSE), (val2 ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {string, (val1 ? Boolean.TRUE : Boolean.FALSE), (val2 ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -676,7 +676,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public java.lang.String getUserAttributeAsString(java.lang.String string, garnerix.NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {string, attributeType, new java.lang.Integer(index)}, -9066753105666238808L));
+			return ((java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {string, attributeType, new java.lang.Integer(index)}, 9054623126208426755L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -694,7 +694,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -711,7 +711,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean val) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (val ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, (val ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -725,7 +725,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeType}, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -742,7 +742,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType, boolean val1, boolean val2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, (val1 ? Boolean.TRUE : Boolean.FALSE), (val2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributeType, (val1 ? Boolean.TRUE : Boolean.FALSE), (val2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -756,7 +756,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public boolean getUserAttributeLock(java.lang.String string, garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {string, attributeType}, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {string, attributeType}, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -770,7 +770,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public int getUserAttributeSize(java.lang.String string, garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {string, attributeType}, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {string, attributeType}, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L));
+			return ((garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -805,7 +805,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -819,7 +819,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -833,7 +833,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean val) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(val ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {(val ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -847,7 +847,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean val1, boolean val2) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(val1 ? Boolean.TRUE : Boolean.FALSE), (val2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L));
+			return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(val1 ? Boolean.TRUE : Boolean.FALSE), (val2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -878,7 +878,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public boolean hasUserAttribute(java.lang.String string, garnerix.NXObject.AttributeType attributeType, int index) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {string, attributeType, new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {string, attributeType, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -896,7 +896,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -956,7 +956,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L));
+			return ((garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -970,7 +970,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L));
+			return ((garnerix.BasePart)ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1038,7 +1038,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	// methods from garnerix.INXObject
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((garnerix.INXObject)ref.invoke(this, $method_prototype_50, null, -7267073629050160450L));
+			return ((garnerix.INXObject)ref.invoke(this, $method_prototype_50, null, -5500540302911962728L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1087,7 +1087,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setAttribute(java.lang.String string, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {string, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {string, new java.lang.Double(value), option}, -7822736269093828330L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1117,7 +1117,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setAttribute(java.lang.String string, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {string, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {string, new java.lang.Integer(value), option}, -6566013943770881039L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1151,7 +1151,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setAttribute(java.lang.String string, java.lang.String string1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {string, string1, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {string, string1, option}, -3859895567804705538L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1170,7 +1170,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setAttribute(java.lang.String string, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, option}, 3007936671432134109L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1189,7 +1189,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setBooleanUserAttribute(java.lang.String string, int index, boolean val, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {string, new java.lang.Integer(index), (val ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {string, new java.lang.Integer(index), (val ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1267,7 +1267,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setReferenceAttribute(java.lang.String string, java.lang.String string1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {string, string1, option}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {string, string1, option}, 7004917975439242646L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1297,7 +1297,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setTimeAttribute(java.lang.String string, java.lang.String string1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {string, string1, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {string, string1, option}, -5867337185406243716L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1316,7 +1316,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setTimeUserAttribute(java.lang.String string, int index, java.lang.String string1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {string, new java.lang.Integer(index), string1, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {string, new java.lang.Integer(index), string1, option}, 531900030982820942L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1331,7 +1331,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setTimeUserAttribute(java.lang.String string, int index, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {string, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {string, new java.lang.Integer(index), computationalTime, option}, 8224262048982465636L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1350,7 +1350,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setUserAttribute(java.lang.String string, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {string, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {string, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1365,7 +1365,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setUserAttribute(java.lang.String string, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {string, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {string, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1380,7 +1380,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	
 	public void setUserAttribute(java.lang.String string, int index, java.lang.String string1, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {string, new java.lang.Integer(index), string1, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {string, new java.lang.Integer(index), string1, option}, -1788840024977697407L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1398,7 +1398,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setUserAttribute(java.lang.String string, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {string, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {string, new java.lang.Integer(index), option}, -4783245117637082225L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1417,7 +1417,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attributeInformation, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attributeInformation, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attributeInformation, option}, -4111693515691032759L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1435,7 +1435,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	 */
 	public void setUserAttributeLock(java.lang.String string, garnerix.NXObject.AttributeType attributeType, boolean val) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {string, attributeType, (val ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {string, attributeType, (val ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1452,7 +1452,7 @@ public final class RotationalDDAMExcitation_impl_Stub
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		// Returns the remote Tag object as received.
 		try {
-			return ((garnerix.Tag)ref.invoke(this, $method_tag_75, null, -2246535990377579563L));
+			return ((garnerix.Tag)ref.invoke(this, $method_tag_75, null, -2743677114572716181L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

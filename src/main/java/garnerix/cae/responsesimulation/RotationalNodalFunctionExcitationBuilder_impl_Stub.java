@@ -181,7 +181,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			// The long constant is the method hash that identifies this operation to the server
 			// under the RMI 1.2 stub protocol; it must stay paired with commitMethod, or the
 			// server rejects or misroutes the call.
-			Object ret = ref.invoke( this, commitMethod, null, -7205272785379302678L );
+			Object ret = ref.invoke( this, commitMethod, null, -2648576305119768353L );
 			return ((garnerix.NXObject) ret);
 		} catch ( RuntimeException e ) {
 			// Runtime, remote and NX exceptions are rethrown unchanged; any other checked
@@ -216,7 +216,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, dynamicEventMethod,
-					null, 6124422833406526372L );
+					null, -1504044023762424036L );
 			return ((garnerix.cae.responsesimulation.RSEvent) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -235,7 +235,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, excitationLocationDefinitionMethod,
-					null, -2242577408245808636L );
+					null, 1868657067795747584L );
 			return ((garnerix.cae.responsesimulation.ExcitationLocationDefinition) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -254,7 +254,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, functionComponentRxMethod,
-					null, -337720575901406160L );
+					null, -4744133409185301952L );
 			return ((garnerix.cae.responsesimulation.FunctionComponentData) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -273,7 +273,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, functionComponentRyMethod,
-					null, 4371454334575552596L );
+					null, 3358970063527852825L );
 			return ((garnerix.cae.responsesimulation.FunctionComponentData) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -292,7 +292,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, functionComponentRzMethod,
-					null, 4928958306611065604L );
+					null, -6310287244064542834L );
 			return ((garnerix.cae.responsesimulation.FunctionComponentData) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -311,7 +311,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, getCommittedObjectsMethod,
-					null, 1395341809150525285L );
+					null, 4519150801378587857L );
 			return ((garnerix.NXObject[]) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -329,7 +329,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, getObjectMethod,
-					null, -2695374732383810419L );
+					null, -353370261039058140L );
 			return ((garnerix.NXObject) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -347,7 +347,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, objectLabelMethod,
-					null, 2916668057842233726L );
+					null, 8153957160957757497L );
 			return ((garnerix.cae.responsesimulation.ObjectLabel) ret);
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -419,7 +419,7 @@ public final class RotationalNodalFunctionExcitationBuilder_impl_Stub extends Re
 	public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 		try {
 			Object ret = ref.invoke( this, tagMethod,
-					null, -2246535990377579563L );
+					null, -2743677114572716181L );
 			return ((garnerix.Tag) ret);
 		} catch ( RuntimeException e ) {
 			throw e;

@@ -287,7 +287,7 @@ try
 // to run. It has to match the hash the server computes for the same signature. If a parameter
 // type, the return type or the method name changes, the constant must be regenerated, or the call
 // is dispatched wrongly or rejected.
-return ((garnerix.AttributeIterator)(ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L)));
+return ((garnerix.AttributeIterator)(ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L)));
 }
 catch (RuntimeException ex)
 {
@@ -321,7 +321,7 @@ try
 {
 // A no-result call still goes through invoke; its return value is discarded. A failure on the
 // remote side arrives as one of the exceptions handled below.
-ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
 // Returning here skips the handlers. Reaching this point means invoke completed without throwing.
 return ;
 }
@@ -349,7 +349,7 @@ public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garn
 {
 try
 {
-ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
 return ;
 }
 catch (RuntimeException ex)
@@ -376,7 +376,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, 
 {
 try
 {
-ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
 return ;
 }
 catch (RuntimeException ex)
@@ -403,7 +403,7 @@ public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, 
 {
 try
 {
-ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
 return ;
 }
 catch (RuntimeException ex)
@@ -432,7 +432,7 @@ try
 {
 // The primitive boolean is boxed by hand with the shared Boolean constants, since the argument
 // array holds only objects. The same pattern appears wherever a boolean is sent.
-ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (deleteAll ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, (deleteAll ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
 return ;
 }
 catch (RuntimeException ex)
@@ -459,7 +459,7 @@ public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.U
 {
 try
 {
-ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
 return ;
 }
 catch (RuntimeException ex)
@@ -486,7 +486,7 @@ public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.
 {
 try
 {
-ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
 return ;
 }
 catch (RuntimeException ex)
@@ -571,7 +571,7 @@ try
 {
 // The journal identifier is sent as given, null included. Whether an unknown identifier yields
 // null or an NXException is decided remotely.
-return ((garnerix.INXObject)(ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L)));
+return ((garnerix.INXObject)(ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L)));
 }
 catch (RuntimeException ex)
 {
@@ -599,7 +599,7 @@ try
 {
 // The returned array is cast directly. An empty or null array from the remote side is handed to
 // the caller unchanged.
-return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L)));
+return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L)));
 }
 catch (RuntimeException ex)
 {
@@ -654,7 +654,7 @@ public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(Str
 {
 try
 {
-return ((garnerix.NXObject.ComputationalTime)(ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L)));
+return ((garnerix.NXObject.ComputationalTime)(ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L)));
 }
 catch (RuntimeException ex)
 {
@@ -736,7 +736,7 @@ try
 {
 // The iterator object is sent as the sole argument, and the next-attribute data returns as an
 // object. Whatever iteration state exists is advanced on the remote side.
-return ((garnerix.NXObject.NextUserAttributeData)(ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L)));
+return ((garnerix.NXObject.NextUserAttributeData)(ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L)));
 }
 catch (RuntimeException ex)
 {
@@ -920,7 +920,7 @@ public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, Strin
 {
 try
 {
-return ((String)(ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L)));
+return ((String)(ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L)));
 }
 catch (RuntimeException ex)
 {
@@ -972,7 +972,7 @@ public garnerix.NXObject.AttributeInformation getUserAttribute(String title, gar
 {
 try
 {
-return ((garnerix.NXObject.AttributeInformation)(ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L)));
+return ((garnerix.NXObject.AttributeInformation)(ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L)));
 }
 catch (RuntimeException ex)
 {
@@ -1000,7 +1000,7 @@ try
 {
 // Both flags are boxed separately and sent in declared order, title first and type last, matching
 // the Class[] used for getUserAttributeWithFlagsMethod.
-return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L)));
+return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L)));
 }
 catch (RuntimeException ex)
 {
@@ -1026,7 +1026,7 @@ public String getUserAttributeAsString(String title, garnerix.NXObject.Attribute
 {
 try
 {
-return ((String)(ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L)));
+return ((String)(ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L)));
 }
 catch (RuntimeException ex)
 {
@@ -1053,7 +1053,7 @@ public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws Rem
 try
 {
 // The count comes back as Integer and is unboxed. The iterator argument is sent unchanged.
-return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L))).intValue();
+return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L))).intValue();
 }
 catch (RuntimeException ex)
 {
@@ -1080,7 +1080,7 @@ public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean fl
 try
 {
 // The flag is boxed after the iterator, in the same position it has in the looked-up signature.
-return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L))).intValue();
+return ((Integer)(ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, (flag ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L))).intValue();
 }
 catch (RuntimeException ex)
 {
@@ -1106,7 +1106,7 @@ public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws Re
 {
 try
 {
-return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L))).intValue();
+return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L))).intValue();
 }
 catch (RuntimeException ex)
 {
@@ -1134,7 +1134,7 @@ try
 {
 // The argument order is type then the two flags, matching
 // getUserAttributeCountByTypeWithFlagsMethod. Reordering either side breaks the call.
-return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L))).intValue();
+return ((Integer)(ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L))).intValue();
 }
 catch (RuntimeException ex)
 {
@@ -1160,7 +1160,7 @@ public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeTyp
 {
 try
 {
-return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L))).booleanValue();
+return ((Boolean)(ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L))).booleanValue();
 }
 catch (RuntimeException ex)
 {
@@ -1186,7 +1186,7 @@ public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType ty
 {
 try
 {
-return ((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L))).intValue();
+return ((Integer)(ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L))).intValue();
 }
 catch (RuntimeException ex)
 {
@@ -1213,7 +1213,7 @@ public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteExceptio
 try
 {
 // The returned array of NXObject is cast without checking its elements.
-return ((garnerix.NXObject[])(ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L)));
+return ((garnerix.NXObject[])(ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L)));
 }
 catch (RuntimeException ex)
 {
@@ -1239,7 +1239,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws Remot
 {
 try
 {
-return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L)));
+return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L)));
 }
 catch (RuntimeException ex)
 {
@@ -1265,7 +1265,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.Attri
 {
 try
 {
-return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L)));
+return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L)));
 }
 catch (RuntimeException ex)
 {
@@ -1291,7 +1291,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) 
 {
 try
 {
-return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L)));
+return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { (flag ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L)));
 }
 catch (RuntimeException ex)
 {
@@ -1317,7 +1317,7 @@ public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstF
 {
 try
 {
-return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L)));
+return ((garnerix.NXObject.AttributeInformation[])(ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L)));
 }
 catch (RuntimeException ex)
 {
@@ -1371,7 +1371,7 @@ public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType ty
 try
 {
 // The index is boxed as Integer after the title and type, matching hasUserAttributeByTypeMethod.
-return ((Boolean)(ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L))).booleanValue();
+return ((Boolean)(ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L))).booleanValue();
 }
 catch (RuntimeException ex)
 {
@@ -1398,7 +1398,7 @@ public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws Remo
 try
 {
 // This overload takes only the iterator, and the result is unboxed from Boolean.
-return ((Boolean)(ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L))).booleanValue();
+return ((Boolean)(ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L))).booleanValue();
 }
 catch (RuntimeException ex)
 {
@@ -1505,7 +1505,7 @@ try
 {
 // The owning component is returned as sent. The cast fails with ClassCastException if the remote
 // side returns another type.
-return ((garnerix.assemblies.Component)(ref.invoke(this, owningComponentMethod, null, 4968252936134979067L)));
+return ((garnerix.assemblies.Component)(ref.invoke(this, owningComponentMethod, null, -8411810703674314189L)));
 }
 catch (RuntimeException ex)
 {
@@ -1532,7 +1532,7 @@ public garnerix.BasePart owningPart() throws RemoteException, NXException
 try
 {
 // The owning part is cast to BasePart. A null reply passes through as null.
-return ((garnerix.BasePart)(ref.invoke(this, owningPartMethod, null, -2846167041302508413L)));
+return ((garnerix.BasePart)(ref.invoke(this, owningPartMethod, null, 6305021041428404355L)));
 }
 catch (RuntimeException ex)
 {
@@ -1642,7 +1642,7 @@ public garnerix.INXObject prototype() throws RemoteException, NXException
 try
 {
 // The prototype comes back typed as INXObject. Callers must cast it further themselves.
-return ((garnerix.INXObject)(ref.invoke(this, prototypeMethod, null, -7267073629050160450L)));
+return ((garnerix.INXObject)(ref.invoke(this, prototypeMethod, null, -5500540302911962728L)));
 }
 catch (RuntimeException ex)
 {
@@ -1724,7 +1724,7 @@ public void setAttribute(String title, double value, garnerix.Update.Option opti
 {
 try
 {
-ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 return ;
 }
 catch (RuntimeException ex)
@@ -1779,7 +1779,7 @@ public void setAttribute(String title, int value, garnerix.Update.Option option)
 {
 try
 {
-ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 return ;
 }
 catch (RuntimeException ex)
@@ -1835,7 +1835,7 @@ public void setAttribute(String title, String value, garnerix.Update.Option opti
 {
 try
 {
-ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
 return ;
 }
 catch (RuntimeException ex)
@@ -1863,7 +1863,7 @@ public void setAttribute(String title, garnerix.Update.Option option) throws Rem
 try
 {
 // This overload sends only the title and an update option, with no value.
-ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
 return ;
 }
 catch (RuntimeException ex)
@@ -1892,7 +1892,7 @@ try
 {
 // The index is boxed as Integer and the value as Boolean, in the order title, index, value,
 // option.
-ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2031,7 +2031,7 @@ public void setReferenceAttribute(String title, String value, garnerix.Update.Op
 {
 try
 {
-ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2085,7 +2085,7 @@ public void setTimeAttribute(String title, String value, garnerix.Update.Option 
 {
 try
 {
-ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2112,7 +2112,7 @@ public void setTimeUserAttribute(String title, int index, String value, garnerix
 {
 try
 {
-ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2141,7 +2141,7 @@ try
 {
 // The ComputationalTime is sent as an object argument. This is the overload selected by
 // setTimeUserAttributeWithComputationalTimeMethod.
-ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2169,7 +2169,7 @@ public void setUserAttribute(String title, int index, double value, garnerix.Upd
 try
 {
 // The value is boxed as Double so this call matches the real-valued setUserAttribute overload.
-ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2197,7 +2197,7 @@ public void setUserAttribute(String title, int index, int value, garnerix.Update
 try
 {
 // Both index and value are boxed as Integer. Their order distinguishes them on the remote side.
-ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2224,7 +2224,7 @@ public void setUserAttribute(String title, int index, String value, garnerix.Upd
 {
 try
 {
-ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2252,7 +2252,7 @@ public void setUserAttribute(String title, int index, garnerix.Update.Option opt
 try
 {
 // This overload carries no value, only the title, index and update option.
-ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2280,7 +2280,7 @@ public void setUserAttribute(garnerix.NXObject.AttributeInformation information,
 try
 {
 // The whole AttributeInformation is sent as one argument together with the update option.
-ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2308,7 +2308,7 @@ public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType t
 try
 {
 // The lock state is boxed with the shared Boolean constants and sent after the title and type.
-ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
 return ;
 }
 catch (RuntimeException ex)
@@ -2336,7 +2336,7 @@ public garnerix.Tag tag() throws RemoteException, NXException
 try
 {
 // The tag is returned as the garnerix.Tag object produced remotely.
-return ((garnerix.Tag)(ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+return ((garnerix.Tag)(ref.invoke(this, tagMethod, null, -2743677114572716181L)));
 }
 catch (RuntimeException ex)
 {

@@ -117,7 +117,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
             // Class.forName needs the JVM binary name for an array type, "[L" + element class +
             // ";", to resolve FENode[]. The plain element name would resolve the wrong type, and
             // getMethod would fail.
-            SensorBuilder_impl_Stub.$method_setSelectedNodes_20 = ((SensorBuilder_impl_Stub.sensorBuilderClass != null) ? SensorBuilder_impl_Stub.sensorBuilderClass : (SensorBuilder_impl_Stub.sensorBuilderClass = class$("garnerix.cae.responsesimulation.SensorBuilder"))).getMethod("setSelectedNodes", (SensorBuilder_impl_Stub.feNodeArrayClass != null) ? SensorBuilder_impl_Stub.feNodeArrayClass : (SensorBuilder_impl_Stub.feNodeArrayClass = class$("[Lnxopen.cae.FENode;")));
+            SensorBuilder_impl_Stub.$method_setSelectedNodes_20 = ((SensorBuilder_impl_Stub.sensorBuilderClass != null) ? SensorBuilder_impl_Stub.sensorBuilderClass : (SensorBuilder_impl_Stub.sensorBuilderClass = class$("garnerix.cae.responsesimulation.SensorBuilder"))).getMethod("setSelectedNodes", (SensorBuilder_impl_Stub.feNodeArrayClass != null) ? SensorBuilder_impl_Stub.feNodeArrayClass : (SensorBuilder_impl_Stub.feNodeArrayClass = class$("[Lgarnerix.cae.FENode;")));
             SensorBuilder_impl_Stub.$method_setSensorCoordinateType_21 = ((SensorBuilder_impl_Stub.sensorBuilderClass != null) ? SensorBuilder_impl_Stub.sensorBuilderClass : (SensorBuilder_impl_Stub.sensorBuilderClass = class$("garnerix.cae.responsesimulation.SensorBuilder"))).getMethod("setSensorCoordinateType", (SensorBuilder_impl_Stub.sensorCoordinateTypeClass != null) ? SensorBuilder_impl_Stub.sensorCoordinateTypeClass : (SensorBuilder_impl_Stub.sensorCoordinateTypeClass = class$("garnerix.cae.responsesimulation.SensorCoordinateType")));
             SensorBuilder_impl_Stub.$method_setSensorDirectionX_22 = ((SensorBuilder_impl_Stub.sensorBuilderClass != null) ? SensorBuilder_impl_Stub.sensorBuilderClass : (SensorBuilder_impl_Stub.sensorBuilderClass = class$("garnerix.cae.responsesimulation.SensorBuilder"))).getMethod("setSensorDirectionX", Boolean.TYPE);
             SensorBuilder_impl_Stub.$method_setSensorDirectionY_23 = ((SensorBuilder_impl_Stub.sensorBuilderClass != null) ? SensorBuilder_impl_Stub.sensorBuilderClass : (SensorBuilder_impl_Stub.sensorBuilderClass = class$("garnerix.cae.responsesimulation.SensorBuilder"))).getMethod("setSensorDirectionY", Boolean.TYPE);
@@ -171,7 +171,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
             // The server picks the method by this long hash, not by name, so it must match the
             // hash the remote side computes for commit() with no parameters. A null argument array
             // is how a call with no parameters is sent.
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_commit_0, (Object[])null, -7205272785379302678L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_commit_0, (Object[])null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -224,7 +224,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_getCommittedObjects_2, (Object[])null, 1395341809150525285L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -246,7 +246,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_getObject_3, (Object[])null, -2695374732383810419L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_getObject_3, (Object[])null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -269,7 +269,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public FENode[] getSelectedNodes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_getSelectedNodes_4, (Object[])null, -7272272533205878192L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_getSelectedNodes_4, (Object[])null, 6574747055127235793L);
             return (FENode[])$result;
         }
         catch (RuntimeException e) {
@@ -291,7 +291,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public ObjectLabel objectLabel() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_objectLabel_5, (Object[])null, 2916668057842233726L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_objectLabel_5, (Object[])null, 8153957160957757497L);
             return (ObjectLabel)$result;
         }
         catch (RuntimeException e) {
@@ -380,7 +380,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public SensorCoordinateType sensorCoordinateType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorCoordinateType_9, (Object[])null, -4231000899648551031L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorCoordinateType_9, (Object[])null, -2365364431522009593L);
             return (SensorCoordinateType)$result;
         }
         catch (RuntimeException e) {
@@ -460,7 +460,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
     
     public SensorResultType sensorResultType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorResultType_13, (Object[])null, -5225780246891075229L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorResultType_13, (Object[])null, 4147092502008070118L);
             return (SensorResultType)$result;
         }
         catch (RuntimeException e) {
@@ -536,7 +536,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
     
     public SensorType sensorType() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorType_17, (Object[])null, -7583810616589494524L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorType_17, (Object[])null, 7775525379459559195L);
             return (SensorType)$result;
         }
         catch (RuntimeException e) {
@@ -558,7 +558,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public Direction sensorVector() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorVector_18, (Object[])null, -4399974520935617656L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_sensorVector_18, (Object[])null, 4915492206587996187L);
             return (Direction)$result;
         }
         catch (RuntimeException e) {
@@ -604,7 +604,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
             // The array is placed as the single element of the argument array, so the server
             // receives it as one FENode[] parameter. Null is sent as a null parameter, and an
             // empty array as an empty one.
-            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSelectedNodes_20, new Object[] { selectedNodes }, 8924733248738042333L);
+            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSelectedNodes_20, new Object[] { selectedNodes }, 4536813014334221882L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public void setSensorCoordinateType(final SensorCoordinateType sensorCoordinateType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorCoordinateType_21, new Object[] { sensorCoordinateType }, 1775944150712716081L);
+            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorCoordinateType_21, new Object[] { sensorCoordinateType }, 544343844648923630L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
     
     public void setSensorResultType(final SensorResultType sensorResultType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorResultType_25, new Object[] { sensorResultType }, 9008750469172980203L);
+            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorResultType_25, new Object[] { sensorResultType }, -9166009032822191L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
     
     public void setSensorType(final SensorType sensorType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorType_29, new Object[] { sensorType }, 4532816685093844381L);
+            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorType_29, new Object[] { sensorType }, 2516484348023423535L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public void setSensorVector(final Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorVector_30, new Object[] { direction }, 6283673193303769638L);
+            this.ref.invoke(this, SensorBuilder_impl_Stub.$method_setSensorVector_30, new Object[] { direction }, -342004191402501763L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class SensorBuilder_impl_Stub extends RemoteStub implements SensorB
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_tag_32, (Object[])null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, SensorBuilder_impl_Stub.$method_tag_32, (Object[])null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

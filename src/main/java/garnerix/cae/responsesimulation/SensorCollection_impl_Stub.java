@@ -76,7 +76,7 @@ implements
         {
             // The long is the RMI method hash for _find_next(Iterator). It must stay paired with
             // $method_findNext_0, or the remote side cannot match the call.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext_0, new java.lang.Object[] {it}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_findNext_0, new java.lang.Object[] {it}, 5073895562252369223L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -121,7 +121,7 @@ implements
     {
         try
         {
-            return (SensorBuilder)ref.invoke(this, $method_createSensorBuilder_1, new java.lang.Object[] {sensor}, 7249433377634320206L);
+            return (SensorBuilder)ref.invoke(this, $method_createSensorBuilder_1, new java.lang.Object[] {sensor}, 676915496496894869L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -146,7 +146,7 @@ implements
     {
         try
         {
-            ref.invoke(this, $method_deleteSensor_2, new java.lang.Object[] {sensorToDelete}, -6215621786375189303L);
+            ref.invoke(this, $method_deleteSensor_2, new java.lang.Object[] {sensorToDelete}, -1466042003446066211L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -171,7 +171,7 @@ implements
     {
         try
         {
-            return (Sensor)ref.invoke(this, $method_findObject_3, new java.lang.Object[] {name}, 6234038608209528771L);
+            return (Sensor)ref.invoke(this, $method_findObject_3, new java.lang.Object[] {name}, 8269879416137698995L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -199,7 +199,7 @@ implements
             // There are no arguments, so null is passed. This method does not declare NXException,
             // so one raised remotely reaches the generic catch and arrives wrapped in
             // UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -129,7 +129,7 @@ implements
             // The long is the RMI method hash of commit(), and it must stay paired with
             // $method_commit_0 or the remote side cannot match the call. Operations without
             // parameters pass null as the argument array.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -181,7 +181,7 @@ implements
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -206,7 +206,7 @@ implements
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -231,7 +231,7 @@ implements
     {
         try
         {
-            return (FunctionEvaluationOutputSettings)ref.invoke(this, $method_outputSettings_4, null, 720601272273315347L);
+            return (FunctionEvaluationOutputSettings)ref.invoke(this, $method_outputSettings_4, null, -4210570469913706141L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -307,7 +307,7 @@ implements
     {
         try
         {
-            return (EvaluationResultType)ref.invoke(this, $method_resultType_7, null, 9126781879606046031L);
+            return (EvaluationResultType)ref.invoke(this, $method_resultType_7, null, 2702291829106615866L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -332,7 +332,7 @@ implements
     {
         try
         {
-            return (SelectDisplayableObjectList)ref.invoke(this, $method_sensor_8, null, 5107841156786110048L);
+            return (SelectDisplayableObjectList)ref.invoke(this, $method_sensor_8, null, -6400119207406248039L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -357,7 +357,7 @@ implements
     {
         try
         {
-            ref.invoke(this, $method_setResultType_9, new java.lang.Object[] {value}, 5644805437438856074L);
+            ref.invoke(this, $method_setResultType_9, new java.lang.Object[] {value}, 8832716496797328603L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -407,7 +407,7 @@ implements
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException)
         {

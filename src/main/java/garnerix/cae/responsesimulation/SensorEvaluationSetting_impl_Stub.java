@@ -461,7 +461,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			// list changes without a matching hash, the call fails on the server instead of
 			// reaching the wrong method. A null argument array is passed because the method takes
 			// no parameters.
-			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			// The result is cast to the declared return type. A reply of the wrong type raises
 			// ClassCastException, which passes out unchanged through the RuntimeException handler
 			// below. A null reply is returned as null.
@@ -499,7 +499,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			// remotely.
 			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object [] {
 				type
-			}, 2540559065257110566L);
+			}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -534,7 +534,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object [] {
 				type,
 				option
-			}, -7627909250722325930L);
+			}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -565,7 +565,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object [] {
 				type,
 				title
-			}, -4454917700622718046L);
+			}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -597,7 +597,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				type,
 				title,
 				option
-			}, 4711428786470844550L);
+			}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -632,7 +632,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				mustExist?Boolean.TRUE:Boolean.FALSE,
 				option
-			}, -4661502532425831815L);
+			}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -667,7 +667,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object [] {
 				iterator,
 				option
-			}, 4590946589394693138L);
+			}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -698,7 +698,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object [] {
 				type,
 				option
-			}, -7275735447494034046L);
+			}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -763,7 +763,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, findObjectMethod, new Object [] {
 				journalIdentifier
-			}, -3409394522645806923L);
+			}, -3413901819385761383L);
 			return ((garnerix.INXObject)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -798,7 +798,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object [] {
 				type
-			}, 8966090529486634491L);
+			}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -869,7 +869,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object [] {
 				title,
 				Integer.valueOf(index)
-			}, 7141682371200124980L);
+			}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -975,7 +975,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object [] {
 				iterator
-			}, 4197673771414268998L);
+			}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1203,7 +1203,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			Object result = ref.invoke(this, getTimeAttributeMethod, new Object [] {
 				format,
 				title
-			}, -3846257499006428127L);
+			}, -453871090779333749L);
 			return ((java.lang.String)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1272,7 +1272,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				type,
 				Integer.valueOf(index)
-			}, -5332330589662708094L);
+			}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1310,7 +1310,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				arrays?Boolean.TRUE:Boolean.FALSE,
 				dates?Boolean.TRUE:Boolean.FALSE,
 				filter
-			}, 356200696184597457L);
+			}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1343,7 +1343,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				type,
 				Integer.valueOf(index)
-			}, -9066753105666238808L);
+			}, 9054623126208426755L);
 			return ((java.lang.String)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1378,7 +1378,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object [] {
 				iterator
-			}, -5658053884412633634L);
+			}, 1231178695493844318L);
 			return ((Integer)(result)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1410,7 +1410,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object [] {
 				iterator,
 				includeDateAttributes?Boolean.TRUE:Boolean.FALSE
-			}, -1476868447504763559L);
+			}, 5748418555108143096L);
 			return ((Integer)(result)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1441,7 +1441,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object [] {
 				type
-			}, 8644268735169287136L);
+			}, 6433593453934691524L);
 			return ((Integer)(result)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1478,7 +1478,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				type,
 				includesDateAttribute?Boolean.TRUE:Boolean.FALSE,
 				includesArrayAttributes?Boolean.TRUE:Boolean.FALSE
-			}, -8704412318312998576L);
+			}, -8044321282004741040L);
 			return ((Integer)(result)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1510,7 +1510,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object [] {
 				title,
 				type
-			}, -6453499193578888916L);
+			}, 6188506826022415793L);
 			return ((Boolean)(result)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1542,7 +1542,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object [] {
 				title,
 				type
-			}, 1928812896862419683L);
+			}, -2709959276390569118L);
 			return ((Integer)(result)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class SensorEvaluationSetting_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1608,7 +1608,7 @@ public final class SensorEvaluationSetting_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1639,7 +1639,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object [] {
 				iterator
-			}, 7881420021007476503L);
+			}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1670,7 +1670,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object [] {
 				includeDateAttributes?Boolean.TRUE:Boolean.FALSE
-			}, 8552258528942944805L);
+			}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1705,7 +1705,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object [] {
 				includeDateAttributes?Boolean.TRUE:Boolean.FALSE,
 				inludeArrayAttributes?Boolean.TRUE:Boolean.FALSE
-			}, 4834257338700570819L);
+			}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1775,7 +1775,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				type,
 				Integer.valueOf(index)
-			}, -470735600958629094L);
+			}, -3703283854243274429L);
 			return ((Boolean)(result)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1806,7 +1806,7 @@ public final class SensorEvaluationSetting_impl_Stub
 		{
 			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object [] {
 				iterator
-			}, -4607875926362227569L);
+			}, -5252924270836935820L);
 			return ((Boolean)(result)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1932,7 +1932,7 @@ public final class SensorEvaluationSetting_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1964,7 +1964,7 @@ public final class SensorEvaluationSetting_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return ((garnerix.BasePart)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -2086,7 +2086,7 @@ public final class SensorEvaluationSetting_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return ((garnerix.INXObject)(result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -2188,7 +2188,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				Double.valueOf(value),
 				option
-			}, -7755368774962211737L);
+			}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2255,7 +2255,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				Integer.valueOf(value),
 				option
-			}, 4603905822512745786L);
+			}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2322,7 +2322,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				value,
 				option
-			}, -1064074083114560637L);
+			}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2357,7 +2357,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			ref.invoke(this, setAttributeWithOptionMethod, new Object [] {
 				title,
 				option
-			}, 7607025210749919027L);
+			}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2393,7 +2393,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				Integer.valueOf(index),
 				value?Boolean.TRUE:Boolean.FALSE,
 				option
-			}, 8417716889978431956L);
+			}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2527,7 +2527,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				journalId,
 				option
-			}, 4912287898080699020L);
+			}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2593,7 +2593,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				value,
 				option
-			}, 7262290893136814607L);
+			}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2630,7 +2630,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				Integer.valueOf(index),
 				value,
 				option
-			}, -5923124656891760539L);
+			}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2667,7 +2667,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				Integer.valueOf(index),
 				value,
 				option
-			}, 2735613514334448292L);
+			}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2704,7 +2704,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				Integer.valueOf(index),
 				Double.valueOf(value),
 				option
-			}, 5457694759429209833L);
+			}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2737,7 +2737,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				Integer.valueOf(index),
 				Integer.valueOf(value),
 				option
-			}, 4710251787027695386L);
+			}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2770,7 +2770,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				Integer.valueOf(index),
 				value,
 				option
-			}, -7618728097972366873L);
+			}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2806,7 +2806,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				Integer.valueOf(index),
 				option
-			}, 7610510827761222140L);
+			}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2841,7 +2841,7 @@ public final class SensorEvaluationSetting_impl_Stub
 			ref.invoke(this, setUserAttributeWithInformationMethod, new Object [] {
 				attribInfo,
 				option
-			}, -8654019734088449766L);
+			}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2876,7 +2876,7 @@ public final class SensorEvaluationSetting_impl_Stub
 				title,
 				type,
 				lockAttribute?Boolean.TRUE:Boolean.FALSE
-			}, -4541687205316891598L);
+			}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2907,7 +2907,7 @@ public final class SensorEvaluationSetting_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag)(result));
 		}
 		catch (java.lang.RuntimeException e)

@@ -1186,7 +1186,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.AttributeIterator createAttributeIterator()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
 			return (garnerix.AttributeIterator) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			ref.invoke(this,
 					deleteAllAttributesByTypeMethod,
 					new java.lang.Object[] { paramAttributeType },
-					2540559065257110566L);
+					-9190157165150667898L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
 					new java.lang.Object[] { paramAttributeType, paramOption },
-					-7627909250722325930L);
+					366774061716668302L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		{
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
 					new java.lang.Object[] { paramAttributeType, paramString },
-					-4454917700622718046L);
+					2925518225410064404L);
 
 			return;
 		}
@@ -1273,7 +1273,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
 					new java.lang.Object[] { paramAttributeType, paramString, paramOption },
-					4711428786470844550L);
+					7607617324425448172L);
 
 			return;
 		}
@@ -1299,7 +1299,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			ref.invoke(this, deleteUserAttributeMethod,
 					new java.lang.Object[] { paramAttributeType, paramString,
 							paramBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, paramOption },
-					-4661502532425831815L);
+					4665127814130550004L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			ref.invoke(this, deleteUserAttributesWithIteratorMethod,
 					new java.lang.Object[] { paramAttributeIterator, paramOption },
-					4590946589394693138L);
+					-4343284010240728769L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType paramAttributeType, garnerix.Update.Option paramOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesWithTypeMethod, new java.lang.Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesWithTypeMethod, new java.lang.Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -1363,7 +1363,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.INXObject findObject(java.lang.String paramString)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { paramString }, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod, new java.lang.Object[] { paramString }, -3413901819385761383L);
 
 			return (garnerix.INXObject) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			garnerix.NXObject.AttributeType paramAttributeType)
 					throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { paramAttributeType }, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { paramAttributeType }, -8096957707906306774L);
 
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {
 					paramString, new java.lang.Integer(paramInt) },
-					7141682371200124980L);
+					-9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime) result;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -1457,7 +1457,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.cae.responsesimulation.RSDisplayObject getDisplayAttribute()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getDisplayAttributeMethod, null, -5776145235524004897L);
+			Object result = ref.invoke(this, getDisplayAttributeMethod, null, 9007861506906157968L);
 			return (garnerix.cae.responsesimulation.RSDisplayObject) result;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
@@ -1528,7 +1528,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			Object result = ref.invoke(this, getNextUserAttributeMethod,
 					new java.lang.Object[] { paramAttributeIterator },
-					4197673771414268998L);
+					5023078431455565646L);
 
 			return (garnerix.NXObject.NextUserAttributeData) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			java.lang.String paramString) throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
 			return (java.lang.String) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1719,7 +1719,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			Object result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {
 					paramString, paramAttributeType,
 					new java.lang.Integer(paramInt) },
-					-5332330589662708094L);
+					-485210536500179476L);
 
 			return (garnerix.NXObject.AttributeInformation) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1744,7 +1744,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {
 					paramString, paramBoolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 					paramBoolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, paramAttributeType },
-					356200696184597457L);
+					846755009618061L);
 
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1765,7 +1765,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {
 					paramString, paramAttributeType,
 							new java.lang.Integer(paramInt) },
-					-9066753105666238808L);
+					9054623126208426755L);
 
 			return (java.lang.String) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1788,7 +1788,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new java.lang.Object[] { paramAttributeIterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.rmi.RemoteException e) {
@@ -1810,7 +1810,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					getUserAttributeCountWithIteratorAndFlagMethod,
 					new java.lang.Object[] { paramAttributeIterator,
 							paramBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.rmi.RemoteException e) {
@@ -1828,7 +1828,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public int getUserAttributeCount(
 			garnerix.NXObject.AttributeType paramAttributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountWithTypeMethod, new java.lang.Object[] { paramAttributeType }, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountWithTypeMethod, new java.lang.Object[] { paramAttributeType }, 6433593453934691524L);
 
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.rmi.RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 							paramAttributeType,
 							paramBoolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 							paramBoolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.rmi.RemoteException e) {
@@ -1878,7 +1878,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {
-					paramString, paramAttributeType }, -6453499193578888916L);
+					paramString, paramAttributeType }, 6188506826022415793L);
 
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (java.rmi.RemoteException e) {
@@ -1898,7 +1898,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {
-					paramString, paramAttributeType }, 1928812896862419683L);
+					paramString, paramAttributeType }, -2709959276390569118L);
 
 			return ((java.lang.Integer) result).intValue();
 		} catch (java.rmi.RemoteException e) {
@@ -1921,7 +1921,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this,
-					getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+					getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
 			return (garnerix.NXObject[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			Object result = ref.invoke(this,
 					getUserAttributesWithIteratorMethod,
 					new java.lang.Object[] { paramAttributeIterator },
-					7881420021007476503L);
+					707788987346975775L);
 
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			Object result = ref.invoke(this,
 					getUserAttributesWithFlagMethod, new java.lang.Object[] {
 							paramBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2010,7 +2010,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					getUserAttributesWithFlagsMethod, new java.lang.Object[] {
 							paramBoolean1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
 							paramBoolean2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 
 			return (garnerix.NXObject.AttributeInformation[]) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2058,7 +2058,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					hasUserAttributeWithTypeMethod, new java.lang.Object[] {
 							paramString, paramAttributeType,
 							new java.lang.Integer(paramInt) },
-					-470735600958629094L);
+					-3703283854243274429L);
 
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (java.rmi.RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			Object result = ref.invoke(this,
 					hasUserAttributeWithIteratorMethod,
 					new java.lang.Object[] { paramAttributeIterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 
 			return ((java.lang.Boolean) result).booleanValue();
 		} catch (java.rmi.RemoteException e) {
@@ -2205,7 +2205,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.DisplayableObject.ObjectFont lineFont()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 
 			return (garnerix.DisplayableObject.ObjectFont) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2223,7 +2223,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.DisplayableObject.ObjectWidth lineWidth()
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 
 			return (garnerix.DisplayableObject.ObjectWidth) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2264,7 +2264,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			garnerix.NXException {
 		try {
 			Object result = ref.invoke(this,
-					nameLocationMethod, null, 40212054936267769L);
+					nameLocationMethod, null, -3973879477625930246L);
 
 			return (garnerix.Point3d) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2286,7 +2286,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object result = ref.invoke(this,
-					owningComponentMethod, null, 4968252936134979067L);
+					owningComponentMethod, null, -8411810703674314189L);
 
 			return (garnerix.assemblies.Component) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2304,7 +2304,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
 			return (garnerix.BasePart) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2386,7 +2386,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException,
 			garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
 			return (garnerix.INXObject) result;
 		} catch (java.rmi.RemoteException e) {
@@ -2493,7 +2493,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setAttributeWithRealAndOptionMethod,
 					new java.lang.Object[] { paramString,
 							new java.lang.Double(paramDouble), paramOption },
-					-7755368774962211737L);
+					-7822736269093828330L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2540,7 +2540,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setAttributeWithIntAndOptionMethod, new java.lang.Object[] {
 							paramString, new java.lang.Integer(paramInt),
 							paramOption },
-					4603905822512745786L);
+					-6566013943770881039L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2589,7 +2589,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setAttributeWithStringAndOptionMethod,
 					new java.lang.Object[] { paramString1, paramString2,
 							paramOption },
-					-1064074083114560637L);
+					-3859895567804705538L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2611,7 +2611,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			ref.invoke(this,
 					setAttributeWithOptionMethod, new java.lang.Object[] {
 							paramString, paramOption },
-					7607025210749919027L);
+					3007936671432134109L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2636,7 +2636,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setBooleanUserAttributeMethod, new java.lang.Object[] {
 							paramString, new java.lang.Integer(paramInt),
 							paramBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, paramOption },
-					8417716889978431956L);
+					2560779988910478510L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2702,7 +2702,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			ref.invoke(this, setLineFontMethod,
 					new java.lang.Object[] { paramObjectFont },
-					-7964986021462190039L);
+					1955866609264335898L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2722,7 +2722,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			ref.invoke(this, setLineWidthMethod,
 					new java.lang.Object[] { paramObjectWidth },
-					-344115075704099373L);
+					3439224491486175973L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2766,7 +2766,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 		try {
 			ref.invoke(this, setNameLocationMethod,
 					new java.lang.Object[] { paramPoint3d },
-					-8002701940931850607L);
+					-2041173556235171466L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2831,7 +2831,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setReferenceAttributeWithOptionMethod,
 					new java.lang.Object[] { paramString1, paramString2,
 							paramOption },
-					4912287898080699020L);
+					7004917975439242646L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2870,7 +2870,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 			ref.invoke(this,
 					setTimeAttributeWithOptionMethod, new java.lang.Object[] {
 							paramString1, paramString2, paramOption },
-					7262290893136814607L);
+					-5867337185406243716L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2896,7 +2896,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setTimeUserAttributeMethod, new java.lang.Object[] {
 							paramString1, new java.lang.Integer(paramInt),
 							paramString2, paramOption },
-					-5923124656891760539L);
+					531900030982820942L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2921,7 +2921,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					new java.lang.Object[] { paramString,
 							new java.lang.Integer(paramInt),
 							paramComputationalTime, paramOption },
-					2735613514334448292L);
+					8224262048982465636L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2948,7 +2948,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setUserAttributeWithRealMethod, new java.lang.Object[] {
 							paramString, new java.lang.Integer(paramInt1),
 							new java.lang.Double(paramDouble), paramOption },
-					5457694759429209833L);
+					8297847791761585275L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2974,7 +2974,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setUserAttributeWithIntMethod, new java.lang.Object[] {
 							paramString, new java.lang.Integer(paramInt1),
 							new java.lang.Integer(paramInt2), paramOption },
-					4710251787027695386L);
+					-3631203324429235244L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -2997,7 +2997,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setUserAttributeWithStringMethod, new java.lang.Object[] {
 							paramString1, new java.lang.Integer(paramInt),
 							paramString2, paramOption },
-					-7618728097972366873L);
+					-1788840024977697407L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -3020,7 +3020,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setUserAttributeWithOptionMethod, new java.lang.Object[] {
 							paramString, new java.lang.Integer(paramInt),
 							paramOption },
-					7610510827761222140L);
+					-4783245117637082225L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -3047,7 +3047,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setUserAttributeWithInformationMethod,
 					new java.lang.Object[] { paramAttributeInformation,
 							paramOption },
-					-8654019734088449766L);
+					-4111693515691032759L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -3072,7 +3072,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 					setUserAttributeLockMethod, new java.lang.Object[] {
 							paramString, paramAttributeType,
 							paramBoolean ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 
 			return;
 		} catch (java.rmi.RemoteException e) {
@@ -3092,7 +3092,7 @@ public final class Sensor_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
 			return (garnerix.Tag) result;
 		} catch (java.rmi.RemoteException e) {

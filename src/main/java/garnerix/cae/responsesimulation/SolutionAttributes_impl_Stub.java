@@ -99,7 +99,7 @@ public final class SolutionAttributes_impl_Stub
 		try
 		{
 			// No-argument methods pass null instead of an empty array.
-			Object $result = ref.invoke(this, $method_rigidBodyToleranceExp_2, null, -7519318978994563942L);
+			Object $result = ref.invoke(this, $method_rigidBodyToleranceExp_2, null, 707883204731305225L);
 			return (garnerix.Expression)$result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -117,7 +117,7 @@ public final class SolutionAttributes_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_3, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_3, null, -2743677114572716181L);
 			return (garnerix.Tag)$result;
 		} catch (java.lang.RuntimeException e) {
 			throw e;

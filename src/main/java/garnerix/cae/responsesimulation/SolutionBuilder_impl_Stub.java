@@ -99,7 +99,7 @@ public final class SolutionBuilder_impl_Stub
         {
             // A no-argument call passes null as the argument array. The long identifies the method
             // to the remote side, so it must agree with the server whenever the signature changes.
-            java.lang.Object $result = ref.invoke(this, $method_attributes_0, null, 5664307594306930028L);
+            java.lang.Object $result = ref.invoke(this, $method_attributes_0, null, 5749879814482843065L);
             // The cast assumes the remote side returns a SolutionAttributes. Any other type throws
             // ClassCastException, which the first catch passes on.
             return ((garnerix.cae.responsesimulation.SolutionAttributes) $result);
@@ -152,7 +152,7 @@ public final class SolutionBuilder_impl_Stub
         try
         {
             // Cast to NXObject; a null result is returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -208,7 +208,7 @@ public final class SolutionBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The whole array comes back as a single object and is cast in one step.
             return ((garnerix.NXObject[]) $result);
         }
@@ -237,7 +237,7 @@ public final class SolutionBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -293,7 +293,7 @@ public final class SolutionBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_objectLabel_6, null, 2916668057842233726L);
+            java.lang.Object $result = ref.invoke(this, $method_objectLabel_6, null, 8153957160957757497L);
             return ((garnerix.cae.responsesimulation.ObjectLabel) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -379,7 +379,7 @@ public final class SolutionBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_referencedSolution_9, null, 1075623349485895098L);
+            java.lang.Object $result = ref.invoke(this, $method_referencedSolution_9, null, 6512178262056118651L);
             return ((garnerix.cae.SimSolution) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -436,7 +436,7 @@ public final class SolutionBuilder_impl_Stub
         try
         {
             // The SimSolution object is sent to the remote side as the single argument.
-            ref.invoke(this, $method_setReferencedSolution_11, new java.lang.Object[] { simSolution }, 4987046553888593270L);
+            ref.invoke(this, $method_setReferencedSolution_11, new java.lang.Object[] { simSolution }, -1035478653014329152L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -490,7 +490,7 @@ public final class SolutionBuilder_impl_Stub
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -73,7 +73,7 @@ public final class SolutionCollection_impl_Stub
         {
             // The iterator is sent as the only argument and returned as a new Iterator object,
             // which the caller uses for the next step.
-            java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iter }, -382971852461354497L);
+            java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iter }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -102,7 +102,7 @@ public final class SolutionCollection_impl_Stub
         try
         {
             // The result is cast to Solution; a null result is returned as null.
-            java.lang.Object $result = ref.invoke(this, $method_activeSolution_1, null, -8022871477704345083L);
+            java.lang.Object $result = ref.invoke(this, $method_activeSolution_1, null, -6684449711786302763L);
             return ((garnerix.cae.responsesimulation.Solution) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -145,7 +145,7 @@ public final class SolutionCollection_impl_Stub
         {
             // The arguments go in declaration order, solution first and occurrence second.
             // Reordering them would mismatch the remote method.
-            java.lang.Object $result = ref.invoke(this, $method_cloneSolution_2, new java.lang.Object[] { solToClone, simPartOccurrence }, -688618074015365024L);
+            java.lang.Object $result = ref.invoke(this, $method_cloneSolution_2, new java.lang.Object[] { solToClone, simPartOccurrence }, -6024190109606950997L);
             return ((garnerix.cae.responsesimulation.Solution) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -175,7 +175,7 @@ public final class SolutionCollection_impl_Stub
         {
             // The long identifies createSolutionBuilder(Solution) to the remote side and must
             // agree with the server.
-            java.lang.Object $result = ref.invoke(this, $method_createSolutionBuilder_3, new java.lang.Object[] { response }, 2899281083458436568L);
+            java.lang.Object $result = ref.invoke(this, $method_createSolutionBuilder_3, new java.lang.Object[] { response }, -6804215309795917659L);
             return ((garnerix.cae.responsesimulation.SolutionBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -204,7 +204,7 @@ public final class SolutionCollection_impl_Stub
         try
         {
             // The name is sent unchanged, so an exact match is left to the remote side.
-            java.lang.Object $result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] { name }, -545954233577110589L);
+            java.lang.Object $result = ref.invoke(this, $method_findObject_4, new java.lang.Object[] { name }, 8093395028831573635L);
             return ((garnerix.cae.responsesimulation.Solution) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -234,7 +234,7 @@ public final class SolutionCollection_impl_Stub
         // exception other than RemoteException is wrapped below.
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+            java.lang.Object $result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -262,7 +262,7 @@ public final class SolutionCollection_impl_Stub
         {
             // The call has no return value, so a failure shows up only as one of the exceptions
             // below.
-            ref.invoke(this, $method_setActiveSolution_6, new java.lang.Object[] { solution }, 6246855622882449286L);
+            ref.invoke(this, $method_setActiveSolution_6, new java.lang.Object[] { solution }, -3504514597779786047L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -112,7 +112,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 		try
 		{
 			// A null argument array is passed because commit takes no parameters.
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -164,7 +164,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, dynamicEventMethod, null, 6124422833406526372L);
+			Object result = ref.invoke(this, dynamicEventMethod, null, -1504044023762424036L);
 			return (RSEvent) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -189,7 +189,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, excitationFunctionMethod, null, 1779306981494628904L);
+			Object result = ref.invoke(this, excitationFunctionMethod, null, 3164745231150032699L);
 			return (FunctionComponentData) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -214,7 +214,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, excitationLocationDefinitionMethod, null, -2242577408245808636L);
+			Object result = ref.invoke(this, excitationLocationDefinitionMethod, null, 1868657067795747584L);
 			return (ExcitationLocationDefinition) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -239,7 +239,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -264,7 +264,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -289,7 +289,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, objectLabelMethod, null, 2916668057842233726L);
+			Object result = ref.invoke(this, objectLabelMethod, null, 8153957160957757497L);
 			return (ObjectLabel) result;
 		}
 		catch(RuntimeException runtimeException)
@@ -398,7 +398,7 @@ public final class StaticLoadExcitationBuilder_impl_Stub extends RemoteStub impl
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch(RuntimeException runtimeException)

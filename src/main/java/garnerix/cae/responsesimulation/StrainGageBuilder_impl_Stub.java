@@ -182,7 +182,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 			// The long constant is the method hash that RemoteRef.invoke sends so the server side
 			// can pick the matching method; it must stay paired with methodCommit, and a different
 			// hash would dispatch the call elsewhere or be rejected remotely.
-			return (NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -201,7 +201,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 		try { 				
 			// The returned object is whatever the server serialized or exported; the cast assumes
 			// it matches the declared return type.
-			return (SmartObject)ref.invoke(this, methodCsys, null, 6360579861390358582L);
+			return (SmartObject)ref.invoke(this, methodCsys, null, -5871679958547368680L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -231,7 +231,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public StrainGageType gageType()throws RemoteException, NXException { 
 
 		try { 				
-			return (StrainGageType)ref.invoke(this, methodGageType, null, 7917571980455829327L);
+			return (StrainGageType)ref.invoke(this, methodGageType, null, 8990677519436778831L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -247,7 +247,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 		try { 				
 			// The server returns the whole array in one call; the cast fails with
 			// ClassCastException if the reply has another type.
-			return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -261,7 +261,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public NXObject getObject()throws RemoteException, NXException { 
 
 		try { 				
-			return (NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -275,7 +275,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public ObjectLabel objectLabel()throws RemoteException, NXException { 
 
 		try { 				
-			return (ObjectLabel)ref.invoke(this, methodObjectLabel, null, 2916668057842233726L);
+			return (ObjectLabel)ref.invoke(this, methodObjectLabel, null, 8153957160957757497L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -289,7 +289,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public StrainGagePlacementType placement()throws RemoteException, NXException { 
 
 		try { 				
-			return (StrainGagePlacementType)ref.invoke(this, methodPlacement, null, -7467826565712957666L);
+			return (StrainGagePlacementType)ref.invoke(this, methodPlacement, null, -3003743680482644463L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -303,7 +303,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public StrainGageOrientationPlane plane()throws RemoteException, NXException { 
 
 		try { 				
-			return (StrainGageOrientationPlane)ref.invoke(this, methodPlane, null, -3952926187044847999L);
+			return (StrainGageOrientationPlane)ref.invoke(this, methodPlane, null, 2705550586667257439L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -357,7 +357,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public StrainGageResult resultType()throws RemoteException, NXException { 
 
 		try { 				
-			return (StrainGageResult)ref.invoke(this, methodResultType, null, 4287924672950267629L);
+			return (StrainGageResult)ref.invoke(this, methodResultType, null, 6679770787992864203L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -371,7 +371,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public Expression rotationAngle()throws RemoteException, NXException { 
 
 		try { 				
-			return (Expression)ref.invoke(this, methodRotationAngle, null, -995438283520147723L);
+			return (Expression)ref.invoke(this, methodRotationAngle, null, 508533398982190873L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -385,7 +385,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public SelectFEElemFaceList selectedElementFaces()throws RemoteException, NXException { 
 
 		try { 				
-			return (SelectFEElemFaceList)ref.invoke(this, methodSelectedElementFaces, null, -6512307928881965817L);
+			return (SelectFEElemFaceList)ref.invoke(this, methodSelectedElementFaces, null, -6419034361835547372L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -399,7 +399,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public SelectFENodeList selectedNode()throws RemoteException, NXException { 
 
 		try { 				
-			return (SelectFENodeList)ref.invoke(this, methodSelectedNode, null, -3462695139836678568L);
+			return (SelectFENodeList)ref.invoke(this, methodSelectedNode, null, -3968586937184071806L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -417,7 +417,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 			// leaves its handling to the remote side.
 			ref.invoke(this, methodSetCsys, new Object [] {
 					object
-					}, -7148012909388187735L);
+					}, -8271830359491617721L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -435,7 +435,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 			// The enum value is serialized and sent as is.
 			ref.invoke(this, methodSetGageType, new Object [] {
 					type
-					}, 1923939120313516252L);
+					}, 8051462491123956017L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -452,7 +452,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 		try { 				
 			ref.invoke(this, methodSetPlacement, new Object [] {
 					placement
-					}, 7671689754195583734L);
+					}, 397577278768411372L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -469,7 +469,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 		try { 				
 			ref.invoke(this, methodSetPlane, new Object [] {
 					plane
-					}, 8803856625719049845L);
+					}, -5233919707871788376L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -486,7 +486,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 		try { 				
 			ref.invoke(this, methodSetResultType, new Object [] {
 					result
-					}, 2662221167289693786L);
+					}, 742003027804705465L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -503,7 +503,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 		try { 				
 			ref.invoke(this, methodSetShellElementFace, new Object [] {
 					face
-					}, 2798812247575586902L);
+					}, -1617656131521717036L);
 			return;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -518,7 +518,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public StrainGageShellElementFaceType shellElementFace()throws RemoteException, NXException { 
 
 		try { 				
-			return (StrainGageShellElementFaceType)ref.invoke(this, methodShellElementFace, null, -3436332744132054690L);
+			return (StrainGageShellElementFaceType)ref.invoke(this, methodShellElementFace, null, 8892205098541594802L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -548,7 +548,7 @@ public final class StrainGageBuilder_impl_Stub extends  RemoteStub  implements S
 	public Tag tag()throws RemoteException, NXException { 
 
 		try { 				
-			return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

@@ -57,7 +57,7 @@ public final class StrainGageCollection_impl_Stub
 		{
 			// The long is the RMI method hash. It must match the server's hash for the same
 			// signature, so it has to change whenever that signature does.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -107,7 +107,7 @@ public final class StrainGageCollection_impl_Stub
 	{
 		try
 		{
-			return (StrainGageBuilder) ref.invoke(this, createStrainGageBuilderMethod, new Object[] { existing }, -3668172802860854265L);
+			return (StrainGageBuilder) ref.invoke(this, createStrainGageBuilderMethod, new Object[] { existing }, -7337252470959165215L);
 		}
 		catch (RuntimeException e)
 		{
@@ -138,7 +138,7 @@ public final class StrainGageCollection_impl_Stub
 	{
 		try
 		{
-			return (StrainGage) ref.invoke(this, findObjectMethod, new Object[] { localName }, 3937372007025843218L);
+			return (StrainGage) ref.invoke(this, findObjectMethod, new Object[] { localName }, 9222375028274612186L);
 		}
 		catch (RuntimeException e)
 		{
@@ -171,7 +171,7 @@ public final class StrainGageCollection_impl_Stub
 		{
 			// No arguments are sent, hence null. iterator() does not declare NXException, so an
 			// NXException arriving here is wrapped by the last catch.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e)
 		{

@@ -130,7 +130,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 		{
 			// A null argument array is used for a no-argument method. The long is the RMI method
 			// hash for commit and must match the server's hash of the same signature.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -166,7 +166,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 		try
 		{
 			// Each getter is a separate remote round trip; the stub caches nothing.
-			return (DirectionDataComponent) ref.invoke(this, dataComponentMethod, null, 530052552207877774L);
+			return (DirectionDataComponent) ref.invoke(this, dataComponentMethod, null, 1982616631064536807L);
 		}
 		catch (RuntimeException e)
 		{
@@ -230,7 +230,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 		{
 			// The reply is cast to NXObject[]. A reply of another type fails with
 			// ClassCastException, which the first catch rethrows unchanged.
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -261,7 +261,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -293,7 +293,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 		{
 			// Inherited from FunctionEvaluationSettingBuilder. Its Method is looked up on that
 			// interface, so the hash must match that declaration.
-			return (FunctionEvaluationOutputSettings) ref.invoke(this, outputSettingsMethod, null, 720601272273315347L);
+			return (FunctionEvaluationOutputSettings) ref.invoke(this, outputSettingsMethod, null, -4210570469913706141L);
 		}
 		catch (RuntimeException e)
 		{
@@ -389,7 +389,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 	{
 		try
 		{
-			return (EvaluationResultType) ref.invoke(this, resultTypeMethod, null, 9126781879606046031L);
+			return (EvaluationResultType) ref.invoke(this, resultTypeMethod, null, 2702291829106615866L);
 		}
 		catch (RuntimeException e)
 		{
@@ -420,7 +420,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setDataComponentMethod, new Object[] { component }, -2630938557572964503L);
+			ref.invoke(this, setDataComponentMethod, new Object[] { component }, 317189778332845769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -451,7 +451,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, setResultTypeMethod, new Object[] { resultType }, 5644805437438856074L);
+			ref.invoke(this, setResultTypeMethod, new Object[] { resultType }, 8832716496797328603L);
 		}
 		catch (RuntimeException e)
 		{
@@ -513,7 +513,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 	{
 		try
 		{
-			return (SelectDisplayableObjectList) ref.invoke(this, strainGageMethod, null, 4722217628270932611L);
+			return (SelectDisplayableObjectList) ref.invoke(this, strainGageMethod, null, -645850672148824288L);
 		}
 		catch (RuntimeException e)
 		{
@@ -546,7 +546,7 @@ public final class StrainGageEvaluationSettingBuilder_impl_Stub
 		{
 			// The tag is resolved remotely; unlike StrainGageCollection_impl, nothing is delegated
 			// to an owner.
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -334,7 +334,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The cast trusts the server to return an AttributeIterator. Any other type causes a
 			// ClassCastException, which is passed through unchanged as a RuntimeException.
-			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -354,7 +354,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The arguments go in an Object array in the same order as the parameter types used to
 			// resolve $method_deleteAllAttributesByType_3. The server relies on that order.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { zattributeType }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { zattributeType }, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -374,7 +374,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The hash differs from the single-argument overload above, so the server can tell the
 			// two calls apart even though they share a name.
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { zattributeType, yupdateOption }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { zattributeType, yupdateOption }, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -392,7 +392,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType zattributeType, java.lang.String ztitle) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { zattributeType, ztitle }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { zattributeType, ztitle }, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -410,7 +410,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType zattributeType, java.lang.String ztitle, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { zattributeType, ztitle, yupdateOption }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { zattributeType, ztitle, yupdateOption }, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -430,7 +430,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// Boolean.TRUE and Boolean.FALSE are used so the primitive can be placed in the Object
 			// array without creating a new wrapper for each call.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { zattributeType, zcategoryTitle, (zisArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), yupdateOption }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { zattributeType, zcategoryTitle, (zisArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), yupdateOption }, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -448,7 +448,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void deleteUserAttributes(garnerix.AttributeIterator zattributeIterator, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { zattributeIterator, yupdateOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { zattributeIterator, yupdateOption }, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -466,7 +466,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType zattributeType, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { zattributeType, yupdateOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { zattributeType, yupdateOption }, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -485,7 +485,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public garnerix.INXObject findObject(java.lang.String zobjectName) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// A null name is sent to the server as is. This method does not check it.
-			return (garnerix.INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { zobjectName }, -3409394522645806923L);
+			return (garnerix.INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { zobjectName }, -3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -505,7 +505,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The array result is cast in one step. An empty result stays an empty array, and its
 			// handling is left to the caller.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { zattributeType }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { zattributeType }, -8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -546,7 +546,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// Object results such as ComputationalTime are returned cast but not unboxed. A null
 			// from the server comes back as null here and does not throw.
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex) }, -9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -566,7 +566,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The return type is RSDisplayObject, even though the Method object comes from
 			// StrainGage. The cast must match that interface's declared return type.
-			return (garnerix.cae.responsesimulation.RSDisplayObject) ref.invoke(this, $method_getDisplayAttribute_14, null, -5776145235524004897L);
+			return (garnerix.cae.responsesimulation.RSDisplayObject) ref.invoke(this, $method_getDisplayAttribute_14, null, 9007861506906157968L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -624,7 +624,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The iterator is sent as an argument. Whatever state it keeps lives on the server
 			// side of the call.
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] { zattributeIterator }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] { zattributeIterator }, 5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -756,7 +756,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The format goes before the title in the array, matching the resolved parameter
 			// order. Swapping them would send a String where the enum is expected.
-			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] { zrequestedDateAndTimeFormat, ztitle }, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] { zrequestedDateAndTimeFormat, ztitle }, -453871090779333749L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -794,7 +794,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The argument order is title, type, index, the same as in the Class array used to
 			// resolve $method_getUserAttribute_26.
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { ztitle, zattributeType, new java.lang.Integer(zarrayIndex) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { ztitle, zattributeType, new java.lang.Integer(zarrayIndex) }, -485210536500179476L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -814,7 +814,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The two booleans are boxed in parameter order, loose then strict. Reversing them
 			// would silently change which matching mode the server applies.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { ztitle, (zoverlyLooseMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (zoverlyStrictMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), zattributeType }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { ztitle, (zoverlyLooseMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (zoverlyStrictMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), zattributeType }, 846755009618061L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -832,7 +832,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public java.lang.String getUserAttributeAsString(java.lang.String ztitle, garnerix.NXObject.AttributeType zattributeType, int zarrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] { ztitle, zattributeType, new java.lang.Integer(zarrayIndex) }, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] { ztitle, zattributeType, new java.lang.Integer(zarrayIndex) }, 9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -852,7 +852,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// This form carries only the iterator. The overload on the next method adds countUser
 			// and has a different hash.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { zattributeIterator }, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { zattributeIterator }, 1231178695493844318L)).intValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -871,7 +871,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public int getUserAttributeCount(garnerix.AttributeIterator zattributeIterator, boolean countUser) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// countUser goes after the iterator, as in $method_getUserAttributeCount_30.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { zattributeIterator, (countUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { zattributeIterator, (countUser ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -891,7 +891,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// This form takes the attribute type only. It is kept apart from the three-argument
 			// form below, which adds the matching flags.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { zattributeType }, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { zattributeType }, 6433593453934691524L)).intValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -911,7 +911,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The flag order must match the Class array used to resolve
 			// $method_getUserAttributeCount_32: loose, then strict.
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { zattributeType, (overlyLooseMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (overlyStrictMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { zattributeType, (overlyLooseMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (overlyStrictMatching ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -929,7 +929,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public boolean getUserAttributeLock(java.lang.String ztitle, garnerix.NXObject.AttributeType zattributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] { ztitle, zattributeType }, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] { ztitle, zattributeType }, 6188506826022415793L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -947,7 +947,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public int getUserAttributeSize(java.lang.String ztitle, garnerix.NXObject.AttributeType zattributeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] { ztitle, zattributeType }, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer) ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] { ztitle, zattributeType }, -2709959276390569118L)).intValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -967,7 +967,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// No arguments are sent, so the argument list is null, and the array result is cast
 			// directly.
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -985,7 +985,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1003,7 +1003,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator zattributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { zattributeIterator }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { zattributeIterator }, 707788987346975775L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1023,7 +1023,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The single boolean form and the two boolean form below are different overloads with
 			// different hashes. Passing the wrong count would select a different server method.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (zincludeAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { (zincludeAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1043,7 +1043,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The argument order is backedUpOnly then includeAll, matching the resolved
 			// parameters.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { (zbackedUpOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (zincludeAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { (zbackedUpOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (zincludeAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1081,7 +1081,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The result is unboxed from Boolean. A null result throws a NullPointerException,
 			// which reaches the caller unchanged.
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { ztitle, zattributeType, new java.lang.Integer(zarrayIndex) }, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { ztitle, zattributeType, new java.lang.Integer(zarrayIndex) }, -3703283854243274429L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1099,7 +1099,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public boolean hasUserAttribute(garnerix.AttributeIterator zattributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { zattributeIterator }, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean) ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { zattributeIterator }, -5252924270836935820L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1209,7 +1209,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public garnerix.DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, 4896220590600533617L);
+			return (garnerix.DisplayableObject.ObjectFont) ref.invoke(this, $method_lineFont_48, null, -8365500615046578178L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1227,7 +1227,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public garnerix.DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null, 5398851745410153212L);
+			return (garnerix.DisplayableObject.ObjectWidth) ref.invoke(this, $method_lineWidth_49, null, 1398334991905920962L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1264,7 +1264,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public garnerix.Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// Point3d is returned as received, with no local copy made here.
-			return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_51, null, 40212054936267769L);
+			return (garnerix.Point3d) ref.invoke(this, $method_nameLocation_51, null, -3973879477625930246L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1284,7 +1284,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The cast is to garnerix.assemblies.Component, the return type of owningComponent on
 			// INXObject.
-			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1303,7 +1303,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The cast is to BasePart, the declared return type of owningPart.
-			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1377,7 +1377,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.INXObject) ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1473,7 +1473,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// This is the same as the overload above plus an update option, which goes last in the
 			// array.
-			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { ztitle, new java.lang.Double(zvalue), yupdateOption }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { ztitle, new java.lang.Double(zvalue), yupdateOption }, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1511,7 +1511,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void setAttribute(java.lang.String ztitle, int zvalue, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { ztitle, new java.lang.Integer(zvalue), yupdateOption }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { ztitle, new java.lang.Integer(zvalue), yupdateOption }, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1548,7 +1548,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void setAttribute(java.lang.String ztitle, java.lang.String zvalue, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { ztitle, zvalue, yupdateOption }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { ztitle, zvalue, yupdateOption }, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1568,7 +1568,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// In this form the update option follows the title directly, with no value. It must
 			// not be confused with the two-String form.
-			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { ztitle, yupdateOption }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { ztitle, yupdateOption }, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1588,7 +1588,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The argument order is title, index, boxed value, then option, as resolved for
 			// $method_setBooleanUserAttribute_68.
-			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), (zvalue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), yupdateOption }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), (zvalue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), yupdateOption }, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1644,7 +1644,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void setLineFont(garnerix.DisplayableObject.ObjectFont zobjFont) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { zobjFont }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { zobjFont }, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1662,7 +1662,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void setLineWidth(garnerix.DisplayableObject.ObjectWidth zobjWidth) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { zobjWidth }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { zobjWidth }, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1698,7 +1698,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void setNameLocation(garnerix.Point3d zlocation) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { zlocation }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { zlocation }, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1752,7 +1752,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 
 	public void setReferenceAttribute(java.lang.String ztitle, java.lang.String zvalue, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] { ztitle, zvalue, yupdateOption }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] { ztitle, zvalue, yupdateOption }, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1790,7 +1790,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setTimeAttribute(java.lang.String ztitle, java.lang.String zzeroDateString12Hour, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The update option goes last, after the title and the date string.
-			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { ztitle, zzeroDateString12Hour, yupdateOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { ztitle, zzeroDateString12Hour, yupdateOption }, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1810,7 +1810,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// The date string comes after the index and before the option, as in
 			// $method_setTimeUserAttribute_80.
-			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), zdateString24Hour, yupdateOption }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), zdateString24Hour, yupdateOption }, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1830,7 +1830,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 		try {
 			// This differs from the String overload above only in the type of the third argument,
 			// and its hash selects it.
-			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), zvalue, yupdateOption }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), zvalue, yupdateOption }, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1849,7 +1849,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setUserAttribute(java.lang.String ztitle, int zarrayIndex, double zvalue, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The value is boxed as a Double and placed between the index and the option.
-			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), new java.lang.Double(zvalue), yupdateOption }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), new java.lang.Double(zvalue), yupdateOption }, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1868,7 +1868,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setUserAttribute(java.lang.String ztitle, int zarrayIndex, int zvalue, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The int value gets its own hash, separate from the double form above.
-			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), new java.lang.Integer(zvalue), yupdateOption }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), new java.lang.Integer(zvalue), yupdateOption }, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1887,7 +1887,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setUserAttribute(java.lang.String ztitle, int zarrayIndex, java.lang.String zvalue, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// String values are sent as is; a null value is not caught here.
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), zvalue, yupdateOption }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), zvalue, yupdateOption }, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1906,7 +1906,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setUserAttribute(java.lang.String ztitle, int zarrayIndex, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// This overload sends no value, only the title, index and option.
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), yupdateOption }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { ztitle, new java.lang.Integer(zarrayIndex), yupdateOption }, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1925,7 +1925,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation zattributeInfo, garnerix.Update.Option yupdateOption) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// All the attribute details travel inside the one AttributeInformation argument.
-			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { zattributeInfo, yupdateOption }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { zattributeInfo, yupdateOption }, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1944,7 +1944,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public void setUserAttributeLock(java.lang.String ztitle, garnerix.NXObject.AttributeType zattributeType, boolean zlock) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The lock flag is boxed last, after the title and type.
-			ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { ztitle, zattributeType, (zlock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { ztitle, zattributeType, (zlock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;
@@ -1963,7 +1963,7 @@ public final class StrainGage_impl_Stub extends java.rmi.server.RemoteStub imple
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The Tag object is returned cast, with no conversion.
-			return (garnerix.Tag) ref.invoke(this, $method_tag_88, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_88, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException $_ex) {
 			throw $_ex;

@@ -482,7 +482,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 			// uses the hash to pick the method to run. If a signature changes, the Method lookup
 			// and the hash must change with it, or the call reaches the wrong method or fails.
 			// Methods without parameters pass null rather than an empty array.
-			Object $result = ref.invoke( this, $method_createAttributeIterator_0, null, -6276197994930682754L );
+			Object $result = ref.invoke( this, $method_createAttributeIterator_0, null, -6214887464616828193L );
 			return ( (AttributeIterator)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -499,7 +499,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// Void methods ignore the invoke result. Only an exception tells the caller that the
 			// remote call failed.
-			ref.invoke( this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { attributeType }, 2540559065257110566L );
+			ref.invoke( this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { attributeType }, -9190157165150667898L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -514,7 +514,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void deleteAllAttributesByType( NXObject.AttributeType attributeType, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attributeType, option }, -7627909250722325930L );
+			ref.invoke( this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attributeType, option }, 366774061716668302L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -529,7 +529,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType, String title ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributeType, title }, -4454917700622718046L );
+			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributeType, title }, 2925518225410064404L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -544,7 +544,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void deleteAttributeByTypeAndTitle( NXObject.AttributeType attributeType, String title, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributeType, title, option }, 4711428786470844550L );
+			ref.invoke( this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -562,7 +562,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 			// Primitive booleans are boxed to the shared Boolean constants before they go into the
 			// argument array. Note that the parameter named index is a boolean here, not an int.
 			ref.invoke( this, $method_deleteUserAttribute_5,
-					new java.lang.Object[] { attributeType, title, index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L );
+					new java.lang.Object[] { attributeType, title, index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -577,7 +577,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void deleteUserAttributes( AttributeIterator iterator, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option }, 4590946589394693138L );
+			ref.invoke( this, $method_deleteUserAttributes_6, new java.lang.Object[] { iterator, option }, -4343284010240728769L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -592,7 +592,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void deleteUserAttributes( NXObject.AttributeType attributeType, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_deleteUserAttributes_7, new java.lang.Object[] { attributeType, option }, -7275735447494034046L );
+			ref.invoke( this, $method_deleteUserAttributes_7, new java.lang.Object[] { attributeType, option }, -4834802383298082372L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -624,7 +624,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public INXObject findObject( String name ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_findObject_9, new java.lang.Object[] { name }, -3409394522645806923L );
+			Object $result = ref.invoke( this, $method_findObject_9, new java.lang.Object[] { name }, -3413901819385761383L );
 			return ( (INXObject)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -639,7 +639,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public NXObject.AttributeInformation[] getAttributeTitlesByType( NXObject.AttributeType attributeType ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { attributeType }, 8966090529486634491L );
+			Object $result = ref.invoke( this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { attributeType }, -8096957707906306774L );
 			// The reply is cast straight to an array type. An empty attribute set arrives as
 			// whatever array the remote side returns, because nothing here replaces or checks it.
 			return ( (AttributeInformation[])$result );
@@ -676,7 +676,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The reply must already be a ComputationalTime. No conversion happens here.
 			Object $result = ref
-					.invoke( this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer( index ) }, 7141682371200124980L );
+					.invoke( this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] { title, new java.lang.Integer( index ) }, -9105604156396432977L );
 			return ( (ComputationalTime)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -722,7 +722,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public NXObject.NextUserAttributeData getNextUserAttribute( AttributeIterator iterator ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getNextUserAttribute_15, new java.lang.Object[] { iterator }, 4197673771414268998L );
+			Object $result = ref.invoke( this, $method_getNextUserAttribute_15, new java.lang.Object[] { iterator }, 5023078431455565646L );
 			return ( (NextUserAttributeData)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -827,7 +827,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public String getTimeAttribute( NXObject.DateAndTimeFormat format, String title ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getTimeAttribute_22, new java.lang.Object[] { format, title }, -3846257499006428127L );
+			Object $result = ref.invoke( this, $method_getTimeAttribute_22, new java.lang.Object[] { format, title }, -453871090779333749L );
 			return ( (java.lang.String)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -859,7 +859,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// arrayElement is boxed and sent in the same position as in the looked-up signature of
 			// String, AttributeType, int.
-			Object $result = ref.invoke( this, $method_getUserAttribute_24, new java.lang.Object[] { title, attributeType, new java.lang.Integer( arrayElement ) }, -5332330589662708094L );
+			Object $result = ref.invoke( this, $method_getUserAttribute_24, new java.lang.Object[] { title, attributeType, new java.lang.Integer( arrayElement ) }, -485210536500179476L );
 			return ( (AttributeInformation)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -882,7 +882,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 							this,
 							$method_getUserAttribute_25,
 							new java.lang.Object[] { title, getArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType },
-							356200696184597457L );
+							846755009618061L );
 			return ( (AttributeInformation[])$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -897,7 +897,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public String getUserAttributeAsString( String title, NXObject.AttributeType attributeType, int arrayElement ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, attributeType, new java.lang.Integer( arrayElement ) }, -9066753105666238808L );
+			Object $result = ref.invoke( this, $method_getUserAttributeAsString_26, new java.lang.Object[] { title, attributeType, new java.lang.Integer( arrayElement ) }, 9054623126208426755L );
 			return ( (java.lang.String)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -912,7 +912,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public int getUserAttributeCount( AttributeIterator iterator ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator }, -5658053884412633634L );
+			Object $result = ref.invoke( this, $method_getUserAttributeCount_27, new java.lang.Object[] { iterator }, 1231178695493844318L );
 			return ( (java.lang.Integer)$result ).intValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -929,7 +929,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The includeDates flag travels as a boxed Boolean after the iterator argument.
 			Object $result = ref.invoke( this, $method_getUserAttributeCount_28, new java.lang.Object[] { iterator, includeDates ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-1476868447504763559L );
+					5748418555108143096L );
 			return ( (java.lang.Integer)$result ).intValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -944,7 +944,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public int getUserAttributeCount( NXObject.AttributeType attributeType ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeType }, 8644268735169287136L );
+			Object $result = ref.invoke( this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeType }, 6433593453934691524L );
 			return ( (java.lang.Integer)$result ).intValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -965,7 +965,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 					this,
 					$method_getUserAttributeCount_30,
 					new java.lang.Object[] { attributeType, includeArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-8704412318312998576L );
+					-8044321282004741040L );
 			return ( (java.lang.Integer)$result ).intValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -980,7 +980,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public boolean getUserAttributeLock( String title, NXObject.AttributeType attributeType ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, attributeType }, -6453499193578888916L );
+			Object $result = ref.invoke( this, $method_getUserAttributeLock_31, new java.lang.Object[] { title, attributeType }, 6188506826022415793L );
 			return ( (java.lang.Boolean)$result ).booleanValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -995,7 +995,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public int getUserAttributeSize( String title, NXObject.AttributeType attributeType ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, attributeType }, 1928812896862419683L );
+			Object $result = ref.invoke( this, $method_getUserAttributeSize_32, new java.lang.Object[] { title, attributeType }, -2709959276390569118L );
 			return ( (java.lang.Integer)$result ).intValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1012,7 +1012,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The returned array is cast without being copied. What the caller receives is exactly
 			// what the remote side sent back.
-			Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L );
+			Object $result = ref.invoke( this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L );
 			return ( (NXObject[])$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1027,7 +1027,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributes_34, null, 7391125828068073542L );
+			Object $result = ref.invoke( this, $method_getUserAttributes_34, null, -981187761819288271L );
 			return ( (AttributeInformation[])$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1042,7 +1042,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public NXObject.AttributeInformation[] getUserAttributes( AttributeIterator iterator ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_getUserAttributes_35, new java.lang.Object[] { iterator }, 7881420021007476503L );
+			Object $result = ref.invoke( this, $method_getUserAttributes_35, new java.lang.Object[] { iterator }, 707788987346975775L );
 			return ( (AttributeInformation[])$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1059,7 +1059,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// This single-flag overload is kept separate from the two-flag one, and each uses its
 			// own hash.
-			Object $result = ref.invoke( this, $method_getUserAttributes_36, new java.lang.Object[] { getArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L );
+			Object $result = ref.invoke( this, $method_getUserAttributes_36, new java.lang.Object[] { getArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L );
 			return ( (AttributeInformation[])$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1075,7 +1075,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 	public NXObject.AttributeInformation[] getUserAttributes( boolean getArray, boolean getTime ) throws RemoteException, NXException {
 		try {
 			Object $result = ref.invoke( this, $method_getUserAttributes_37, new java.lang.Object[] { getArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-					getTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L );
+					getTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L );
 			return ( (AttributeInformation[])$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1105,7 +1105,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public boolean hasUserAttribute( String title, NXObject.AttributeType attributeType, int arrayElement ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_hasUserAttribute_39, new java.lang.Object[] { title, attributeType, new java.lang.Integer( arrayElement ) }, -470735600958629094L );
+			Object $result = ref.invoke( this, $method_hasUserAttribute_39, new java.lang.Object[] { title, attributeType, new java.lang.Integer( arrayElement ) }, -3703283854243274429L );
 			return ( (java.lang.Boolean)$result ).booleanValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1120,7 +1120,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public boolean hasUserAttribute( AttributeIterator iterator ) throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_hasUserAttribute_40, new java.lang.Object[] { iterator }, -4607875926362227569L );
+			Object $result = ref.invoke( this, $method_hasUserAttribute_40, new java.lang.Object[] { iterator }, -5252924270836935820L );
 			return ( (java.lang.Boolean)$result ).booleanValue();
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1182,7 +1182,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 	/** Returns the component to which the object belongs */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_owningComponent_44, null, 4968252936134979067L );
+			Object $result = ref.invoke( this, $method_owningComponent_44, null, -8411810703674314189L );
 			return ( (Component)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1197,7 +1197,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke( this, $method_owningPart_45, null, -2846167041302508413L );
+			Object $result = ref.invoke( this, $method_owningPart_45, null, 6305021041428404355L );
 			return ( (BasePart)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1261,7 +1261,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The cast is to INXObject, so any implementing stub or serializable object returned
 			// by the remote side is accepted.
-			Object $result = ref.invoke( this, $method_prototype_49, null, -7267073629050160450L );
+			Object $result = ref.invoke( this, $method_prototype_49, null, -5500540302911962728L );
 			return ( (INXObject)$result );
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1308,7 +1308,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setAttribute( String title, double value, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setAttribute_52, new java.lang.Object[] { title, new java.lang.Double( value ), option }, -7755368774962211737L );
+			ref.invoke( this, $method_setAttribute_52, new java.lang.Object[] { title, new java.lang.Double( value ), option }, -7822736269093828330L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1338,7 +1338,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setAttribute( String title, int value, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Integer( value ), option }, 4603905822512745786L );
+			ref.invoke( this, $method_setAttribute_54, new java.lang.Object[] { title, new java.lang.Integer( value ), option }, -6566013943770881039L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1373,7 +1373,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setAttribute( String title, String dateString, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setAttribute_56, new java.lang.Object[] { title, dateString, option }, -1064074083114560637L );
+			ref.invoke( this, $method_setAttribute_56, new java.lang.Object[] { title, dateString, option }, -3859895567804705538L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1388,7 +1388,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setAttribute( String title, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setAttribute_57, new java.lang.Object[] { title, option }, 7607025210749919027L );
+			ref.invoke( this, $method_setAttribute_57, new java.lang.Object[] { title, option }, 3007936671432134109L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1406,7 +1406,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 			// The array index is boxed as an Integer and the value as a shared Boolean constant,
 			// in that order.
 			ref.invoke( this, $method_setBooleanUserAttribute_58,
-					new java.lang.Object[] { title, new java.lang.Integer( index ), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L );
+					new java.lang.Object[] { title, new java.lang.Integer( index ), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1467,7 +1467,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setReferenceAttribute( String title, String value, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setReferenceAttribute_62, new java.lang.Object[] { title, value, option }, 4912287898080699020L );
+			ref.invoke( this, $method_setReferenceAttribute_62, new java.lang.Object[] { title, value, option }, 7004917975439242646L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1497,7 +1497,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setTimeAttribute( String title, String value, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setTimeAttribute_64, new java.lang.Object[] { title, value, option }, 7262290893136814607L );
+			ref.invoke( this, $method_setTimeAttribute_64, new java.lang.Object[] { title, value, option }, -5867337185406243716L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1514,7 +1514,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The String-valued and ComputationalTime-valued setters differ only in the third
 			// argument's type, which selects between Method fields 65 and 66.
-			ref.invoke( this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, -5923124656891760539L );
+			ref.invoke( this, $method_setTimeUserAttribute_65, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, 531900030982820942L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1529,7 +1529,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setTimeUserAttribute( String title, int index, NXObject.ComputationalTime value, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setTimeUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, 2735613514334448292L );
+			ref.invoke( this, $method_setTimeUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer( index ), value, option }, 8224262048982465636L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1547,7 +1547,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 			// arrayElement and value are boxed separately. The double overload and the int
 			// overload differ only in the third argument's type.
 			ref.invoke( this, $method_setUserAttribute_67,
-					new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), new java.lang.Double( value ), option }, 5457694759429209833L );
+					new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), new java.lang.Double( value ), option }, 8297847791761585275L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1563,7 +1563,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 	public void setUserAttribute( String title, int arrayElement, int value, Update.Option option ) throws RemoteException, NXException {
 		try {
 			ref.invoke( this, $method_setUserAttribute_68,
-					new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), new java.lang.Integer( value ), option }, 4710251787027695386L );
+					new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), new java.lang.Integer( value ), option }, -3631203324429235244L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1578,7 +1578,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setUserAttribute( String title, int arrayElement, String value, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), value, option }, -7618728097972366873L );
+			ref.invoke( this, $method_setUserAttribute_69, new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), value, option }, -1788840024977697407L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1593,7 +1593,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 
 	public void setUserAttribute( String title, int arrayElement, Update.Option option ) throws RemoteException, NXException {
 		try {
-			ref.invoke( this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), option }, 7610510827761222140L );
+			ref.invoke( this, $method_setUserAttribute_70, new java.lang.Object[] { title, new java.lang.Integer( arrayElement ), option }, -4783245117637082225L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1610,7 +1610,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The whole attribute description object is sent as one argument, so it must be
 			// serializable for the remote call to succeed.
-			ref.invoke( this, $method_setUserAttribute_71, new java.lang.Object[] { attributeInformation, option }, -8654019734088449766L );
+			ref.invoke( this, $method_setUserAttribute_71, new java.lang.Object[] { attributeInformation, option }, -4111693515691032759L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1627,7 +1627,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The lock flag is the last argument, after the title and the attribute type.
 			ref.invoke( this, $method_setUserAttributeLock_72,
-					new java.lang.Object[] { title, attributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L );
+					new java.lang.Object[] { title, attributeType, lockFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L );
 			return;
 		} catch ( RuntimeException e ) {
 			throw e;
@@ -1644,7 +1644,7 @@ public final class StrengthResultsEvaluationSetting_impl_Stub extends RemoteStub
 		try {
 			// The Tag is returned as the remote side sent it. Nothing is cached on the stub, so
 			// every call is a separate round trip.
-			Object $result = ref.invoke( this, $method_tag_73, null, -2246535990377579563L );
+			Object $result = ref.invoke( this, $method_tag_73, null, -2743677114572716181L );
 			return ( (Tag)$result );
 		} catch ( RuntimeException e ) {
 			throw e;

@@ -185,7 +185,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 			// The long argument is the method hash that identifies the target method to the
 			// server. It must stay paired with the Method it is passed with, or the call is
 			// dispatched wrongly or rejected.
-			Object $result = ref.invoke(this,$method_commit_0,null,-7205272785379302678L);
+			Object $result = ref.invoke(this,$method_commit_0,null,-2648576305119768353L);
 			return((garnerix.NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -240,7 +240,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_dynamicEvent_2,null,6124422833406526372L);
+			Object $result = ref.invoke(this,$method_dynamicEvent_2,null,-1504044023762424036L);
 			return((garnerix.cae.responsesimulation.RSEvent)$result);
 		}
 		catch (RuntimeException e)
@@ -266,7 +266,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_excitationLocationDefinition_3,null,-2242577408245808636L);
+			Object $result = ref.invoke(this,$method_excitationLocationDefinition_3,null,1868657067795747584L);
 			return((garnerix.cae.responsesimulation.ExcitationLocationDefinition)$result);
 		}
 		catch (RuntimeException e)
@@ -292,7 +292,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_getCommittedObjects_4,null,1395341809150525285L);
+			Object $result = ref.invoke(this,$method_getCommittedObjects_4,null,4519150801378587857L);
 			return((garnerix.NXObject[])$result);
 		}
 		catch (RuntimeException e)
@@ -318,7 +318,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_getComponentStatus_5,new java.lang.Object[] {component},2651813887173170682L);
+			Object $result = ref.invoke(this,$method_getComponentStatus_5,new java.lang.Object[] {component},-6178994083850715419L);
 			// A null result would throw NullPointerException here when it is unboxed.
 			return((java.lang.Boolean) $result).booleanValue();
 		}
@@ -345,7 +345,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_getObject_6,null,-2695374732383810419L);
+			Object $result = ref.invoke(this,$method_getObject_6,null,-353370261039058140L);
 			return((garnerix.NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_loadingType_7,null,-2735308597560989723L);
+			Object $result = ref.invoke(this,$method_loadingType_7,null,2435699051682386544L);
 			return((garnerix.cae.responsesimulation.DDAMExcitation.LoadingType)$result);
 		}
 		catch (RuntimeException e)
@@ -397,7 +397,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_objectLabel_8,null,2916668057842233726L);
+			Object $result = ref.invoke(this,$method_objectLabel_8,null,8153957160957757497L);
 			return((garnerix.cae.responsesimulation.ObjectLabel)$result);
 		}
 		catch (RuntimeException e)
@@ -474,7 +474,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_responseType_11,null,-1555337854611837710L);
+			Object $result = ref.invoke(this,$method_responseType_11,null,3851675777127878755L);
 			return((garnerix.cae.responsesimulation.DDAMExcitation.ResponseType)$result);
 		}
 		catch (RuntimeException e)
@@ -501,7 +501,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		{
 			
 			// The primitive flag is boxed to the shared Boolean constants before it is sent.
-			ref.invoke(this,$method_setComponentStatus_12,new java.lang.Object[] {component, status_activated ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-210082811124992495L);
+			ref.invoke(this,$method_setComponentStatus_12,new java.lang.Object[] {component, status_activated ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-8380871814851840553L);
 		}
 		catch (RuntimeException e)
 		{
@@ -526,7 +526,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			ref.invoke(this,$method_setLoadingType_13,new java.lang.Object[] {loading_type},9054232527321210098L);
+			ref.invoke(this,$method_setLoadingType_13,new java.lang.Object[] {loading_type},-1146483886042130435L);
 		}
 		catch (RuntimeException e)
 		{
@@ -551,7 +551,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			ref.invoke(this,$method_setResponseType_14,new java.lang.Object[] {response_type},4945135992874760890L);
+			ref.invoke(this,$method_setResponseType_14,new java.lang.Object[] {response_type},6120617412388179665L);
 		}
 		catch (RuntimeException e)
 		{
@@ -601,7 +601,7 @@ public final class TranslationalDDAMExcitationBuilder_impl_Stub extends java.rmi
 		try
 		{
 			
-			Object $result = ref.invoke(this,$method_tag_16,null,-2246535990377579563L);
+			Object $result = ref.invoke(this,$method_tag_16,null,-2743677114572716181L);
 			return((garnerix.Tag)$result);
 		}
 		catch (RuntimeException e)

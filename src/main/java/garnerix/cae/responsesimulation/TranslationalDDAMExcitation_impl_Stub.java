@@ -311,7 +311,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -383,7 +383,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -407,7 +407,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, update}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, update}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -484,7 +484,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
         {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants instead of
             // allocating new instances.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -508,7 +508,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -560,7 +560,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -584,7 +584,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -608,7 +608,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -632,7 +632,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            return (java.lang.String) ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -704,7 +704,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -728,7 +728,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType, title, updateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -800,7 +800,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -824,7 +824,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -872,7 +872,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            return (java.lang.Integer) ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -896,7 +896,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -994,7 +994,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1018,7 +1018,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String) ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1090,7 +1090,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByTypeIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1114,7 +1114,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1138,7 +1138,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1164,7 +1164,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
         {
             // assertIfNotFound is passed through to the remote side. What happens for a missing
             // title is decided there, not in this stub.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, assertIfNotFound ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, assertIfNotFound ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, update}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1188,7 +1188,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1212,7 +1212,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1260,7 +1260,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1288,7 +1288,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
             // setAttributeDoubleWithOptionMethod. Overload resolution therefore depends on the
             // static type at the call site. For example, passing 5 instead of 5.0 selects the int
             // overload, which sends a different method identifier.
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1360,7 +1360,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {referenceKey, reference, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {referenceKey, reference, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1384,7 +1384,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1432,7 +1432,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, date, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, date, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1456,7 +1456,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), date, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), date, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1480,7 +1480,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1504,7 +1504,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            return (java.lang.Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1528,7 +1528,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1552,7 +1552,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, excludeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, excludeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1576,7 +1576,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1624,7 +1624,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1672,7 +1672,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1696,7 +1696,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1720,7 +1720,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1744,7 +1744,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {excludeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {excludeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, omitLongString ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1816,7 +1816,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1890,7 +1890,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1966,7 +1966,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeByFlagsMethod, new java.lang.Object[] {title, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1990,7 +1990,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            return (java.lang.Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2014,7 +2014,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            return (java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            return (java.lang.Boolean) ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2086,7 +2086,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2110,7 +2110,7 @@ public final class TranslationalDDAMExcitation_impl_Stub extends java.rmi.server
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -131,7 +131,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
             // The long literal is the method hash the server uses to pick the method to dispatch.
             // It must match the server side for this exact signature. Changing a method's name or
             // parameter types without changing its hash makes the call fail on the server.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // ref.invoke returns Object, and the cast assumes the server returned an NXObject or
             // null. A different type surfaces as ClassCastException, which the RuntimeException
             // handler rethrows.
@@ -174,7 +174,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public RSEvent dynamicEvent()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, dynamicEventMethod, null, 6124422833406526372L);
+            Object object = ref.invoke(this, dynamicEventMethod, null, -1504044023762424036L);
             return (RSEvent)object;
         }
         catch (RuntimeException e) {
@@ -236,7 +236,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public ExcitationLocationDefinition excitationLocationDefinition()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, excitationLocationDefinitionMethod, null, -2242577408245808636L);
+            Object object = ref.invoke(this, excitationLocationDefinitionMethod, null, 1868657067795747584L);
             return (ExcitationLocationDefinition)object;
         }
         catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public FunctionComponentData functionComponentX()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, functionComponentXMethod, null, -7878435803531645196L);
+            Object object = ref.invoke(this, functionComponentXMethod, null, 935099080915791032L);
             return (FunctionComponentData)object;
         }
         catch (RuntimeException e) {
@@ -276,7 +276,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public FunctionComponentData functionComponentY()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, functionComponentYMethod, null, 6774379201824331198L);
+            Object object = ref.invoke(this, functionComponentYMethod, null, 7450640761460425084L);
             return (FunctionComponentData)object;
         }
         catch (RuntimeException e) {
@@ -296,7 +296,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public FunctionComponentData functionComponentZ()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, functionComponentZMethod, null, -7375624458459057971L);
+            Object object = ref.invoke(this, functionComponentZMethod, null, 146731856771233472L);
             return (FunctionComponentData)object;
         }
         catch (RuntimeException e) {
@@ -316,7 +316,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public NXObject[] getCommittedObjects()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast needs the runtime array type to be NXObject[] or a subtype. An
             // Object[] holding NXObjects would fail the cast.
             return (NXObject[])object;
@@ -338,7 +338,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public NXObject getObject()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (RuntimeException e) {
@@ -358,7 +358,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public ObjectLabel objectLabel()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, objectLabelMethod, null, 2916668057842233726L);
+            Object object = ref.invoke(this, objectLabelMethod, null, 8153957160957757497L);
             return (ObjectLabel)object;
         }
         catch (RuntimeException e) {
@@ -421,7 +421,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public RotationAxisType rotationAxis()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, rotationAxisMethod, null, 9171360591046132927L);
+            Object object = ref.invoke(this, rotationAxisMethod, null, 8675590337045860522L);
             return (RotationAxisType)object;
         }
         catch (RuntimeException e) {
@@ -483,7 +483,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
         try {
             // type is sent as given, with no null check in the stub, so a null value reaches the
             // server.
-            ref.invoke(this, setRotationAxisMethod, new Object[] { type }, -4001334980032529749L);
+            ref.invoke(this, setRotationAxisMethod, new Object[] { type }, 2549034594606882455L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
         try {
             // direction is sent through the remote reference. How it is passed to the server
             // depends on the RMI marshalling of the Direction type.
-            ref.invoke(this, setUserDefinedDirectionMethod, new Object[] { direction }, -6019231039927471210L);
+            ref.invoke(this, setUserDefinedDirectionMethod, new Object[] { direction }, 7847431645684743939L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public Tag tag()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (RuntimeException e) {
@@ -584,7 +584,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public Direction userDefinedDirection()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, userDefinedDirectionMethod, null, 7840389223297438296L);
+            Object object = ref.invoke(this, userDefinedDirectionMethod, null, -7491509091211150211L);
             return (Direction)object;
         }
         catch (RuntimeException e) {
@@ -604,7 +604,7 @@ public final class TranslationalNodalFunctionExcitationBuilder_impl_Stub extends
     public FunctionComponentData userDefinedFunction()
     throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, userDefinedFunctionMethod, null, 6545068988647703425L);
+            Object object = ref.invoke(this, userDefinedFunctionMethod, null, -5972369333908238810L);
             return (FunctionComponentData)object;
         }
         catch (RuntimeException e) {

@@ -406,7 +406,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
             // A null argument array is passed because the method takes no parameters. The hash
             // identifies the operation to the remote dispatcher and must match the one the remote
             // side computes for this signature.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             // This clause comes before the generic Exception clause so that unchecked exceptions
@@ -431,7 +431,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The void result is discarded. A remote failure still arrives as an exception from
             // invoke.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {givenType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {givenType}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
             // The arguments are placed in declaration order. The remote side unpacks them by
             // position, so reordering this array without changing the signature would mismatch the
             // types.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {givenType, deletionOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {givenType, deletionOption}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -470,7 +470,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {givenType, DeletedAttributeTitle}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {givenType, DeletedAttributeTitle}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {givenType, DeletedAttributeTitle, deletionOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {givenType, DeletedAttributeTitle, deletionOption}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The boolean is boxed with the shared Boolean constants rather than a new instance.
             // The remote side receives the value either way.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {givenType, DeletedAttributeTitle, deleteOnlyWhenDup ? java.lang.Boolean.TRUE : Boolean.FALSE, deletionOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {givenType, DeletedAttributeTitle, deleteOnlyWhenDup ? java.lang.Boolean.TRUE : Boolean.FALSE, deletionOption}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, deletionOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, deletionOption}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {givenType, deletionOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {givenType, deletionOption}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -893,7 +893,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // Both flags are boxed in parameter order: isArray, then isNoCase. The enum argument
             // goes last, matching the signature resolved for $method_getUserAttribute_26.
-            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, isArray ? java.lang.Boolean.TRUE : Boolean.FALSE, isNoCase ? java.lang.Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, isArray ? java.lang.Boolean.TRUE : Boolean.FALSE, isNoCase ? java.lang.Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, isCaseSensitive ? java.lang.Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, isCaseSensitive ? java.lang.Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1011,7 +1011,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // isArray and filterRowHidden are both boolean, so swapping them in this array would
             // compile but change the meaning on the remote side.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, isArray ? java.lang.Boolean.TRUE : Boolean.FALSE, filterRowHidden ? java.lang.Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, isArray ? java.lang.Boolean.TRUE : Boolean.FALSE, filterRowHidden ? java.lang.Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1030,7 +1030,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1125,7 +1125,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {useRangeAttrs ? java.lang.Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {useRangeAttrs ? java.lang.Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // useRangeAttrs comes before inEnglishUnit. Both are boolean, so their order in the
             // array is the only thing that keeps them apart.
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {useRangeAttrs ? java.lang.Boolean.TRUE : Boolean.FALSE, inEnglishUnit ? java.lang.Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {useRangeAttrs ? java.lang.Boolean.TRUE : Boolean.FALSE, inEnglishUnit ? java.lang.Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1184,7 +1184,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1279,7 +1279,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1522,7 +1522,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1542,7 +1542,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The argument order is title, index, value, option. The boolean value is boxed third
             // to match setBooleanUserAttribute(String, int, boolean, Option).
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1632,7 +1632,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, value, updateOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_64, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, updateOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_66, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1688,7 +1688,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The String-valued and ComputationalTime-valued setTimeUserAttribute overloads have
             // the same arity. Only the handle and hash decide which one runs remotely.
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The index and value are boxed separately. Index stays Integer while value becomes
             // Double, matching the (String, int, double, Option) signature.
-            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1746,7 +1746,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // Both index and value are Integer here, so their positions in the array are what
             // distinguish them.
-            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1764,7 +1764,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attribute, updateOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {attribute, updateOption}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1820,7 +1820,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The lock flag is boxed last, after title and type, matching
             // setUserAttributeLock(String, AttributeType, boolean).
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_74, new java.lang.Object[] {title, type, lock ? java.lang.Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1840,7 +1840,7 @@ public final class TranslationalNodalFunctionExcitation_impl_Stub
         try {
             // The returned object is cast to Tag. Because the call is remote, the result is
             // whatever the remote side serialized for this method.
-            Object $result = ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

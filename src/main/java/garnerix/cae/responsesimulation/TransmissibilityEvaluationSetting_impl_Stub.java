@@ -269,7 +269,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
             // operation. It must stay identical to the server's value for this exact signature, or
             // the call fails on the server side. A method with no arguments passes null, not an
             // empty array.
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast assumes the server returns the declared type. A different type surfaces as
             // ClassCastException, which is a RuntimeException and is rethrown unchanged by the
             // first catch below.
@@ -293,7 +293,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // A void call ignores the returned Object. Arguments go in declaration order, which
             // must match the parameter Class array resolved for this Method.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -313,7 +313,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // The Update.Option argument is sent as its own element. It must be serializable to
             // cross the wire.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -331,7 +331,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -370,7 +370,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants. The value
             // is still transmitted by serialization; the constants only avoid allocating a new
             // wrapper.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flagAttribute ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flagAttribute ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iter, option }, 4590946589394693138L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iter, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // The returned INXObject arrives as whatever the server serialized, either a copy or
             // another stub. A null sharedId is sent as is; this stub performs no check.
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_findObject_9, new Object[] { sharedId }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_findObject_9, new Object[] { sharedId }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -465,7 +465,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -507,7 +507,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -565,7 +565,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iter }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getNextUserAttribute_15, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -699,7 +699,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String attributeName) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getTimeAttribute_22, new Object[] { format, attributeName }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getTimeAttribute_22, new Object[] { format, attributeName }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -740,7 +740,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -765,7 +765,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // Argument order here is title, exactMatch, matchCase, attrType. Swapping the two
             // booleans still compiles but sends different flags.
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttribute_25, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttribute_25, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, matchCase ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -784,7 +784,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -803,7 +803,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iter }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iter }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -826,7 +826,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iter, final boolean getTitlesFlag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iter, getTitlesFlag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iter, getTitlesFlag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -845,7 +845,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -867,7 +867,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean getTitlesFlag, final boolean userOnly) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type, getTitlesFlag ? Boolean.TRUE : Boolean.FALSE, userOnly ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type, getTitlesFlag ? Boolean.TRUE : Boolean.FALSE, userOnly ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -886,7 +886,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeLock_31, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -905,7 +905,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public int getUserAttributeSize(final String attrName, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeSize_32, new Object[] { attrName, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeSize_32, new Object[] { attrName, type }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -924,7 +924,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -943,7 +943,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_34, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_34, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -962,7 +962,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_35, new Object[] { iter }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_35, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -981,7 +981,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getTitlesFlag) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_36, new Object[] { getTitlesFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_36, new Object[] { getTitlesFlag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1003,7 +1003,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getTitlesFlag, final boolean userOnly) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_37, new Object[] { getTitlesFlag ? Boolean.TRUE : Boolean.FALSE, userOnly ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_getUserAttributes_37, new Object[] { getTitlesFlag ? Boolean.TRUE : Boolean.FALSE, userOnly ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1041,7 +1041,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_hasUserAttribute_39, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1060,7 +1060,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_hasUserAttribute_40, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_hasUserAttribute_40, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1140,7 +1140,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_owningComponent_44, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_owningComponent_44, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -1159,7 +1159,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_owningPart_45, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_owningPart_45, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1232,7 +1232,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_prototype_49, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_prototype_49, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1288,7 +1288,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_52, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_52, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1326,7 +1326,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_54, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_54, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1362,7 +1362,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_56, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_56, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
      */
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_57, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setAttribute_57, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1404,7 +1404,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // Argument order is title, index, value, option, matching the parameter Class array
             // resolved for setBooleanUserAttribute.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setBooleanUserAttribute_58, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1476,7 +1476,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setReferenceAttribute(final String attributeName, final String attributeValue, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setReferenceAttribute_62, new Object[] { attributeName, attributeValue, option }, 4912287898080699020L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setReferenceAttribute_62, new Object[] { attributeName, attributeValue, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1512,7 +1512,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setTimeAttribute_64, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setTimeAttribute_64, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // The String-valued time overload. The ComputationalTime form below differs only in
             // its third parameter type and its hash.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1552,7 +1552,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
         try {
             // ComputationalTime is sent as an object, so it must be serializable to reach the
             // server.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1588,7 +1588,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     public void setUserAttribute(final NXObject.AttributeInformation attrInfo, final Update.Option option) throws RemoteException, NXException {
         try {
             // A whole AttributeInformation is sent in one argument, followed by the update option.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_71, new Object[] { attrInfo, option }, -8654019734088449766L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttribute_71, new Object[] { attrInfo, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1662,7 +1662,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
         try {
             // lockFlag is sent as a Boolean constant after title and type.
-            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttributeLock_72, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_setUserAttributeLock_72, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1681,7 +1681,7 @@ public final class TransmissibilityEvaluationSetting_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag comes back as the server serialized it.
-            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_tag_73, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, TransmissibilityEvaluationSetting_impl_Stub.$method_tag_73, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

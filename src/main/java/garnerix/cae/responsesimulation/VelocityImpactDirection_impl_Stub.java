@@ -97,7 +97,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
         {
             // The long argument identifies the method to the remote side and must match the value
             // that side expects for this signature. A null array means no arguments.
-            return (garnerix.cae.responsesimulation.VelocityImpactDirection.DirectionType)ref.invoke(this, $method_directionOption_0, null, 1265202088081003897L);
+            return (garnerix.cae.responsesimulation.VelocityImpactDirection.DirectionType)ref.invoke(this, $method_directionOption_0, null, -2664403559202005654L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -125,7 +125,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.cae.responsesimulation.VelocityImpactDirection.NodalComponentType)ref.invoke(this, $method_nodalComponent_1, null, 4844038391204541770L);
+            return (garnerix.cae.responsesimulation.VelocityImpactDirection.NodalComponentType)ref.invoke(this, $method_nodalComponent_1, null, 3178272809686772670L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -224,7 +224,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setDirectionOption_5, new java.lang.Object[] { directionOption }, -2354966212232246350L);
+            ref.invoke(this, $method_setDirectionOption_5, new java.lang.Object[] { directionOption }, -1018475979366841593L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setNodalComponent_6, new java.lang.Object[] { nodalComponent }, 8307178147875771305L);
+            ref.invoke(this, $method_setNodalComponent_6, new java.lang.Object[] { nodalComponent }, -6444481295541039853L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -297,7 +297,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setUserDefinedDirection_8, new java.lang.Object[] { userDefinedDirection }, -6019231039927471210L);
+            ref.invoke(this, $method_setUserDefinedDirection_8, new java.lang.Object[] { userDefinedDirection }, 7847431645684743939L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -321,7 +321,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -370,7 +370,7 @@ public final class VelocityImpactDirection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.Direction)ref.invoke(this, $method_userDefinedDirection_11, null, 7840389223297438296L);
+            return (garnerix.Direction)ref.invoke(this, $method_userDefinedDirection_11, null, -7491509091211150211L);
         }
         catch (java.lang.RuntimeException e)
         {

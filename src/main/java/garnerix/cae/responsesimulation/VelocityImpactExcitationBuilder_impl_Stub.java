@@ -109,7 +109,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	    // the server-side method, or the call fails.
 	    Object result =
 		ref.invoke(this, $method_commit_0, null,
-			   -7205272785379302678L);
+			   -2648576305119768353L);
 	    return ((garnerix.NXObject) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -149,7 +149,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_dynamicEvent_2, null,
-			   6124422833406526372L);
+			   -1504044023762424036L);
 	    return ((garnerix.cae.responsesimulation.RSEvent) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -169,7 +169,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_excitationLocationDefinition_3,
-			   null, -2242577408245808636L);
+			   null, 1868657067795747584L);
 	    return ((garnerix.cae.responsesimulation.ExcitationLocationDefinition) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -189,7 +189,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getCommittedObjects_4, null,
-			   1395341809150525285L);
+			   4519150801378587857L);
 	    // The cast assumes the server returns an NXObject array; any other type throws
 	    // ClassCastException here.
 	    return ((garnerix.NXObject[]) result);
@@ -211,7 +211,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getObject_5, null,
-			   -2695374732383810419L);
+			   -353370261039058140L);
 	    return ((garnerix.NXObject) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -232,7 +232,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_impactDirection_6, null,
-			   -8026849018409698428L);
+			   -3703737892452565755L);
 	    return ((garnerix.cae.responsesimulation.VelocityImpactDirection) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -253,7 +253,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_impactMethod_7, null,
-			   -3514521238113324705L);
+			   3878024903251702674L);
 	    return ((garnerix.cae.responsesimulation
 		       .VelocityImpactExcitationBuilder.ImpactMethodType) result);
 	} catch (java.lang.RuntimeException e) {
@@ -275,7 +275,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_impactParameters_8, null,
-			   5569457490162342388L);
+			   8721088609013561182L);
 	    return ((garnerix.cae.responsesimulation.VelocityImpactParameters) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -295,7 +295,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_objectLabel_9, null,
-			   2916668057842233726L);
+			   8153957160957757497L);
 	    return ((garnerix.cae.responsesimulation.ObjectLabel) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -362,7 +362,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
 	    Object result = ref.invoke(this, $method_setImpactMethod_12,
 				       new java.lang.Object[]
 						{ arg_0 },
-				       -7637096642522749074L);
+				       -3028513790943188916L);
 	    return;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -401,7 +401,7 @@ public final class VelocityImpactExcitationBuilder_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 	    return ((garnerix.Tag) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

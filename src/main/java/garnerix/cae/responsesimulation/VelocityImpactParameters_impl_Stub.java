@@ -125,7 +125,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
             return (Expression)(ref.invoke(this,
                                            dropHeightMethod,
                                            (java.lang.Object [])(null),
-                                           -4894000500727088990L));
+                                           8554374138163564353L));
         }
         catch (java.lang.RuntimeException _e) 
         {
@@ -224,7 +224,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
             return (Expression)(ref.invoke(this,
                                            pulseDurationMethod,
                                            (java.lang.Object [])(null),
-                                           520231783658076383L));
+                                           -2473777434773599295L));
         }
         catch (java.lang.RuntimeException _e) 
         {
@@ -255,7 +255,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
                        setStartPositionMethod,
                        new java.lang.Object [] 
                                { startPosition },
-                       5618680074082012348L);
+                       -2475638564816964527L);
         }
         catch (java.lang.RuntimeException _e) 
         {
@@ -287,7 +287,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
             return (garnerix.cae.responsesimulation.VelocityImpactParameters.StartPositionType)(ref.invoke(this,
                                                                                                          startPositionMethod,
                                                                                                          (java.lang.Object [])(null),
-                                                                                                         8037288182352976719L));
+                                                                                                         5199075330549390039L));
         }
         catch (java.lang.RuntimeException _e) 
         {
@@ -317,7 +317,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
             return (Tag)(ref.invoke(this,
                                     tagMethod,
                                     (java.lang.Object [])(null),
-                                    -2246535990377579563L));
+                                    -2743677114572716181L));
         }
         catch (java.lang.RuntimeException _e) 
         {
@@ -379,7 +379,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
             return (Expression)(ref.invoke(this,
                                            timeStepMethod,
                                            (java.lang.Object [])(null),
-                                           -3047931392146057261L));
+                                           -5577345797189914637L));
         }
         catch (java.lang.RuntimeException _e) 
         {
@@ -441,7 +441,7 @@ implements VelocityImpactParameters, TaggedObject, Remote
             return (Expression)(ref.invoke(this,
                                            velocityMethod,
                                            (java.lang.Object [])(null),
-                                           -4965411732968639283L));
+                                           -597640599429567434L));
         }
         catch (java.lang.RuntimeException _e) 
         {

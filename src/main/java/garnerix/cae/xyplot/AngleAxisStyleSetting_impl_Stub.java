@@ -85,7 +85,7 @@ public final class AngleAxisStyleSetting_impl_Stub extends RemoteStub implements
          // Methods with no arguments pass null as the argument array. The long is the RMI method
          // hash the server uses to pick the method, and it must match the hash of this exact
          // signature on the server.
-         Object result = this.ref.invoke(this, $method_angleUnit_0, null, -4420049955683061683L);
+         Object result = this.ref.invoke(this, $method_angleUnit_0, null, -8070235259528465002L);
          return (AngleUnit)result;
       } catch (RuntimeException e) {
          throw e;
@@ -124,7 +124,7 @@ public final class AngleAxisStyleSetting_impl_Stub extends RemoteStub implements
 
    public TaggedObject find(String name) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_find_2, new Object[]{name}, 7224835891905229250L);
+         Object result = this.ref.invoke(this, $method_find_2, new Object[]{name}, -4034355365017889054L);
          return (TaggedObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -154,7 +154,7 @@ public final class AngleAxisStyleSetting_impl_Stub extends RemoteStub implements
 
    public CurveDisplaySettings lineDisplaySettings() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_lineDisplaySettings_4, null, -5991570172259984286L);
+         Object result = this.ref.invoke(this, $method_lineDisplaySettings_4, null, -3839422032551922629L);
          return (CurveDisplaySettings)result;
       } catch (RuntimeException e) {
          throw e;
@@ -169,7 +169,7 @@ public final class AngleAxisStyleSetting_impl_Stub extends RemoteStub implements
 
    public IDisplayStyle owner() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owner_5, null, 8295334134266292589L);
+         Object result = this.ref.invoke(this, $method_owner_5, null, 5732043386186552271L);
          return (IDisplayStyle)result;
       } catch (RuntimeException e) {
          throw e;
@@ -213,7 +213,7 @@ public final class AngleAxisStyleSetting_impl_Stub extends RemoteStub implements
 
    public void setAngleUnit(AngleUnit unit) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAngleUnit_8, new Object[]{unit}, -3410185202165558378L);
+         this.ref.invoke(this, $method_setAngleUnit_8, new Object[]{unit}, 1300947320864619653L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class AngleAxisStyleSetting_impl_Stub extends RemoteStub implements
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

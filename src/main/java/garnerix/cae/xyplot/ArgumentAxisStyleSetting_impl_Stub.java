@@ -64,7 +64,7 @@ public final class ArgumentAxisStyleSetting_impl_Stub extends RemoteStub impleme
         {            
             // The argument is sent as a one-element array in declared order. A null name is not
             // checked here and is sent as it is.
-            Object result = ref.invoke(this, findMethod, new Object[] {arg0}, 7224835891905229250L);
+            Object result = ref.invoke(this, findMethod, new Object[] {arg0}, -4034355365017889054L);
             // A null result passes the cast. A result of any other type throws ClassCastException,
             // which the first catch rethrows unchanged.
             return (TaggedObject)result;
@@ -116,7 +116,7 @@ public final class ArgumentAxisStyleSetting_impl_Stub extends RemoteStub impleme
     {
         try
         {            
-            Object result = ref.invoke(this, getAxisItemStyleSettingMethod, null, 5533354702196328154L);
+            Object result = ref.invoke(this, getAxisItemStyleSettingMethod, null, -5042259714416040074L);
             return (TextStyleSetting)result;
         }
         catch (RuntimeException e)
@@ -141,7 +141,7 @@ public final class ArgumentAxisStyleSetting_impl_Stub extends RemoteStub impleme
     {
         try
         {            
-            Object result = ref.invoke(this, getLabelStyleMethod, null, -129432564214585168L);
+            Object result = ref.invoke(this, getLabelStyleMethod, null, 8419145857909180832L);
             return (CustomTextStyleSetting)result;
         }
         catch (RuntimeException e)
@@ -191,7 +191,7 @@ public final class ArgumentAxisStyleSetting_impl_Stub extends RemoteStub impleme
     {
         try
         {            
-            Object result = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            Object result = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
             return (IDisplayStyle)result;
         }
         catch (RuntimeException e)
@@ -343,7 +343,7 @@ public final class ArgumentAxisStyleSetting_impl_Stub extends RemoteStub impleme
     {
         try
         {            
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

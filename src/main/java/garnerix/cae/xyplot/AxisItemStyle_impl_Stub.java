@@ -164,7 +164,7 @@ public final class AxisItemStyle_impl_Stub
 			// No arguments are passed as null rather than an empty array. The result is cast to
 			// the declared return type, so a server returning another type fails with
 			// ClassCastException.
-			return (TextAlignment)ref.invoke(this, alignmentMethod, null, 4503106633694482410L);
+			return (TextAlignment)ref.invoke(this, alignmentMethod, null, -6017996323847114508L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -199,7 +199,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public NXColor color() throws RemoteException, NXException {
         try {
-			return (NXColor)ref.invoke(this, colorMethod, null, 5491480590247268290L);
+			return (NXColor)ref.invoke(this, colorMethod, null, 5589572171430245805L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -241,7 +241,7 @@ public final class AxisItemStyle_impl_Stub
         try {
 			// The string is sent as given, and null travels as a null argument. How null or an
 			// unknown name is handled is decided remotely.
-			return (TaggedObject)ref.invoke(this, findMethod, new Object[] { s }, 7224835891905229250L);
+			return (TaggedObject)ref.invoke(this, findMethod, new Object[] { s }, -4034355365017889054L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -279,7 +279,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public VisualizationFonts.StyleType fontStyle() throws RemoteException, NXException {
         try {
-			return (VisualizationFonts.StyleType)ref.invoke(this, fontStyleMethod, null, 7550862604613639484L);
+			return (VisualizationFonts.StyleType)ref.invoke(this, fontStyleMethod, null, 8813552094816519979L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -298,7 +298,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public Fonttype fontType() throws RemoteException, NXException {
         try {
-			return (Fonttype)ref.invoke(this, fontTypeMethod, null, 7673757160588752077L);
+			return (Fonttype)ref.invoke(this, fontTypeMethod, null, 87748425197334342L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -378,7 +378,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public LeaderStyle leaderStyle() throws RemoteException, NXException {
         try {
-			return (LeaderStyle)ref.invoke(this, leaderStyleMethod, null, -504581256046677108L);
+			return (LeaderStyle)ref.invoke(this, leaderStyleMethod, null, 771418969099288317L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -418,7 +418,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public NumberFormat numberFormat() throws RemoteException, NXException {
         try {
-			return (NumberFormat)ref.invoke(this, numberFormatMethod, null, 5825925247803213872L);
+			return (NumberFormat)ref.invoke(this, numberFormatMethod, null, -8703565943275237914L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -437,7 +437,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public TextOrientation orientation() throws RemoteException, NXException {
         try {
-			return (TextOrientation)ref.invoke(this, orientationMethod, null, -3813059963231087904L);
+			return (TextOrientation)ref.invoke(this, orientationMethod, null, -7569524762844408373L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -456,7 +456,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
-			return (IDisplayStyle)ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+			return (IDisplayStyle)ref.invoke(this, ownerMethod, null, 5732043386186552271L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -515,7 +515,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public void setAlignment(final TextAlignment textAlignment) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAlignmentMethod, new Object[] { textAlignment }, -9161748797232228758L);
+            ref.invoke(this, setAlignmentMethod, new Object[] { textAlignment }, 6987011455813651130L);
         }
         catch (RuntimeException runtimeExceptionVar) {
             throw runtimeExceptionVar;
@@ -534,7 +534,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public void setColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setColorMethod, new Object[] { nxColor }, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new Object[] { nxColor }, 4092065037613486571L);
         }
         catch (RuntimeException runtimeExceptionVar) {
             throw runtimeExceptionVar;
@@ -572,7 +572,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public void setFontStyle(final VisualizationFonts.StyleType styleType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setFontStyleMethod, new Object[] { styleType }, 8296946155933617174L);
+            ref.invoke(this, setFontStyleMethod, new Object[] { styleType }, 5309589580050834243L);
         }
         catch (RuntimeException runtimeExceptionVar) {
             throw runtimeExceptionVar;
@@ -591,7 +591,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public void setFontType(final Fonttype fonttype) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setFontTypeMethod, new Object[] { fonttype }, -3743521859838759115L);
+            ref.invoke(this, setFontTypeMethod, new Object[] { fonttype }, -7056470971486422154L);
         }
         catch (RuntimeException runtimeExceptionVar) {
             throw runtimeExceptionVar;
@@ -671,7 +671,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public void setOrientation(final TextOrientation textOrientation) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setOrientationMethod, new Object[] { textOrientation }, 1942738478171953342L);
+            ref.invoke(this, setOrientationMethod, new Object[] { textOrientation }, 1740016359626888573L);
         }
         catch (RuntimeException runtimeExceptionVar) {
             throw runtimeExceptionVar;
@@ -750,7 +750,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public void setWeight(final TransientText.TextSize textSize) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setWeightMethod, new Object[] { textSize }, 6236031322646918001L);
+            ref.invoke(this, setWeightMethod, new Object[] { textSize }, -5360593626821734113L);
         }
         catch (RuntimeException runtimeExceptionVar) {
             throw runtimeExceptionVar;
@@ -792,7 +792,7 @@ public final class AxisItemStyle_impl_Stub
         try {
 			// The returned Tag is whatever the server sends back. Whether it is a copy or shared
 			// depends on the remote side and the serialization.
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -832,7 +832,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public TextBoxStyleSetting textBoxStyle() throws RemoteException, NXException {
         try {
-			return (TextBoxStyleSetting)ref.invoke(this, textBoxStyleMethod, null, -5974234109030721115L);
+			return (TextBoxStyleSetting)ref.invoke(this, textBoxStyleMethod, null, -4454978166989045282L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;
@@ -892,7 +892,7 @@ public final class AxisItemStyle_impl_Stub
     @Override
     public TransientText.TextSize weight() throws RemoteException, NXException {
         try {
-			return (TransientText.TextSize)ref.invoke(this, weightMethod, null, -6187511868021203032L);
+			return (TransientText.TextSize)ref.invoke(this, weightMethod, null, -604268837508948239L);
 		}
 		catch (RuntimeException runtimeExceptionVar) {
 			throw runtimeExceptionVar;

@@ -238,7 +238,7 @@ public final class AxisLabelStyle_impl_Stub
             // The long is the method hash that the server side matches to pick the remote method,
             // so it must stay paired with $method_alignment_0; changing either one alone sends the
             // call to the wrong method or fails on the server.
-            return (TextAlignment)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_alignment_0, (Object[])null, 4503106633694482410L);
+            return (TextAlignment)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_alignment_0, (Object[])null, -6017996323847114508L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -269,7 +269,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public NXColor color() throws RemoteException, NXException {
         try {
-            return (NXColor)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_color_1, (Object[])null, 5491480590247268290L);
+            return (NXColor)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_color_1, (Object[])null, 5589572171430245805L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -309,7 +309,7 @@ public final class AxisLabelStyle_impl_Stub
         try {
             // The name is sent as the single argument; a null name is passed on as is and any
             // rejection comes back from the server as an exception.
-            return (TaggedObject)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_find_3, (Object[])new Object[] { name }, 7224835891905229250L);
+            return (TaggedObject)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_find_3, (Object[])new Object[] { name }, -4034355365017889054L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -345,7 +345,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public VisualizationFonts.StyleType fontStyle() throws RemoteException, NXException {
         try {
-            return (VisualizationFonts.StyleType)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_fontStyle_5, (Object[])null, 7550862604613639484L);
+            return (VisualizationFonts.StyleType)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_fontStyle_5, (Object[])null, 8813552094816519979L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -363,7 +363,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public Fonttype fontType() throws RemoteException, NXException {
         try {
-            return (Fonttype)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_fontType_6, (Object[])null, 7673757160588752077L);
+            return (Fonttype)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_fontType_6, (Object[])null, 87748425197334342L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -494,7 +494,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public LeaderStyle leaderStyle() throws RemoteException, NXException {
         try {
-            return (LeaderStyle)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_leaderStyle_13, (Object[])null, -504581256046677108L);
+            return (LeaderStyle)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_leaderStyle_13, (Object[])null, 771418969099288317L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -512,7 +512,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public NumberFormat numberFormat() throws RemoteException, NXException {
         try {
-            return (NumberFormat)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_numberFormat_14, (Object[])null, 5825925247803213872L);
+            return (NumberFormat)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_numberFormat_14, (Object[])null, -8703565943275237914L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -530,7 +530,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public TextOrientation orientation() throws RemoteException, NXException {
         try {
-            return (TextOrientation)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_orientation_15, (Object[])null, -3813059963231087904L);
+            return (TextOrientation)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_orientation_15, (Object[])null, -7569524762844408373L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -549,7 +549,7 @@ public final class AxisLabelStyle_impl_Stub
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
             // Returns the owning display style as received from the server.
-            return (IDisplayStyle)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_owner_16, (Object[])null, 8295334134266292589L);
+            return (IDisplayStyle)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_owner_16, (Object[])null, 5732043386186552271L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -609,7 +609,7 @@ public final class AxisLabelStyle_impl_Stub
         try {
             // The enum value is serialised and sent; a null alignment is passed on and any
             // rejection comes from the server.
-            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setAlignment_19, (Object[])new Object[] { alignment }, -9161748797232228758L);
+            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setAlignment_19, (Object[])new Object[] { alignment }, 6987011455813651130L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -628,7 +628,7 @@ public final class AxisLabelStyle_impl_Stub
     public void setColor(final NXColor color) throws RemoteException, NXException {
         try {
             // The colour is serialised as the argument, so it must be serialisable.
-            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setColor_20, (Object[])new Object[] { color }, 4644735115834933691L);
+            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setColor_20, (Object[])new Object[] { color }, 4092065037613486571L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -664,7 +664,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public void setFontStyle(final VisualizationFonts.StyleType style_type) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setFontStyle_22, (Object[])new Object[] { style_type }, 8296946155933617174L);
+            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setFontStyle_22, (Object[])new Object[] { style_type }, 5309589580050834243L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -682,7 +682,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public void setFontType(final Fonttype font_type) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setFontType_23, (Object[])new Object[] { font_type }, -3743521859838759115L);
+            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setFontType_23, (Object[])new Object[] { font_type }, -7056470971486422154L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -776,7 +776,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public void setOrientation(final TextOrientation orientation) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setOrientation_28, (Object[])new Object[] { orientation }, 1942738478171953342L);
+            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setOrientation_28, (Object[])new Object[] { orientation }, 1740016359626888573L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -907,7 +907,7 @@ public final class AxisLabelStyle_impl_Stub
     public void setWeight(final TransientText.TextSize size) throws RemoteException, NXException {
         try {
             // The weight is sent as a TransientText.TextSize, the same type weight() returns.
-            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setWeight_35, (Object[])new Object[] { size }, 6236031322646918001L);
+            super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_setWeight_35, (Object[])new Object[] { size }, -5360593626821734113L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -945,7 +945,7 @@ public final class AxisLabelStyle_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is received by value from the server.
-            return (Tag)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_tag_37, (Object[])null, -2246535990377579563L);
+            return (Tag)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_tag_37, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -982,7 +982,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public TextBoxStyleSetting textBoxStyle() throws RemoteException, NXException {
         try {
-            return (TextBoxStyleSetting)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_textBoxStyle_39, (Object[])null, -5974234109030721115L);
+            return (TextBoxStyleSetting)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_textBoxStyle_39, (Object[])null, -4454978166989045282L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;
@@ -1072,7 +1072,7 @@ public final class AxisLabelStyle_impl_Stub
     
     public TransientText.TextSize weight() throws RemoteException, NXException {
         try {
-            return (TransientText.TextSize)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_weight_44, (Object[])null, -6187511868021203032L);
+            return (TransientText.TextSize)super.ref.invoke((Remote)this, AxisLabelStyle_impl_Stub.$method_weight_44, (Object[])null, -604268837508948239L);
         }
         catch (RuntimeException $runtime_exception) {
             throw $runtime_exception;

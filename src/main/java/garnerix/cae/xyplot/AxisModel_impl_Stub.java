@@ -579,7 +579,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 new Double(inputMinimumValue), new Double(inputMaximumValue)
             }
-            , -6738859646700733585L);
+            , 7605389322255278253L);
             // The cast turns an unexpected result type into a ClassCastException. That is a
             // RuntimeException, so it leaves through the first catch unchanged.
             return (AxisModel.CalculateZoomScaleData)$result;
@@ -630,7 +630,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException runtimeException)
@@ -664,7 +664,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType
             }
-            , 2540559065257110566L);
+            , -9190157165150667898L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -693,7 +693,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType, inputUpdateOption
             }
-            , -7627909250722325930L);
+            , 366774061716668302L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -722,7 +722,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType, inputTitle
             }
-            , -4454917700622718046L);
+            , 2925518225410064404L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -751,7 +751,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType, inputTitle, inputUpdateOption
             }
-            , 4711428786470844550L);
+            , 7607617324425448172L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -782,7 +782,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType, inputTitle, inputIsArray ? Boolean.TRUE : Boolean.FALSE, inputUpdateOption
             }
-            , -4661502532425831815L);
+            , 4665127814130550004L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -811,7 +811,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputIterator, inputUpdateOption
             }
-            , 4590946589394693138L);
+            , -4343284010240728769L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -840,7 +840,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType, inputUpdateOption
             }
-            , -7275735447494034046L);
+            , -4834802383298082372L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -869,7 +869,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_displayStyle_9, null, 6874675823385812694L);
+            Object $result = ref.invoke(this, $method_displayStyle_9, null, 7625311714696010306L);
             return (IDisplayStyle)$result;
         }
         catch (RuntimeException runtimeException)
@@ -904,7 +904,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputObjectTitle
             }
-            , 7224835891905229250L);
+            , -4034355365017889054L);
             return (TaggedObject)$result;
         }
         catch (RuntimeException runtimeException)
@@ -934,7 +934,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputObjectTitle
             }
-            , -3409394522645806923L);
+            , -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException runtimeException)
@@ -964,7 +964,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType
             }
-            , 8966090529486634491L);
+            , -8096957707906306774L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1028,7 +1028,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex)
             }
-            , 7141682371200124980L);
+            , -9105604156396432977L);
             return (NXObject.ComputationalTime)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1057,7 +1057,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getDisplayLimits_15, null, -9106055811116872484L);
+            Object $result = ref.invoke(this, $method_getDisplayLimits_15, null, -3218652867287710666L);
             return (AxisModel.DisplayLimitsData)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1149,7 +1149,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputIterator
             }
-            , 4197673771414268998L);
+            , 5023078431455565646L);
             return (NXObject.NextUserAttributeData)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1364,7 +1364,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputFormatEnum, inputTitle
             }
-            , -3846257499006428127L);
+            , -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1428,7 +1428,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputAttributeType, new Integer(userAttrIndex)
             }
-            , -5332330589662708094L);
+            , -485210536500179476L);
             return (NXObject.AttributeInformation)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1463,7 +1463,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputIsArray ? Boolean.TRUE : Boolean.FALSE, userAttrIndex ? Boolean.TRUE : Boolean.FALSE, inputAttributeType
             }
-            , 356200696184597457L);
+            , 846755009618061L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1493,7 +1493,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputAttributeType, new Integer(userAttrIndex)
             }
-            , -9066753105666238808L);
+            , 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException runtimeException)
@@ -1527,7 +1527,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputIterator
             }
-            , -5658053884412633634L);
+            , 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1557,7 +1557,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputIterator, inputExclude ? Boolean.TRUE : Boolean.FALSE
             }
-            , -1476868447504763559L);
+            , 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1587,7 +1587,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType
             }
-            , 8644268735169287136L);
+            , 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1621,7 +1621,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttributeType, inputExclude4 ? Boolean.TRUE : Boolean.FALSE, inputExclude ? Boolean.TRUE : Boolean.FALSE
             }
-            , -8704412318312998576L);
+            , -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1651,7 +1651,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputAttributeType
             }
-            , -6453499193578888916L);
+            , 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException runtimeException)
@@ -1681,7 +1681,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputAttributeType
             }
-            , 1928812896862419683L);
+            , -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException runtimeException)
@@ -1707,7 +1707,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1733,7 +1733,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1763,7 +1763,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputIterator
             }
-            , 7881420021007476503L);
+            , 707788987346975775L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1793,7 +1793,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputExclude ? Boolean.TRUE : Boolean.FALSE
             }
-            , 8552258528942944805L);
+            , 5517863202641522295L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1827,7 +1827,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputExclude ? Boolean.TRUE : Boolean.FALSE, inputIsArray ? Boolean.TRUE : Boolean.FALSE
             }
-            , 4834257338700570819L);
+            , 5267770708042317600L);
             return (NXObject.AttributeInformation[])$result;
         }
         catch (RuntimeException runtimeException)
@@ -1887,7 +1887,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputAttributeType, new Integer(userAttrIndex)
             }
-            , -470735600958629094L);
+            , -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException runtimeException)
@@ -1917,7 +1917,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputIterator
             }
-            , -4607875926362227569L);
+            , -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException runtimeException)
@@ -2024,7 +2024,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException runtimeException)
@@ -2050,7 +2050,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException runtimeException)
@@ -2163,7 +2163,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException runtimeException)
@@ -2258,7 +2258,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Double(inputValue), inputUpdateOption
             }
-            , -7755368774962211737L);
+            , -7822736269093828330L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2316,7 +2316,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(inputValue), inputUpdateOption
             }
-            , 4603905822512745786L);
+            , -6566013943770881039L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2374,7 +2374,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputValue, inputUpdateOption
             }
-            , -1064074083114560637L);
+            , -3859895567804705538L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2403,7 +2403,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputUpdateOption
             }
-            , 7607025210749919027L);
+            , 3007936671432134109L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2432,7 +2432,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex), inputValue ? Boolean.TRUE : Boolean.FALSE, inputUpdateOption
             }
-            , 8417716889978431956L);
+            , 2560779988910478510L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2548,7 +2548,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputObjectRef, inputUpdateOption
             }
-            , 4912287898080699020L);
+            , 7004917975439242646L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2606,7 +2606,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputValue, inputUpdateOption
             }
-            , 7262290893136814607L);
+            , -5867337185406243716L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2635,7 +2635,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex), inputValue, inputUpdateOption
             }
-            , -5923124656891760539L);
+            , 531900030982820942L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2668,7 +2668,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex), inputTimeValue, inputUpdateOption
             }
-            , 2735613514334448292L);
+            , 8224262048982465636L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2697,7 +2697,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex), new Double(inputValue), inputUpdateOption
             }
-            , 5457694759429209833L);
+            , 8297847791761585275L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2730,7 +2730,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(index), new Integer(inputValue), inputUpdateOption
             }
-            , 4710251787027695386L);
+            , -3631203324429235244L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2759,7 +2759,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex), inputValue, inputUpdateOption
             }
-            , -7618728097972366873L);
+            , -1788840024977697407L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2788,7 +2788,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, new Integer(userAttrIndex), inputUpdateOption
             }
-            , 7610510827761222140L);
+            , -4783245117637082225L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2821,7 +2821,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputAttrData, inputUpdateOption
             }
-            , -8654019734088449766L);
+            , -4111693515691032759L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2854,7 +2854,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
             {
                 inputTitle, inputAttributeType, inputLockFlag ? Boolean.TRUE : Boolean.FALSE
             }
-            , -4541687205316891598L);
+            , 1454916438964974760L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -2883,7 +2883,7 @@ public final class AxisModel_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException runtimeException)

@@ -150,7 +150,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
       // The long literal is the operation hash the remote side uses to pick the method; it must
       // match the server's hash for the same signature, or the call fails. Changing a signature
       // here without regenerating the hash breaks dispatch.
-      Object rresult = ref.invoke(this, axisTypeMethod, null, -8263743071131767405L);
+      Object rresult = ref.invoke(this, axisTypeMethod, null, 1116513235641048197L);
       // The cast only succeeds if the server returns an AxisType; any other type raises
       // ClassCastException, which the first catch rethrows.
       return((garnerix.cae.xyplot.AxisType) rresult);
@@ -236,7 +236,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, dbScaleMethod, null, -1437588253601140861L);
+      Object rresult = ref.invoke(this, dbScaleMethod, null, -6827282257338117387L);
       return((garnerix.cae.xyplot.AxisDBScale) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -258,7 +258,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
     {
       // The argument array must follow the parameter order of the Method found for find; the name
       // is sent as given, null included.
-      Object rresult = ref.invoke(this, findMethod, new Object [] { name }, 7224835891905229250L);
+      Object rresult = ref.invoke(this, findMethod, new Object [] { name }, -4034355365017889054L);
       return((garnerix.TaggedObject) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -278,7 +278,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, getDBSettingsMethod, null, -8970667383859632985L);
+      Object rresult = ref.invoke(this, getDBSettingsMethod, null, -5398098371851740468L);
       return((garnerix.cae.SignalProcessingDBSettings) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -298,7 +298,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, getDisplayUnitMethod, null, -5149160157675802179L);
+      Object rresult = ref.invoke(this, getDisplayUnitMethod, null, -2295551551447084783L);
       return((garnerix.cae.ftk.BaseUnit) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -318,7 +318,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, getFixedLimitsMethod, null, 3569129644296309743L);
+      Object rresult = ref.invoke(this, getFixedLimitsMethod, null, 8566380778446713699L);
       return((garnerix.cae.xyplot.AxisStyleSetting.FixedLimitsData) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -338,7 +338,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, getLabelStyleMethod, null, -129432564214585168L);
+      Object rresult = ref.invoke(this, getLabelStyleMethod, null, 8419145857909180832L);
       return((garnerix.cae.xyplot.CustomTextStyleSetting) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -358,7 +358,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, getNumberStyleMethod, null, -4830827261832390374L);
+      Object rresult = ref.invoke(this, getNumberStyleMethod, null, 6156570583348631864L);
       return((garnerix.cae.xyplot.TextStyleSetting) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -418,7 +418,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, limitsTypeMethod, null, -1158009676660673745L);
+      Object rresult = ref.invoke(this, limitsTypeMethod, null, -3220793625424931546L);
       return((garnerix.cae.xyplot.LimitsType) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -478,7 +478,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+      Object rresult = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
       return((garnerix.cae.xyplot.IDisplayStyle) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -540,7 +540,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      ref.invoke(this, setAxisTypeMethod, new Object [] { axisType }, -2215607565396566632L);
+      ref.invoke(this, setAxisTypeMethod, new Object [] { axisType }, -8909031253035381661L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -600,7 +600,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      ref.invoke(this, setDbScaleMethod, new Object [] { scale }, -7047953915193195529L);
+      ref.invoke(this, setDbScaleMethod, new Object [] { scale }, 5199129147174533766L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -662,7 +662,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      ref.invoke(this, setLimitsTypeMethod, new Object [] { limitsType }, -220163223265624576L);
+      ref.invoke(this, setLimitsTypeMethod, new Object [] { limitsType }, 5871699899495712205L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -702,7 +702,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      ref.invoke(this, setUnitSystemMethod, new Object [] { unitSystem }, -6036218799142177070L);
+      ref.invoke(this, setUnitSystemMethod, new Object [] { unitSystem }, -8083297308882899421L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -722,7 +722,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      ref.invoke(this, setUnitSystemTypeMethod, new Object [] { unitSystemtype }, -7376170182753347964L);
+      ref.invoke(this, setUnitSystemTypeMethod, new Object [] { unitSystemtype }, -189469138353200276L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -742,7 +742,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object rresult = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return((garnerix.Tag) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -784,7 +784,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, unitSystemMethod, null, -4432785857795184174L);
+      Object rresult = ref.invoke(this, unitSystemMethod, null, 3740004597812349555L);
       return((garnerix.cae.xyplot.UnitSystem) rresult);
     } catch (RuntimeException e) {
       throw e;
@@ -804,7 +804,7 @@ public final class AxisStyleSetting_impl_Stub extends RemoteStub
 
     try
     {
-      Object rresult = ref.invoke(this, unitSystemTypeMethod, null, -8969890702530609135L);
+      Object rresult = ref.invoke(this, unitSystemTypeMethod, null, -6320346886124090067L);
       return((garnerix.cae.XyFunctionUnitSystem) rresult);
     } catch (RuntimeException e) {
       throw e;

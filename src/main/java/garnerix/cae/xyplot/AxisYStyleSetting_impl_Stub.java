@@ -165,7 +165,7 @@ public final class AxisYStyleSetting_impl_Stub
             // pick the method; it must match the hash the server computes for axisType(), so
             // renaming the method or changing its signature breaks the call even if the Method
             // object still resolves.
-            return (AxisType)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.axisTypeMethod, (Object[])null, -8263743071131767405L);
+            return (AxisType)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.axisTypeMethod, (Object[])null, 1116513235641048197L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public AxisDBScale dbScale() throws RemoteException, NXException {
         try {
-            return (AxisDBScale)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.dbScaleMethod, (Object[])null, -1437588253601140861L);
+            return (AxisDBScale)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.dbScaleMethod, (Object[])null, -6827282257338117387L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class AxisYStyleSetting_impl_Stub
         try {
             // The name is sent as the only argument. A null name is sent as null, and what that
             // finds is decided by the server.
-            return (TaggedObject)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.findMethod, new Object[] { name }, 7224835891905229250L);
+            return (TaggedObject)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.findMethod, new Object[] { name }, -4034355365017889054L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public SignalProcessingDBSettings getDBSettings() throws RemoteException, NXException {
         try {
-            return (SignalProcessingDBSettings)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getDBSettingsMethod, (Object[])null, -8970667383859632985L);
+            return (SignalProcessingDBSettings)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getDBSettingsMethod, (Object[])null, -5398098371851740468L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public BaseUnit getDisplayUnit() throws RemoteException, NXException {
         try {
-            return (BaseUnit)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getDisplayUnitMethod, (Object[])null, -5149160157675802179L);
+            return (BaseUnit)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getDisplayUnitMethod, (Object[])null, -2295551551447084783L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class AxisYStyleSetting_impl_Stub
         try {
             // The limits come back as a single object from one round trip, not as two separate
             // calls.
-            return (FixedLimitsData)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getFixedLimitsMethod, (Object[])null, 3569129644296309743L);
+            return (FixedLimitsData)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getFixedLimitsMethod, (Object[])null, 8566380778446713699L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public CustomTextStyleSetting getLabelStyle() throws RemoteException, NXException {
         try {
-            return (CustomTextStyleSetting)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getLabelStyleMethod, (Object[])null, -129432564214585168L);
+            return (CustomTextStyleSetting)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getLabelStyleMethod, (Object[])null, 8419145857909180832L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -385,7 +385,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public TextStyleSetting getNumberStyle() throws RemoteException, NXException {
         try {
-            return (TextStyleSetting)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getNumberStyleMethod, (Object[])null, -4830827261832390374L);
+            return (TextStyleSetting)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.getNumberStyleMethod, (Object[])null, 6156570583348631864L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public LimitsType limitsType() throws RemoteException, NXException {
         try {
-            return (LimitsType)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.limitsTypeMethod, (Object[])null, -1158009676660673745L);
+            return (LimitsType)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.limitsTypeMethod, (Object[])null, -3220793625424931546L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
-            return (IDisplayStyle)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.ownerMethod, (Object[])null, 8295334134266292589L);
+            return (IDisplayStyle)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.ownerMethod, (Object[])null, 5732043386186552271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -550,7 +550,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public void setAxisType(final AxisType axisType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setAxisTypeMethod, new Object[] { axisType }, -2215607565396566632L);
+            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setAxisTypeMethod, new Object[] { axisType }, -8909031253035381661L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public void setDbScale(final AxisDBScale value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setDbScaleMethod, new Object[] { value }, -7047953915193195529L);
+            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setDbScaleMethod, new Object[] { value }, 5199129147174533766L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public void setLimitsType(final LimitsType limitType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setLimitsTypeMethod, new Object[] { limitType }, -220163223265624576L);
+            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setLimitsTypeMethod, new Object[] { limitType }, 5871699899495712205L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -719,7 +719,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public void setUnitSystem(final UnitSystem value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setUnitSystemMethod, new Object[] { value }, -6036218799142177070L);
+            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setUnitSystemMethod, new Object[] { value }, -8083297308882899421L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -739,7 +739,7 @@ public final class AxisYStyleSetting_impl_Stub
         try {
             // The enum value is serialized as an argument. Enum constants resolve to the same
             // constant on the receiving side.
-            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setUnitSystemTypeMethod, new Object[] { value }, -7376170182753347964L);
+            this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.setUnitSystemTypeMethod, new Object[] { value }, -189469138353200276L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.tagMethod, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.tagMethod, (Object[])null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public UnitSystem unitSystem() throws RemoteException, NXException {
         try {
-            return (UnitSystem)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.unitSystemMethod, (Object[])null, -4432785857795184174L);
+            return (UnitSystem)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.unitSystemMethod, (Object[])null, 3740004597812349555L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -812,7 +812,7 @@ public final class AxisYStyleSetting_impl_Stub
     
     public XyFunctionUnitSystem unitSystemType() throws RemoteException, NXException {
         try {
-            return (XyFunctionUnitSystem)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.unitSystemTypeMethod, (Object[])null, -8969890702530609135L);
+            return (XyFunctionUnitSystem)this.ref.invoke((Remote)this, AxisYStyleSetting_impl_Stub.unitSystemTypeMethod, (Object[])null, -6320346886124090067L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -219,7 +219,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			// NXColor, and a reply of another type throws ClassCastException, which the first
 			// clause rethrows.
 			return (NXColor) this.ref.invoke(this, $method_fillingColor_1,
-					null, 1145287811508714298L);
+					null, 7534964885814333346L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			return (TaggedObject) this.ref.invoke(
 					this,
 					$method_find_2,
-					new Object[] { name }, 7224835891905229250L);
+					new Object[] { name }, -4034355365017889054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 	public NXColor outlineColor() throws RemoteException, NXException {
 		try {
 			return (NXColor) this.ref.invoke(this, $method_outlineColor_4,
-					null, -6737495581999278070L);
+					null, 3202613663254279437L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			// The owner comes back as a proxy or value from the remote side and is only cast here.
 			return (IDisplayStyle) this.ref.invoke(this,
 					$method_owner_5, null,
-					8295334134266292589L);
+					5732043386186552271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			return (PointMarker) this.ref.invoke(
 					this,
 					$method_pointMarker_6, null,
-					6286043601345270475L);
+					1562006297130974098L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			// This uses its own Method and hash even though it returns the same type as
 			// pointMarker. The two must not be swapped.
 			return (PointMarker) this.ref.invoke(this, $method_pointMarkerIdx_7,
-					null, 6671420425726160630L);
+					null, -3189232561099989506L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -387,7 +387,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			this.ref.invoke(
 					this,
 					$method_setFillingColor_10,
-					new Object[] { color }, 7855762602263438864L);
+					new Object[] { color }, -468463982191496979L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			this.ref.invoke(
 					this,
 					$method_setOutlineColor_11,
-					new Object[] { color }, 3010195287220795013L);
+					new Object[] { color }, -5802729594936819994L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -425,7 +425,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			this.ref.invoke(
 					this,
 					$method_setPointMarker_12,
-					new Object[] { marker }, 5502726009403462669L);
+					new Object[] { marker }, -3683682119721560610L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 			this.ref.invoke(
 					this,
 					$method_setPointMarkerIdx_13,
-					new Object[] { marker }, -813904033576473484L);
+					new Object[] { marker }, 8147832759929749821L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class BarChartStyleSetting_impl_Stub extends RemoteStub implements
 					.invoke(
 							this,
 							$method_tag_20, null,
-							-2246535990377579563L);
+							-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

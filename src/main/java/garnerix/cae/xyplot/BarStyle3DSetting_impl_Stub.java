@@ -121,7 +121,7 @@ public final class BarStyle3DSetting_impl_Stub
         try {
             // The long is the per-method hash that the remote side matches; it has to stay paired
             // with this Method, or the call reaches the wrong operation or is rejected.
-            return (garnerix.cae.xyplot.BarColorOption)ref.invoke(this, $method_colorOption_0, null, 2205782004077035460L);
+            return (garnerix.cae.xyplot.BarColorOption)ref.invoke(this, $method_colorOption_0, null, -779700030158500389L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             // Declared and unchecked exceptions are rethrown as they are, so callers see the
             // server's NXException directly.
@@ -184,7 +184,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public garnerix.NXColor fillingColor() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.NXColor)ref.invoke(this, $method_fillingColor_3, null, 1145287811508714298L);
+            return (garnerix.NXColor)ref.invoke(this, $method_fillingColor_3, null, 7534964885814333346L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -202,7 +202,7 @@ public final class BarStyle3DSetting_impl_Stub
     public garnerix.TaggedObject find(java.lang.String string) throws java.rmi.RemoteException, NXException {
         try {
             // A null string is still placed in the argument array and sent as a null argument.
-            return (garnerix.TaggedObject)ref.invoke(this, $method_find_4, new java.lang.Object[] {string}, 7224835891905229250L);
+            return (garnerix.TaggedObject)ref.invoke(this, $method_find_4, new java.lang.Object[] {string}, -4034355365017889054L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -226,7 +226,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public garnerix.NXColor outlineColor() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.NXColor)ref.invoke(this, $method_outlineColor_6, null, -6737495581999278070L);
+            return (garnerix.NXColor)ref.invoke(this, $method_outlineColor_6, null, 3202613663254279437L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -238,7 +238,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public garnerix.cae.xyplot.IDisplayStyle owner() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_7, null, 8295334134266292589L);
+            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_7, null, 5732043386186552271L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -255,7 +255,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public garnerix.cae.xyplot.PointMarker pointMarker() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, $method_pointMarker_8, null, 6286043601345270475L);
+            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, $method_pointMarker_8, null, 1562006297130974098L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -304,7 +304,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public void setColorOption(garnerix.cae.xyplot.BarColorOption colorOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setColorOption_11, new java.lang.Object[] {colorOption}, 3893307151082602301L);
+            ref.invoke(this, $method_setColorOption_11, new java.lang.Object[] {colorOption}, -4345811382912514288L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -346,7 +346,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public void setFillingColor(garnerix.NXColor color) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFillingColor_13, new java.lang.Object[] {color}, 7855762602263438864L);
+            ref.invoke(this, $method_setFillingColor_13, new java.lang.Object[] {color}, -468463982191496979L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -358,7 +358,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public void setOutlineColor(garnerix.NXColor color) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOutlineColor_14, new java.lang.Object[] {color}, 3010195287220795013L);
+            ref.invoke(this, $method_setOutlineColor_14, new java.lang.Object[] {color}, -5802729594936819994L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -375,7 +375,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public void setPointMarker(garnerix.cae.xyplot.PointMarker pointMarker) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPointMarker_15, new java.lang.Object[] {pointMarker}, 5502726009403462669L);
+            ref.invoke(this, $method_setPointMarker_15, new java.lang.Object[] {pointMarker}, -3683682119721560610L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -445,7 +445,7 @@ public final class BarStyle3DSetting_impl_Stub
     @Override
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (java.lang.Exception e) {

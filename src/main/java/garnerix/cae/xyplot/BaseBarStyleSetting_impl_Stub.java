@@ -69,7 +69,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXColor)ref.invoke(this, fillingColorMethod, null, 1145287811508714298L);
+      return (NXColor)ref.invoke(this, fillingColorMethod, null, 7534964885814333346L);
     } catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -94,7 +94,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
       // through as is.
       return (TaggedObject)ref.invoke(this, findMethod, new Object[] {
         s
-      }, 7224835891905229250L);
+      }, -4034355365017889054L);
     } catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -136,7 +136,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXColor)ref.invoke(this, outlineColorMethod, null, -6737495581999278070L);
+      return (NXColor)ref.invoke(this, outlineColorMethod, null, 3202613663254279437L);
     } catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -157,7 +157,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
   {
     try
     {
-      return (IDisplayStyle)ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+      return (IDisplayStyle)ref.invoke(this, ownerMethod, null, 5732043386186552271L);
     } catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -178,7 +178,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
   {
     try
     {
-      return (PointMarker)ref.invoke(this, pointMarkerMethod, null, 6286043601345270475L);
+      return (PointMarker)ref.invoke(this, pointMarkerMethod, null, 1562006297130974098L);
     } catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;
@@ -251,7 +251,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setFillingColorMethod, new Object[] {
         nxcolor
-      }, 7855762602263438864L);
+      }, -468463982191496979L);
       return;
     } catch (RuntimeException runtimeexception)
     {
@@ -275,7 +275,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setOutlineColorMethod, new Object[] {
         nxcolor
-      }, 3010195287220795013L);
+      }, -5802729594936819994L);
       return;
     } catch (RuntimeException runtimeexception)
     {
@@ -299,7 +299,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
     {
       ref.invoke(this, setPointMarkerMethod, new Object[] {
         pointmarker
-      }, 5502726009403462669L);
+      }, -3683682119721560610L);
       return;
     } catch (RuntimeException runtimeexception)
     {
@@ -395,7 +395,7 @@ public final class BaseBarStyleSetting_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException runtimeexception)
     {
       throw runtimeexception;

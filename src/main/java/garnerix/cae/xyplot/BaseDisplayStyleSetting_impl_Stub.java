@@ -80,7 +80,7 @@ public final class BaseDisplayStyleSetting_impl_Stub extends RemoteStub implemen
 
   public garnerix.TaggedObject find(String localName) throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_find_1, new java.lang.Object[] {localName}, 7224835891905229250L);
+      java.lang.Object result = ref.invoke(this, $method_find_1, new java.lang.Object[] {localName}, -4034355365017889054L);
       return ((garnerix.TaggedObject) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -110,7 +110,7 @@ public final class BaseDisplayStyleSetting_impl_Stub extends RemoteStub implemen
 
   public garnerix.cae.xyplot.IDisplayStyle owner() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_owner_3, null, 8295334134266292589L);
+      java.lang.Object result = ref.invoke(this, $method_owner_3, null, 5732043386186552271L);
       return ((garnerix.cae.xyplot.IDisplayStyle) result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -154,7 +154,7 @@ public final class BaseDisplayStyleSetting_impl_Stub extends RemoteStub implemen
 
   public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+      java.lang.Object result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
       return ((garnerix.Tag) result);
     } catch (java.lang.RuntimeException e) {
       throw e;

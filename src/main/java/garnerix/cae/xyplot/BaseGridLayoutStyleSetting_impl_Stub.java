@@ -424,7 +424,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
             // the server. It must match the hash of this exact signature on the server side. A
             // changed signature with an old hash fails dispatch, and a reused hash calls the wrong
             // method. A null argument array stands for a method with no parameters.
-            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_backgroundColor_0, null, 2950832117540354897L);
+            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_backgroundColor_0, null, -4444465116924642342L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public NXColor colorOfBackgroundPlane() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_colorOfBackgroundPlane_1, null, -6063838568597743398L);
+            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_colorOfBackgroundPlane_1, null, 7712116412785573555L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public ContouringRange contouringRange() throws RemoteException, NXException {
         try {
-            return (ContouringRange)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_contouringRange_4, null, 6382717639597429060L);
+            return (ContouringRange)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_contouringRange_4, null, -1450662114092496220L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public NXColor denseColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_denseColor_5, null, 827982901659579119L);
+            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_denseColor_5, null, -2823981114537070221L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -560,7 +560,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
      */
     public CurveDisplaySettings denseGridDisplayStyleSettings() throws RemoteException, NXException {
         try {
-            return (CurveDisplaySettings)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_denseGridDisplayStyleSettings_6, null, 9004381386829611095L);
+            return (CurveDisplaySettings)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_denseGridDisplayStyleSettings_6, null, 2833113587960103093L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -606,7 +606,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
         try {
             // Arguments go in declared order in the Object array, matching the parameter types the
             // descriptor was resolved with.
-            return (TaggedObject)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_find_8, new Object[] { s }, 7224835891905229250L);
+            return (TaggedObject)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_find_8, new Object[] { s }, -4034355365017889054L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -624,7 +624,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public NXColor gridColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_gridColor_9, null, 2610716612456211797L);
+            return (NXColor)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_gridColor_9, null, 1637959412245566898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -642,7 +642,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public DisplayableObject.ObjectFont gridFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_gridFont_10, null, 4615081616422158493L);
+            return (DisplayableObject.ObjectFont)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_gridFont_10, null, -3104912227127563864L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -660,7 +660,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public DisplayableObject.ObjectWidth gridWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_gridWidth_11, null, -840196652032484508L);
+            return (DisplayableObject.ObjectWidth)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_gridWidth_11, null, 8570858781632860043L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public CurveDisplaySettings majorGridDisplayStyleSettings() throws RemoteException, NXException {
         try {
-            return (CurveDisplaySettings)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_majorGridDisplayStyleSettings_13, null, -1934944728943946057L);
+            return (CurveDisplaySettings)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_majorGridDisplayStyleSettings_13, null, -375717170995456127L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
      */
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
-            return (IDisplayStyle)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_owner_14, null, 8295334134266292589L);
+            return (IDisplayStyle)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_owner_14, null, 5732043386186552271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -782,7 +782,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
      */
     public void setBackgroundColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setBackgroundColor_17, new Object[] { nxColor }, 75940457245715015L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setBackgroundColor_17, new Object[] { nxColor }, -6484287697666328327L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setColorOfBackgroundPlane(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setColorOfBackgroundPlane_18, new Object[] { nxColor }, -6891831729006536667L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setColorOfBackgroundPlane_18, new Object[] { nxColor }, -7079950790594445050L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setContouringRange(final ContouringRange contouringRange) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setContouringRange_20, new Object[] { contouringRange }, 4654909637190568062L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setContouringRange_20, new Object[] { contouringRange }, 4321652979521823479L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setDenseColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setDenseColor_21, new Object[] { nxColor }, -5828019083138634025L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setDenseColor_21, new Object[] { nxColor }, -510944398034376995L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setGridColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setGridColor_23, new Object[] { nxColor }, -6809800552430051402L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setGridColor_23, new Object[] { nxColor }, 8648674861297678774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -916,7 +916,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setGridFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setGridFont_24, new Object[] { objectFont }, -2994067135820616085L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setGridFont_24, new Object[] { objectFont }, 998507283238332304L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -934,7 +934,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setGridWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setGridWidth_25, new Object[] { objectWidth }, -4279444328944925729L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setGridWidth_25, new Object[] { objectWidth }, -7760228581180825532L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public void setXyGridStyle(final GridStyle gridStyle) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setXyGridStyle_28, new Object[] { gridStyle }, 3367001161318821257L);
+            this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_setXyGridStyle_28, new Object[] { gridStyle }, -2208806571665869477L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1053,7 +1053,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_tag_31, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_tag_31, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1093,7 +1093,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
     
     public CurveDisplaySettings ticksDisplayStyleSettings() throws RemoteException, NXException {
         try {
-            return (CurveDisplaySettings)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_ticksDisplayStyleSettings_33, null, 6340548384356849608L);
+            return (CurveDisplaySettings)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_ticksDisplayStyleSettings_33, null, -5694041489212124499L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1115,7 +1115,7 @@ public final class BaseGridLayoutStyleSetting_impl_Stub
      */
     public GridStyle xyGridStyle() throws RemoteException, NXException {
         try {
-            return (GridStyle)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_xyGridStyle_34, null, 289056948957325421L);
+            return (GridStyle)this.ref.invoke((Remote)this, garnerix.cae.xyplot.BaseGridLayoutStyleSetting_impl_Stub.$method_xyGridStyle_34, null, -448986127822249807L);
         }
         catch (RuntimeException e) {
             throw e;

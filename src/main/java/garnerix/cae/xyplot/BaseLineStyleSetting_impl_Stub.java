@@ -142,7 +142,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
             // The long is the hash that identifies this operation to the server. It must match the
             // value the server expects, so it must not be changed apart from the method signature.
             // A null argument array means the operation takes no parameters.
-            Object object = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            Object object = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             return (NXColor)object;
         }
         catch(RuntimeException ex)
@@ -197,7 +197,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
         try
         {
             // The argument goes into an Object array in the same order as the declared parameters.
-            Object object = ref.invoke(this, findMethod, new Object[]{name}, 7224835891905229250L);
+            Object object = ref.invoke(this, findMethod, new Object[]{name}, -4034355365017889054L);
             return (TaggedObject)object;
         }
         catch(RuntimeException ex)
@@ -224,7 +224,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            Object object = ref.invoke(this, fontMethod, null, 8418804907612640202L);
+            Object object = ref.invoke(this, fontMethod, null, -7431493812377157098L);
             return (garnerix.DisplayableObject.ObjectFont)object;
         }
         catch(RuntimeException ex)
@@ -278,7 +278,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            Object object = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            Object object = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
             return (IDisplayStyle)object;
         }
         catch(RuntimeException ex)
@@ -305,7 +305,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            Object object = ref.invoke(this, pointMarkerMethod, null, 6286043601345270475L);
+            Object object = ref.invoke(this, pointMarkerMethod, null, 1562006297130974098L);
             return (PointMarker)object;
         }
         catch(RuntimeException ex)
@@ -387,7 +387,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            ref.invoke(this, setColorMethod, new Object[]{color}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new Object[]{color}, 4092065037613486571L);
             return;
         }
         catch(RuntimeException ex)
@@ -414,7 +414,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            ref.invoke(this, setFontMethod, new Object[]{objectFont}, 884710682521413730L);
+            ref.invoke(this, setFontMethod, new Object[]{objectFont}, 1150215869588505588L);
             return;
         }
         catch(RuntimeException ex)
@@ -441,7 +441,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            ref.invoke(this, setPointMarkerMethod, new Object[]{pointMarker}, 5502726009403462669L);
+            ref.invoke(this, setPointMarkerMethod, new Object[]{pointMarker}, -3683682119721560610L);
             return;
         }
         catch(RuntimeException ex)
@@ -470,7 +470,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
         {
             // The hash of a stub may be negative; it is still just an identifier and must be
             // copied exactly.
-            ref.invoke(this, setWidthMethod, new Object[]{width}, -6864287282697840861L);
+            ref.invoke(this, setWidthMethod, new Object[]{width}, 5749192228084890694L);
             return;
         }
         catch(RuntimeException ex)
@@ -497,7 +497,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch(RuntimeException ex)
@@ -553,7 +553,7 @@ public final class BaseLineStyleSetting_impl_Stub extends RemoteStub implements 
 
         try
         {
-            Object object = ref.invoke(this, widthMethod, null, -9063836548594913242L);
+            Object object = ref.invoke(this, widthMethod, null, 865597169409298949L);
             return (garnerix.DisplayableObject.ObjectWidth)object;
         }
         catch(RuntimeException ex)

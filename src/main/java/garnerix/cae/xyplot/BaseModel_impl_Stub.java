@@ -258,7 +258,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
         try
         {
           // The returned object is a deserialized copy or a stub, not the server's local instance.
-          Object result = ref.invoke (this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+          Object result = ref.invoke (this, $method_createAttributeIterator_0, null, -6214887464616828193L);
               
             return (garnerix.AttributeIterator) result;        
     }
@@ -286,7 +286,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_deleteAllAttributesByType_1, new java.lang.Object [] {attributeType}, 2540559065257110566L);
+          ref.invoke (this, $method_deleteAllAttributesByType_1, new java.lang.Object [] {attributeType}, -9190157165150667898L);
         }
       catch (RuntimeException e)
       {
@@ -310,7 +310,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_deleteAllAttributesByType_2, new java.lang.Object [] {attributeType, updateOption}, -7627909250722325930L);
+          ref.invoke (this, $method_deleteAllAttributesByType_2, new java.lang.Object [] {attributeType, updateOption}, 366774061716668302L);
         }
       catch (RuntimeException e)
       {
@@ -334,7 +334,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object [] {attributeType, value}, -4454917700622718046L);
+          ref.invoke (this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object [] {attributeType, value}, 2925518225410064404L);
         }
       catch (RuntimeException e)
       {
@@ -358,7 +358,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object [] {attributeType, value, updateOption}, 4711428786470844550L);
+          ref.invoke (this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object [] {attributeType, value, updateOption}, 7607617324425448172L);
         }
       catch (RuntimeException e)
       {
@@ -384,7 +384,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
         {
           // Primitive booleans are passed as the shared Boolean.TRUE and Boolean.FALSE constants,
           // since the argument array holds only objects.
-          ref.invoke (this, $method_deleteUserAttribute_5, new java.lang.Object [] {attributeType, value, (value2 ? Boolean.TRUE : Boolean.FALSE), updateOption}, -4661502532425831815L);
+          ref.invoke (this, $method_deleteUserAttribute_5, new java.lang.Object [] {attributeType, value, (value2 ? Boolean.TRUE : Boolean.FALSE), updateOption}, 4665127814130550004L);
         }
       catch (RuntimeException e)
       {
@@ -408,7 +408,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_deleteUserAttributes_6, new java.lang.Object [] {attributeIterator, updateOption}, 4590946589394693138L);
+          ref.invoke (this, $method_deleteUserAttributes_6, new java.lang.Object [] {attributeIterator, updateOption}, -4343284010240728769L);
         }
       catch (RuntimeException e)
       {
@@ -432,7 +432,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_deleteUserAttributes_7, new java.lang.Object [] {attributeType, updateOption}, -7275735447494034046L);
+          ref.invoke (this, $method_deleteUserAttributes_7, new java.lang.Object [] {attributeType, updateOption}, -4834802383298082372L);
         }
       catch (RuntimeException e)
       {
@@ -456,7 +456,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_findObject_8, new java.lang.Object [] {value}, -3409394522645806923L);
+          Object result = ref.invoke (this, $method_findObject_8, new java.lang.Object [] {value}, -3413901819385761383L);
               
             return (garnerix.INXObject) result;        
     }
@@ -482,7 +482,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getAttributeTitlesByType_9, new java.lang.Object [] {attributeType}, 8966090529486634491L);
+          Object result = ref.invoke (this, $method_getAttributeTitlesByType_9, new java.lang.Object [] {attributeType}, -8096957707906306774L);
               
             return (garnerix.NXObject.AttributeInformation []) result;        
     }
@@ -540,7 +540,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object [] {value, new java.lang.Integer (value2)}, 7141682371200124980L);
+          Object result = ref.invoke (this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object [] {value, new java.lang.Integer (value2)}, -9105604156396432977L);
               
             return (garnerix.NXObject.ComputationalTime) result;        
     }
@@ -621,7 +621,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getNextUserAttribute_14, new java.lang.Object [] {attributeIterator}, 4197673771414268998L);
+          Object result = ref.invoke (this, $method_getNextUserAttribute_14, new java.lang.Object [] {attributeIterator}, 5023078431455565646L);
               
             return (garnerix.NXObject.NextUserAttributeData) result;        
     }
@@ -806,7 +806,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getTimeAttribute_21, new java.lang.Object [] {dateAndTimeFormat, value}, -3846257499006428127L);
+          Object result = ref.invoke (this, $method_getTimeAttribute_21, new java.lang.Object [] {dateAndTimeFormat, value}, -453871090779333749L);
               
             return (java.lang.String) result;        
     }
@@ -858,7 +858,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttribute_23, new java.lang.Object [] {value, attributeType, new java.lang.Integer (value2)}, -5332330589662708094L);
+          Object result = ref.invoke (this, $method_getUserAttribute_23, new java.lang.Object [] {value, attributeType, new java.lang.Integer (value2)}, -485210536500179476L);
               
             return (garnerix.NXObject.AttributeInformation) result;        
     }
@@ -890,7 +890,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
         {
           // The hash identifies this exact overload. Reusing the one from the three-argument
           // getUserAttribute would call the wrong server method.
-          Object result = ref.invoke (this, $method_getUserAttribute_24, new java.lang.Object [] {value, (value2 ? Boolean.TRUE : Boolean.FALSE), (value3 ? Boolean.TRUE : Boolean.FALSE), attributeType}, 356200696184597457L);
+          Object result = ref.invoke (this, $method_getUserAttribute_24, new java.lang.Object [] {value, (value2 ? Boolean.TRUE : Boolean.FALSE), (value3 ? Boolean.TRUE : Boolean.FALSE), attributeType}, 846755009618061L);
               
             return (garnerix.NXObject.AttributeInformation []) result;        
     }
@@ -916,7 +916,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeAsString_25, new java.lang.Object [] {value, attributeType, new java.lang.Integer (value2)}, -9066753105666238808L);
+          Object result = ref.invoke (this, $method_getUserAttributeAsString_25, new java.lang.Object [] {value, attributeType, new java.lang.Integer (value2)}, 9054623126208426755L);
               
             return (java.lang.String) result;        
     }
@@ -942,7 +942,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeCount_26, new java.lang.Object [] {attributeIterator}, -5658053884412633634L);
+          Object result = ref.invoke (this, $method_getUserAttributeCount_26, new java.lang.Object [] {attributeIterator}, 1231178695493844318L);
               
             return ((Integer) result).intValue ();        
     }
@@ -968,7 +968,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeCount_27, new java.lang.Object [] {attributeIterator, (value2 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+          Object result = ref.invoke (this, $method_getUserAttributeCount_27, new java.lang.Object [] {attributeIterator, (value2 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
               
             return ((Integer) result).intValue ();        
     }
@@ -994,7 +994,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeCount_28, new java.lang.Object [] {attributeType}, 8644268735169287136L);
+          Object result = ref.invoke (this, $method_getUserAttributeCount_28, new java.lang.Object [] {attributeType}, 6433593453934691524L);
               
             return ((Integer) result).intValue ();        
     }
@@ -1024,7 +1024,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeCount_29, new java.lang.Object [] {attributeType, (value2 ? Boolean.TRUE : Boolean.FALSE), (value3 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+          Object result = ref.invoke (this, $method_getUserAttributeCount_29, new java.lang.Object [] {attributeType, (value2 ? Boolean.TRUE : Boolean.FALSE), (value3 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
               
             return ((Integer) result).intValue ();        
     }
@@ -1050,7 +1050,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeLock_30, new java.lang.Object [] {value, attributeType}, -6453499193578888916L);
+          Object result = ref.invoke (this, $method_getUserAttributeLock_30, new java.lang.Object [] {value, attributeType}, 6188506826022415793L);
               
             return ((Boolean) result).booleanValue ();        
     }
@@ -1076,7 +1076,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeSize_31, new java.lang.Object [] {value, attributeType}, 1928812896862419683L);
+          Object result = ref.invoke (this, $method_getUserAttributeSize_31, new java.lang.Object [] {value, attributeType}, -2709959276390569118L);
               
             return ((Integer) result).intValue ();        
     }
@@ -1105,7 +1105,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+          Object result = ref.invoke (this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
               
             return (garnerix.NXObject []) result;        
     }
@@ -1131,7 +1131,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributes_33, null, 7391125828068073542L);
+          Object result = ref.invoke (this, $method_getUserAttributes_33, null, -981187761819288271L);
               
             return (garnerix.NXObject.AttributeInformation []) result;        
     }
@@ -1157,7 +1157,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributes_34, new java.lang.Object [] {attributeIterator}, 7881420021007476503L);
+          Object result = ref.invoke (this, $method_getUserAttributes_34, new java.lang.Object [] {attributeIterator}, 707788987346975775L);
               
             return (garnerix.NXObject.AttributeInformation []) result;        
     }
@@ -1183,7 +1183,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributes_35, new java.lang.Object [] {(value ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+          Object result = ref.invoke (this, $method_getUserAttributes_35, new java.lang.Object [] {(value ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
               
             return (garnerix.NXObject.AttributeInformation []) result;        
     }
@@ -1209,7 +1209,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_getUserAttributes_36, new java.lang.Object [] {(value ? Boolean.TRUE : Boolean.FALSE), (value2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+          Object result = ref.invoke (this, $method_getUserAttributes_36, new java.lang.Object [] {(value ? Boolean.TRUE : Boolean.FALSE), (value2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
               
             return (garnerix.NXObject.AttributeInformation []) result;        
     }
@@ -1261,7 +1261,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_hasUserAttribute_38, new java.lang.Object [] {value, attributeType, new java.lang.Integer (value2)}, -470735600958629094L);
+          Object result = ref.invoke (this, $method_hasUserAttribute_38, new java.lang.Object [] {value, attributeType, new java.lang.Integer (value2)}, -3703283854243274429L);
               
             return ((Boolean) result).booleanValue ();        
     }
@@ -1287,7 +1287,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_hasUserAttribute_39, new java.lang.Object [] {attributeIterator}, -4607875926362227569L);
+          Object result = ref.invoke (this, $method_hasUserAttribute_39, new java.lang.Object [] {attributeIterator}, -5252924270836935820L);
               
             return ((Boolean) result).booleanValue ();        
     }
@@ -1391,7 +1391,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_owningComponent_43, null, 4968252936134979067L);
+          Object result = ref.invoke (this, $method_owningComponent_43, null, -8411810703674314189L);
               
             return (garnerix.assemblies.Component) result;        
     }
@@ -1417,7 +1417,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_owningPart_44, null, -2846167041302508413L);
+          Object result = ref.invoke (this, $method_owningPart_44, null, 6305021041428404355L);
               
             return (garnerix.BasePart) result;        
     }
@@ -1519,7 +1519,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_prototype_48, null, -7267073629050160450L);
+          Object result = ref.invoke (this, $method_prototype_48, null, -5500540302911962728L);
               
             return (garnerix.INXObject) result;        
     }
@@ -1597,7 +1597,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setAttribute_51, new java.lang.Object [] {value, new java.lang.Double (value2), updateOption}, -7755368774962211737L);
+          ref.invoke (this, $method_setAttribute_51, new java.lang.Object [] {value, new java.lang.Double (value2), updateOption}, -7822736269093828330L);
         }
       catch (RuntimeException e)
       {
@@ -1645,7 +1645,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setAttribute_53, new java.lang.Object [] {value, new java.lang.Integer (value2), updateOption}, 4603905822512745786L);
+          ref.invoke (this, $method_setAttribute_53, new java.lang.Object [] {value, new java.lang.Integer (value2), updateOption}, -6566013943770881039L);
         }
       catch (RuntimeException e)
       {
@@ -1697,7 +1697,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setAttribute_55, new java.lang.Object [] {value, value2, updateOption}, -1064074083114560637L);
+          ref.invoke (this, $method_setAttribute_55, new java.lang.Object [] {value, value2, updateOption}, -3859895567804705538L);
         }
       catch (RuntimeException e)
       {
@@ -1721,7 +1721,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setAttribute_56, new java.lang.Object [] {value, updateOption}, 7607025210749919027L);
+          ref.invoke (this, $method_setAttribute_56, new java.lang.Object [] {value, updateOption}, 3007936671432134109L);
         }
       catch (RuntimeException e)
       {
@@ -1749,7 +1749,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setBooleanUserAttribute_57, new java.lang.Object [] {value, new java.lang.Integer (value2), (value3 ? Boolean.TRUE : Boolean.FALSE), updateOption}, 8417716889978431956L);
+          ref.invoke (this, $method_setBooleanUserAttribute_57, new java.lang.Object [] {value, new java.lang.Integer (value2), (value3 ? Boolean.TRUE : Boolean.FALSE), updateOption}, 2560779988910478510L);
         }
       catch (RuntimeException e)
       {
@@ -1845,7 +1845,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setReferenceAttribute_61, new java.lang.Object [] {value, value2, updateOption}, 4912287898080699020L);
+          ref.invoke (this, $method_setReferenceAttribute_61, new java.lang.Object [] {value, value2, updateOption}, 7004917975439242646L);
         }
       catch (RuntimeException e)
       {
@@ -1893,7 +1893,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setTimeAttribute_63, new java.lang.Object [] {value, value2, updateOption}, 7262290893136814607L);
+          ref.invoke (this, $method_setTimeAttribute_63, new java.lang.Object [] {value, value2, updateOption}, -5867337185406243716L);
         }
       catch (RuntimeException e)
       {
@@ -1917,7 +1917,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setTimeUserAttribute_64, new java.lang.Object [] {value, new java.lang.Integer (value2), value3, updateOption}, -5923124656891760539L);
+          ref.invoke (this, $method_setTimeUserAttribute_64, new java.lang.Object [] {value, new java.lang.Integer (value2), value3, updateOption}, 531900030982820942L);
         }
       catch (RuntimeException e)
       {
@@ -1945,7 +1945,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setTimeUserAttribute_65, new java.lang.Object [] {value, new java.lang.Integer (value2), computationalTime, updateOption}, 2735613514334448292L);
+          ref.invoke (this, $method_setTimeUserAttribute_65, new java.lang.Object [] {value, new java.lang.Integer (value2), computationalTime, updateOption}, 8224262048982465636L);
         }
       catch (RuntimeException e)
       {
@@ -1969,7 +1969,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setUserAttribute_66, new java.lang.Object [] {value, new java.lang.Integer (value2), new java.lang.Double (value3), updateOption}, 5457694759429209833L);
+          ref.invoke (this, $method_setUserAttribute_66, new java.lang.Object [] {value, new java.lang.Integer (value2), new java.lang.Double (value3), updateOption}, 8297847791761585275L);
         }
       catch (RuntimeException e)
       {
@@ -1993,7 +1993,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setUserAttribute_67, new java.lang.Object [] {value, new java.lang.Integer (value2), new java.lang.Integer (value3), updateOption}, 4710251787027695386L);
+          ref.invoke (this, $method_setUserAttribute_67, new java.lang.Object [] {value, new java.lang.Integer (value2), new java.lang.Integer (value3), updateOption}, -3631203324429235244L);
         }
       catch (RuntimeException e)
       {
@@ -2017,7 +2017,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setUserAttribute_68, new java.lang.Object [] {value, new java.lang.Integer (value2), value3, updateOption}, -7618728097972366873L);
+          ref.invoke (this, $method_setUserAttribute_68, new java.lang.Object [] {value, new java.lang.Integer (value2), value3, updateOption}, -1788840024977697407L);
         }
       catch (RuntimeException e)
       {
@@ -2041,7 +2041,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setUserAttribute_69, new java.lang.Object [] {value, new java.lang.Integer (value2), updateOption}, 7610510827761222140L);
+          ref.invoke (this, $method_setUserAttribute_69, new java.lang.Object [] {value, new java.lang.Integer (value2), updateOption}, -4783245117637082225L);
         }
       catch (RuntimeException e)
       {
@@ -2068,7 +2068,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setUserAttribute_70, new java.lang.Object [] {attributeInformation, updateOption}, -8654019734088449766L);
+          ref.invoke (this, $method_setUserAttribute_70, new java.lang.Object [] {attributeInformation, updateOption}, -4111693515691032759L);
         }
       catch (RuntimeException e)
       {
@@ -2092,7 +2092,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          ref.invoke (this, $method_setUserAttributeLock_71, new java.lang.Object [] {value, attributeType, (value3 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+          ref.invoke (this, $method_setUserAttributeLock_71, new java.lang.Object [] {value, attributeType, (value3 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         }
       catch (RuntimeException e)
       {
@@ -2120,7 +2120,7 @@ public final class BaseModel_impl_Stub extends RemoteStub implements BaseModel, 
     {
         try
         {
-          Object result = ref.invoke (this, $method_tag_72, null, -2246535990377579563L);
+          Object result = ref.invoke (this, $method_tag_72, null, -2743677114572716181L);
               
             return (garnerix.Tag) result;        
     }

@@ -212,7 +212,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, fillingColorMethod, null, 1145287811508714298L);
+            return (garnerix.NXColor)ref.invoke(this, fillingColorMethod, null, 7534964885814333346L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -237,7 +237,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
         try
         {
             return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[]
-                    { name }, 7224835891905229250L);
+                    { name }, -4034355365017889054L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -285,7 +285,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.NXColor)ref.invoke(this, outlineColorMethod, null, -6737495581999278070L);
+            return (garnerix.NXColor)ref.invoke(this, outlineColorMethod, null, 3202613663254279437L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -309,7 +309,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, ownerMethod, null, 5732043386186552271L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -333,7 +333,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, pointMarkerMethod, null, 6286043601345270475L);
+            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, pointMarkerMethod, null, 1562006297130974098L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -411,7 +411,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
         try
         {
             ref.invoke(this, setFillingColorMethod, new java.lang.Object[]
-                    { fillingColor_ }, 7855762602263438864L);
+                    { fillingColor_ }, -468463982191496979L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -436,7 +436,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
         try
         {
             ref.invoke(this, setOutlineColorMethod, new java.lang.Object[]
-                    { outlineColor_ }, 3010195287220795013L);
+                    { outlineColor_ }, -5802729594936819994L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -461,7 +461,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
         try
         {
             ref.invoke(this, setPointMarkerMethod, new java.lang.Object[]
-                    { pointMaker }, 5502726009403462669L);
+                    { pointMaker }, -3683682119721560610L);
         }
         catch (RuntimeException localRuntimeException)
         {
@@ -539,7 +539,7 @@ public final class BasePlateStyleSetting_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException localRuntimeException)
         {

@@ -52,9 +52,9 @@ public final class BasePlotParameters_impl_Stub extends java.rmi.server.RemoteSt
             // list: (String) above, (String, int) here.
             printTestData_1Method = ((transientObjectClass != null) ? transientObjectClass : (transientObjectClass = loadClass("garnerix.TransientObject"))).getMethod("printTestData", ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))), int.class);
             setDeviceIndexMethod = ((basePlotParametersClass != null) ? basePlotParametersClass : (basePlotParametersClass = loadClass("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setDeviceIndex", int.class);
-            // "[Lnxopen.cae.ftk.BaseRecord;" is the JVM binary name of BaseRecord[]. Class.forName
+            // "[Lgarnerix.cae.ftk.BaseRecord;" is the JVM binary name of BaseRecord[]. Class.forName
             // accepts this form for array types.
-            setRecordsMethod = ((basePlotParametersClass != null) ? basePlotParametersClass : (basePlotParametersClass = loadClass("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setRecords", ((baseRecordArrayClass != null) ? baseRecordArrayClass : (baseRecordArrayClass = loadClass("[Lnxopen.cae.ftk.BaseRecord;"))));
+            setRecordsMethod = ((basePlotParametersClass != null) ? basePlotParametersClass : (basePlotParametersClass = loadClass("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setRecords", ((baseRecordArrayClass != null) ? baseRecordArrayClass : (baseRecordArrayClass = loadClass("[Lgarnerix.cae.ftk.BaseRecord;"))));
             setViewPortIndexMethod = ((basePlotParametersClass != null) ? basePlotParametersClass : (basePlotParametersClass = loadClass("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setViewPortIndex", int.class);
             viewPortIndexMethod = ((basePlotParametersClass != null) ? basePlotParametersClass : (basePlotParametersClass = loadClass("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("viewPortIndex");
         }
@@ -173,7 +173,7 @@ public final class BasePlotParameters_impl_Stub extends java.rmi.server.RemoteSt
         {
             // A reply that is not a BaseRecord[] throws ClassCastException, which is rethrown as a
             // RuntimeException. A null reply passes through as null.
-            return (BaseRecord[]) ref.invoke(this, getRecordsMethod, (java.lang.Object[]) null, -8582157121372381219L);
+            return (BaseRecord[]) ref.invoke(this, getRecordsMethod, (java.lang.Object[]) null, 5751489402634621612L);
         } 
         catch (RuntimeException e) 
         {
@@ -278,7 +278,7 @@ public final class BasePlotParameters_impl_Stub extends java.rmi.server.RemoteSt
         {
             // The whole array travels as one argument. A null array is sent as a single null
             // element.
-            ref.invoke(this, setRecordsMethod, new java.lang.Object[] {records}, 248100322089122767L);
+            ref.invoke(this, setRecordsMethod, new java.lang.Object[] {records}, -7312452574338161714L);
             return;
         } 
         catch (RuntimeException e) 

@@ -117,7 +117,7 @@ public final class BaseSymbolStyleSetting_impl_Stub extends java.rmi.server.Remo
         try 
         {
             // A single String argument is sent. A null reply passes through the cast as null.
-            return (TaggedObject) ref.invoke(this, findMethod, new java.lang.Object[] {styleItem}, 7224835891905229250L);
+            return (TaggedObject) ref.invoke(this, findMethod, new java.lang.Object[] {styleItem}, -4034355365017889054L);
         } 
         catch (RuntimeException e) 
         {
@@ -167,7 +167,7 @@ public final class BaseSymbolStyleSetting_impl_Stub extends java.rmi.server.Remo
         {
             // The reply must implement IDisplayStyle, or a ClassCastException is rethrown as a
             // runtime error.
-            return (IDisplayStyle) ref.invoke(this, ownerMethod, (java.lang.Object[]) null, 8295334134266292589L);
+            return (IDisplayStyle) ref.invoke(this, ownerMethod, (java.lang.Object[]) null, 5732043386186552271L);
         } 
         catch (RuntimeException e) 
         {
@@ -191,7 +191,7 @@ public final class BaseSymbolStyleSetting_impl_Stub extends java.rmi.server.Remo
     {
         try 
         {
-            return (PointMarker) ref.invoke(this, pointMarkerMethod, (java.lang.Object[]) null, 6286043601345270475L);
+            return (PointMarker) ref.invoke(this, pointMarkerMethod, (java.lang.Object[]) null, 1562006297130974098L);
         } 
         catch (RuntimeException e) 
         {
@@ -268,7 +268,7 @@ public final class BaseSymbolStyleSetting_impl_Stub extends java.rmi.server.Remo
         try 
         {
             // The marker is sent as the only element of the argument array.
-            ref.invoke(this, setPointMarkerMethod, new java.lang.Object[] {pointMarker}, 5502726009403462669L);
+            ref.invoke(this, setPointMarkerMethod, new java.lang.Object[] {pointMarker}, -3683682119721560610L);
             return;
         } 
         catch (RuntimeException e) 
@@ -293,7 +293,7 @@ public final class BaseSymbolStyleSetting_impl_Stub extends java.rmi.server.Remo
     {
         try 
         {
-            return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

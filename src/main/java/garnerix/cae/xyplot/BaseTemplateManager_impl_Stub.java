@@ -181,7 +181,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     }
   }
   public final AttributeIterator createAttributeIterator() throws RemoteException, NXException {
-    try { Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+    try { Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
       return ((AttributeIterator)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -197,7 +197,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     try {
       // Void remote methods still go through invoke, so they wait for the server to finish and
       // report its exceptions. The result, null in this case, is ignored.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, -9190157165150667898L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -211,7 +211,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -225,7 +225,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -239,7 +239,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -269,7 +269,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     try {
       // The primitive boolean is sent as the shared Boolean constants rather than a new object.
       // The remote Method still declares a boolean parameter, so the server unboxes it again.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -283,7 +283,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -297,7 +297,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -311,7 +311,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);
       return ((INXObject)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -325,7 +325,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -358,7 +358,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return ((NXObject.ComputationalTime)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -418,7 +418,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -516,7 +516,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_24, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -544,7 +544,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_26, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return ((NXObject.AttributeInformation)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -562,7 +562,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
    */
   public final NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -576,7 +576,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return ((String)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -590,7 +590,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -604,7 +604,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -618,7 +618,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -632,7 +632,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -646,7 +646,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -660,7 +660,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -674,7 +674,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
       return ((NXObject[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -688,7 +688,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -702,7 +702,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -716,7 +716,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -730,7 +730,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -758,7 +758,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_41, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -772,7 +772,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -850,7 +850,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
       return ((Component)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -866,7 +866,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
       return ((BasePart)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -926,7 +926,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
       return ((INXObject)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1092,7 +1092,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
    */
   public final void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_63, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_63, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1120,7 +1120,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_65, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_65, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1148,7 +1148,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_67, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_67, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1162,7 +1162,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_68, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_68, new Object[] { paramString, paramOption }, 3007936671432134109L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1176,7 +1176,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_69, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1246,7 +1246,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_74, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_74, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1274,7 +1274,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_76, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_76, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1288,7 +1288,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_77, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_77, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1302,7 +1302,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_78, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_78, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1316,7 +1316,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_79, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_79, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1330,7 +1330,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_80, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_80, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1348,7 +1348,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
    */
   public final void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_81, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1362,7 +1362,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_82, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1376,7 +1376,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_83, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1390,7 +1390,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
 
   public final void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_84, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_84, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return; } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1410,7 +1410,7 @@ public final class BaseTemplateManager_impl_Stub extends RemoteStub
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, $method_tag_85, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_85, null, -2743677114572716181L);
       return ((Tag)localObject); } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

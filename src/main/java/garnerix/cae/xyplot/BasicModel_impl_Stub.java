@@ -255,7 +255,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 			// The long argument is the method hash that the server side uses to pick which remote
 			// method to run; it must match the hash the server computes for the same signature, so
 			// it must not be edited by hand or copied from one method to another.
-			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 			return (garnerix.AttributeIterator) $result;
 		}
 		catch (RuntimeException e)
@@ -283,7 +283,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type};
-			ref.invoke(this, $method_deleteAllAttributesByType_1, $params, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, $params, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -308,7 +308,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type, updateOption};
-			ref.invoke(this, $method_deleteAllAttributesByType_2, $params, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, $params, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -333,7 +333,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type, title};
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, $params, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, $params, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -358,7 +358,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type, title, updateOption};
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, $params, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, $params, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -385,7 +385,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 			// Primitive booleans are boxed into the shared Boolean constants rather than new
 			// objects, since the argument array only holds objects.
 			Object[] $params = {type, title, arraysOnly ? Boolean.TRUE : Boolean.FALSE, updateOption};
-			ref.invoke(this, $method_deleteUserAttribute_5, $params, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, $params, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -410,7 +410,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {iterator, updateOption};
-			ref.invoke(this, $method_deleteUserAttributes_6, $params, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, $params, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -435,7 +435,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type, updateOption};
-			ref.invoke(this, $method_deleteUserAttributes_7, $params, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, $params, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -459,7 +459,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_displayStyle_8, null, 6874675823385812694L);
+			Object $result = ref.invoke(this, $method_displayStyle_8, null, 7625311714696010306L);
 			return (garnerix.cae.xyplot.IDisplayStyle) $result;
 		}
 		catch (RuntimeException e)
@@ -485,7 +485,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {name};
-			Object $result = ref.invoke(this, $method_find_9, $params, 7224835891905229250L);
+			Object $result = ref.invoke(this, $method_find_9, $params, -4034355365017889054L);
 			return (garnerix.TaggedObject) $result;
 		}
 		catch (RuntimeException e)
@@ -511,7 +511,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {name};
-			Object $result = ref.invoke(this, $method_findObject_10, $params, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_10, $params, -3413901819385761383L);
 			return (garnerix.INXObject) $result;
 		}
 		catch (RuntimeException e)
@@ -537,7 +537,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type};
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, -8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -594,7 +594,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, new Integer(arrayIndex)};
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, -9105604156396432977L);
 			return (NXObject.ComputationalTime) $result;
 		}
 		catch (RuntimeException e)
@@ -674,7 +674,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {iterator};
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) $result;
 		}
 		catch (RuntimeException e)
@@ -857,7 +857,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {formatOption, title};
-			Object $result = ref.invoke(this, $method_getTimeAttribute_23, $params, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_23, $params, -453871090779333749L);
 			return (java.lang.String) $result;
 		}
 		catch (RuntimeException e)
@@ -909,7 +909,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, type, new Integer(arrayindex)};
-			Object $result = ref.invoke(this, $method_getUserAttribute_25, $params, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_25, $params, -485210536500179476L);
 			return (NXObject.AttributeInformation) $result;
 		}
 		catch (RuntimeException e)
@@ -935,7 +935,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, returnArrays ? Boolean.TRUE : Boolean.FALSE, returnScalars ? Boolean.TRUE : Boolean.FALSE, type};
-			Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, 846755009618061L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -961,7 +961,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, typeOption, new Integer(index)};
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, $params, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, $params, 9054623126208426755L);
 			return (java.lang.String) $result;
 		}
 		catch (RuntimeException e)
@@ -987,7 +987,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {iterator};
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, $params, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_28, $params, 1231178695493844318L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {iterator, integerPlusMinusRange ? Boolean.TRUE : Boolean.FALSE};
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, 5748418555108143096L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1039,7 +1039,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {type};
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 6433593453934691524L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1065,7 +1065,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {typeFilter, integerUnitFilterIsDimensionless ? Boolean.TRUE : Boolean.FALSE, isStringTypeForUnit ? Boolean.TRUE : Boolean.FALSE};
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, -8044321282004741040L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1091,7 +1091,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, type};
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, $params, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_32, $params, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1117,7 +1117,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, type};
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, $params, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_33, $params, -2709959276390569118L);
 			return ((Integer) $result).intValue();
 		}
 		catch (RuntimeException e)
@@ -1142,7 +1142,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 			return ((garnerix.NXObject[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1167,7 +1167,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1193,7 +1193,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {iterator};
-			Object $result = ref.invoke(this, $method_getUserAttributes_36, $params, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_36, $params, 707788987346975775L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1219,7 +1219,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {isregular ? Boolean.TRUE : Boolean.FALSE};
-			Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1245,7 +1245,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {returnArrays ? Boolean.TRUE : Boolean.FALSE, returnScalars ? Boolean.TRUE : Boolean.FALSE};
-			Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) $result);
 		}
 		catch (RuntimeException e)
@@ -1298,7 +1298,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, type, new Integer(arrayIndex)};
-			Object $result = ref.invoke(this, $method_hasUserAttribute_40, $params, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_40, $params, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1324,7 +1324,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {iterator};
-			Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 			return (garnerix.assemblies.Component) $result;
 		}
 		catch (RuntimeException e)
@@ -1449,7 +1449,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 			return (garnerix.BasePart) $result;
 		}
 		catch (RuntimeException e)
@@ -1549,7 +1549,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 			return (garnerix.INXObject) $result;
 		}
 		catch (RuntimeException e)
@@ -1627,7 +1627,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, new Double(newValue), updateOption};
-			ref.invoke(this, $method_setAttribute_53, $params, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_53, $params, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1679,7 +1679,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, new Integer(newValue), updateOption};
-			ref.invoke(this, $method_setAttribute_55, $params, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_55, $params, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1729,7 +1729,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, newValue, updateOption};
-			ref.invoke(this, $method_setAttribute_57, $params, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_57, $params, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1754,7 +1754,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, updateOption};
-			ref.invoke(this, $method_setAttribute_58, $params, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_58, $params, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1779,7 +1779,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption};
-			ref.invoke(this, $method_setBooleanUserAttribute_59, $params, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_59, $params, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1879,7 +1879,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, value, updateOption};
-			ref.invoke(this, $method_setReferenceAttribute_63, $params, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_63, $params, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1929,7 +1929,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, timeSetXml, updateOption};
-			ref.invoke(this, $method_setTimeAttribute_65, $params, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_65, $params, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1954,7 +1954,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, new Integer(arrayIndex), dateString, updateOption};
-			ref.invoke(this, $method_setTimeUserAttribute_66, $params, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_66, $params, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1979,7 +1979,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, new Integer(arrayIndex), dateTime, updateOption};
-			ref.invoke(this, $method_setTimeUserAttribute_67, $params, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_67, $params, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2004,7 +2004,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {name, new Integer(index), new Double(value), updateOption};
-			ref.invoke(this, $method_setUserAttribute_68, $params, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_68, $params, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2029,7 +2029,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {name, new Integer(index), new Integer(value), updateOption};
-			ref.invoke(this, $method_setUserAttribute_69, $params, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_69, $params, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2054,7 +2054,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {name, new Integer(index), value, updateOption};
-			ref.invoke(this, $method_setUserAttribute_70, $params, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_70, $params, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2079,7 +2079,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {name, new Integer(index), updateOption};
-			ref.invoke(this, $method_setUserAttribute_71, $params, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_71, $params, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2104,7 +2104,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {information, updateOption};
-			ref.invoke(this, $method_setUserAttribute_72, $params, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_72, $params, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2129,7 +2129,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 		try
 		{
 			Object[] $params = {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE};
-			ref.invoke(this, $method_setUserAttributeLock_73, $params, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_73, $params, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2153,7 +2153,7 @@ public final class BasicModel_impl_Stub extends RemoteStub implements BasicModel
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
 			return (garnerix.Tag) $result;
 		}
 		catch (RuntimeException e)

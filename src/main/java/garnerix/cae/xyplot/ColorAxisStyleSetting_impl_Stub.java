@@ -171,7 +171,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       // must match the hash computed there for the same name and parameter types. If the interface
       // signature changes and this number does not, the call fails on the server instead of
       // reaching the wrong method. Each stub method carries its own distinct value.
-      return (AxisType)$r.invoke($p, $m, $a, -8263743071131767405L);
+      return (AxisType)$r.invoke($p, $m, $a, 1116513235641048197L);
     }
     catch (RuntimeException $cc)
     {
@@ -222,7 +222,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Object[] $a = null;
       // The returned style object is cast to ColorScaleStyle. A reply of any other type raises
       // ClassCastException, which is rethrown unchanged.
-      return (ColorScaleStyle)$r.invoke($p, $m, $a, -5361811671324659129L);
+      return (ColorScaleStyle)$r.invoke($p, $m, $a, -4711783525432391107L);
     }
     catch (RuntimeException $cc)
     {
@@ -344,7 +344,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_dbScale_5;
       Object[] $a = null;
-      return (AxisDBScale)$r.invoke($p, $m, $a, -1437588253601140861L);
+      return (AxisDBScale)$r.invoke($p, $m, $a, -6827282257338117387L);
     }
     catch (RuntimeException $cc)
     {
@@ -375,7 +375,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       // The name is sent as the single argument. Whether null is accepted is decided on the remote
       // side.
       Object[] $a = { name };
-      return (TaggedObject)$r.invoke($p, $m, $a, 7224835891905229250L);
+      return (TaggedObject)$r.invoke($p, $m, $a, -4034355365017889054L);
     }
     catch (RuntimeException $cc)
     {
@@ -404,7 +404,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_getDBSettings_7;
       Object[] $a = null;
-      return (SignalProcessingDBSettings)$r.invoke($p, $m, $a, -8970667383859632985L);
+      return (SignalProcessingDBSettings)$r.invoke($p, $m, $a, -5398098371851740468L);
     }
     catch (RuntimeException $cc)
     {
@@ -433,7 +433,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_getDisplayUnit_8;
       Object[] $a = null;
-      return (BaseUnit)$r.invoke($p, $m, $a, -5149160157675802179L);
+      return (BaseUnit)$r.invoke($p, $m, $a, -2295551551447084783L);
     }
     catch (RuntimeException $cc)
     {
@@ -466,7 +466,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_getFixedLimits_9;
       Object[] $a = null;
-      return (AxisStyleSetting.FixedLimitsData)$r.invoke($p, $m, $a, 3569129644296309743L);
+      return (AxisStyleSetting.FixedLimitsData)$r.invoke($p, $m, $a, 8566380778446713699L);
     }
     catch (RuntimeException $cc)
     {
@@ -495,7 +495,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_getLabelStyle_10;
       Object[] $a = null;
-      return (CustomTextStyleSetting)$r.invoke($p, $m, $a, -129432564214585168L);
+      return (CustomTextStyleSetting)$r.invoke($p, $m, $a, 8419145857909180832L);
     }
     catch (RuntimeException $cc)
     {
@@ -524,7 +524,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_getNumberStyle_11;
       Object[] $a = null;
-      return (TextStyleSetting)$r.invoke($p, $m, $a, -4830827261832390374L);
+      return (TextStyleSetting)$r.invoke($p, $m, $a, 6156570583348631864L);
     }
     catch (RuntimeException $cc)
     {
@@ -613,7 +613,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_limitsType_14;
       Object[] $a = null;
-      return (LimitsType)$r.invoke($p, $m, $a, -1158009676660673745L);
+      return (LimitsType)$r.invoke($p, $m, $a, -3220793625424931546L);
     }
     catch (RuntimeException $cc)
     {
@@ -702,7 +702,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Object[] $a = null;
       // The owner is returned as an IDisplayStyle. Whatever concrete type arrives must implement
       // that interface for the cast to succeed.
-      return (IDisplayStyle)$r.invoke($p, $m, $a, 8295334134266292589L);
+      return (IDisplayStyle)$r.invoke($p, $m, $a, 5732043386186552271L);
     }
     catch (RuntimeException $cc)
     {
@@ -793,7 +793,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_setAxisType_20;
       Object[] $a = { type };
-      $r.invoke($p, $m, $a, -2215607565396566632L);
+      $r.invoke($p, $m, $a, -8909031253035381661L);
     }
     catch (RuntimeException $cc)
     {
@@ -884,7 +884,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_setDbScale_23;
       Object[] $a = { scale };
-      $r.invoke($p, $m, $a, -7047953915193195529L);
+      $r.invoke($p, $m, $a, 5199129147174533766L);
     }
     catch (RuntimeException $cc)
     {
@@ -975,7 +975,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_setLimitsType_26;
       Object[] $a = { limitsType };
-      $r.invoke($p, $m, $a, -220163223265624576L);
+      $r.invoke($p, $m, $a, 5871699899495712205L);
     }
     catch (RuntimeException $cc)
     {
@@ -1035,7 +1035,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_setUnitSystem_28;
       Object[] $a = { type };
-      $r.invoke($p, $m, $a, -6036218799142177070L);
+      $r.invoke($p, $m, $a, -8083297308882899421L);
     }
     catch (RuntimeException $cc)
     {
@@ -1064,7 +1064,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_setUnitSystemType_29;
       Object[] $a = { unit };
-      $r.invoke($p, $m, $a, -7376170182753347964L);
+      $r.invoke($p, $m, $a, -189469138353200276L);
     }
     catch (RuntimeException $cc)
     {
@@ -1094,7 +1094,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Method $m = $method_tag_30;
       Object[] $a = null;
       // The Tag reply is cast directly. Its class must be loadable on this side for unmarshalling.
-      return (Tag)$r.invoke($p, $m, $a, -2246535990377579563L);
+      return (Tag)$r.invoke($p, $m, $a, -2743677114572716181L);
     }
     catch (RuntimeException $cc)
     {
@@ -1154,7 +1154,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_unitSystem_32;
       Object[] $a = null;
-      return (UnitSystem)$r.invoke($p, $m, $a, -4432785857795184174L);
+      return (UnitSystem)$r.invoke($p, $m, $a, 3740004597812349555L);
     }
     catch (RuntimeException $cc)
     {
@@ -1183,7 +1183,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Remote $p = this;
       Method $m = $method_unitSystemType_33;
       Object[] $a = null;
-      return (XyFunctionUnitSystem)$r.invoke($p, $m, $a, -8969890702530609135L);
+      return (XyFunctionUnitSystem)$r.invoke($p, $m, $a, -6320346886124090067L);
     }
     catch (RuntimeException $cc)
     {
@@ -1214,7 +1214,7 @@ final public class ColorAxisStyleSetting_impl_Stub
       Object[] $a = null;
       // Like colorScaleStyleSetting, this method is resolved on ColorAxisStyleSetting rather than
       // AxisStyleSetting.
-      return (UnknownResultScaleStyle)$r.invoke($p, $m, $a, 5547013460289371808L);
+      return (UnknownResultScaleStyle)$r.invoke($p, $m, $a, -9001210679231101846L);
     }
     catch (RuntimeException $cc)
     {

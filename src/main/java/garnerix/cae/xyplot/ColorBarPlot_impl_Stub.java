@@ -327,7 +327,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
             // The result comes back as Object and is cast here. A server reply of another type
             // fails with ClassCastException, which passes through the RuntimeException branch
             // unwrapped.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // Arguments are packed in declaration order. Swapping text and location would mismatch
             // the remote signature even though the hash is unchanged.
-            Object $result = ref.invoke(this, $method_createNote_2, new java.lang.Object[] {text, location}, -7339344379987761265L);
+            Object $result = ref.invoke(this, $method_createNote_2, new java.lang.Object[] {text, location}, 4649664703994640752L);
             return ((NoteModel) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {typeWildcard}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {typeWildcard}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -379,7 +379,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {typeWildcard, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {typeWildcard, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -395,7 +395,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -411,7 +411,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -447,7 +447,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // Boolean is boxed the same way. The array must hold exactly four elements, in the
             // order type, title, user, updateOption.
-            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, new java.lang.Boolean(user), updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, new java.lang.Boolean(user), updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -463,7 +463,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attriterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attriterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -497,7 +497,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // The index is boxed to Integer, and the record is passed as it is, either serialized
             // or as a remote reference by RMI rules.
-            ref.invoke(this, $method_editRecord_11, new java.lang.Object[] {new java.lang.Integer(index), recordObject}, -2418507005198399655L);
+            ref.invoke(this, $method_editRecord_11, new java.lang.Object[] {new java.lang.Integer(index), recordObject}, 7910284364134232032L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -513,7 +513,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_find_12, new java.lang.Object[] {name}, 7224835891905229250L);
+            Object $result = ref.invoke(this, $method_find_12, new java.lang.Object[] {name}, -4034355365017889054L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] {opaqueString}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] {opaqueString}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -580,7 +580,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getApplicationDataOfRecord_16, new java.lang.Object[] {new java.lang.Integer(index)}, -3954035220559845753L);
+            Object $result = ref.invoke(this, $method_getApplicationDataOfRecord_16, new java.lang.Object[] {new java.lang.Integer(index)}, 783502312897567105L);
             return ((IApplicationData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -635,7 +635,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The index is boxed after the title, and the result is cast to ComputationalTime.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -652,7 +652,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getDeviceAndViewIndex_20, null, 6428028072554645653L);
+            Object $result = ref.invoke(this, $method_getDeviceAndViewIndex_20, null, 6598158187738693058L);
             return ((Plot.DeviceAndViewIndexData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -669,7 +669,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getGraphs_21, null, -4336821036072403471L);
+            Object $result = ref.invoke(this, $method_getGraphs_21, null, 7597426562837295539L);
             // The array result is cast directly. A null reply stays null.
             return ((Graph[]) $result);
         } catch (RuntimeException e) {
@@ -723,7 +723,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getLegendTables_24, null, -4541735426122681193L);
+            Object $result = ref.invoke(this, $method_getLegendTables_24, null, -8441920615722750904L);
             return ((LegendTable[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getModels_25, new java.lang.Object[] {modelType}, 5365184642395175360L);
+            Object $result = ref.invoke(this, $method_getModels_25, new java.lang.Object[] {modelType}, -3513883957864047631L);
             // The model type is sent as it is, and the result is cast to BasicModel[].
             return ((BasicModel[]) $result);
         } catch (RuntimeException e) {
@@ -758,7 +758,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] {attriterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_26, new java.lang.Object[] {attriterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -775,7 +775,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNotes_27, null, -6381626964417565285L);
+            Object $result = ref.invoke(this, $method_getNotes_27, null, 2653627175095644920L);
             return ((NoteModel[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -934,7 +934,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The format comes first, then type, matching the declared parameter order.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {format, type}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {format, type}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTitles_38, null, 6708034910096142609L);
+            Object $result = ref.invoke(this, $method_getTitles_38, null, 598625773728688880L);
             return ((BasicModel[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The order is title, type, then the boxed index. This is the single-result overload.
-            Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The two booleans are boxed between title and type, which keeps the declared order.
-            Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {title, new java.lang.Boolean(valueAlso), new java.lang.Boolean(allIndices), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {title, new java.lang.Boolean(valueAlso), new java.lang.Boolean(allIndices), type}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1021,7 +1021,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_41, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // This overload takes only the iterator. The next one adds a flag and has its own
             // hash.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {attriterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {attriterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1058,7 +1058,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The iterator is sent, followed by the boxed includeNoteProperties flag.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {attriterator, new java.lang.Boolean(includeNoteProperties)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {attriterator, new java.lang.Boolean(includeNoteProperties)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // This overload is keyed by attribute type and is distinct from the iterator
             // overloads.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {typeWildcard}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {typeWildcard}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1095,7 +1095,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The type is followed by two boxed flags, in declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {typeWildcard, new java.lang.Boolean(includeNoteProperties), new java.lang.Boolean(includeLabels)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_45, new java.lang.Object[] {typeWildcard, new java.lang.Boolean(includeNoteProperties), new java.lang.Boolean(includeLabels)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_46, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_46, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_47, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_47, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1165,7 +1165,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // The parameterless getUserAttributes passes null for the arguments. The three other
             // overloads each have their own hash.
-            Object $result = ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_49, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {attriterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {attriterator}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // A single boxed flag is sent.
-            Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {new java.lang.Boolean(valueAlso)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {new java.lang.Boolean(valueAlso)}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // Two boxed flags are sent in order: valueAlso, then includeHiddenAttributes.
-            Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {new java.lang.Boolean(valueAlso), new java.lang.Boolean(includeHiddenAttributes)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_52, new java.lang.Object[] {new java.lang.Boolean(valueAlso), new java.lang.Boolean(includeHiddenAttributes)}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1252,7 +1252,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getViewBoundingBox_54, null, 2529887639185667469L);
+            Object $result = ref.invoke(this, $method_getViewBoundingBox_54, null, 396534377516381933L);
             return ((Plot.ViewBoundingBoxData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1270,7 +1270,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The order is title, type, then the boxed index.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1288,7 +1288,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // This overload takes only the iterator.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {attriterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_56, new java.lang.Object[] {attriterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1357,7 +1357,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1392,7 +1392,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The result is cast to PlotGraphTemplate.
-            Object $result = ref.invoke(this, $method_plotTemplate_62, null, 5366669298246923234L);
+            Object $result = ref.invoke(this, $method_plotTemplate_62, null, -6684097285665753698L);
             return ((PlotGraphTemplate) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1457,7 +1457,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_66, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_66, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1543,7 +1543,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {type, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {type, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1577,7 +1577,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {type, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] {type, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1612,7 +1612,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {type, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {type, value, updateOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1630,7 +1630,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // Two parameters, String and Update.Option. This must not be confused with
             // setAttribute(String, String), which has a different hash.
-            ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {identifier, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {identifier, updateOption}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1647,7 +1647,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The index and value are both boxed, and the option is passed last.
-            ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Boolean(value), updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Boolean(value), updateOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1729,7 +1729,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {tag, value, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {tag, value, updateOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1761,7 +1761,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {type, time, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {type, time, updateOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1779,7 +1779,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // The time is sent as a String. The ComputationalTime overload below has a separate
             // hash.
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The ComputationalTime value is passed as it is, after the boxed index.
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1814,7 +1814,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // The value is boxed to Double after the boxed index. The Update.Option is passed
             // last.
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1832,7 +1832,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         try {
             // Both the index and the value are boxed to Integer. Their positions in the array must
             // not be swapped.
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1865,7 +1865,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // This overload carries no value, only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The whole AttributeInformation is sent as one argument.
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attribute, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {attribute, updateOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
     {
         try {
             // The locked flag is boxed last.
-            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, new java.lang.Boolean(locked)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] {title, type, new java.lang.Boolean(locked)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1933,7 +1933,7 @@ public final class ColorBarPlot_impl_Stub extends RemoteStub implements ColorBar
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -327,7 +327,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
             // The long literal is the method hash the server uses to choose the method. It must
             // stay paired with this Method handle and must not be edited separately. The int and
             // double arguments are boxed because invoke takes an Object array.
-            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createAssociativeMarkerMethod, new java.lang.Object[] { new java.lang.Integer(parm1),parm2,new java.lang.Double(parm3) }, 744001545533628059L);
+            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createAssociativeMarkerMethod, new java.lang.Object[] { new java.lang.Integer(parm1),parm2,new java.lang.Double(parm3) }, 3178322580955375590L);
         }
         catch (RuntimeException e)
         {
@@ -370,7 +370,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
             // The returned object is cast to AttributeIterator. A remote result of another type
             // fails here with a ClassCastException, which the RuntimeException handler lets
             // through.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -401,7 +401,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker2ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2) }, 5025693873243537465L);
+            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker2ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2) }, -1619405929932970428L);
         }
         catch (RuntimeException e)
         {
@@ -433,7 +433,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker3ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2),new java.lang.Integer(parm3) }, -1547649023145287133L);
+            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker3ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2),new java.lang.Integer(parm3) }, 8426892676022788776L);
         }
         catch (RuntimeException e)
         {
@@ -465,7 +465,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker4ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2),new java.lang.Integer(parm3),new java.lang.Double(parm4) }, -9088647208832403284L);
+            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker4ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2),new java.lang.Integer(parm3),new java.lang.Double(parm4) }, -7778875618375471771L);
         }
         catch (RuntimeException e)
         {
@@ -496,7 +496,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker5ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2),new java.lang.Integer(parm3),new java.lang.Integer(parm4),new java.lang.Double(parm5) }, 2199289554910290158L);
+            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createMarker5ArgsMethod, new java.lang.Object[] { new java.lang.Integer(parm1),new java.lang.Integer(parm2),new java.lang.Integer(parm3),new java.lang.Integer(parm4),new java.lang.Double(parm5) }, -3554631049011884111L);
         }
         catch (RuntimeException e)
         {
@@ -528,7 +528,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createOrderMarkerMethod, new java.lang.Object[] { new java.lang.Double(parm1) }, -5026271513321893769L);
+            return (garnerix.cae.xyplot.MarkerModel)ref.invoke(this, createOrderMarkerMethod, new java.lang.Object[] { new java.lang.Double(parm1) }, 5595078680595888711L);
         }
         catch (RuntimeException e)
         {
@@ -560,7 +560,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { parm1 }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { parm1 }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -592,7 +592,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { parm1,parm2 }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { parm1,parm2 }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -620,7 +620,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { parm1,parm2 }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { parm1,parm2 }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -648,7 +648,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -680,7 +680,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { parm1,parm2,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm4 }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { parm1,parm2,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm4 }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -712,7 +712,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { parm1,parm2 }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { parm1,parm2 }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -740,7 +740,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { parm1,parm2 }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { parm1,parm2 }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -772,7 +772,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] { parm1 }, 7224835891905229250L);
+            return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] { parm1 }, -4034355365017889054L);
         }
         catch (RuntimeException e)
         {
@@ -800,7 +800,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] { parm1 }, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[] { parm1 }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -828,7 +828,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.BasicModel)ref.invoke(this, getAbscissaAxisMethod, null, 371147752054302782L);
+            return (garnerix.cae.xyplot.BasicModel)ref.invoke(this, getAbscissaAxisMethod, null, -7768645744833270360L);
         }
         catch (RuntimeException e)
         {
@@ -860,7 +860,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.Graph.AnchorPointOfRecordData)ref.invoke(this, getAnchorPointOfRecordMethod, new java.lang.Object[] { new java.lang.Integer(parm1),parm2 }, -8650787727143553711L);
+            return (garnerix.cae.xyplot.Graph.AnchorPointOfRecordData)ref.invoke(this, getAnchorPointOfRecordMethod, new java.lang.Object[] { new java.lang.Integer(parm1),parm2 }, -2849092307753281049L);
         }
         catch (RuntimeException e)
         {
@@ -888,7 +888,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { parm1 }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { parm1 }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -948,7 +948,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -976,7 +976,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.Graph.GridBoundingBoxData)ref.invoke(this, getGridBoundingBoxMethod, null, -2124169420705922437L);
+            return (garnerix.cae.xyplot.Graph.GridBoundingBoxData)ref.invoke(this, getGridBoundingBoxMethod, null, -2504736452136437962L);
         }
         catch (RuntimeException e)
         {
@@ -1064,7 +1064,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.MarkerModel[])ref.invoke(this, getMarkersMethod, null, 5643519875401478864L);
+            return (garnerix.cae.xyplot.MarkerModel[])ref.invoke(this, getMarkersMethod, null, 659381791509925963L);
         }
         catch (RuntimeException e)
         {
@@ -1092,7 +1092,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { parm1 }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { parm1 }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1120,7 +1120,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.BasicModel[])ref.invoke(this, getOrdinateAxesMethod, null, 4114517035627796776L);
+            return (garnerix.cae.xyplot.BasicModel[])ref.invoke(this, getOrdinateAxesMethod, null, -7773297734930612510L);
         }
         catch (RuntimeException e)
         {
@@ -1412,7 +1412,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { parm1,parm2 }, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { parm1,parm2 }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1468,7 +1468,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { parm1,parm2,new java.lang.Integer(parm3) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { parm1,parm2,new java.lang.Integer(parm3) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1499,7 +1499,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { parm1,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm4 }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] { parm1,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm4 }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1527,7 +1527,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { parm1,parm2,new java.lang.Integer(parm3) }, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { parm1,parm2,new java.lang.Integer(parm3) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1555,7 +1555,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { parm1 }, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { parm1 }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1587,7 +1587,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { parm1,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { parm1,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1615,7 +1615,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { parm1 }, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { parm1 }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1647,7 +1647,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { parm1,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] { parm1,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1675,7 +1675,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { parm1,parm2 }, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { parm1,parm2 }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1703,7 +1703,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { parm1,parm2 }, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { parm1,parm2 }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1735,7 +1735,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1763,7 +1763,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1791,7 +1791,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { parm1 }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { parm1 }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1823,7 +1823,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { parm1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] { parm1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1851,7 +1851,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { parm1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { parm1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1907,7 +1907,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.cae.xyplot.BasicModel)ref.invoke(this, getZAxisMethod, null, 2841351561141240013L);
+            return (garnerix.cae.xyplot.BasicModel)ref.invoke(this, getZAxisMethod, null, 1952730005841761130L);
         }
         catch (RuntimeException e)
         {
@@ -1935,7 +1935,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { parm1,parm2,new java.lang.Integer(parm3) }, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { parm1,parm2,new java.lang.Integer(parm3) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1963,7 +1963,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { parm1 }, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { parm1 }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2079,7 +2079,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2107,7 +2107,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2223,7 +2223,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2346,7 +2346,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] { parm1,new java.lang.Double(parm2),parm3 }, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] { parm1,new java.lang.Double(parm2),parm3 }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2405,7 +2405,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3 }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3 }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2464,7 +2464,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2496,7 +2496,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { parm1,parm2 }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { parm1,parm2 }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2528,7 +2528,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm4 }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE,parm4 }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2671,7 +2671,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2727,7 +2727,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { parm1,parm2,parm3 }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2755,7 +2755,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3,parm4 }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3,parm4 }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2787,7 +2787,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3,parm4 }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3,parm4 }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2815,7 +2815,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),new java.lang.Double(parm3),parm4 }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),new java.lang.Double(parm3),parm4 }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2843,7 +2843,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),new java.lang.Integer(parm3),parm4 }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),new java.lang.Integer(parm3),parm4 }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2871,7 +2871,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3,parm4 }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3,parm4 }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2903,7 +2903,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setUserAttributeNoValueMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3 }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeNoValueMethod, new java.lang.Object[] { parm1,new java.lang.Integer(parm2),parm3 }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2934,7 +2934,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { parm1,parm2 }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { parm1,parm2 }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2962,7 +2962,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { parm1,parm2,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { parm1,parm2,parm3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2990,7 +2990,7 @@ final class ColorMapGraph_impl_Stub extends RemoteStub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -216,7 +216,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -239,7 +239,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NoteModel createNote(final String[] text, final Point2d point) throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_createNote_2, new Object[] { text, point }, -7339344379987761265L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_createNote_2, new Object[] { text, point }, 4649664703994640752L);
             return (NoteModel)result;
         }
         catch (RuntimeException e) {
@@ -262,7 +262,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, pdmVault }, -7627909250722325930L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, pdmVault }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, pdmVault }, 4711428786470844550L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, pdmVault }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -372,7 +372,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean isArray, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, pdmVault }, -4661502532425831815L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, isArray ? Boolean.TRUE : Boolean.FALSE, pdmVault }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator iter, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iter, pdmVault }, 4590946589394693138L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteUserAttributes_9, new Object[] { iter, pdmVault }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, pdmVault }, -7275735447494034046L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, pdmVault }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void editRecords(final BaseRecord[] records) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_editRecords_11, new Object[] { records }, -4330457511128955677L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_editRecords_11, new Object[] { records }, 2893275018130658177L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public TaggedObject find(final String name) throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_find_12, new Object[] { name }, 7224835891905229250L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_find_12, new Object[] { name }, -4034355365017889054L);
             return (TaggedObject)result;
         }
         catch (RuntimeException e) {
@@ -482,7 +482,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_findObject_13, new Object[] { journalIdentifier }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_findObject_13, new Object[] { journalIdentifier }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -547,7 +547,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public IApplicationData getApplicationDataOfRecord(final int index) throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getApplicationDataOfRecord_16, new Object[] { new Integer(index) }, -3954035220559845753L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getApplicationDataOfRecord_16, new Object[] { new Integer(index) }, 783502312897567105L);
             return (IApplicationData)result;
         }
         catch (RuntimeException e) {
@@ -570,7 +570,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { attributeType }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getAttributeTitlesByType_17, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -615,7 +615,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getComputationalTimeUserAttribute_19, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getComputationalTimeUserAttribute_19, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -637,7 +637,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public Plot.DeviceAndViewIndexData getDeviceAndViewIndex() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getDeviceAndViewIndex_20, null, 6428028072554645653L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getDeviceAndViewIndex_20, null, 6598158187738693058L);
             return (Plot.DeviceAndViewIndexData)result;
         }
         catch (RuntimeException e) {
@@ -659,7 +659,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public Graph[] getGraphs() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getGraphs_21, null, -4336821036072403471L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getGraphs_21, null, 7597426562837295539L);
             return (Graph[])result;
         }
         catch (RuntimeException e) {
@@ -726,7 +726,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public LegendTable[] getLegendTables() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getLegendTables_24, null, -4541735426122681193L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getLegendTables_24, null, -8441920615722750904L);
             return (LegendTable[])result;
         }
         catch (RuntimeException e) {
@@ -749,7 +749,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public BasicModel[] getModels(final ModelType searchType) throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getModels_25, new Object[] { searchType }, 5365184642395175360L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getModels_25, new Object[] { searchType }, -3513883957864047631L);
             return (BasicModel[])result;
         }
         catch (RuntimeException e) {
@@ -772,7 +772,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getNextUserAttribute_26, new Object[] { iter }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getNextUserAttribute_26, new Object[] { iter }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -794,7 +794,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NoteModel[] getNotes() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getNotes_27, null, -6381626964417565285L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getNotes_27, null, 2653627175095644920L);
             return (NoteModel[])result;
         }
         catch (RuntimeException e) {
@@ -981,7 +981,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String dateAndTime) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getTimeAttribute_36, new Object[] { dateAndTimeFormat, dateAndTime }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getTimeAttribute_36, new Object[] { dateAndTimeFormat, dateAndTime }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1019,7 +1019,7 @@ public final class ColorMapPlot_impl_Stub
     
     public BasicModel[] getTitles() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getTitles_38, null, 6708034910096142609L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getTitles_38, null, 598625773728688880L);
             return (BasicModel[])result;
         }
         catch (RuntimeException e) {
@@ -1042,7 +1042,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttribute_39, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttribute_39, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -1065,7 +1065,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean typeIsOver, final boolean typeIsWizard, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttribute_40, new Object[] { title, typeIsOver ? Boolean.TRUE : Boolean.FALSE, typeIsWizard ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttribute_40, new Object[] { title, typeIsOver ? Boolean.TRUE : Boolean.FALSE, typeIsWizard ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1084,7 +1084,7 @@ public final class ColorMapPlot_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeAsString_41, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeAsString_41, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -1107,7 +1107,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_42, new Object[] { iter }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_42, new Object[] { iter }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1129,7 +1129,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator iter, final boolean seekForAny) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_43, new Object[] { iter, seekForAny ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_43, new Object[] { iter, seekForAny ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_44, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_44, new Object[] { type }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1173,7 +1173,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean typeIsOver, final boolean typeIsWizard) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_45, new Object[] { type, typeIsOver ? Boolean.TRUE : Boolean.FALSE, typeIsWizard ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeCount_45, new Object[] { type, typeIsOver ? Boolean.TRUE : Boolean.FALSE, typeIsWizard ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1195,7 +1195,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeLock_46, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeLock_46, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeSize_47, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeSize_47, new Object[] { title, type }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class ColorMapPlot_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeSourceObjects_48, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributeSourceObjects_48, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1258,7 +1258,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_49, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_49, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1277,7 +1277,7 @@ public final class ColorMapPlot_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_50, new Object[] { iter }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_50, new Object[] { iter }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1299,7 +1299,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean typeIsOver) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_51, new Object[] { typeIsOver ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_51, new Object[] { typeIsOver ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1318,7 +1318,7 @@ public final class ColorMapPlot_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean typeIsOver, final boolean typeIsWizard) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_52, new Object[] { typeIsOver ? Boolean.TRUE : Boolean.FALSE, typeIsWizard ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getUserAttributes_52, new Object[] { typeIsOver ? Boolean.TRUE : Boolean.FALSE, typeIsWizard ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1356,7 +1356,7 @@ public final class ColorMapPlot_impl_Stub
     
     public Plot.ViewBoundingBoxData getViewBoundingBox() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getViewBoundingBox_54, null, 2529887639185667469L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_getViewBoundingBox_54, null, 396534377516381933L);
             return (Plot.ViewBoundingBoxData)result;
         }
         catch (RuntimeException e) {
@@ -1378,7 +1378,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_hasUserAttribute_55, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_hasUserAttribute_55, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1400,7 +1400,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_hasUserAttribute_56, new Object[] { iter }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_hasUserAttribute_56, new Object[] { iter }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1479,7 +1479,7 @@ public final class ColorMapPlot_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_owningComponent_60, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_owningComponent_60, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1498,7 +1498,7 @@ public final class ColorMapPlot_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_owningPart_61, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_owningPart_61, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1520,7 +1520,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public PlotGraphTemplate plotTemplate() throws NXException, RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_plotTemplate_62, null, 5366669298246923234L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_plotTemplate_62, null, -6684097285665753698L);
             return (PlotGraphTemplate)result;
         }
         catch (RuntimeException e) {
@@ -1599,7 +1599,7 @@ public final class ColorMapPlot_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_prototype_66, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_prototype_66, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1704,7 +1704,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_71, new Object[] { title, new Double(value), pdmVault }, -7755368774962211737L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_71, new Object[] { title, new Double(value), pdmVault }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1744,7 +1744,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_73, new Object[] { title, new Integer(value), pdmVault }, 4603905822512745786L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_73, new Object[] { title, new Integer(value), pdmVault }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1783,7 +1783,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_75, new Object[] { title, value, pdmVault }, -1064074083114560637L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_75, new Object[] { title, value, pdmVault }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1804,7 +1804,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setAttribute(final String title, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_76, new Object[] { title, pdmVault }, 7607025210749919027L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setAttribute_76, new Object[] { title, pdmVault }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1825,7 +1825,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setBooleanUserAttribute_77, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, pdmVault }, 8417716889978431956L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setBooleanUserAttribute_77, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, pdmVault }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1921,7 +1921,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setReferenceAttribute(final String title, final String referenceDataType, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setReferenceAttribute_82, new Object[] { title, referenceDataType, pdmVault }, 4912287898080699020L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setReferenceAttribute_82, new Object[] { title, referenceDataType, pdmVault }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1957,7 +1957,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setTimeAttribute(final String title, final String dateAndTime, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setTimeAttribute_84, new Object[] { title, dateAndTime, pdmVault }, 7262290893136814607L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setTimeAttribute_84, new Object[] { title, dateAndTime, pdmVault }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1979,7 +1979,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int index, final String dateAndTime, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), dateAndTime, pdmVault }, -5923124656891760539L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), dateAndTime, pdmVault }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1997,7 +1997,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), computationalTime, pdmVault }, 2735613514334448292L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), computationalTime, pdmVault }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2019,7 +2019,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), pdmVault }, 5457694759429209833L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), pdmVault }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2040,7 +2040,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), pdmVault }, 4710251787027695386L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), pdmVault }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2058,7 +2058,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), value, pdmVault }, -7618728097972366873L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), value, pdmVault }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2076,7 +2076,7 @@ public final class ColorMapPlot_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_90, new Object[] { title, new Integer(index), pdmVault }, 7610510827761222140L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_90, new Object[] { title, new Integer(index), pdmVault }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2097,7 +2097,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option pdmVault) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_91, new Object[] { attribute, pdmVault }, -8654019734088449766L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttribute_91, new Object[] { attribute, pdmVault }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2118,7 +2118,7 @@ public final class ColorMapPlot_impl_Stub
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttributeLock_92, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_setUserAttributeLock_92, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2158,7 +2158,7 @@ public final class ColorMapPlot_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_tag_94, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, ColorMapPlot_impl_Stub.$method_tag_94, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {
@@ -2260,8 +2260,8 @@ public final class ColorMapPlot_impl_Stub
             ColorMapPlot_impl_Stub.$method_deleteUserAttribute_8 = ((ColorMapPlot_impl_Stub.nxobjectClass != null) ? ColorMapPlot_impl_Stub.nxobjectClass : (ColorMapPlot_impl_Stub.nxobjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", (ColorMapPlot_impl_Stub.attributeTypeClass != null) ? ColorMapPlot_impl_Stub.attributeTypeClass : (ColorMapPlot_impl_Stub.attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), (ColorMapPlot_impl_Stub.stringClass != null) ? ColorMapPlot_impl_Stub.stringClass : (ColorMapPlot_impl_Stub.stringClass = loadClass("java.lang.String")), Boolean.TYPE, (ColorMapPlot_impl_Stub.updateOptionClass != null) ? ColorMapPlot_impl_Stub.updateOptionClass : (ColorMapPlot_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
             ColorMapPlot_impl_Stub.$method_deleteUserAttributes_9 = ((ColorMapPlot_impl_Stub.nxobjectClass != null) ? ColorMapPlot_impl_Stub.nxobjectClass : (ColorMapPlot_impl_Stub.nxobjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", (ColorMapPlot_impl_Stub.attributeIteratorClass != null) ? ColorMapPlot_impl_Stub.attributeIteratorClass : (ColorMapPlot_impl_Stub.attributeIteratorClass = loadClass("garnerix.AttributeIterator")), (ColorMapPlot_impl_Stub.updateOptionClass != null) ? ColorMapPlot_impl_Stub.updateOptionClass : (ColorMapPlot_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
             ColorMapPlot_impl_Stub.$method_deleteUserAttributes_10 = ((ColorMapPlot_impl_Stub.nxobjectClass != null) ? ColorMapPlot_impl_Stub.nxobjectClass : (ColorMapPlot_impl_Stub.nxobjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", (ColorMapPlot_impl_Stub.attributeTypeClass != null) ? ColorMapPlot_impl_Stub.attributeTypeClass : (ColorMapPlot_impl_Stub.attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), (ColorMapPlot_impl_Stub.updateOptionClass != null) ? ColorMapPlot_impl_Stub.updateOptionClass : (ColorMapPlot_impl_Stub.updateOptionClass = loadClass("garnerix.Update$Option")));
-            // "[Lnxopen.cae.ftk.BaseRecord;" is the binary name for BaseRecord[].
-            ColorMapPlot_impl_Stub.$method_editRecords_11 = ((ColorMapPlot_impl_Stub.i3dDataPlotClass != null) ? ColorMapPlot_impl_Stub.i3dDataPlotClass : (ColorMapPlot_impl_Stub.i3dDataPlotClass = loadClass("garnerix.cae.xyplot.I3DDataPlot"))).getMethod("editRecords", (ColorMapPlot_impl_Stub.baseRecordArrayClass != null) ? ColorMapPlot_impl_Stub.baseRecordArrayClass : (ColorMapPlot_impl_Stub.baseRecordArrayClass = loadClass("[Lnxopen.cae.ftk.BaseRecord;")));
+            // "[Lgarnerix.cae.ftk.BaseRecord;" is the binary name for BaseRecord[].
+            ColorMapPlot_impl_Stub.$method_editRecords_11 = ((ColorMapPlot_impl_Stub.i3dDataPlotClass != null) ? ColorMapPlot_impl_Stub.i3dDataPlotClass : (ColorMapPlot_impl_Stub.i3dDataPlotClass = loadClass("garnerix.cae.xyplot.I3DDataPlot"))).getMethod("editRecords", (ColorMapPlot_impl_Stub.baseRecordArrayClass != null) ? ColorMapPlot_impl_Stub.baseRecordArrayClass : (ColorMapPlot_impl_Stub.baseRecordArrayClass = loadClass("[Lgarnerix.cae.ftk.BaseRecord;")));
             ColorMapPlot_impl_Stub.$method_find_12 = ((ColorMapPlot_impl_Stub.plotClass != null) ? ColorMapPlot_impl_Stub.plotClass : (ColorMapPlot_impl_Stub.plotClass = loadClass("garnerix.cae.xyplot.Plot"))).getMethod("find", (ColorMapPlot_impl_Stub.stringClass != null) ? ColorMapPlot_impl_Stub.stringClass : (ColorMapPlot_impl_Stub.stringClass = loadClass("java.lang.String")));
             ColorMapPlot_impl_Stub.$method_findObject_13 = ((ColorMapPlot_impl_Stub.inxobjectClass != null) ? ColorMapPlot_impl_Stub.inxobjectClass : (ColorMapPlot_impl_Stub.inxobjectClass = loadClass("garnerix.INXObject"))).getMethod("findObject", (ColorMapPlot_impl_Stub.stringClass != null) ? ColorMapPlot_impl_Stub.stringClass : (ColorMapPlot_impl_Stub.stringClass = loadClass("java.lang.String")));
             ColorMapPlot_impl_Stub.$method_fitAxisLimit_14 = ((ColorMapPlot_impl_Stub.plotClass != null) ? ColorMapPlot_impl_Stub.plotClass : (ColorMapPlot_impl_Stub.plotClass = loadClass("garnerix.cae.xyplot.Plot"))).getMethod("fitAxisLimit", (Class[])new Class[0]);

@@ -131,7 +131,7 @@ public final class ColorScaleStyle_impl_Stub
 		try {
 			// The order of the argument array must match the parameter list of the Method resolved
 			// above.
-			Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[] {Name}, 7224835891905229250L);
+			Object $result = ref.invoke(this, $method_find_2, new java.lang.Object[] {Name}, -4034355365017889054L);
 			// The cast throws ClassCastException if the remote side returns something that is not
 			// a TaggedObject.
 			return ((TaggedObject)$result);
@@ -190,7 +190,7 @@ public final class ColorScaleStyle_impl_Stub
 	
 	public IDisplayStyle owner() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_owner_5, null, 8295334134266292589L);
+			Object $result = ref.invoke(this, $method_owner_5, null, 5732043386186552271L);
 			return ((IDisplayStyle)$result);
 		}
 		catch (java.lang.RuntimeException e) {
@@ -287,7 +287,7 @@ public final class ColorScaleStyle_impl_Stub
 	
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (java.lang.RuntimeException e) {

@@ -165,7 +165,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
         {
             // The long is the hash RMI uses to identify the remote method. It must match the one
             // the server side computes for the same signature, or the call is not dispatched.
-            return (NXColor)ref.invoke(this, color0Method, null, 5491480590247268290L);
+            return (NXColor)ref.invoke(this, color0Method, null, 5589572171430245805L);
         }
         catch (RuntimeException ex)
         {
@@ -216,7 +216,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (TaggedObject)ref.invoke(this, find2Method, new Object[] { name }, 7224835891905229250L);
+            return (TaggedObject)ref.invoke(this, find2Method, new Object[] { name }, -4034355365017889054L);
         }
         catch (RuntimeException ex)
         {
@@ -240,7 +240,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, font3Method, null, 8418804907612640202L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, font3Method, null, -7431493812377157098L);
         }
         catch (RuntimeException ex)
         {
@@ -288,7 +288,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (IDisplayStyle)ref.invoke(this, owner5Method, null, 8295334134266292589L);
+            return (IDisplayStyle)ref.invoke(this, owner5Method, null, 5732043386186552271L);
         }
         catch (RuntimeException ex)
         {
@@ -361,7 +361,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, setColor8Method, new Object[] { nxColor }, 4644735115834933691L);
+            ref.invoke(this, setColor8Method, new Object[] { nxColor }, 4092065037613486571L);
         }
         catch (RuntimeException ex)
         {
@@ -385,7 +385,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, setFont9Method, new Object[] { objectFont }, 884710682521413730L);
+            ref.invoke(this, setFont9Method, new Object[] { objectFont }, 1150215869588505588L);
         }
         catch (RuntimeException ex)
         {
@@ -409,7 +409,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, setWidth10Method, new Object[] { objectWidth }, -6864287282697840861L);
+            ref.invoke(this, setWidth10Method, new Object[] { objectWidth }, 5749192228084890694L);
         }
         catch (RuntimeException ex)
         {
@@ -433,7 +433,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Tag)ref.invoke(this, tag11Method, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tag11Method, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {
@@ -483,7 +483,7 @@ public final class CurveDisplaySettings_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, width13Method, null, -9063836548594913242L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, width13Method, null, 865597169409298949L);
         }
         catch (RuntimeException ex)
         {

@@ -492,7 +492,7 @@ public final class CustomTextStyleSetting_impl_Stub
             // the remote side reject the call.
             final TextAlignment $result =
                     (TextAlignment) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_alignment_0, null,
-                            4503106633694482410L);
+                            -6017996323847114508L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -541,7 +541,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final NXColor $result =
                     (NXColor) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_color_1, null,
-                            5491480590247268290L);
+                            5589572171430245805L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -610,7 +610,7 @@ public final class CustomTextStyleSetting_impl_Stub
                                     {
                                             name
                                     },
-                            7224835891905229250L);
+                            -4034355365017889054L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -674,7 +674,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final VisualizationFonts.StyleType $result =
                     (VisualizationFonts.StyleType) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_fontStyle_5, null,
-                            7550862604613639484L);
+                            8813552094816519979L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -706,7 +706,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final Fonttype $result =
                     (Fonttype) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_fontType_6, null,
-                            7673757160588752077L);
+                            87748425197334342L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -867,7 +867,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final LeaderStyle $result =
                     (LeaderStyle) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_leaderStyle_11, null,
-                            -504581256046677108L);
+                            771418969099288317L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -899,7 +899,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final NumberFormat $result =
                     (NumberFormat) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_numberFormat_12, null,
-                            5825925247803213872L);
+                            -8703565943275237914L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -931,7 +931,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final TextOrientation $result =
                     (TextOrientation) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_orientation_13,
-                            null, -3813059963231087904L);
+                            null, -7569524762844408373L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -963,7 +963,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final IDisplayStyle $result =
                     (IDisplayStyle) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_owner_14, null,
-                            8295334134266292589L);
+                            5732043386186552271L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -1065,7 +1065,7 @@ public final class CustomTextStyleSetting_impl_Stub
             this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_setAlignment_17, new java.lang.Object[]
                     {
                             alignmentOption
-                    }, -9161748797232228758L);
+                    }, 6987011455813651130L);
         }
         catch (final RuntimeException e)
         {
@@ -1098,7 +1098,7 @@ public final class CustomTextStyleSetting_impl_Stub
             this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_setColor_18, new java.lang.Object[]
                     {
                             color
-                    }, 4644735115834933691L);
+                    }, 4092065037613486571L);
         }
         catch (final RuntimeException e)
         {
@@ -1162,7 +1162,7 @@ public final class CustomTextStyleSetting_impl_Stub
             this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_setFontStyle_20, new java.lang.Object[]
                     {
                             fontStyle
-                    }, 8296946155933617174L);
+                    }, 5309589580050834243L);
         }
         catch (final RuntimeException e)
         {
@@ -1194,7 +1194,7 @@ public final class CustomTextStyleSetting_impl_Stub
             this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_setFontType_21, new java.lang.Object[]
                     {
                             fontType
-                    }, -3743521859838759115L);
+                    }, -7056470971486422154L);
         }
         catch (final RuntimeException e)
         {
@@ -1295,7 +1295,7 @@ public final class CustomTextStyleSetting_impl_Stub
             this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_setOrientation_24, new java.lang.Object[]
                     {
                             orientation
-                    }, 1942738478171953342L);
+                    }, 1740016359626888573L);
         }
         catch (final RuntimeException e)
         {
@@ -1492,7 +1492,7 @@ public final class CustomTextStyleSetting_impl_Stub
             this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_setWeight_30, new java.lang.Object[]
                     {
                             weightOption
-                    }, 6236031322646918001L);
+                    }, -5360593626821734113L);
         }
         catch (final RuntimeException e)
         {
@@ -1554,7 +1554,7 @@ public final class CustomTextStyleSetting_impl_Stub
         try
         {
             final Tag $result = (Tag) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_tag_32, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -1619,7 +1619,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final TextBoxStyleSetting $result =
                     (TextBoxStyleSetting) this.ref.invoke(this,
-                            CustomTextStyleSetting_impl_Stub.$method_textBoxStyle_34, null, -5974234109030721115L);
+                            CustomTextStyleSetting_impl_Stub.$method_textBoxStyle_34, null, -4454978166989045282L);
             return $result;
         }
         catch (final RuntimeException e)
@@ -1744,7 +1744,7 @@ public final class CustomTextStyleSetting_impl_Stub
         {
             final TransientText.TextSize $result =
                     (TransientText.TextSize) this.ref.invoke(this, CustomTextStyleSetting_impl_Stub.$method_weight_38, null,
-                            -6187511868021203032L);
+                            -604268837508948239L);
             return $result;
         }
         catch (final RuntimeException e)

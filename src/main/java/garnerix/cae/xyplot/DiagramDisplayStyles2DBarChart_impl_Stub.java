@@ -101,7 +101,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = name;
 		try
 		{
-			return (TaggedObject) ref.invoke(this, $method_find_1, $args, 7224835891905229250L);
+			return (TaggedObject) ref.invoke(this, $method_find_1, $args, -4034355365017889054L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -131,7 +131,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		{
 			// The cast depends on the server returning this type. A mismatch shows up as
 			// ClassCastException, which the RuntimeException branch rethrows.
-			return (BarChartStyleSetting) ref.invoke(this, $method_getBarChartStyleSetting_2, $args, 8789691381636139118L);
+			return (BarChartStyleSetting) ref.invoke(this, $method_getBarChartStyleSetting_2, $args, -1787188264408205555L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -157,7 +157,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (BaseBarStyleSetting) ref.invoke(this, $method_getBarStyleSetting_3, $args, 5513373456508356714L);
+			return (BaseBarStyleSetting) ref.invoke(this, $method_getBarStyleSetting_3, $args, -8826049914262166528L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -187,7 +187,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (GraphStyle) ref.invoke(this, $method_getGraphStyle_4, $args, 2349383515559035401L);
+			return (GraphStyle) ref.invoke(this, $method_getGraphStyle_4, $args, 9170779278248409192L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -213,7 +213,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (BaseLineStyleSetting) ref.invoke(this, $method_getLineStyleSetting_5, $args, 925461964733968280L);
+			return (BaseLineStyleSetting) ref.invoke(this, $method_getLineStyleSetting_5, $args, -3021529424550348732L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -239,7 +239,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (BasePlateStyleSetting) ref.invoke(this, $method_getPlateStyleSetting_6, $args, -4709986006638509136L);
+			return (BasePlateStyleSetting) ref.invoke(this, $method_getPlateStyleSetting_6, $args, -6314441986084515384L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -265,7 +265,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (ScatterStyleSetting) ref.invoke(this, $method_getScatterStyleSetting_7, $args, 6086886787298442108L);
+			return (ScatterStyleSetting) ref.invoke(this, $method_getScatterStyleSetting_7, $args, 5587482497857237679L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -291,7 +291,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (SurfaceStyleSetting) ref.invoke(this, $method_getSurfaceStyleSetting_8, $args, -3968301429750259035L);
+			return (SurfaceStyleSetting) ref.invoke(this, $method_getSurfaceStyleSetting_8, $args, -8859448969141528833L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -317,7 +317,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[0] = new Integer(index);
 		try
 		{
-			return (VectorStyle2DSetting) ref.invoke(this, $method_getVectorStyleSetting_9, $args, 2634242138743087114L);
+			return (VectorStyle2DSetting) ref.invoke(this, $method_getVectorStyleSetting_9, $args, -476318698773272778L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -371,7 +371,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		Object[] $args = null;
 		try
 		{
-			return (IDisplayStyle) ref.invoke(this, $method_owner_11, $args, 8295334134266292589L);
+			return (IDisplayStyle) ref.invoke(this, $method_owner_11, $args, 5732043386186552271L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -459,7 +459,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		$args[1] = style;
 		try
 		{
-			ref.invoke(this, $method_setGraphStyle_14, $args, -159462080035535019L);
+			ref.invoke(this, $method_setGraphStyle_14, $args, -1571127638780853078L);
 		}
 		catch (RuntimeException $e)
 		{
@@ -613,7 +613,7 @@ public final class DiagramDisplayStyles2DBarChart_impl_Stub extends RemoteStub i
 		Object[] $args = null;
 		try
 		{
-			return (Tag) ref.invoke(this, $method_tag_20, $args, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_20, $args, -2743677114572716181L);
 		}
 		catch (RuntimeException $e)
 		{

@@ -110,7 +110,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_find_1, new java.lang.Object[]{type}, 7224835891905229250L);
+            Object $result = ref.invoke(this, $method_find_1, new java.lang.Object[]{type}, -4034355365017889054L);
             return ((garnerix.TaggedObject)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -136,7 +136,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
         try
         {
             // The primitive int is boxed because remote arguments travel as an Object array.
-            Object $result = ref.invoke(this, $method_getBarStyleSetting_2, new java.lang.Object[]{new java.lang.Integer(type)}, 5513373456508356714L);
+            Object $result = ref.invoke(this, $method_getBarStyleSetting_2, new java.lang.Object[]{new java.lang.Integer(type)}, -8826049914262166528L);
             return ((garnerix.cae.xyplot.BaseBarStyleSetting)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -165,7 +165,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getGraphOptionsStyle_3, new java.lang.Object[]{new java.lang.Integer(index)}, -5596916863519344950L);
+            Object $result = ref.invoke(this, $method_getGraphOptionsStyle_3, new java.lang.Object[]{new java.lang.Integer(index)}, -8283074686197647671L);
             return ((garnerix.cae.xyplot.GraphOptionsStyle2D)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -190,7 +190,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getGraphStyle_4, new java.lang.Object[]{new java.lang.Integer(styleIndex)}, 2349383515559035401L);
+            Object $result = ref.invoke(this, $method_getGraphStyle_4, new java.lang.Object[]{new java.lang.Integer(styleIndex)}, 9170779278248409192L);
             return ((garnerix.cae.xyplot.GraphStyle)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -215,7 +215,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLineStyleSetting_5, new java.lang.Object[]{new java.lang.Integer(type)}, 925461964733968280L);
+            Object $result = ref.invoke(this, $method_getLineStyleSetting_5, new java.lang.Object[]{new java.lang.Integer(type)}, -3021529424550348732L);
             return ((garnerix.cae.xyplot.BaseLineStyleSetting)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -240,7 +240,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getPlateStyleSetting_6, new java.lang.Object[]{new java.lang.Integer(type)}, -4709986006638509136L);
+            Object $result = ref.invoke(this, $method_getPlateStyleSetting_6, new java.lang.Object[]{new java.lang.Integer(type)}, -6314441986084515384L);
             return ((garnerix.cae.xyplot.BasePlateStyleSetting)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -265,7 +265,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getScatterStyleSetting_7, new java.lang.Object[]{new java.lang.Integer(type)}, 6086886787298442108L);
+            Object $result = ref.invoke(this, $method_getScatterStyleSetting_7, new java.lang.Object[]{new java.lang.Integer(type)}, 5587482497857237679L);
             return ((garnerix.cae.xyplot.ScatterStyleSetting)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -290,7 +290,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSurfaceStyleSetting_8, new java.lang.Object[]{new java.lang.Integer(type)}, -3968301429750259035L);
+            Object $result = ref.invoke(this, $method_getSurfaceStyleSetting_8, new java.lang.Object[]{new java.lang.Integer(type)}, -8859448969141528833L);
             return ((garnerix.cae.xyplot.SurfaceStyleSetting)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -315,7 +315,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getVectorStyleSetting_9, new java.lang.Object[]{new java.lang.Integer(type)}, 2634242138743087114L);
+            Object $result = ref.invoke(this, $method_getVectorStyleSetting_9, new java.lang.Object[]{new java.lang.Integer(type)}, -476318698773272778L);
             return ((garnerix.cae.xyplot.VectorStyle2DSetting)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -365,7 +365,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owner_11, null, 8295334134266292589L);
+            Object $result = ref.invoke(this, $method_owner_11, null, 5732043386186552271L);
             return ((garnerix.cae.xyplot.IDisplayStyle)$result);
         }
         catch (java.lang.RuntimeException ex)
@@ -440,7 +440,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
         {
             // The arguments go in declaration order, index first and then the style. The server
             // unpacks them by position.
-            ref.invoke(this, $method_setGraphStyle_14, new java.lang.Object[]{new java.lang.Integer(styleIndex), graphstyle}, -159462080035535019L);
+            ref.invoke(this, $method_setGraphStyle_14, new java.lang.Object[]{new java.lang.Integer(styleIndex), graphstyle}, -1571127638780853078L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -494,7 +494,7 @@ public final class DiagramDisplayStyles2D_impl_Stub extends java.rmi.server.Remo
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException ex)

@@ -146,7 +146,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
         try {            
 			// The server's result arrives as Object and is cast to TaggedObject, so a value of any
 			// other type fails here with ClassCastException.
-			java.lang.Object returnValue = ref.invoke(this, findMethod, new java.lang.Object[] { dstype }, 7224835891905229250L);
+			java.lang.Object returnValue = ref.invoke(this, findMethod, new java.lang.Object[] { dstype }, -4034355365017889054L);
 			return (TaggedObject)returnValue;
 		}
         catch(RuntimeException e) {
@@ -173,7 +173,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
 			// ref.invoke accepts only Object arguments, so the primitive index is boxed before it
 			// is sent; the getters and setGraphStyle below all box it the same way.
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getBarStyleSettingMethod, new java.lang.Object[] { tmparg0 }, 5513373456508356714L);
+            java.lang.Object returnValue = ref.invoke(this, getBarStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -8826049914262166528L);
 			return (BaseBarStyleSetting)returnValue;
 		}
         catch(RuntimeException e) {
@@ -198,7 +198,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             NXException {
         try {
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getGraphStyleMethod, new java.lang.Object[] { tmparg0 }, 2349383515559035401L);
+            java.lang.Object returnValue = ref.invoke(this, getGraphStyleMethod, new java.lang.Object[] { tmparg0 }, 9170779278248409192L);
 			return (GraphStyle)returnValue;
 		}
         catch(RuntimeException e) {
@@ -223,7 +223,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             NXException {
         try {
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getLineStyleSettingMethod, new java.lang.Object[] { tmparg0 }, 925461964733968280L);
+            java.lang.Object returnValue = ref.invoke(this, getLineStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -3021529424550348732L);
 			return (BaseLineStyleSetting)returnValue;
 		}
         catch(RuntimeException e) {
@@ -248,7 +248,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             NXException {
         try {
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getPlateStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -4709986006638509136L);
+            java.lang.Object returnValue = ref.invoke(this, getPlateStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -6314441986084515384L);
 			return (BasePlateStyleSetting)returnValue;
 		}
         catch(RuntimeException e) {
@@ -273,7 +273,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             NXException {
         try {
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getScatterStyleSettingMethod, new java.lang.Object[] { tmparg0 }, 6086886787298442108L);
+            java.lang.Object returnValue = ref.invoke(this, getScatterStyleSettingMethod, new java.lang.Object[] { tmparg0 }, 5587482497857237679L);
 			return (ScatterStyleSetting)returnValue;
 		}
         catch(RuntimeException e) {
@@ -298,7 +298,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             NXException {
         try {
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getSurfaceStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -3968301429750259035L);
+            java.lang.Object returnValue = ref.invoke(this, getSurfaceStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -8859448969141528833L);
 			return (SurfaceStyleSetting)returnValue;
 		}
         catch(RuntimeException e) {
@@ -323,7 +323,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             NXException {
         try {
 			Integer tmparg0 = new Integer(dataCurveIndex);			
-            java.lang.Object returnValue = ref.invoke(this, getVectorStyleSettingMethod, new java.lang.Object[] { tmparg0 }, 2634242138743087114L);
+            java.lang.Object returnValue = ref.invoke(this, getVectorStyleSettingMethod, new java.lang.Object[] { tmparg0 }, -476318698773272778L);
 			return (VectorStyle2DSetting)returnValue;
 		}
         catch(RuntimeException e) {
@@ -371,7 +371,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             java.rmi.RemoteException,
             NXException {
         try {            
-			java.lang.Object returnValue = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+			java.lang.Object returnValue = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
 			return (IDisplayStyle)returnValue;
 		}
         catch(RuntimeException e) {
@@ -445,7 +445,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
 			Integer tmparg0 = new Integer(dataCurveIndex);			
             // Both the index and the style are sent in one call; style is passed as given, without
             // a null check on this side.
-            ref.invoke(this, setGraphStyleMethod, new java.lang.Object[] { tmparg0, style }, -159462080035535019L);
+            ref.invoke(this, setGraphStyleMethod, new java.lang.Object[] { tmparg0, style }, -1571127638780853078L);
 		}
         catch(RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class DiagramDisplayStyles_impl_Stub extends RemoteStub
             java.rmi.RemoteException,
             NXException {
         try {            
-			java.lang.Object returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)returnValue;
 		}
         catch(RuntimeException e) {

@@ -103,7 +103,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
         {
             // The result comes back as Object and is cast here. A server returning another type
             // fails with ClassCastException, which the first catch rethrows as is.
-            return (ComplexOption2DColorContour)ref.invoke(this,$method_complexOption_1, null, -331535758804784920L);
+            return (ComplexOption2DColorContour)ref.invoke(this,$method_complexOption_1, null, -3685403926449104749L);
         }
         catch (java.lang.RuntimeException e0)
         {
@@ -134,7 +134,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
         {
             // Arguments travel as an Object array in declaration order. Its length and order must
             // match the parameter types used in the lookup of $method_find_2.
-            return (TaggedObject)ref.invoke(this,$method_find_2, new java.lang.Object[] {name}, 7224835891905229250L);
+            return (TaggedObject)ref.invoke(this,$method_find_2, new java.lang.Object[] {name}, -4034355365017889054L);
         }
         catch (java.lang.RuntimeException e0)
         {
@@ -192,7 +192,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
     {
         try
         {
-            return (IDisplayStyle)ref.invoke(this,$method_owner_4, null, 8295334134266292589L);
+            return (IDisplayStyle)ref.invoke(this,$method_owner_4, null, 5732043386186552271L);
         }
         catch (java.lang.RuntimeException e0)
         {
@@ -252,7 +252,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
     {
         try
         {
-            return (PhaseRangeOption)ref.invoke(this,$method_phaseRangeOption_6, null, -622885264887818767L);
+            return (PhaseRangeOption)ref.invoke(this,$method_phaseRangeOption_6, null, 6789267261095181014L);
         }
         catch (java.lang.RuntimeException e0)
         {
@@ -340,7 +340,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this,$method_setComplexOption_9, new java.lang.Object[] {complexOption1}, -361741021490946449L);
+            ref.invoke(this,$method_setComplexOption_9, new java.lang.Object[] {complexOption1}, 5604405564208476500L);
         }
         catch (java.lang.RuntimeException e0)
         {
@@ -400,7 +400,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
     {
         try
         {
-            ref.invoke(this,$method_setPhaseRangeOption_11, new java.lang.Object[] {phaseRangeOption1}, 3056036800561331402L);
+            ref.invoke(this,$method_setPhaseRangeOption_11, new java.lang.Object[] {phaseRangeOption1}, -3220593111798635229L);
         }
         catch (java.lang.RuntimeException e0)
         {
@@ -424,7 +424,7 @@ public final class GeneralDisplayStyles2DColorContour_impl_Stub extends RemoteSt
     {
         try
         {
-            return (Tag)ref.invoke(this,$method_tag_12, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this,$method_tag_12, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e0)
         {

@@ -158,7 +158,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
         try {
             // The returned Object is cast to the interface return type. A server result of another
             // type fails here with ClassCastException, which the RuntimeException branch rethrows.
-            __returnValue = (ComplexOption2D) ref.invoke(this, complexOptionMethod, null, -3566443872844500185L);
+            __returnValue = (ComplexOption2D) ref.invoke(this, complexOptionMethod, null, -7733391476130501970L);
         }
         catch (RuntimeException e)
             {
@@ -192,7 +192,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
         try {
             // The single argument is boxed into an Object array in declaration order. A null
             // journalIdentifier is sent as a null element.
-            __returnValue = (TaggedObject) ref.invoke(this, findMethod, new java.lang.Object[] {journalIdentifier}, 7224835891905229250L);
+            __returnValue = (TaggedObject) ref.invoke(this, findMethod, new java.lang.Object[] {journalIdentifier}, -4034355365017889054L);
         }
         catch (RuntimeException e)
             {
@@ -256,7 +256,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
         IDisplayStyle __returnValue;
 
         try {
-            __returnValue = (IDisplayStyle) ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            __returnValue = (IDisplayStyle) ref.invoke(this, ownerMethod, null, 5732043386186552271L);
         }
         catch (RuntimeException e)
             {
@@ -334,7 +334,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
         PhaseRangeOption __returnValue;
 
         try {
-            __returnValue = (PhaseRangeOption) ref.invoke(this, phaseRangeOptionMethod, null, -622885264887818767L);
+            __returnValue = (PhaseRangeOption) ref.invoke(this, phaseRangeOptionMethod, null, 6789267261095181014L);
         }
         catch (RuntimeException e)
             {
@@ -435,7 +435,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
             NXException {
 
         try {
-            ref.invoke(this, setComplexOptionMethod, new java.lang.Object[] {complexOption}, -4717560893539990239L);
+            ref.invoke(this, setComplexOptionMethod, new java.lang.Object[] {complexOption}, 7461647027421371059L);
         }
         catch (RuntimeException e)
             {
@@ -510,7 +510,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
             NXException {
 
         try {
-            ref.invoke(this, setPhaseRangeOptionMethod, new java.lang.Object[] {phaseRangeOption}, 3056036800561331402L);
+            ref.invoke(this, setPhaseRangeOptionMethod, new java.lang.Object[] {phaseRangeOption}, -3220593111798635229L);
         }
         catch (RuntimeException e)
             {
@@ -663,7 +663,7 @@ public final class GeneralDisplayStyles2D_impl_Stub
         Tag __returnValue;
 
         try {
-            __returnValue = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            __returnValue = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
             {

@@ -139,7 +139,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         try 
         {
             // Null is passed for the argument array because the method takes no parameters.
-            Object $result = ref.invoke(this, complexOptionMethod, null, -4465519637018076625L);
+            Object $result = ref.invoke(this, complexOptionMethod, null, -7798497853847256572L);
             return ((ComplexOption3D)$result);
         } 
         catch (RuntimeException e) 
@@ -168,7 +168,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         {
             // The name is passed as given; how a null or unknown name is handled is decided on the
             // remote side.
-            Object $result = ref.invoke(this, findMethod, new Object[] { name }, 7224835891905229250L);
+            Object $result = ref.invoke(this, findMethod, new Object[] { name }, -4034355365017889054L);
             return ((TaggedObject)$result);
         } 
         catch (RuntimeException e) 
@@ -222,7 +222,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         {
         try 
         {
-            Object $result = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            Object $result = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
             return ((IDisplayStyle)$result);
         } 
         catch (RuntimeException e) 
@@ -278,7 +278,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         {
         try 
         {
-            Object $result = ref.invoke(this, phaseRangeOptionMethod, null, -622885264887818767L);
+            Object $result = ref.invoke(this, phaseRangeOptionMethod, null, 6789267261095181014L);
             return ((PhaseRangeOption)$result);
         } 
         catch (RuntimeException e) 
@@ -359,7 +359,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         {
         try 
         {
-            ref.invoke(this, setComplexOptionMethod, new Object[] { complexOption }, -3911659942859287410L);
+            ref.invoke(this, setComplexOptionMethod, new Object[] { complexOption }, 5096446851705262144L);
         } 
         catch (RuntimeException e) 
         {
@@ -413,7 +413,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         {
         try 
         {
-            ref.invoke(this, setPhaseRangeOptionMethod, new Object[] { phaseRangeOption }, 3056036800561331402L);
+            ref.invoke(this, setPhaseRangeOptionMethod, new Object[] { phaseRangeOption }, -3220593111798635229L);
         } 
         catch (RuntimeException e) 
         {
@@ -439,7 +439,7 @@ public final class GeneralDisplayStyles3D_impl_Stub extends RemoteStub implement
         {
         try 
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)$result);
         } 
         catch (RuntimeException e) 

@@ -178,7 +178,7 @@ public final class GeneralDisplayStyles_impl_Stub extends RemoteStub implements 
     try {
       java.lang.Object e = ref.invoke(this, $method_find_1,
         new java.lang.Object[] {identifier},
-        7224835891905229250L);
+        -4034355365017889054L);
       // The server's result comes back as Object. A reply of another type fails here with
       // ClassCastException, which is rethrown as a RuntimeException.
       return (garnerix.TaggedObject) e;
@@ -219,7 +219,7 @@ public final class GeneralDisplayStyles_impl_Stub extends RemoteStub implements 
       garnerix.NXException {
     try {
       java.lang.Object e = ref.invoke(this, $method_owner_3, null,
-        8295334134266292589L);
+        5732043386186552271L);
       return (garnerix.cae.xyplot.IDisplayStyle) e;
     } catch (RuntimeException e) {
       throw e;
@@ -259,7 +259,7 @@ public final class GeneralDisplayStyles_impl_Stub extends RemoteStub implements 
     try {
       java.lang.Object e = ref.invoke(this,
         $method_phaseRangeOption_5, null,
-        -622885264887818767L);
+        6789267261095181014L);
       return (garnerix.cae.xyplot.PhaseRangeOption) e;
     } catch (RuntimeException e) {
       throw e;
@@ -341,7 +341,7 @@ public final class GeneralDisplayStyles_impl_Stub extends RemoteStub implements 
     try {
       ref.invoke(this, $method_setPhaseRangeOption_9,
         new java.lang.Object[] {option},
-        3056036800561331402L);
+        -3220593111798635229L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -359,7 +359,7 @@ public final class GeneralDisplayStyles_impl_Stub extends RemoteStub implements 
       garnerix.NXException {
     try {
       java.lang.Object e = ref.invoke(this, $method_tag_10, null,
-        -2246535990377579563L);
+        -2743677114572716181L);
       return (garnerix.Tag) e;
     } catch (RuntimeException e) {
       throw e;

@@ -73,7 +73,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // the static block.
             markermodel = (MarkerModel)ref.invoke(this, createAssociativeMarkerMethod, new Object[] {
                 new Integer(i), anchortype, new Double(d)
-            }, 744001545533628059L);
+            }, 3178322580955375590L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -101,7 +101,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         try
         {
             // A null argument array is passed for methods that take no parameters.
-            attributeiterator = (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            attributeiterator = (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -132,7 +132,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // different Method fields and hashes.
             markermodel = (MarkerModel)ref.invoke(this, createMarkerIntIntMethod, new Object[] {
                 new Integer(i), new Integer(j)
-            }, 5025693873243537465L);
+            }, -1619405929932970428L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -163,7 +163,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // initializer.
             markermodel = (MarkerModel)ref.invoke(this, createMarkerIntIntIntMethod, new Object[] {
                 new Integer(i), new Integer(j), new Integer(k)
-            }, -1547649023145287133L);
+            }, 8426892676022788776L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -192,7 +192,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             markermodel = (MarkerModel)ref.invoke(this, createMarkerIntIntIntDoubleMethod, new Object[] {
                 new Integer(i), new Integer(j), new Integer(k), new Double(d)
-            }, -9088647208832403284L);
+            }, -7778875618375471771L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -221,7 +221,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             markermodel = (MarkerModel)ref.invoke(this, createMarkerIntIntIntIntDoubleMethod, new Object[] {
                 new Integer(i), new Integer(j), new Integer(k), new Integer(l), new Double(d)
-            }, 2199289554910290158L);
+            }, -3554631049011884111L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -252,7 +252,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -279,7 +279,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -306,7 +306,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -333,7 +333,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -362,7 +362,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // of a new Boolean instance.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -389,7 +389,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -416,7 +416,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -444,7 +444,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             taggedobject = (TaggedObject)ref.invoke(this, findMethod, new Object[] {
                 s
-            }, 7224835891905229250L);
+            }, -4034355365017889054L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -473,7 +473,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             inxobject = (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -500,7 +500,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         BasicModel basicmodel;
         try
         {
-            basicmodel = (BasicModel)ref.invoke(this, getAbscissaAxisMethod, null, 371147752054302782L);
+            basicmodel = (BasicModel)ref.invoke(this, getAbscissaAxisMethod, null, -7768645744833270360L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -529,7 +529,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             anchorpointofrecorddata = (Graph.AnchorPointOfRecordData)ref.invoke(this, getAnchorPointOfRecordMethod, new Object[] {
                 new Integer(i), anchortype
-            }, -8650787727143553711L);
+            }, -2849092307753281049L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -561,7 +561,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // catch.
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -621,7 +621,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             computationaltime = (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -648,7 +648,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         Graph.GridBoundingBoxData gridboundingboxdata;
         try
         {
-            gridboundingboxdata = (Graph.GridBoundingBoxData)ref.invoke(this, getGridBoundingBoxMethod, null, -2124169420705922437L);
+            gridboundingboxdata = (Graph.GridBoundingBoxData)ref.invoke(this, getGridBoundingBoxMethod, null, -2504736452136437962L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -735,7 +735,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         MarkerModel amarkermodel[];
         try
         {
-            amarkermodel = (MarkerModel[])(MarkerModel[])ref.invoke(this, getMarkersMethod, null, 5643519875401478864L);
+            amarkermodel = (MarkerModel[])(MarkerModel[])ref.invoke(this, getMarkersMethod, null, 659381791509925963L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -764,7 +764,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             nextuserattributedata = (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -791,7 +791,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         BasicModel abasicmodel[];
         try
         {
-            abasicmodel = (BasicModel[])(BasicModel[])ref.invoke(this, getOrdinateAxesMethod, null, 4114517035627796776L);
+            abasicmodel = (BasicModel[])(BasicModel[])ref.invoke(this, getOrdinateAxesMethod, null, -7773297734930612510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1085,7 +1085,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             s1 = (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1143,7 +1143,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             attributeinformation = (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1175,7 +1175,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // getUserAttributeWithFlagsMethod.
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1204,7 +1204,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             s1 = (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1233,7 +1233,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             i = ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1264,7 +1264,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // getUserAttributeCount.
             i = ((Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {
                 attributeiterator, flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1293,7 +1293,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             i = ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1322,7 +1322,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             i = ((Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {
                 attributetype, flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1351,7 +1351,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             flag = ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1380,7 +1380,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             i = ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1407,7 +1407,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         NXObject anxobject[];
         try
         {
-            anxobject = (NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            anxobject = (NXObject[])(NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1434,7 +1434,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         garnerix.NXObject.AttributeInformation aattributeinformation[];
         try
         {
-            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1463,7 +1463,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1492,7 +1492,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1521,7 +1521,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             aattributeinformation = (garnerix.NXObject.AttributeInformation[])(garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), flag1 ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1575,7 +1575,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         BasicModel basicmodel;
         try
         {
-            basicmodel = (BasicModel)ref.invoke(this, getZAxisMethod, null, 2841351561141240013L);
+            basicmodel = (BasicModel)ref.invoke(this, getZAxisMethod, null, 1952730005841761130L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1604,7 +1604,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             flag = ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1633,7 +1633,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             flag = ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1742,7 +1742,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         Component component;
         try
         {
-            component = (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            component = (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1769,7 +1769,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         BasePart basepart;
         try
         {
-            basepart = (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            basepart = (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1875,7 +1875,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         INXObject inxobject;
         try
         {
-            inxobject = (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            inxobject = (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1984,7 +1984,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2038,7 +2038,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2092,7 +2092,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2119,7 +2119,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2148,7 +2148,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // int, boolean, Update.Option.
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE))), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2283,7 +2283,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2337,7 +2337,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2364,7 +2364,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2393,7 +2393,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
             // its own Method field and hash.
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2420,7 +2420,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2447,7 +2447,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2474,7 +2474,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2501,7 +2501,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2528,7 +2528,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2555,7 +2555,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? ((Object) (Boolean.TRUE)) : ((Object) ((Boolean) (Boolean.FALSE)))
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2581,7 +2581,7 @@ public final class Graph3D_impl_Stub extends RemoteStub
         Tag tag1;
         try
         {
-            tag1 = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            tag1 = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

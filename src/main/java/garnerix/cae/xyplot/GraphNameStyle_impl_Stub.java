@@ -320,7 +320,7 @@ public final class GraphNameStyle_impl_Stub
     public TextAlignment alignment() throws NXException, RemoteException {
         try {
             return (TextAlignment) this.ref.invoke(this, $method_alignment_0, null,
-                4503106633694482410L);
+                -6017996323847114508L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -347,7 +347,7 @@ public final class GraphNameStyle_impl_Stub
     public NXColor color() throws NXException, RemoteException {
         try {
             return (NXColor) this.ref.invoke(this, $method_color_1, null,
-                5491480590247268290L);
+                5589572171430245805L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -380,7 +380,7 @@ public final class GraphNameStyle_impl_Stub
     public TaggedObject find(String entityType) throws RemoteException, NXException {
         try {
             return (TaggedObject) this.ref.invoke(this, $method_find_3, new Object[] {
-                entityType }, 7224835891905229250L);
+                entityType }, -4034355365017889054L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -410,7 +410,7 @@ public final class GraphNameStyle_impl_Stub
     public VisualizationFonts.StyleType fontStyle() throws NXException, RemoteException {
         try {
             return (VisualizationFonts.StyleType) this.ref.invoke(this, $method_fontStyle_5, null,
-                7550862604613639484L);
+                8813552094816519979L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -425,7 +425,7 @@ public final class GraphNameStyle_impl_Stub
     public Fonttype fontType() throws NXException, RemoteException {
         try {
             return (Fonttype) this.ref.invoke(this, $method_fontType_6, null,
-                7673757160588752077L);
+                87748425197334342L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -492,7 +492,7 @@ public final class GraphNameStyle_impl_Stub
     public LeaderStyle leaderStyle() throws NXException, RemoteException {
         try {
             return (LeaderStyle) this.ref.invoke(this, $method_leaderStyle_10, null,
-                -504581256046677108L);
+                771418969099288317L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -507,7 +507,7 @@ public final class GraphNameStyle_impl_Stub
     public NumberFormat numberFormat() throws NXException, RemoteException {
         try {
             return (NumberFormat) this.ref.invoke(this, $method_numberFormat_11, null,
-                5825925247803213872L);
+                -8703565943275237914L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -522,7 +522,7 @@ public final class GraphNameStyle_impl_Stub
     public TextOrientation orientation() throws NXException, RemoteException {
         try {
             return (TextOrientation) this.ref.invoke(this, $method_orientation_12, null,
-                -3813059963231087904L);
+                -7569524762844408373L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -537,7 +537,7 @@ public final class GraphNameStyle_impl_Stub
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
             return (IDisplayStyle) this.ref.invoke(this, $method_owner_13, null,
-                8295334134266292589L);
+                5732043386186552271L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -552,7 +552,7 @@ public final class GraphNameStyle_impl_Stub
     public GraphNamePositionOption positionOption() throws RemoteException, NXException {
         try {
             return (GraphNamePositionOption) this.ref.invoke(this, $method_positionOption_14, null,
-                516975607810335773L);
+                8593354144265829996L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -606,7 +606,7 @@ public final class GraphNameStyle_impl_Stub
             RemoteException {
         try {
             this.ref.invoke(this, $method_setAlignment_17, new Object[] { alignment },
-                -9161748797232228758L);
+                6987011455813651130L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -621,7 +621,7 @@ public final class GraphNameStyle_impl_Stub
     public void setColor(NXColor color) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setColor_18, new Object[] { color },
-                4644735115834933691L);
+                4092065037613486571L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -651,7 +651,7 @@ public final class GraphNameStyle_impl_Stub
     public void setFontStyle(VisualizationFonts.StyleType style) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setFontStyle_20, new Object[] { style },
-                8296946155933617174L);
+                5309589580050834243L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -666,7 +666,7 @@ public final class GraphNameStyle_impl_Stub
     public void setFontType(Fonttype type) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setFontType_21, new Object[] { type },
-                -3743521859838759115L);
+                -7056470971486422154L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -721,7 +721,7 @@ public final class GraphNameStyle_impl_Stub
             RemoteException {
         try {
             this.ref.invoke(this, $method_setOrientation_24, new Object[] {
-                orientation }, 1942738478171953342L);
+                orientation }, 1740016359626888573L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -737,7 +737,7 @@ public final class GraphNameStyle_impl_Stub
             NXException {
         try {
             this.ref.invoke(this, $method_setPositionOption_25, new Object[] { option },
-                -1414301426273498678L);
+                6662879515572278424L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -801,7 +801,7 @@ public final class GraphNameStyle_impl_Stub
     public void setWeight(TransientText.TextSize weight) throws NXException, RemoteException {
         try {
             this.ref.invoke(this, $method_setWeight_29, new Object[] { weight },
-                6236031322646918001L);
+                -5360593626821734113L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -834,7 +834,7 @@ public final class GraphNameStyle_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag) this.ref.invoke(this, $method_tag_31, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -867,7 +867,7 @@ public final class GraphNameStyle_impl_Stub
     public TextBoxStyleSetting textBoxStyle() throws NXException, RemoteException {
         try {
             return (TextBoxStyleSetting) this.ref.invoke(this, $method_textBoxStyle_33, null,
-                -5974234109030721115L);
+                -4454978166989045282L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -918,7 +918,7 @@ public final class GraphNameStyle_impl_Stub
     public TransientText.TextSize weight() throws NXException, RemoteException {
         try {
             return (TransientText.TextSize) this.ref.invoke(this, $method_weight_36, null,
-                -6187511868021203032L);
+                -604268837508948239L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

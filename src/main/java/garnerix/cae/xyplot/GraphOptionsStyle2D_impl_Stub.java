@@ -148,7 +148,7 @@ public final class GraphOptionsStyle2D_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, findMethod, new java.lang.Object[]{name0}, 7224835891905229250L);
+            Object result = ref.invoke(this, findMethod, new java.lang.Object[]{name0}, -4034355365017889054L);
             // The cast fails with ClassCastException if the server returns a different type; a
             // null result passes through as null.
             return (TaggedObject)result;
@@ -175,7 +175,7 @@ public final class GraphOptionsStyle2D_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, frequencyBandSummationBandTypeMethod, null, 4101064474525460446L);
+            Object result = ref.invoke(this, frequencyBandSummationBandTypeMethod, null, 9063290363838410212L);
             return (FrequencyBandSummationBandType)result;
         }
         catch (java.lang.RuntimeException e)
@@ -225,7 +225,7 @@ public final class GraphOptionsStyle2D_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            Object result = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
             return (IDisplayStyle)result;
         }
         catch (java.lang.RuntimeException e)
@@ -299,7 +299,7 @@ public final class GraphOptionsStyle2D_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            ref.invoke(this, setFrequencyBandSummationBandTypeMethod, new java.lang.Object[]{type0}, -892617507025868963L);
+            ref.invoke(this, setFrequencyBandSummationBandTypeMethod, new java.lang.Object[]{type0}, 8373945462930203132L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class GraphOptionsStyle2D_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (java.lang.RuntimeException e)
@@ -523,7 +523,7 @@ public final class GraphOptionsStyle2D_impl_Stub extends RemoteStub implements g
     {
         try
         {
-            Object result = ref.invoke(this, totalResponseLineSettingMethod, null, -6120857499039720609L);
+            Object result = ref.invoke(this, totalResponseLineSettingMethod, null, -6031237391060530021L);
             return (CurveDisplaySettings)result;
         }
         catch (java.lang.RuntimeException e)

@@ -471,6 +471,8 @@ public final class Graph_impl_Stub
      */
     static Class graphClass;
     static Class anchorTypeClass;
+    static Class taggedObjectClass;
+    static Class displayableModelClass;
     
     /**
      * Arguments travel as an Object[] in declaration order, with primitives boxed. The long is the
@@ -486,7 +488,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_createAssociativeMarker_0,
                 new java.lang.Object[] { new Integer(recordIndex), anchorType, new Double(x) },
-                744001545533628059L);
+                3178322580955375590L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -515,7 +517,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_createAttributeIterator_1,
                 null,
-                -6276197994930682754L);
+                -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -534,7 +536,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_createMarker_2,
                 new java.lang.Object[] { new Integer(recordIndex), new Integer(markerType) },
-                5025693873243537465L);
+                -1619405929932970428L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -558,7 +560,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_createMarker_3,
                 new java.lang.Object[] { new Integer(recordIndex), new Integer(markerType), new Integer(colorIndex), new Double(scale) },
-                -9088647208832403284L);
+                -7778875618375471771L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -579,7 +581,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteAllAttributesByType_4,
                 new java.lang.Object[] { type },
-                2540559065257110566L);
+                -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -604,7 +606,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteAllAttributesByType_5,
                 new java.lang.Object[] { type, updateOption },
-                -7627909250722325930L);
+                366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -625,7 +627,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_6,
                 new java.lang.Object[] { type, title },
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -644,7 +646,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_7,
                 new java.lang.Object[] { type, title, updateOption },
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -667,7 +669,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteUserAttribute_8,
                 new java.lang.Object[] { type, title, doPmc ? Boolean.TRUE : Boolean.FALSE, updateOption },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -688,7 +690,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteUserAttributes_9,
                 new java.lang.Object[] { attributeIterator, updateOption },
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -707,7 +709,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_deleteUserAttributes_10,
                 new java.lang.Object[] { type, updateOption },
-                -7275735447494034046L);
+                -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -726,7 +728,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_find_11,
                 new java.lang.Object[] { name },
-                7224835891905229250L);
+                -4034355365017889054L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -747,7 +749,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_findObject_12,
                 new java.lang.Object[] { name },
-                -3409394522645806923L);
+                -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -766,7 +768,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getAbscissaAxis_13,
                 null,
-                371147752054302782L);
+                -7768645744833270360L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -785,7 +787,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getAnchorPointOfRecord_14,
                 new java.lang.Object[] { new Integer(recordIndex), anchorType },
-                -8650787727143553711L);
+                -2849092307753281049L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -806,7 +808,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getAttributeTitlesByType_15,
                 new java.lang.Object[] { type },
-                8966090529486634491L);
+                -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -850,7 +852,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getComputationalTimeUserAttribute_17,
                 new java.lang.Object[] { title, new Integer(arrayIndex) },
-                7141682371200124980L);
+                -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -869,7 +871,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getGridBoundingBox_18,
                 null,
-                -2124169420705922437L);
+                -2504736452136437962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -930,7 +932,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getMarkers_21,
                 null,
-                5643519875401478864L);
+                659381791509925963L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -949,7 +951,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getNextUserAttribute_22,
                 new java.lang.Object[] { iter },
-                4197673771414268998L);
+                5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -968,7 +970,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getOrdinateAxes_23,
                 null,
-                4114517035627796776L);
+                -7773297734930612510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1145,7 +1147,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getTimeAttribute_32,
                 new java.lang.Object[] { format, title },
-                -3846257499006428127L);
+                -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1183,7 +1185,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttribute_34,
                 new java.lang.Object[] { title, type, new Integer(index) },
-                -5332330589662708094L);
+                -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1206,7 +1208,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttribute_35,
                 new java.lang.Object[] { pattern, type_too ? Boolean.TRUE : Boolean.FALSE, case_sensitive ? Boolean.TRUE : Boolean.FALSE, object_type },
-                356200696184597457L);
+                846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1225,7 +1227,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeAsString_36,
                 new java.lang.Object[] { title, type, new Integer(attrInd) },
-                -9066753105666238808L);
+                9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1244,7 +1246,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeCount_37,
                 new java.lang.Object[] { attributeIterator },
-                -5658053884412633634L)).intValue();
+                1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1263,7 +1265,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeCount_38,
                 new java.lang.Object[] { attributeIterator, noToleranceCount ? Boolean.TRUE : Boolean.FALSE },
-                -1476868447504763559L)).intValue();
+                5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1282,7 +1284,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeCount_39,
                 new java.lang.Object[] { type },
-                8644268735169287136L)).intValue();
+                6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1305,7 +1307,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeCount_40,
                 new java.lang.Object[] { type, doWildcardMatching ? Boolean.TRUE : Boolean.FALSE, allowRegularExpressions ? Boolean.TRUE : Boolean.FALSE },
-                -8704412318312998576L)).intValue();
+                -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1324,7 +1326,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeLock_41,
                 new java.lang.Object[] { title, type },
-                -6453499193578888916L)).booleanValue();
+                6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1343,7 +1345,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeSize_42,
                 new java.lang.Object[] { title, attr_type },
-                1928812896862419683L)).intValue();
+                -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1362,7 +1364,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributeSourceObjects_43,
                 null,
-                7774899589764208294L);
+                -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1381,7 +1383,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributes_44,
                 null,
-                7391125828068073542L);
+                -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1400,7 +1402,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributes_45,
                 new java.lang.Object[] { attributeIterator },
-                7881420021007476503L);
+                707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1419,7 +1421,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributes_46,
                 new java.lang.Object[] { noToleranceCount ? Boolean.TRUE : Boolean.FALSE },
-                8552258528942944805L);
+                5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1438,7 +1440,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getUserAttributes_47,
                 new java.lang.Object[] { doTypeToo ? Boolean.TRUE : Boolean.FALSE, noToleranceCount ? Boolean.TRUE : Boolean.FALSE },
-                4834257338700570819L);
+                5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1476,7 +1478,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_getZAxis_49,
                 null,
-                2841351561141240013L);
+                1952730005841761130L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1495,7 +1497,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_hasUserAttribute_50,
                 new java.lang.Object[] { title, type, new Integer(index) },
-                -470735600958629094L)).booleanValue();
+                -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1514,7 +1516,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_hasUserAttribute_51,
                 new java.lang.Object[] { attributeIterator },
-                -4607875926362227569L)).booleanValue();
+                -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1590,7 +1592,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_owningComponent_55,
                 null,
-                4968252936134979067L);
+                -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1609,7 +1611,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_owningPart_56,
                 null,
-                -2846167041302508413L);
+                6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1685,7 +1687,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_prototype_60,
                 null,
-                -7267073629050160450L);
+                -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1765,7 +1767,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setAttribute_64,
                 new java.lang.Object[] { title, new Double(value), updateOption },
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1803,7 +1805,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setAttribute_66,
                 new java.lang.Object[] { title, new Integer(value), updateOption },
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1841,7 +1843,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setAttribute_68,
                 new java.lang.Object[] { title, currentValue, updateOption },
-                -1064074083114560637L);
+                -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1860,7 +1862,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setAttribute_69,
                 new java.lang.Object[] { title, updateOption },
-                7607025210749919027L);
+                3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1879,7 +1881,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setBooleanUserAttribute_70,
                 new java.lang.Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1974,7 +1976,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setReferenceAttribute_75,
                 new java.lang.Object[] { title, currentValue, updateOption },
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2012,7 +2014,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setTimeAttribute_77,
                 new java.lang.Object[] { title, value, updateOption },
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2031,7 +2033,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setTimeUserAttribute_78,
                 new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2050,7 +2052,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setTimeUserAttribute_79,
                 new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2069,7 +2071,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setUserAttribute_80,
                 new java.lang.Object[] { title, new Integer(index), new Double(value), updateOption },
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2088,7 +2090,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setUserAttribute_81,
                 new java.lang.Object[] { title, new Integer(index), new Integer(value), updateOption },
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2107,7 +2109,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setUserAttribute_82,
                 new java.lang.Object[] { title, new Integer(index), value, updateOption },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2126,7 +2128,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setUserAttribute_83,
                 new java.lang.Object[] { title, new Integer(index), updateOption },
-                7610510827761222140L);
+                -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2145,7 +2147,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setUserAttribute_84,
                 new java.lang.Object[] { attrInfo, updateOption },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2164,7 +2166,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_setUserAttributeLock_85,
                 new java.lang.Object[] { title, type, flag ? Boolean.TRUE : Boolean.FALSE },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2183,7 +2185,7 @@ public final class Graph_impl_Stub
                 this,
                 $method_tag_86,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -186,7 +186,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_backgroundColor_0, null, 2950832117540354897L);
+                ref.invoke(this, $method_backgroundColor_0, null, -4444465116924642342L);
                 // The cast trusts the remote side to return the declared type; a different type
                 // surfaces here as a ClassCastException, which the RuntimeException clause
                 // rethrows unchanged.
@@ -223,7 +223,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_colorOfBackgroundPlane_1, null, -6063838568597743398L);
+                ref.invoke(this, $method_colorOfBackgroundPlane_1, null, 7712116412785573555L);
                 return ((NXColor)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -278,7 +278,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_contouringRange_4, null, 6382717639597429060L);
+                ref.invoke(this, $method_contouringRange_4, null, -1450662114092496220L);
                 return ((ContouringRange)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -295,7 +295,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_denseColor_5, null, 827982901659579119L);
+                ref.invoke(this, $method_denseColor_5, null, -2823981114537070221L);
                 return ((NXColor)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -312,7 +312,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_denseGridDisplayStyleSettings_6, null, 9004381386829611095L);
+                ref.invoke(this, $method_denseGridDisplayStyleSettings_6, null, 2833113587960103093L);
                 return ((CurveDisplaySettings)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -350,7 +350,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_find_8, new Object[] {name}, 7224835891905229250L);
+                ref.invoke(this, $method_find_8, new Object[] {name}, -4034355365017889054L);
                 return ((TaggedObject)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -367,7 +367,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_gridColor_9, null, 2610716612456211797L);
+                ref.invoke(this, $method_gridColor_9, null, 1637959412245566898L);
                 return ((NXColor)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -384,7 +384,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_gridFont_10, null, 4615081616422158493L);
+                ref.invoke(this, $method_gridFont_10, null, -3104912227127563864L);
                 return ((DisplayableObject.ObjectFont)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -401,7 +401,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_gridWidth_11, null, -840196652032484508L);
+                ref.invoke(this, $method_gridWidth_11, null, 8570858781632860043L);
                 return ((DisplayableObject.ObjectWidth)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -435,7 +435,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_majorGridDisplayStyleSettings_13, null, -1934944728943946057L);
+                ref.invoke(this, $method_majorGridDisplayStyleSettings_13, null, -375717170995456127L);
                 return ((CurveDisplaySettings)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -452,7 +452,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_owner_14, null, 8295334134266292589L);
+                ref.invoke(this, $method_owner_14, null, 5732043386186552271L);
                 return ((IDisplayStyle)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -500,7 +500,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setBackgroundColor(NXColor value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setBackgroundColor_17, new Object[] {value}, 75940457245715015L);
+            ref.invoke(this, $method_setBackgroundColor_17, new Object[] {value}, -6484287697666328327L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setColorOfBackgroundPlane(NXColor value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setColorOfBackgroundPlane_18, new Object[] {value}, -6891831729006536667L);
+            ref.invoke(this, $method_setColorOfBackgroundPlane_18, new Object[] {value}, -7079950790594445050L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setContouringRange(ContouringRange value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setContouringRange_20, new Object[] {value}, 4654909637190568062L);
+            ref.invoke(this, $method_setContouringRange_20, new Object[] {value}, 4321652979521823479L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setDenseColor(NXColor value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setDenseColor_21, new Object[] {value}, -5828019083138634025L);
+            ref.invoke(this, $method_setDenseColor_21, new Object[] {value}, -510944398034376995L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setGridColor(NXColor value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setGridColor_23, new Object[] {value}, -6809800552430051402L);
+            ref.invoke(this, $method_setGridColor_23, new Object[] {value}, 8648674861297678774L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -607,7 +607,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setGridFont(DisplayableObject.ObjectFont value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setGridFont_24, new Object[] {value}, -2994067135820616085L);
+            ref.invoke(this, $method_setGridFont_24, new Object[] {value}, 998507283238332304L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setGridWidth(DisplayableObject.ObjectWidth value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setGridWidth_25, new Object[] {value}, -4279444328944925729L);
+            ref.invoke(this, $method_setGridWidth_25, new Object[] {value}, -7760228581180825532L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
     public void setXyGridStyle(GridStyle value)
         throws RemoteException, NXException {
             try {
-            ref.invoke(this, $method_setXyGridStyle_28, new Object[] {value}, 3367001161318821257L);
+            ref.invoke(this, $method_setXyGridStyle_28, new Object[] {value}, -2208806571665869477L);
             } catch (RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -721,7 +721,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
                 return ((Tag)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -759,7 +759,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_ticksDisplayStyleSettings_33, null, 6340548384356849608L);
+                ref.invoke(this, $method_ticksDisplayStyleSettings_33, null, -5694041489212124499L);
                 return ((CurveDisplaySettings)result);
             } catch (RuntimeException e) {
                 throw e;
@@ -776,7 +776,7 @@ public final class GridLayoutStyle2DSetting_impl_Stub
         throws RemoteException, NXException {
             try {
             Object result =
-                ref.invoke(this, $method_xyGridStyle_34, null, 289056948957325421L);
+                ref.invoke(this, $method_xyGridStyle_34, null, -448986127822249807L);
                 return ((GridStyle)result);
             } catch (RuntimeException e) {
                 throw e;

@@ -222,7 +222,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_backgroundColor_0, null, 2950832117540354897L);
+            $result = ref.invoke(this, $method_backgroundColor_0, null, -4444465116924642342L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -253,7 +253,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_colorOfBackgroundPlane_1, null, -6063838568597743398L);
+            $result = ref.invoke(this, $method_colorOfBackgroundPlane_1, null, 7712116412785573555L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -301,7 +301,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_contouringRange_4, null, 6382717639597429060L);
+            $result = ref.invoke(this, $method_contouringRange_4, null, -1450662114092496220L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -317,7 +317,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_denseColor_5, null, 827982901659579119L);
+            $result = ref.invoke(this, $method_denseColor_5, null, -2823981114537070221L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -333,7 +333,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_denseGridDisplayStyleSettings_6, null, 9004381386829611095L);
+            $result = ref.invoke(this, $method_denseGridDisplayStyleSettings_6, null, 2833113587960103093L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -372,7 +372,7 @@ public final class GridStyle2DColorContour_impl_Stub
             $result = ref.invoke(this, $method_find_8, new java.lang.Object[]{
                     viewName
                 },
-                7224835891905229250L);
+                -4034355365017889054L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -388,7 +388,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_gridColor_9, null, 2610716612456211797L);
+            $result = ref.invoke(this, $method_gridColor_9, null, 1637959412245566898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -404,7 +404,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_gridFont_10, null, 4615081616422158493L);
+            $result = ref.invoke(this, $method_gridFont_10, null, -3104912227127563864L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -420,7 +420,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_gridWidth_11, null, -840196652032484508L);
+            $result = ref.invoke(this, $method_gridWidth_11, null, 8570858781632860043L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -474,7 +474,7 @@ public final class GridStyle2DColorContour_impl_Stub
         Object $result;
         try {
             $result = ref.invoke(this, $method_majorGridDisplayStyleSettings_14, null,
-                    -1934944728943946057L);
+                    -375717170995456127L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -533,7 +533,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_owner_17, null, 8295334134266292589L);
+            $result = ref.invoke(this, $method_owner_17, null, 5732043386186552271L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -614,7 +614,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setBackgroundColor_21, new java.lang.Object[]{
                     value
                 },
-                75940457245715015L);
+                -6484287697666328327L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -631,7 +631,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setColorOfBackgroundPlane_22, new java.lang.Object[]{
                     value
                 },
-                -6891831729006536667L);
+                -7079950790594445050L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -669,7 +669,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setContouringRange_24, new java.lang.Object[]{
                     value
                 },
-                4654909637190568062L);
+                4321652979521823479L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -687,7 +687,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setDenseColor_25, new java.lang.Object[]{
                     value
                 },
-                -5828019083138634025L);
+                -510944398034376995L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -721,7 +721,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setGridColor_27, new java.lang.Object[]{
                     value
                 },
-                -6809800552430051402L);
+                8648674861297678774L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -741,7 +741,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setGridFont_28, new java.lang.Object[]{
                     value
                 },
-                -2994067135820616085L);
+                998507283238332304L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -759,7 +759,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setGridWidth_29, new java.lang.Object[]{
                     value
                 },
-                -4279444328944925729L);
+                -7760228581180825532L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -878,7 +878,7 @@ public final class GridStyle2DColorContour_impl_Stub
             ref.invoke(this, $method_setXyGridStyle_35, new java.lang.Object[]{
                     value
                 },
-                3367001161318821257L);
+                -2208806571665869477L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -943,7 +943,7 @@ public final class GridStyle2DColorContour_impl_Stub
         try {
             // Tag is returned by a cast only. Its identity on the caller's side depends on how Tag
             // is serialized, not on this stub.
-            $result = ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -977,7 +977,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_ticksDisplayStyleSettings_41, null, 6340548384356849608L);
+            $result = ref.invoke(this, $method_ticksDisplayStyleSettings_41, null, -5694041489212124499L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {
@@ -993,7 +993,7 @@ public final class GridStyle2DColorContour_impl_Stub
         throws NXException, RemoteException {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_xyGridStyle_42, null, 289056948957325421L);
+            $result = ref.invoke(this, $method_xyGridStyle_42, null, -448986127822249807L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException | NXException ex) {

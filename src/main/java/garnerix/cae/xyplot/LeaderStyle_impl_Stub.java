@@ -34,7 +34,7 @@ public final class LeaderStyle_impl_Stub extends RemoteStub
             // method. It must change whenever the signature changes. A null argument array means
             // the method takes no arguments.
             return (NXColor) ref.invoke(this, $method_anchorColor_0, null,
-                                                -8817213583643898466L);
+                                                5153394970007470354L);
         } catch  (RuntimeException ex) {
             // Runtime, remote and NX exceptions pass through unchanged. Any other checked
             // exception cannot be declared here, so it is wrapped in UnexpectedException.
@@ -53,7 +53,7 @@ public final class LeaderStyle_impl_Stub extends RemoteStub
             // The server result is cast to the interface type. A wrong type raises
             // ClassCastException, which the first catch rethrows.
             return (CurveDisplaySettings) ref.invoke(this, $method_lineStyle_1, null,
-                                                9042892196448445896L);
+                                                -2201694869995386081L);
         } catch  (RuntimeException ex) {
             throw ex;
         } catch  (RemoteException ex) {
@@ -68,7 +68,7 @@ public final class LeaderStyle_impl_Stub extends RemoteStub
     public PointMarker pointMarker() throws RemoteException, NXException {
         try {
             return (PointMarker) ref.invoke(this, $method_pointMarker_2, null,
-                                                6286043601345270475L);
+                                                1562006297130974098L);
         } catch  (RuntimeException ex) {
             throw ex;
         } catch  (RemoteException ex) {
@@ -136,7 +136,7 @@ public final class LeaderStyle_impl_Stub extends RemoteStub
                                         anchorColor
                                         }
                                         ,
-                                        -7700532016486142188L);
+                                        4970054030924437142L);
 
         } catch  (RuntimeException ex) {
             throw ex;
@@ -158,7 +158,7 @@ public final class LeaderStyle_impl_Stub extends RemoteStub
                                         pointMarker
                                         }
                                         ,
-                                        5502726009403462669L);
+                                        -3683682119721560610L);
 
         } catch  (RuntimeException ex) {
             throw ex;
@@ -175,7 +175,7 @@ public final class LeaderStyle_impl_Stub extends RemoteStub
            throws RemoteException, NXException {
         try {
             return (Tag) ref.invoke(this, $method_tag_7, null,
-                                                -2246535990377579563L);
+                                                -2743677114572716181L);
         } catch  (RuntimeException ex) {
             throw ex;
         } catch  (RemoteException ex) {

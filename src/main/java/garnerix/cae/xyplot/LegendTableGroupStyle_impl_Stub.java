@@ -77,7 +77,7 @@ implements LegendTableGroupStyle, BaseDisplayStyleSetting, TaggedObject, Remote
             // uses to identify the remote method. Each method has its own, and it must stay paired
             // with its Method. A reply of another type fails the cast with ClassCastException,
             // which leaves through the RuntimeException catch.
-            return (LegendTablePositionType)ref.invoke(this, $method_activeLegendTablePosition_16, null, 4108071794745749523L);
+            return (LegendTablePositionType)ref.invoke(this, $method_activeLegendTablePosition_16, null, 8047166359600664768L);
         }
         catch(RuntimeException e)
         {
@@ -157,7 +157,7 @@ implements LegendTableGroupStyle, BaseDisplayStyleSetting, TaggedObject, Remote
         {
             // The argument travels as a one-element array. A null a1 is sent as a null element and
             // is not rejected here.
-            return (TaggedObject)ref.invoke(this, $method_find_11, new java.lang.Object[] {a1}, 7224835891905229250L);
+            return (TaggedObject)ref.invoke(this, $method_find_11, new java.lang.Object[] {a1}, -4034355365017889054L);
         }
         catch(RuntimeException e)
         {
@@ -185,7 +185,7 @@ implements LegendTableGroupStyle, BaseDisplayStyleSetting, TaggedObject, Remote
     {
         try
         {
-            return (LegendTableStyle)ref.invoke(this, $method_getLegendTableStyle_17, new java.lang.Object[] {a1}, 3201458438977548087L);
+            return (LegendTableStyle)ref.invoke(this, $method_getLegendTableStyle_17, new java.lang.Object[] {a1}, -2932826255897987309L);
         }
         catch(RuntimeException e)
         {
@@ -241,7 +241,7 @@ implements LegendTableGroupStyle, BaseDisplayStyleSetting, TaggedObject, Remote
     {
         try
         {
-            return (IDisplayStyle)ref.invoke(this, $method_owner_9, null, 8295334134266292589L);
+            return (IDisplayStyle)ref.invoke(this, $method_owner_9, null, 5732043386186552271L);
         }
         catch(RuntimeException e)
         {
@@ -327,7 +327,7 @@ implements LegendTableGroupStyle, BaseDisplayStyleSetting, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_setActiveLegendTablePosition_18, new java.lang.Object[] {a1}, -3587188110939557154L);
+            ref.invoke(this, $method_setActiveLegendTablePosition_18, new java.lang.Object[] {a1}, 8425396346912521293L);
         }
         catch(RuntimeException e)
         {
@@ -384,7 +384,7 @@ implements LegendTableGroupStyle, BaseDisplayStyleSetting, TaggedObject, Remote
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_1, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_1, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -197,7 +197,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 			// Changing a parameter or return type in the interface means recomputing every hash in
 			// this class.
 			final Object $result = ref.invoke(this, $method_backgroundColor_0,
-					null, 2950832117540354897L);
+					null, -4444465116924642342L);
 			// The cast to NXColor fails with ClassCastException if the server returns another
 			// type, and that propagates as a RuntimeException.
 			return ((garnerix.NXColor) $result);
@@ -276,7 +276,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 			// Arguments are passed as an Object array in declared order. A null name is sent
 			// as-is, and this stub performs no check on it.
 			final Object $result = ref.invoke(this, $method_find_2,
-					new java.lang.Object[] { name }, 7224835891905229250L);
+					new java.lang.Object[] { name }, -4034355365017889054L);
 			return ((garnerix.TaggedObject) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -305,7 +305,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		{
 			final Object $result = ref.invoke(this,
 					$method_getBorderLineStyle_3, null,
-					-5788872596788851160L);
+					-1077415021509920690L);
 			return ((garnerix.cae.xyplot.CurveDisplaySettings) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -363,7 +363,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			final Object $result = ref.invoke(this,
-					$method_getGridLineStyle_5, null, 1385134667577017574L);
+					$method_getGridLineStyle_5, null, 6394345265573701535L);
 			return ((garnerix.cae.xyplot.CurveDisplaySettings) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -391,7 +391,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			final Object $result = ref.invoke(this,
-					$method_getPositionType_6, null, -6233726826554390877L);
+					$method_getPositionType_6, null, -7954489811035365431L);
 			return ((garnerix.cae.xyplot.LegendTablePositionType) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -419,7 +419,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			final Object $result = ref.invoke(this,
-					$method_getTextStyle_7, null, 5508347756078751277L);
+					$method_getTextStyle_7, null, -3118858649777773994L);
 			return ((garnerix.cae.xyplot.LegendTableTextStyle) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -448,7 +448,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		{
 			final Object $result = ref.invoke(this,
 					$method_gridBackgroundColor_8, null,
-					-1591435858929613683L);
+					3871214662983167443L);
 			return ((garnerix.NXColor) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -652,7 +652,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			final Object $result = ref.invoke(this, $method_owner_15, null,
-					8295334134266292589L);
+					5732043386186552271L);
 			return ((garnerix.cae.xyplot.IDisplayStyle) $result);
 		}
 		catch (final java.lang.RuntimeException e)
@@ -736,7 +736,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			ref.invoke(this, $method_setBackgroundColor_18,
-					new java.lang.Object[] { value }, 75940457245715015L);
+					new java.lang.Object[] { value }, -6484287697666328327L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -821,7 +821,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			ref.invoke(this, $method_setGridBackgroundColor_21,
-					new java.lang.Object[] { value }, 4516400851474602973L);
+					new java.lang.Object[] { value }, 3787450399932151936L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -958,7 +958,7 @@ public final class LegendTableStyle_impl_Stub extends RemoteStub implements
 		try
 		{
 			final Object $result = ref.invoke(this, $method_tag_26, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (final java.lang.RuntimeException e)

@@ -45,7 +45,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// It must belong to this exact name and parameter list, so changing the signature
 			// without the matching hash makes the call fail on the server.
 			ref.invoke(this, deleteAllAttributesByTypeMethod,
-					new Object[] { arg0 }, 2540559065257110566L);
+					new Object[] { arg0 }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			// Unchecked exceptions from the remote side or from unmarshalling pass through
 			// unchanged. This clause must come before the catch of Exception, or they would be
@@ -74,7 +74,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// identifies the method.
 			return (AttributeIterator) ref.invoke(this,
 					createAttributeIteratorMethod, null,
-					-6276197994930682754L);
+					-6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			Update.Option arg1) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
-					new Object[] { arg0, arg1 }, -7627909250722325930L);
+					new Object[] { arg0, arg1 }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -110,7 +110,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
-					arg0, arg1 }, -4454917700622718046L);
+					arg0, arg1 }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -130,7 +130,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			Update.Option arg2) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
-					new Object[] { arg0, arg1, arg2 }, 4711428786470844550L);
+					new Object[] { arg0, arg1, arg2 }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -146,7 +146,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			NXException {
 		try {
 			return (INXObject) ref.invoke(this, findObjectMethod,
-					new Object[] { arg0 }, -3409394522645806923L);
+					new Object[] { arg0 }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			return (AttributeInformation[]) ref.invoke(this,
 					getAttributeTitlesByTypeMethod, new Object[] { arg0 },
-					8966090529486634491L);
+					-8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// ClassCastException, which passes through the RuntimeException clause.
 			return (ComputationalTime) ref.invoke(this,
 					getComputationalTimeUserAttributeMethod, new Object[] {
-							arg0, new Integer(arg1) }, 7141682371200124980L);
+							arg0, new Integer(arg1) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -221,7 +221,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// remote side receives the same value either way.
 			ref.invoke(this, deleteUserAttributeMethod,
 					new Object[] { arg0, arg1, arg2 ? Boolean.TRUE
-							: Boolean.FALSE, arg3 }, -4661502532425831815L);
+							: Boolean.FALSE, arg3 }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -239,7 +239,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// This overload, taking an iterator, is separate from the one taking an AttributeType
 			// below, even though both send two arguments.
 			ref.invoke(this, deleteUserAttributesByIteratorMethod,
-					new Object[] { arg0, arg1 }, 4590946589394693138L);
+					new Object[] { arg0, arg1 }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
-					arg0, arg1 }, -7275735447494034046L);
+					arg0, arg1 }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// The index is boxed last, after the name and type, matching the lookup order.
 			return (AttributeInformation) ref.invoke(this,
 					getUserAttributeByTypeMethod, new Object[] { arg0, arg1,
-							new Integer(arg2) }, -5332330589662708094L);
+							new Integer(arg2) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 					getUserAttributeFlagsMethod, new Object[] { arg0,
 							arg1 ? Boolean.TRUE : Boolean.FALSE,
 							arg2 ? Boolean.TRUE : Boolean.FALSE, arg3 },
-					356200696184597457L);
+					846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			return (NextUserAttributeData) ref.invoke(this,
 					getNextUserAttributeMethod, new Object[] { arg0 },
-					4197673771414268998L);
+					5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// The cast to Integer is auto-unboxed to the int return type. The effect is the same
 			// as the explicit intValue used elsewhere.
 			return (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod,
-					new Object[] { arg0 }, -5658053884412633634L);
+					new Object[] { arg0 }, 1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			return (Integer) ref.invoke(this,
 					getUserAttributeCountByIteratorFlagMethod,
 					new Object[] { arg0, arg1 ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			NXException {
 		try {
 			return (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod,
-					new Object[] { arg0 }, 8644268735169287136L);
+					new Object[] { arg0 }, 6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -456,7 +456,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 					getUserAttributeCountByTypeFlagsMethod, new Object[] {
 							arg0, arg1 ? Boolean.TRUE : Boolean.FALSE,
 							arg2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			return (Integer) ref.invoke(this, getUserAttributeSizeMethod,
-					new Object[] { arg0, arg1 }, 1928812896862419683L);
+					new Object[] { arg0, arg1 }, -2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// No arguments. The reply is cast to an NXObject array.
 			return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod,
-					null, 7774899589764208294L);
+					null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// No arguments. The reply is an array of AttributeInformation values.
 			return (AttributeInformation[]) ref.invoke(this,
-					getUserAttributesMethod, null, 7391125828068073542L);
+					getUserAttributesMethod, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			return (AttributeInformation[]) ref
 			.invoke(this, getUserAttributesByIteratorMethod,
-					new Object[] { arg0 }, 7881420021007476503L);
+					new Object[] { arg0 }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			return (AttributeInformation[]) ref
 			.invoke(this, getUserAttributesFlagMethod,
 					new Object[] { arg0 ? Boolean.TRUE : Boolean.FALSE },
-					8552258528942944805L);
+					5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 					getUserAttributesFlagsMethod, new Object[] {
 							arg0 ? Boolean.TRUE : Boolean.FALSE,
 							arg1 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -580,7 +580,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// The Boolean reply is auto-unboxed to the primitive boolean return type.
 			return (Boolean) ref.invoke(this, hasUserAttributeByTypeMethod,
 					new Object[] { arg0, arg1, new Integer(arg2) },
-					-470735600958629094L);
+					-3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -597,7 +597,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// Only the iterator is sent. The reply is unboxed to boolean.
 			return (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod,
-					new Object[] { arg0 }, -4607875926362227569L);
+					new Object[] { arg0 }, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// The name, type and boxed index are sent in the order used by the lookup.
 			return (String) ref.invoke(this, getUserAttributeAsStringMethod,
 					new Object[] { arg0, arg1, new Integer(arg2) },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -648,7 +648,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// The lock state comes back as a Boolean and is unboxed.
 			return (Boolean) ref.invoke(this, getUserAttributeLockMethod,
-					new Object[] { arg0, arg1 }, -6453499193578888916L);
+					new Object[] { arg0, arg1 }, 6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -663,7 +663,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			return (BasePart) ref.invoke(this, owningPartMethod, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			return (Component) ref.invoke(this, owningComponentMethod, null,
-					4968252936134979067L);
+					-8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			return (INXObject) ref.invoke(this, prototypeMethod, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -816,7 +816,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setUserAttributeInformationMethod, new Object[] {
-					arg0, arg1 }, -8654019734088449766L);
+					arg0, arg1 }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// and double variants only by its Method and hash.
 			ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { arg0,
 					new Integer(arg1), new Integer(arg2), arg3 },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -853,7 +853,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// This overload differs from the int and double forms only by its third parameter
 			// type, so it uses its own Method field.
 			ref.invoke(this, setUserAttributeStringMethod, new Object[] { arg0,
-					new Integer(arg1), arg2, arg3 }, -7618728097972366873L);
+					new Integer(arg1), arg2, arg3 }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -871,7 +871,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// Three arguments: name, index and option. This is distinct from setAttribute(String,
 			// int, Option), which is resolved on a different method name.
 			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { arg0,
-					new Integer(arg1), arg2 }, 7610510827761222140L);
+					new Integer(arg1), arg2 }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -903,7 +903,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
-					arg0, arg1, arg2 }, 4912287898080699020L);
+					arg0, arg1, arg2 }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -951,7 +951,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { arg0,
-					arg1, arg2 }, 7262290893136814607L);
+					arg1, arg2 }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			Update.Option arg3) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { arg0,
-					new Integer(arg1), arg2, arg3 }, -5923124656891760539L);
+					new Integer(arg1), arg2, arg3 }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -983,7 +983,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			Update.Option arg3) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {
-					arg0, new Integer(arg1), arg2, arg3 }, 2735613514334448292L);
+					arg0, new Integer(arg1), arg2, arg3 }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { arg0,
 					new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3 },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1019,7 +1019,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// positions would not match the Double.TYPE parameter.
 			ref.invoke(this, setUserAttributeRealMethod, new Object[] { arg0,
 					new Integer(arg1), new Double(arg2), arg3 },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// The lock flag is boxed last, matching Boolean.TYPE as the third parameter.
 			ref.invoke(this, setUserAttributeLockMethod, new Object[] { arg0, arg1,
-					arg2 ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					arg2 ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1119,7 +1119,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			// The String and Option overload of setAttribute is separate from setAttribute(String)
 			// and has its own hash.
 			ref.invoke(this, setAttributeOptionMethod, new Object[] { arg0, arg1 },
-					7607025210749919027L);
+					3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1135,7 +1135,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { arg0,
-					new Integer(arg1), arg2 }, 4603905822512745786L);
+					new Integer(arg1), arg2 }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1151,7 +1151,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { arg0,
-					arg1, arg2 }, -1064074083114560637L);
+					arg1, arg2 }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1167,7 +1167,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { arg0,
-					new Double(arg1), arg2 }, -7755368774962211737L);
+					new Double(arg1), arg2 }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// Returns the remote object's Tag as sent by the server.
 			return (Tag) ref.invoke(this, tagMethod, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// No arguments. The reply is cast to LegendTableStyle.
 			return (LegendTableStyle) ref.invoke(this, legendTableStyleMethod, null,
-					-6340236779802643739L);
+					9072736505049942118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class LegendTable_impl_Stub extends RemoteStub implements LegendTab
 		try {
 			// The DateAndTimeFormat is sent before the attribute title.
 			return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {
-					arg0, arg1 }, -3846257499006428127L);
+					arg0, arg1 }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -123,7 +123,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
             // The long is the method hash the server uses to pick the target method; it must stay
             // paired with this Method or the call reaches the wrong method or is rejected. A null
             // argument array means the remote method takes no parameters.
-            Object returnObject = ref.invoke(this, colorMethod, null, 5491480590247268290L);
+            Object returnObject = ref.invoke(this, colorMethod, null, 5589572171430245805L);
             return (NXColor) returnObject;
         } catch (RuntimeException e) {
             throw e;
@@ -162,7 +162,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
         try {
             // Arguments travel in declaration order and must be serializable, since RMI marshals
             // them.
-            Object returnObject = ref.invoke(this, findMethod, new Object[]{name}, 7224835891905229250L);
+            Object returnObject = ref.invoke(this, findMethod, new Object[]{name}, -4034355365017889054L);
             return (TaggedObject) returnObject;
         } catch (RuntimeException e) {
             throw e;
@@ -181,7 +181,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public DisplayableObject.ObjectFont font() throws RemoteException, NXException {
         try {
-            Object returnObject = ref.invoke(this, fontMethod, null, 8418804907612640202L);
+            Object returnObject = ref.invoke(this, fontMethod, null, -7431493812377157098L);
             return (DisplayableObject.ObjectFont) returnObject;
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
-            Object returnObject = ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            Object returnObject = ref.invoke(this, ownerMethod, null, 5732043386186552271L);
             return (IDisplayStyle) returnObject;
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public PointMarker pointMarker() throws RemoteException, NXException {
         try {
-            Object returnObject = ref.invoke(this, pointMarkerMethod, null, 6286043601345270475L);
+            Object returnObject = ref.invoke(this, pointMarkerMethod, null, 1562006297130974098L);
             return (PointMarker) returnObject;
         } catch (RuntimeException e) {
             throw e;
@@ -295,7 +295,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public void setColor(NXColor color) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setColorMethod, new Object[]{color}, 4644735115834933691L);
+            ref.invoke(this, setColorMethod, new Object[]{color}, 4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public void setFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setFontMethod, new Object[]{font}, 884710682521413730L);
+            ref.invoke(this, setFontMethod, new Object[]{font}, 1150215869588505588L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public void setPointMarker(PointMarker pointMarker) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPointMarkerMethod, new Object[]{pointMarker}, 5502726009403462669L);
+            ref.invoke(this, setPointMarkerMethod, new Object[]{pointMarker}, -3683682119721560610L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public void setWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setWidthMethod, new Object[]{width}, -6864287282697840861L);
+            ref.invoke(this, setWidthMethod, new Object[]{width}, 5749192228084890694L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object returnObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object returnObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) returnObject;
         } catch (RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final class LineStyle2DSetting_impl_Stub extends RemoteStub implements Li
      */
     public DisplayableObject.ObjectWidth width() throws RemoteException, NXException {
         try {
-            Object returnObject = ref.invoke(this, widthMethod, null, -9063836548594913242L);
+            Object returnObject = ref.invoke(this, widthMethod, null, 865597169409298949L);
             return (DisplayableObject.ObjectWidth) returnObject;
         } catch (RuntimeException e) {
             throw e;

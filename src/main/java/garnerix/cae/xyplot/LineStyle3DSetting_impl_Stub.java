@@ -113,7 +113,7 @@ public final class LineStyle3DSetting_impl_Stub
             // The long constant is the method hash identifying this method to the server; it must
             // stay paired with the matching handle, or the server may run the wrong method or
             // reject the call.
-            return (garnerix.NXColor)ref.invoke(this, $method_color_0, null, 5491480590247268290L);
+            return (garnerix.NXColor)ref.invoke(this, $method_color_0, null, 5589572171430245805L);
         } catch (RuntimeException e) {
             throw e;
 		}
@@ -158,7 +158,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         { 
-            return (garnerix.cae.xyplot.Direction)ref.invoke(this, $method_direction_2, null, -6904430129058834391L);
+            return (garnerix.cae.xyplot.Direction)ref.invoke(this, $method_direction_2, null, -4929185214225478473L);
         } catch (RuntimeException e) {
             throw e;
 		}
@@ -184,7 +184,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         { 
-            return (garnerix.TaggedObject)ref.invoke(this, $method_find_3, new java.lang.Object[]{name}, 7224835891905229250L);
+            return (garnerix.TaggedObject)ref.invoke(this, $method_find_3, new java.lang.Object[]{name}, -4034355365017889054L);
         } catch (RuntimeException e) {
             throw e;
 		}
@@ -206,7 +206,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         {
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke( this, $method_font_4, null, 8418804907612640202L );
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke( this, $method_font_4, null, -7431493812377157098L );
         }
         catch (RuntimeException e)
 		{
@@ -257,7 +257,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         { 
-            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_6, null, 8295334134266292589L);
+            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_6, null, 5732043386186552271L);
         } catch (RuntimeException e) {
             throw e;
 		}
@@ -278,7 +278,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         { 
-            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, $method_pointMarker_7, null, 6286043601345270475L);
+            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, $method_pointMarker_7, null, 1562006297130974098L);
         } catch (RuntimeException e) {
             throw e;
 		}
@@ -351,7 +351,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setColor_10, new java.lang.Object[]{color}, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_10, new java.lang.Object[]{color}, 4092065037613486571L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDirection_11, new java.lang.Object[]{direction}, -5294220691089827032L);
+            ref.invoke(this, $method_setDirection_11, new java.lang.Object[]{direction}, -2392808799118444936L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         {
-            ref.invoke( this, $method_setFont_12, new java.lang.Object[]{font}, 884710682521413730L );
+            ref.invoke( this, $method_setFont_12, new java.lang.Object[]{font}, 1150215869588505588L );
             return;
         }
 		catch (RuntimeException e)
@@ -423,7 +423,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPointMarker_13, new java.lang.Object[]{marker}, 5502726009403462669L);
+            ref.invoke(this, $method_setPointMarker_13, new java.lang.Object[]{marker}, -3683682119721560610L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setWidth_14, new java.lang.Object[]{width}, -6864287282697840861L);
+            ref.invoke(this, $method_setWidth_14, new java.lang.Object[]{width}, 5749192228084890694L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -469,7 +469,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         { 
-            return (garnerix.Tag)ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
 		}
@@ -517,7 +517,7 @@ public final class LineStyle3DSetting_impl_Stub
     {
         try
         { 
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_width_17, null, -9063836548594913242L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, $method_width_17, null, 865597169409298949L);
         } catch (RuntimeException e) {
             throw e;
 		}

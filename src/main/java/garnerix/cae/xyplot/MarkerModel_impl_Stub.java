@@ -316,7 +316,7 @@ public final class MarkerModel_impl_Stub
             // choose the operation. It must stay paired with its Method. If the hash and the
             // remote interface disagree, the call is rejected on the server instead of running the
             // wrong method.
-            Object ret = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object ret = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast trusts that the remote side returned an AttributeIterator. If it returned
             // another type, the cast fails here with ClassCastException, which the
             // RuntimeException clause passes on unchanged.
@@ -389,7 +389,7 @@ public final class MarkerModel_impl_Stub
         {
             // Arguments are sent in declaration order inside an Object array. Changing their order
             // or count breaks the match with the reflected Method and its hash.
-            Object ret = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            Object ret = ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attributeType }, -9190157165150667898L);
             
         }
         catch (RuntimeException e)
@@ -418,7 +418,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType, updateOption }, -7627909250722325930L);
+            Object ret = ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { attributeType, updateOption }, 366774061716668302L);
             
         }
         catch (RuntimeException e)
@@ -447,7 +447,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributeType, attributeTitle }, -4454917700622718046L);
+            Object ret = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributeType, attributeTitle }, 2925518225410064404L);
             
         }
         catch (RuntimeException e)
@@ -476,7 +476,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, attributeTitle, updateOption }, 4711428786470844550L);
+            Object ret = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { attributeType, attributeTitle, updateOption }, 7607617324425448172L);
             
         }
         catch (RuntimeException e)
@@ -507,7 +507,7 @@ public final class MarkerModel_impl_Stub
         {
             // invoke takes only objects, so the boolean is boxed here. On the remote side it is
             // unboxed back to the primitive parameter.
-            Object ret = ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { attributeType, title, new Boolean(markid), updateOption }, -4661502532425831815L);
+            Object ret = ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { attributeType, title, new Boolean(markid), updateOption }, 4665127814130550004L);
             
         }
         catch (RuntimeException e)
@@ -536,7 +536,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { iterator, updateOption }, 4590946589394693138L);
+            Object ret = ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { iterator, updateOption }, -4343284010240728769L);
             
         }
         catch (RuntimeException e)
@@ -565,7 +565,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeType, updateOption }, -7275735447494034046L);
+            Object ret = ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeType, updateOption }, -4834802383298082372L);
             
         }
         catch (RuntimeException e)
@@ -594,7 +594,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_displayStyle_9, null, 6874675823385812694L);
+            Object ret = ref.invoke(this, $method_displayStyle_9, null, 7625311714696010306L);
             return (IDisplayStyle)ret; 
         }
         catch (RuntimeException e)
@@ -625,7 +625,7 @@ public final class MarkerModel_impl_Stub
         {
             // A null name is sent as a null array element. How it is handled is up to the remote
             // implementation.
-            Object ret = ref.invoke(this, $method_find_10, new java.lang.Object[] { name }, 7224835891905229250L);
+            Object ret = ref.invoke(this, $method_find_10, new java.lang.Object[] { name }, -4034355365017889054L);
             return (TaggedObject)ret; 
         }
         catch (RuntimeException e)
@@ -654,7 +654,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_findObject_11, new java.lang.Object[] { name }, -3409394522645806923L);
+            Object ret = ref.invoke(this, $method_findObject_11, new java.lang.Object[] { name }, -3413901819385761383L);
             return (INXObject)ret; 
         }
         catch (RuntimeException e)
@@ -683,7 +683,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+            Object ret = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] { attributeType }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])ret; 
         }
         catch (RuntimeException e)
@@ -744,7 +744,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)ret; 
         }
         catch (RuntimeException e)
@@ -833,7 +833,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            Object ret = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)ret; 
         }
         catch (RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] { properties, name }, -3846257499006428127L);
+            Object ret = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] { properties, name }, -453871090779333749L);
             return (String)ret; 
         }
         catch (RuntimeException e)
@@ -1096,7 +1096,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, attributeType, new Integer(arrayIndex) }, -5332330589662708094L);
+            Object ret = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] { title, attributeType, new Integer(arrayIndex) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)ret; 
         }
         catch (RuntimeException e)
@@ -1127,7 +1127,7 @@ public final class MarkerModel_impl_Stub
         {
             // Both flags are boxed in the same order as the parameter list, with markid before
             // prefix.
-            Object ret = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, new Boolean(markid), new Boolean(prefix), attributeType }, 356200696184597457L);
+            Object ret = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, new Boolean(markid), new Boolean(prefix), attributeType }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])ret; 
         }
         catch (RuntimeException e)
@@ -1156,7 +1156,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] { title, attributeType, new Integer(arrayIndex) }, -9066753105666238808L);
+            Object ret = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] { title, attributeType, new Integer(arrayIndex) }, 9054623126208426755L);
             return (String)ret; 
         }
         catch (RuntimeException e)
@@ -1185,7 +1185,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter }, -5658053884412633634L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { iter }, 1231178695493844318L);
             return ((Integer)ret).intValue(); 
         }
         catch (RuntimeException e)
@@ -1214,7 +1214,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iter, new Boolean(includeInfo) }, -1476868447504763559L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iter, new Boolean(includeInfo) }, 5748418555108143096L);
             return ((Integer)ret).intValue(); 
         }
         catch (RuntimeException e)
@@ -1243,7 +1243,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType }, 6433593453934691524L);
             return ((Integer)ret).intValue(); 
         }
         catch (RuntimeException e)
@@ -1272,7 +1272,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { attributeType, new Boolean(markid), new Boolean(prefix) }, -8704412318312998576L);
+            Object ret = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { attributeType, new Boolean(markid), new Boolean(prefix) }, -8044321282004741040L);
             return ((Integer)ret).intValue(); 
         }
         catch (RuntimeException e)
@@ -1301,7 +1301,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] { title, attributeType }, -6453499193578888916L);
+            Object ret = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] { title, attributeType }, 6188506826022415793L);
             return ((Boolean)ret).booleanValue(); 
         }
         catch (RuntimeException e)
@@ -1330,7 +1330,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] { title, attributeType }, 1928812896862419683L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] { title, attributeType }, -2709959276390569118L);
             return ((Integer)ret).intValue(); 
         }
         catch (RuntimeException e)
@@ -1359,7 +1359,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return (garnerix.NXObject[])ret; 
         }
         catch (RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])ret; 
         }
         catch (RuntimeException e)
@@ -1417,7 +1417,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { iter }, 7881420021007476503L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { iter }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])ret; 
         }
         catch (RuntimeException e)
@@ -1446,7 +1446,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { new Boolean(includeHiddenAttributes) }, 8552258528942944805L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { new Boolean(includeHiddenAttributes) }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])ret; 
         }
         catch (RuntimeException e)
@@ -1477,7 +1477,7 @@ public final class MarkerModel_impl_Stub
         {
             // The order of the two booleans matters, because both have the same type and swapping
             // them is not caught when the Method is looked up.
-            Object ret = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { new Boolean(includeHiddenAttributes), new Boolean(includeObjectsAttributes) }, 4834257338700570819L);
+            Object ret = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { new Boolean(includeHiddenAttributes), new Boolean(includeObjectsAttributes) }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])ret; 
         }
         catch (RuntimeException e)
@@ -1535,7 +1535,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { name, attributeType, new Integer(arrayIndex) }, -470735600958629094L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { name, attributeType, new Integer(arrayIndex) }, -3703283854243274429L);
             return ((Boolean)ret).booleanValue(); 
         }
         catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { iter }, -4607875926362227569L);
+            Object ret = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] { iter }, -5252924270836935820L);
             return ((Boolean)ret).booleanValue(); 
         }
         catch (RuntimeException e)
@@ -1680,7 +1680,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            Object ret = ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
             return (Component)ret; 
         }
         catch (RuntimeException e)
@@ -1709,7 +1709,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            Object ret = ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
             return (BasePart)ret; 
         }
         catch (RuntimeException e)
@@ -1856,7 +1856,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+            Object ret = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
             return (INXObject)ret; 
         }
         catch (RuntimeException e)
@@ -1975,7 +1975,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { name, new Double(value), updateOption }, -7755368774962211737L);
+            Object ret = ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] { name, new Double(value), updateOption }, -7822736269093828330L);
             
         }
         catch (RuntimeException e)
@@ -2035,7 +2035,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { name, new Integer(value), updateOption }, 4603905822512745786L);
+            Object ret = ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] { name, new Integer(value), updateOption }, -6566013943770881039L);
             
         }
         catch (RuntimeException e)
@@ -2093,7 +2093,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { name, value, updateOption }, -1064074083114560637L);
+            Object ret = ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { name, value, updateOption }, -3859895567804705538L);
             
         }
         catch (RuntimeException e)
@@ -2124,7 +2124,7 @@ public final class MarkerModel_impl_Stub
         {
             // This overload has a name and an update option but no value. It is a separate remote
             // operation from setAttribute(String).
-            Object ret = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { name, updateOption }, 7607025210749919027L);
+            Object ret = ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { name, updateOption }, 3007936671432134109L);
             
         }
         catch (RuntimeException e)
@@ -2153,7 +2153,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] { title, new Integer(arrayIndex), new Boolean(value), updateOption }, 8417716889978431956L);
+            Object ret = ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] { title, new Integer(arrayIndex), new Boolean(value), updateOption }, 2560779988910478510L);
             
         }
         catch (RuntimeException e)
@@ -2269,7 +2269,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] { nx_title, value, updateOption }, 4912287898080699020L);
+            Object ret = ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[] { nx_title, value, updateOption }, 7004917975439242646L);
             
         }
         catch (RuntimeException e)
@@ -2327,7 +2327,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] { name, dateTime, updateOption }, 7262290893136814607L);
+            Object ret = ref.invoke(this, $method_setTimeAttribute_68, new java.lang.Object[] { name, dateTime, updateOption }, -5867337185406243716L);
             
         }
         catch (RuntimeException e)
@@ -2356,7 +2356,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+            Object ret = ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, 531900030982820942L);
             
         }
         catch (RuntimeException e)
@@ -2387,7 +2387,7 @@ public final class MarkerModel_impl_Stub
         {
             // Same name and index shape as the String overload above, but it carries a
             // ComputationalTime, so the hash and Method differ.
-            Object ret = ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+            Object ret = ref.invoke(this, $method_setTimeUserAttribute_70, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
             
         }
         catch (RuntimeException e)
@@ -2416,7 +2416,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new Integer(arrayIndex), new Double(realValue), updateOption }, 5457694759429209833L);
+            Object ret = ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] { title, new Integer(arrayIndex), new Double(realValue), updateOption }, 8297847791761585275L);
             
         }
         catch (RuntimeException e)
@@ -2447,7 +2447,7 @@ public final class MarkerModel_impl_Stub
         {
             // Both ints are boxed separately. The index comes before the value, as in the declared
             // signature.
-            Object ret = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new Integer(arrayIndex), new Integer(intValue), updateOption }, 4710251787027695386L);
+            Object ret = ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] { title, new Integer(arrayIndex), new Integer(intValue), updateOption }, -3631203324429235244L);
             
         }
         catch (RuntimeException e)
@@ -2476,7 +2476,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, -7618728097972366873L);
+            Object ret = ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] { title, new Integer(arrayIndex), value, updateOption }, -1788840024977697407L);
             
         }
         catch (RuntimeException e)
@@ -2505,7 +2505,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { title, new Integer(arrayIndex), updateOption }, 7610510827761222140L);
+            Object ret = ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] { title, new Integer(arrayIndex), updateOption }, -4783245117637082225L);
             
         }
         catch (RuntimeException e)
@@ -2534,7 +2534,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] { information, updateOption }, -8654019734088449766L);
+            Object ret = ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] { information, updateOption }, -4111693515691032759L);
             
         }
         catch (RuntimeException e)
@@ -2563,7 +2563,7 @@ public final class MarkerModel_impl_Stub
     {
         try
         {
-            Object ret = ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] { title, attributeType, new Boolean(lock) }, -4541687205316891598L);
+            Object ret = ref.invoke(this, $method_setUserAttributeLock_76, new java.lang.Object[] { title, attributeType, new Boolean(lock) }, 1454916438964974760L);
             
         }
         catch (RuntimeException e)
@@ -2594,7 +2594,7 @@ public final class MarkerModel_impl_Stub
         {
             // Returns the Tag object as deserialized from the reply, with no caching on this side.
             // Each call is a new round trip.
-            Object ret = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             return (Tag)ret; 
         }
         catch (RuntimeException e)

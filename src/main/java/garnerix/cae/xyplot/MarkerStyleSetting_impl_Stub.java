@@ -287,7 +287,7 @@ public final class MarkerStyleSetting_impl_Stub
         try {
             // Enum and object replies are returned as the deserialized instance. A null reply
             // gives null, because a reference cast on null does not throw.
-            Object $result = ref.invoke(this, $method_alignment_1, null, 4503106633694482410L);
+            Object $result = ref.invoke(this, $method_alignment_1, null, -6017996323847114508L);
             return ((TextAlignment) $result);
         }
         catch (RuntimeException e) {
@@ -308,7 +308,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_attachmentType_2, null, 2379832274232749554L);
+            Object $result = ref.invoke(this, $method_attachmentType_2, null, -5774338474116467535L);
             return ((AnchorType) $result);
         }
         catch (RuntimeException e) {
@@ -345,7 +345,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_color_3, null, 5491480590247268290L);
+            Object $result = ref.invoke(this, $method_color_3, null, 5589572171430245805L);
             return ((NXColor) $result);
         }
         catch (RuntimeException e) {
@@ -398,7 +398,7 @@ public final class MarkerStyleSetting_impl_Stub
         try {
             // A null name is still sent as one null element in the argument array. Whatever
             // happens on null is up to the server.
-            Object $result = ref.invoke(this, $method_find_5, new java.lang.Object[] { name }, 7224835891905229250L);
+            Object $result = ref.invoke(this, $method_find_5, new java.lang.Object[] { name }, -4034355365017889054L);
             return ((TaggedObject) $result);
         }
         catch (RuntimeException e) {
@@ -440,7 +440,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_fontStyle_7, null, 7550862604613639484L);
+            Object $result = ref.invoke(this, $method_fontStyle_7, null, 8813552094816519979L);
             return ((VisualizationFonts.StyleType) $result);
         }
         catch (RuntimeException e) {
@@ -461,7 +461,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_fontType_8, null, 7673757160588752077L);
+            Object $result = ref.invoke(this, $method_fontType_8, null, 87748425197334342L);
             return ((Fonttype) $result);
         }
         catch (RuntimeException e) {
@@ -580,7 +580,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_leaderStyle_13, null, -504581256046677108L);
+            Object $result = ref.invoke(this, $method_leaderStyle_13, null, 771418969099288317L);
             return ((LeaderStyle) $result);
         }
         catch (RuntimeException e) {
@@ -622,7 +622,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_numberFormat_15, null, 5825925247803213872L);
+            Object $result = ref.invoke(this, $method_numberFormat_15, null, -8703565943275237914L);
             return ((NumberFormat) $result);
         }
         catch (RuntimeException e) {
@@ -664,7 +664,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_orientation_17, null, -3813059963231087904L);
+            Object $result = ref.invoke(this, $method_orientation_17, null, -7569524762844408373L);
             return ((TextOrientation) $result);
         }
         catch (RuntimeException e) {
@@ -689,7 +689,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owner_18, null, 8295334134266292589L);
+            Object $result = ref.invoke(this, $method_owner_18, null, 5732043386186552271L);
             return ((IDisplayStyle) $result);
         }
         catch (RuntimeException e) {
@@ -780,7 +780,7 @@ public final class MarkerStyleSetting_impl_Stub
         try {
             // Reference arguments are placed in the array as they are, including null. The stub
             // itself does not check for null.
-            ref.invoke(this, $method_setAlignment_22, new java.lang.Object[] { alignment }, -9161748797232228758L);
+            ref.invoke(this, $method_setAlignment_22, new java.lang.Object[] { alignment }, 6987011455813651130L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttachmentType_23, new java.lang.Object[] { anchorPosition }, -6025635264723939054L);
+            ref.invoke(this, $method_setAttachmentType_23, new java.lang.Object[] { anchorPosition }, -7932917547953737781L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setColor_24, new java.lang.Object[] { color }, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_24, new java.lang.Object[] { color }, 4092065037613486571L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFontStyle_26, new java.lang.Object[] { fontStyle }, 8296946155933617174L);
+            ref.invoke(this, $method_setFontStyle_26, new java.lang.Object[] { fontStyle }, 5309589580050834243L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFontType_27, new java.lang.Object[] { fontType }, -3743521859838759115L);
+            ref.invoke(this, $method_setFontType_27, new java.lang.Object[] { fontType }, -7056470971486422154L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1005,7 +1005,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setOrientation_33, new java.lang.Object[] { orientation }, 1942738478171953342L);
+            ref.invoke(this, $method_setOrientation_33, new java.lang.Object[] { orientation }, 1740016359626888573L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1111,7 +1111,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setWeight_38, new java.lang.Object[] { size }, 6236031322646918001L);
+            ref.invoke(this, $method_setWeight_38, new java.lang.Object[] { size }, -5360593626821734113L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1180,7 +1180,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_41, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_41, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e) {
@@ -1229,7 +1229,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_textBoxStyle_43, null, -5974234109030721115L);
+            Object $result = ref.invoke(this, $method_textBoxStyle_43, null, -4454978166989045282L);
             return ((TextBoxStyleSetting) $result);
         }
         catch (RuntimeException e) {
@@ -1296,7 +1296,7 @@ public final class MarkerStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_weight_46, null, -6187511868021203032L);
+            Object $result = ref.invoke(this, $method_weight_46, null, -604268837508948239L);
             return ((TransientText.TextSize) $result);
         }
         catch (RuntimeException e) {

@@ -536,7 +536,7 @@ Boolean.TYPE,
 			// with $method_createAttributeIterator_0. The result is cast without a check, so an
 			// object of another type surfaces as ClassCastException through the RuntimeException
 			// clause.
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e)
 		{
@@ -598,7 +598,7 @@ Boolean.TYPE,
 			// Reference-type arguments are passed as they are, in declaration order. A null
 			// attributeType is sent as null, with no check on this side.
 			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{
-attributeType}, 2540559065257110566L);
+attributeType}, -9190157165150667898L);
 		}
 		catch (RuntimeException e)
 		{
@@ -628,7 +628,7 @@ attributeType}, 2540559065257110566L);
 			// $method_deleteAllAttributesByType_3: type first, then option.
 			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[]{
 attributeType,
-option}, -7627909250722325930L);
+option}, 366774061716668302L);
 		}
 		catch (RuntimeException e)
 		{
@@ -657,7 +657,7 @@ option}, -7627909250722325930L);
 			// Title and type are sent in the same order as the resolved signature, type first.
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{
 attributeType,
-attributeTitle}, -4454917700622718046L);
+attributeTitle}, 2925518225410064404L);
 		}
 		catch (RuntimeException e)
 		{
@@ -688,7 +688,7 @@ attributeTitle}, -4454917700622718046L);
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[]{
 attributeType,
 attributeTitle,
-option}, 4711428786470844550L);
+option}, 7607617324425448172L);
 		}
 		catch (RuntimeException e)
 		{
@@ -721,7 +721,7 @@ option}, 4711428786470844550L);
 type,
 title,
 needsDeleteById ? Boolean.TRUE : Boolean.FALSE,
-option}, -4661502532425831815L);
+option}, 4665127814130550004L);
 		}
 		catch (RuntimeException e)
 		{
@@ -755,7 +755,7 @@ option}, -4661502532425831815L);
 			// here.
 			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{
 iterator,
-option}, 4590946589394693138L);
+option}, -4343284010240728769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -788,7 +788,7 @@ option}, 4590946589394693138L);
 			// AttributeType parameter and the different hash select this one.
 			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[]{
 type,
-option}, -7275735447494034046L);
+option}, -4834802383298082372L);
 		}
 		catch (RuntimeException e)
 		{
@@ -819,7 +819,7 @@ option}, -7275735447494034046L);
 		{
 			// The throws clause lists NXException before RemoteException, but the catch order
 			// below is unchanged, so the behaviour is the same.
-			return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_displayStyle_9, null, 6874675823385812694L);
+			return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_displayStyle_9, null, 7625311714696010306L);
 		}
 		catch (RuntimeException e)
 		{
@@ -850,7 +850,7 @@ option}, -7275735447494034046L);
 		{
 			// A null reply passes through the cast and is returned as null.
 			return (garnerix.TaggedObject)ref.invoke(this, $method_find_10, new java.lang.Object[]{
-name}, 7224835891905229250L);
+name}, -4034355365017889054L);
 		}
 		catch (RuntimeException e)
 		{
@@ -882,7 +882,7 @@ name}, 7224835891905229250L);
 			// Returns INXObject, whereas find returns TaggedObject. Each cast must match the type
 			// the remote method actually returns.
 			return (garnerix.INXObject)ref.invoke(this, $method_findObject_11, new java.lang.Object[]{
-name}, -3409394522645806923L);
+name}, -3413901819385761383L);
 		}
 		catch (RuntimeException e)
 		{
@@ -914,7 +914,7 @@ name}, -3409394522645806923L);
 			// An array reply is cast to the exact array type. An Object[] sent back would fail
 			// here with ClassCastException.
 			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[]{
-type}, 8966090529486634491L);
+type}, -8096957707906306774L);
 		}
 		catch (RuntimeException e)
 		{
@@ -980,7 +980,7 @@ new java.lang.Integer(index)}, 4119529408702334327L)).booleanValue();
 			// Arguments are title, then boxed index, matching (String, int).
 			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[]{
 title,
-new java.lang.Integer(index)}, 7141682371200124980L);
+new java.lang.Integer(index)}, -9105604156396432977L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1075,7 +1075,7 @@ new java.lang.Integer(index)}, 6420073772071040793L)).intValue();
 			// Takes the caller's iterator; any change to the iterator's position happens on the
 			// remote side.
 			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[]{
-inputIterator}, 4197673771414268998L);
+inputIterator}, 5023078431455565646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1293,7 +1293,7 @@ new java.lang.Integer(index)}, 1429032515403448624L);
 		try
 		{
 			// No-argument call, so null is passed for the arguments.
-			return (garnerix.Point2d)ref.invoke(this, $method_getTextPosition_24, null, -2297917472898836396L);
+			return (garnerix.Point2d)ref.invoke(this, $method_getTextPosition_24, null, 8556759701672700652L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1356,7 +1356,7 @@ new java.lang.Integer(index)}, 1429032515403448624L);
 			// $method_getTimeAttribute_26.
 			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_26, new java.lang.Object[]{
 formatReq,
-title}, -3846257499006428127L);
+title}, -453871090779333749L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1421,7 +1421,7 @@ new java.lang.Integer(index)}, -4770527284067700267L);
 			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[]{
 title,
 type,
-new java.lang.Integer(index)}, -5332330589662708094L);
+new java.lang.Integer(index)}, -485210536500179476L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1456,7 +1456,7 @@ new java.lang.Integer(index)}, -5332330589662708094L);
 title,
 returnIntegerAsReal ? Boolean.TRUE : Boolean.FALSE,
 returnTimeAsString ? Boolean.TRUE : Boolean.FALSE,
-type}, 356200696184597457L);
+type}, 846755009618061L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1489,7 +1489,7 @@ type}, 356200696184597457L);
 			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_30, new java.lang.Object[]{
 title,
 type,
-new java.lang.Integer(index)}, -9066753105666238808L);
+new java.lang.Integer(index)}, 9054623126208426755L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1520,7 +1520,7 @@ new java.lang.Integer(index)}, -9066753105666238808L);
 		{
 			// The Integer reply is unboxed; a null reply throws NullPointerException.
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[]{
-iterator}, -5658053884412633634L)).intValue();
+iterator}, 1231178695493844318L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1553,7 +1553,7 @@ iterator}, -5658053884412633634L)).intValue();
 			// above.
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[]{
 iterator,
-includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1584,7 +1584,7 @@ includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue(
 		{
 			// Counts by AttributeType rather than by iterator; selected by the parameter type.
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{
-type}, 8644268735169287136L)).intValue();
+type}, 6433593453934691524L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1618,7 +1618,7 @@ type}, 8644268735169287136L)).intValue();
 			return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{
 type,
 includeArrays ? Boolean.TRUE : Boolean.FALSE,
-useNonArrayTotalSize ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+useNonArrayTotalSize ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1650,7 +1650,7 @@ useNonArrayTotalSize ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).in
 			// The Boolean reply is unboxed; a null reply throws NullPointerException.
 			return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_35, new java.lang.Object[]{
 title,
-type}, -6453499193578888916L)).booleanValue();
+type}, 6188506826022415793L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1682,7 +1682,7 @@ type}, -6453499193578888916L)).booleanValue();
 			// Title then type; the Integer reply is unboxed.
 			return ((Integer)ref.invoke(this, $method_getUserAttributeSize_36, new java.lang.Object[]{
 title,
-type}, 1928812896862419683L)).intValue();
+type}, -2709959276390569118L)).intValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1712,7 +1712,7 @@ type}, 1928812896862419683L)).intValue();
 		try
 		{
 			// No-argument call; the reply is cast to NXObject[].
-			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_37, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1742,7 +1742,7 @@ type}, 1928812896862419683L)).intValue();
 		try
 		{
 			// This no-argument overload has its own hash, separate from the boolean forms below.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, null, -981187761819288271L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1773,7 +1773,7 @@ type}, 1928812896862419683L)).intValue();
 		{
 			// Iterator overload; its result type matches the boolean forms.
 			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[]{
-inputIterator}, 7881420021007476503L);
+inputIterator}, 707788987346975775L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1804,7 +1804,7 @@ inputIterator}, 7881420021007476503L);
 		{
 			// A single boxed flag.
 			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[]{
-includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1836,7 +1836,7 @@ includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
 			// Two boxed flags, in parameter order.
 			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{
 includeArrays ? Boolean.TRUE : Boolean.FALSE,
-useNonArrayTotalSize ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+useNonArrayTotalSize ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1899,7 +1899,7 @@ useNonArrayTotalSize ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
 			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[]{
 title,
 type,
-new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
+new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -1930,7 +1930,7 @@ new java.lang.Integer(index)}, -470735600958629094L)).booleanValue();
 		{
 			// Iterator overload; the Boolean reply is unboxed.
 			return ((Boolean)ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[]{
-inputIterator}, -4607875926362227569L)).booleanValue();
+inputIterator}, -5252924270836935820L)).booleanValue();
 		}
 		catch (RuntimeException e)
 		{
@@ -2050,7 +2050,7 @@ inputIterator}, -4607875926362227569L)).booleanValue();
 		try
 		{
 			// The reply is cast to Component and may be null.
-			return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_48, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_48, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2080,7 +2080,7 @@ inputIterator}, -4607875926362227569L)).booleanValue();
 		try
 		{
 			// The reply is cast to BasePart.
-			return (garnerix.BasePart)ref.invoke(this, $method_owningPart_49, null, -2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this, $method_owningPart_49, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2203,7 +2203,7 @@ new java.lang.Integer(parameter)}, -5630587142067968584L);
 		try
 		{
 			// The reply is cast to INXObject.
-			return (garnerix.INXObject)ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2299,7 +2299,7 @@ new java.lang.Double(value)}, 3070367641225140917L);
 			ref.invoke(this, $method_setAttribute_56, new java.lang.Object[]{
 attributeTitle,
 new java.lang.Double(value),
-option}, -7755368774962211737L);
+option}, -7822736269093828330L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2364,7 +2364,7 @@ new java.lang.Integer(value)}, 7304497767118912052L);
 			ref.invoke(this, $method_setAttribute_58, new java.lang.Object[]{
 attributeTitle,
 new java.lang.Integer(value),
-option}, 4603905822512745786L);
+option}, -6566013943770881039L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2430,7 +2430,7 @@ value}, -2458388572954640062L);
 			ref.invoke(this, $method_setAttribute_60, new java.lang.Object[]{
 attributeTitle,
 value,
-option}, -1064074083114560637L);
+option}, -3859895567804705538L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2462,7 +2462,7 @@ option}, -1064074083114560637L);
 			// Title and option only.
 			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[]{
 attributeTitle,
-option}, 7607025210749919027L);
+option}, 3007936671432134109L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2497,7 +2497,7 @@ option}, 7607025210749919027L);
 title,
 new java.lang.Integer(index),
 value ? Boolean.TRUE : Boolean.FALSE,
-option}, 8417716889978431956L);
+option}, 2560779988910478510L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2626,7 +2626,7 @@ value}, 1016970689769653259L);
 			ref.invoke(this, $method_setReferenceAttribute_66, new java.lang.Object[]{
 name,
 token,
-option}, 4912287898080699020L);
+option}, 7004917975439242646L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2657,7 +2657,7 @@ option}, 4912287898080699020L);
 		{
 			// The Point2d is passed by reference; it is not copied on this side before sending.
 			ref.invoke(this, $method_setTextPosition_67, new java.lang.Object[]{
-position}, 4196966777505222700L);
+position}, -1715691399385954815L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2752,7 +2752,7 @@ timeString}, 2506984239971248287L);
 			ref.invoke(this, $method_setTimeAttribute_70, new java.lang.Object[]{
 title,
 timeString,
-keepTimeFormat}, 7262290893136814607L);
+keepTimeFormat}, -5867337185406243716L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2786,7 +2786,7 @@ keepTimeFormat}, 7262290893136814607L);
 title,
 new java.lang.Integer(index),
 timeString,
-option}, -5923124656891760539L);
+option}, 531900030982820942L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2821,7 +2821,7 @@ option}, -5923124656891760539L);
 title,
 new java.lang.Integer(index),
 computationalTime,
-option}, 2735613514334448292L);
+option}, 8224262048982465636L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2855,7 +2855,7 @@ option}, 2735613514334448292L);
 title,
 new java.lang.Integer(index),
 new java.lang.Double(value),
-option}, 5457694759429209833L);
+option}, 8297847791761585275L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2890,7 +2890,7 @@ option}, 5457694759429209833L);
 title,
 new java.lang.Integer(index),
 new java.lang.Integer(value),
-option}, 4710251787027695386L);
+option}, -3631203324429235244L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2924,7 +2924,7 @@ option}, 4710251787027695386L);
 title,
 new java.lang.Integer(index),
 value,
-option}, -7618728097972366873L);
+option}, -1788840024977697407L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2957,7 +2957,7 @@ option}, -7618728097972366873L);
 			ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[]{
 title,
 new java.lang.Integer(index),
-option}, 7610510827761222140L);
+option}, -4783245117637082225L);
 		}
 		catch (RuntimeException e)
 		{
@@ -2989,7 +2989,7 @@ option}, 7610510827761222140L);
 			// The AttributeInformation is sent as it is, followed by the option.
 			ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[]{
 attributeInformation,
-option}, -8654019734088449766L);
+option}, -4111693515691032759L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3022,7 +3022,7 @@ option}, -8654019734088449766L);
 			ref.invoke(this, $method_setUserAttributeLock_78, new java.lang.Object[]{
 title,
 type,
-value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+value ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException e)
 		{
@@ -3052,7 +3052,7 @@ value ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
 		try
 		{
 			// The reply is cast to Tag.
-			return (garnerix.Tag)ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{

@@ -174,7 +174,7 @@ public final class NoteStyleSetting_impl_Stub
             // Changing a method's name or parameter types without updating the hash would dispatch
             // the wrong call or be rejected. A no-argument method passes null rather than an empty
             // array.
-            Object $result = ref.invoke(this, $method_alignment_0, null, 4503106633694482410L);
+            Object $result = ref.invoke(this, $method_alignment_0, null, -6017996323847114508L);
             // A returned value of an unexpected type surfaces as ClassCastException. Being a
             // RuntimeException, it reaches the caller unwrapped through the first catch.
             return ((TextAlignment) $result);
@@ -208,7 +208,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_color_1, null, 5491480590247268290L);
+            Object $result = ref.invoke(this, $method_color_1, null, 5589572171430245805L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -247,7 +247,7 @@ public final class NoteStyleSetting_impl_Stub
         try {
             // Arguments travel as an Object array in declared parameter order and are serialized
             // to the server. A null String is sent as null.
-            Object $result = ref.invoke(this, $method_find_3, new java.lang.Object[] {pos0}, 7224835891905229250L);
+            Object $result = ref.invoke(this, $method_find_3, new java.lang.Object[] {pos0}, -4034355365017889054L);
             return ((TaggedObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_fontStyle_5, null, 7550862604613639484L);
+            Object $result = ref.invoke(this, $method_fontStyle_5, null, 8813552094816519979L);
             return ((VisualizationFonts.StyleType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_fontType_6, null, 7673757160588752077L);
+            Object $result = ref.invoke(this, $method_fontType_6, null, 87748425197334342L);
             return ((Fonttype) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_leaderStyle_11, null, -504581256046677108L);
+            Object $result = ref.invoke(this, $method_leaderStyle_11, null, 771418969099288317L);
             return ((LeaderStyle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -415,7 +415,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_numberFormat_12, null, 5825925247803213872L);
+            Object $result = ref.invoke(this, $method_numberFormat_12, null, -8703565943275237914L);
             return ((NumberFormat) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_orientation_13, null, -3813059963231087904L);
+            Object $result = ref.invoke(this, $method_orientation_13, null, -7569524762844408373L);
             return ((TextOrientation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -451,7 +451,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_owner_14, null, 8295334134266292589L);
+            Object $result = ref.invoke(this, $method_owner_14, null, 5732043386186552271L);
             return ((IDisplayStyle) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setAlignment_17, new java.lang.Object[] {pos0}, -9161748797232228758L);
+            ref.invoke(this, $method_setAlignment_17, new java.lang.Object[] {pos0}, 6987011455813651130L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -522,7 +522,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setColor_18, new java.lang.Object[] {pos0}, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_18, new java.lang.Object[] {pos0}, 4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setFontStyle_20, new java.lang.Object[] {pos0}, 8296946155933617174L);
+            ref.invoke(this, $method_setFontStyle_20, new java.lang.Object[] {pos0}, 5309589580050834243L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -573,7 +573,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setFontType_21, new java.lang.Object[] {pos0}, -3743521859838759115L);
+            ref.invoke(this, $method_setFontType_21, new java.lang.Object[] {pos0}, -7056470971486422154L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setOrientation_25, new java.lang.Object[] {pos0}, 1942738478171953342L);
+            ref.invoke(this, $method_setOrientation_25, new java.lang.Object[] {pos0}, 1740016359626888573L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -717,7 +717,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            ref.invoke(this, $method_setWeight_29, new java.lang.Object[] {pos0}, 6236031322646918001L);
+            ref.invoke(this, $method_setWeight_29, new java.lang.Object[] {pos0}, -5360593626821734113L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -753,7 +753,7 @@ public final class NoteStyleSetting_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -791,7 +791,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_textBoxStyle_33, null, -5974234109030721115L);
+            Object $result = ref.invoke(this, $method_textBoxStyle_33, null, -4454978166989045282L);
             return ((TextBoxStyleSetting) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -847,7 +847,7 @@ public final class NoteStyleSetting_impl_Stub
         throws NXException, RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_weight_36, null, -6187511868021203032L);
+            Object $result = ref.invoke(this, $method_weight_36, null, -604268837508948239L);
             return ((TransientText.TextSize) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -55,8 +55,8 @@ public final class OverlayParameters_impl_Stub extends java.rmi.server.RemoteStu
             $method_printTestData_5 = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject : (class$garnerix$TransientObject = OverlayParameters_impl_Stub.class$("garnerix.TransientObject"))).getMethod("printTestData", new Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = OverlayParameters_impl_Stub.class$("java.lang.String")), Integer.TYPE});
             $method_setDeviceIndex_6 = (class$garnerix$cae$xyplot$BasePlotParameters != null ? class$garnerix$cae$xyplot$BasePlotParameters : (class$garnerix$cae$xyplot$BasePlotParameters = OverlayParameters_impl_Stub.class$("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setDeviceIndex", new Class[] {Integer.TYPE});
             // Class.forName needs the JVM array name form, so a BaseRecord array is named
-            // "[Lnxopen.cae.ftk.BaseRecord;".
-            $method_setRecords_7 = (class$garnerix$cae$xyplot$BasePlotParameters != null ? class$garnerix$cae$xyplot$BasePlotParameters : (class$garnerix$cae$xyplot$BasePlotParameters = OverlayParameters_impl_Stub.class$("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setRecords", new Class[] {array$Lnxopen$cae$ftk$BaseRecord != null ? array$Lnxopen$cae$ftk$BaseRecord : (array$Lnxopen$cae$ftk$BaseRecord = OverlayParameters_impl_Stub.class$("[Lnxopen.cae.ftk.BaseRecord;"))});
+            // "[Lgarnerix.cae.ftk.BaseRecord;".
+            $method_setRecords_7 = (class$garnerix$cae$xyplot$BasePlotParameters != null ? class$garnerix$cae$xyplot$BasePlotParameters : (class$garnerix$cae$xyplot$BasePlotParameters = OverlayParameters_impl_Stub.class$("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setRecords", new Class[] {array$Lnxopen$cae$ftk$BaseRecord != null ? array$Lnxopen$cae$ftk$BaseRecord : (array$Lnxopen$cae$ftk$BaseRecord = OverlayParameters_impl_Stub.class$("[Lgarnerix.cae.ftk.BaseRecord;"))});
             $method_setSubGraphInStack_8 = (class$garnerix$cae$xyplot$OverlayParameters != null ? class$garnerix$cae$xyplot$OverlayParameters : (class$garnerix$cae$xyplot$OverlayParameters = OverlayParameters_impl_Stub.class$("garnerix.cae.xyplot.OverlayParameters"))).getMethod("setSubGraphInStack", new Class[] {Integer.TYPE});
             $method_setViewPortIndex_9 = (class$garnerix$cae$xyplot$BasePlotParameters != null ? class$garnerix$cae$xyplot$BasePlotParameters : (class$garnerix$cae$xyplot$BasePlotParameters = OverlayParameters_impl_Stub.class$("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setViewPortIndex", new Class[] {Integer.TYPE});
             $method_subGraphInStack_10 = (class$garnerix$cae$xyplot$OverlayParameters != null ? class$garnerix$cae$xyplot$OverlayParameters : (class$garnerix$cae$xyplot$OverlayParameters = OverlayParameters_impl_Stub.class$("garnerix.cae.xyplot.OverlayParameters"))).getMethod("subGraphInStack", new Class[] {});
@@ -193,7 +193,7 @@ public final class OverlayParameters_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getRecords_3, null, -8582157121372381219L);
+            Object $result = ref.invoke(this, $method_getRecords_3, null, 5751489402634621612L);
             // The array object received from the remote call is returned directly after the cast.
             return ((garnerix.cae.ftk.BaseRecord[]) $result);
         }
@@ -310,7 +310,7 @@ public final class OverlayParameters_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // The whole array is sent as a single element of the argument list.
-            ref.invoke(this, $method_setRecords_7, new Object[] {records}, 248100322089122767L);
+            ref.invoke(this, $method_setRecords_7, new Object[] {records}, -7312452574338161714L);
         }
         catch (RuntimeException e)
         {

@@ -124,7 +124,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 		try{
 			// The cast relies on the server returning an NXColor; any other type surfaces as a
 			// ClassCastException through the RuntimeException branch.
-			return (NXColor) ref.invoke(this, fillingColorMethod, null, 1145287811508714298L);
+			return (NXColor) ref.invoke(this, fillingColorMethod, null, 7534964885814333346L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -142,7 +142,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 		try{
 			// The argument goes into an Object array in declared order; a null id is sent as is,
 			// and the stub does no checking of it.
-			return (TaggedObject) ref.invoke(this, findMethod, new Object[] {IdOfObject_}, 7224835891905229250L);
+			return (TaggedObject) ref.invoke(this, findMethod, new Object[] {IdOfObject_}, -4034355365017889054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -176,7 +176,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 		try{
 			// A negative hash is as valid as a positive one; only equality with the server value
 			// matters.
-			return (NXColor) ref.invoke(this, outlineColorMethod, null, -6737495581999278070L);
+			return (NXColor) ref.invoke(this, outlineColorMethod, null, 3202613663254279437L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -192,7 +192,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 	throws RemoteException, NXException
 	{
 		try{
-			return (IDisplayStyle) ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+			return (IDisplayStyle) ref.invoke(this, ownerMethod, null, 5732043386186552271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -208,7 +208,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 	throws RemoteException, NXException
 	{
 		try{
-			return (PointMarker) ref.invoke(this, pointMarkerMethod, null, 6286043601345270475L);
+			return (PointMarker) ref.invoke(this, pointMarkerMethod, null, 1562006297130974098L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -260,7 +260,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 	throws RemoteException, NXException
 	{
 		try{
-			ref.invoke(this, setFillingColorMethod, new Object[] {color}, 7855762602263438864L);
+			ref.invoke(this, setFillingColorMethod, new Object[] {color}, -468463982191496979L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -277,7 +277,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 	throws RemoteException, NXException
 	{
 		try{
-			ref.invoke(this, setOutlineColorMethod, new Object[] {color}, 3010195287220795013L);
+			ref.invoke(this, setOutlineColorMethod, new Object[] {color}, -5802729594936819994L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -294,7 +294,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 	throws RemoteException, NXException
 	{
 		try{
-			ref.invoke(this, setPointMarkerMethod, new Object[] {newPointMarker}, 5502726009403462669L);
+			ref.invoke(this, setPointMarkerMethod, new Object[] {newPointMarker}, -3683682119721560610L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -348,7 +348,7 @@ implements PlateStyle2DSetting, BasePlateStyleSetting, BaseSymbolStyleSetting, B
 	throws RemoteException, NXException
 	{
 		try{
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -100,7 +100,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 		{
 			// The result is cast without a check, so a server returning another type fails here
 			// with a ClassCastException, which the next clause rethrows unchanged.
-			return ((garnerix.cae.xyplot.PlateColorOption)ref.invoke(this, $method_colorOption_0, null, -4206634334451586716L));
+			return ((garnerix.cae.xyplot.PlateColorOption)ref.invoke(this, $method_colorOption_0, null, 1305742772243864841L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -144,7 +144,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			return ((garnerix.cae.xyplot.Direction)ref.invoke(this, $method_direction_2, null, -6904430129058834391L));
+			return ((garnerix.cae.xyplot.Direction)ref.invoke(this, $method_direction_2, null, -4929185214225478473L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -166,7 +166,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			return ((garnerix.NXColor)ref.invoke(this, $method_fillingColor_3, null, 1145287811508714298L));
+			return ((garnerix.NXColor)ref.invoke(this, $method_fillingColor_3, null, 7534964885814333346L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -190,7 +190,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 		{
 			// The name goes in a one-element argument array. A null name is sent as it is, and the
 			// stub applies no check.
-			return ((garnerix.TaggedObject)ref.invoke(this, $method_find_4, new Object[]{name}, 7224835891905229250L));
+			return ((garnerix.TaggedObject)ref.invoke(this, $method_find_4, new Object[]{name}, -4034355365017889054L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -234,7 +234,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			return ((garnerix.NXColor)ref.invoke(this, $method_outlineColor_6, null, -6737495581999278070L));
+			return ((garnerix.NXColor)ref.invoke(this, $method_outlineColor_6, null, 3202613663254279437L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -256,7 +256,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			return ((garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_7, null, 8295334134266292589L));
+			return ((garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_7, null, 5732043386186552271L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -278,7 +278,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			return ((garnerix.cae.xyplot.PointMarker)ref.invoke(this, $method_pointMarker_8, null, 6286043601345270475L));
+			return ((garnerix.cae.xyplot.PointMarker)ref.invoke(this, $method_pointMarker_8, null, 1562006297130974098L));
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -347,7 +347,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			ref.invoke(this, $method_setColorOption_11, new Object[]{option}, -191755201192355865L);
+			ref.invoke(this, $method_setColorOption_11, new Object[]{option}, -3816303372868666306L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -369,7 +369,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			ref.invoke(this, $method_setDirection_12, new Object[]{direction}, -5294220691089827032L);
+			ref.invoke(this, $method_setDirection_12, new Object[]{direction}, -2392808799118444936L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -391,7 +391,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			ref.invoke(this, $method_setFillingColor_13, new Object[]{color}, 7855762602263438864L);
+			ref.invoke(this, $method_setFillingColor_13, new Object[]{color}, -468463982191496979L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -413,7 +413,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			ref.invoke(this, $method_setOutlineColor_14, new Object[]{color}, 3010195287220795013L);
+			ref.invoke(this, $method_setOutlineColor_14, new Object[]{color}, -5802729594936819994L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -435,7 +435,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			ref.invoke(this, $method_setPointMarker_15, new Object[]{marker}, 5502726009403462669L);
+			ref.invoke(this, $method_setPointMarker_15, new Object[]{marker}, -3683682119721560610L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -504,7 +504,7 @@ public final class PlateStyle3DSetting_impl_Stub extends RemoteStub implements g
 	{
 		try
 		{
-			return ((garnerix.Tag)ref.invoke(this, $method_tag_18, null, -2246535990377579563L));
+			return ((garnerix.Tag)ref.invoke(this, $method_tag_18, null, -2743677114572716181L));
 		} catch (RuntimeException e)
 		{
 			throw e;

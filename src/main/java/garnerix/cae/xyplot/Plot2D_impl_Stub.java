@@ -355,7 +355,7 @@ public final class Plot2D_impl_Stub
 	    // which the RuntimeException catch rethrows unwrapped.
 	    Object result =
 		ref.invoke(this, $method_createAttributeIterator_1, null,
-			   -6276197994930682754L);
+			   -6214887464616828193L);
 	    return (AttributeIterator) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -379,7 +379,7 @@ public final class Plot2D_impl_Stub
 	    // position, so this order must match the Method's parameter list.
 	    Object result = ref.invoke(this, $method_createNote_2,
 				       new java.lang.Object[] {lines, position},
-				       -7339344379987761265L);
+				       4649664703994640752L);
 	    return (NoteModel) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -400,7 +400,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_3,
-		       new java.lang.Object[] { type }, 2540559065257110566L);
+		       new java.lang.Object[] { type }, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -417,7 +417,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_4,
-		       new java.lang.Object[] { type, option }, -7627909250722325930L);
+		       new java.lang.Object[] { type, option }, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-		       new java.lang.Object[] { type, title }, -4454917700622718046L);
+		       new java.lang.Object[] { type, title }, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
 		       new java.lang.Object[] { type, title, option },
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -499,7 +499,7 @@ public final class Plot2D_impl_Stub
 		       new java.lang.Object[] {type, title,
 					       flag ? Boolean.TRUE : Boolean.FALSE,
 					       option},
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_9,
-		       new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+		       new java.lang.Object[] { iterator, option }, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -535,7 +535,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_10,
-		       new java.lang.Object[] { type, option }, -7275735447494034046L);
+		       new java.lang.Object[] { type, option }, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_editRecord_11,
 		       new java.lang.Object[] {new Integer(index), record},
-		       -2418507005198399655L);
+		       7910284364134232032L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_find_12,
 				       new java.lang.Object[] { identifier },
-				       7224835891905229250L);
+				       -4034355365017889054L);
 	    return (TaggedObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -598,7 +598,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_findObject_13,
 				       new java.lang.Object[] { identifier },
-				       -3409394522645806923L);
+				       -3413901819385761383L);
 	    return (INXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -654,7 +654,7 @@ public final class Plot2D_impl_Stub
 	    Object result =
 		ref.invoke(this, $method_getApplicationDataOfRecord_16,
 			   new java.lang.Object[] {new Integer(index)},
-			   -3954035220559845753L);
+			   783502312897567105L);
 	    return (IApplicationData) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -676,7 +676,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getAttributeTitlesByType_17,
-			   new java.lang.Object[] { type }, 8966090529486634491L);
+			   new java.lang.Object[] { type }, -8096957707906306774L);
 	    return (AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -723,7 +723,7 @@ public final class Plot2D_impl_Stub
 	    Object result =
 		ref.invoke(this, $method_getComputationalTimeUserAttribute_19,
 			   new java.lang.Object[] {title, new Integer(index)},
-			   7141682371200124980L);
+			   -9105604156396432977L);
 	    return (ComputationalTime) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -743,7 +743,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_getDeviceAndViewIndex_20,
-				       null, 6428028072554645653L);
+				       null, 6598158187738693058L);
 	    return (DeviceAndViewIndexData) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -763,7 +763,7 @@ public final class Plot2D_impl_Stub
     public Graph[] getGraphs() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_getGraphs_21, null,
-				       -4336821036072403471L);
+				       7597426562837295539L);
 	    return (Graph[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -822,7 +822,7 @@ public final class Plot2D_impl_Stub
 						  NXException {
 	try {
 	    Object result = ref.invoke(this, $method_getLegendTables_24, null,
-				       -4541735426122681193L);
+				       -8441920615722750904L);
 	    return (LegendTable[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -844,7 +844,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result = ref.invoke(this, $method_getModels_25,
 				       new java.lang.Object[] { type },
-				       5365184642395175360L);
+				       -3513883957864047631L);
 	    return (BasicModel[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -866,7 +866,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getNextUserAttribute_26,
-			   new java.lang.Object[] { iterator }, 4197673771414268998L);
+			   new java.lang.Object[] { iterator }, 5023078431455565646L);
 	    return (NextUserAttributeData) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -882,7 +882,7 @@ public final class Plot2D_impl_Stub
     public NoteModel[] getNotes() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_getNotes_27, null,
-				       -6381626964417565285L);
+				       2653627175095644920L);
 	    return (NoteModel[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1064,7 +1064,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getTimeAttribute_36,
-			   new java.lang.Object[] {format, title}, -3846257499006428127L);
+			   new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return (java.lang.String) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1102,7 +1102,7 @@ public final class Plot2D_impl_Stub
     public BasicModel[] getTitles() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_getTitles_38, null,
-				       6708034910096142609L);
+				       598625773728688880L);
 	    return (BasicModel[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1126,7 +1126,7 @@ public final class Plot2D_impl_Stub
 	    Object result =
 		ref.invoke(this, $method_getUserAttribute_39,
 			   new java.lang.Object[] {title, type, new Integer(index)},
-			   -5332330589662708094L);
+			   -485210536500179476L);
 	    return (AttributeInformation) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1154,7 +1154,7 @@ public final class Plot2D_impl_Stub
 						   firstFlag ? Boolean.TRUE : Boolean.FALSE,
 						   secondFlag ? Boolean.TRUE : Boolean.FALSE,
 						   type},
-			   356200696184597457L);
+			   846755009618061L);
 	    return (AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1174,7 +1174,7 @@ public final class Plot2D_impl_Stub
 	    Object result =
 		ref.invoke(this, $method_getUserAttributeAsString_41,
 			   new java.lang.Object[] {title, type, new Integer(index)},
-			   -9066753105666238808L);
+			   9054623126208426755L);
 	    return (java.lang.String) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1196,7 +1196,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributeCount_42,
-			   new java.lang.Object[] { iterator }, -5658053884412633634L);
+			   new java.lang.Object[] { iterator }, 1231178695493844318L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1220,7 +1220,7 @@ public final class Plot2D_impl_Stub
 		ref.invoke(this, $method_getUserAttributeCount_43,
 			   new java.lang.Object[] {
 			       iterator, flag ? Boolean.TRUE : Boolean.FALSE },
-			   -1476868447504763559L);
+			   5748418555108143096L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1238,7 +1238,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributeCount_44,
-			   new java.lang.Object[] { type }, 8644268735169287136L);
+			   new java.lang.Object[] { type }, 6433593453934691524L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1263,7 +1263,7 @@ public final class Plot2D_impl_Stub
 			   new java.lang.Object[] {type,
 						   firstFlag ? Boolean.TRUE : Boolean.FALSE,
 						   secondFlag ? Boolean.TRUE : Boolean.FALSE },
-			   -8704412318312998576L);
+			   -8044321282004741040L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1285,7 +1285,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributeLock_46,
-			   new java.lang.Object[] {title, type}, -6453499193578888916L);
+			   new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1303,7 +1303,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributeSize_47,
-			   new java.lang.Object[] {title, type}, 1928812896862419683L);
+			   new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1325,7 +1325,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributeSourceObjects_48,
-			   null, 7774899589764208294L);
+			   null, -8620249214859384988L);
 	    return (NXObject[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1346,7 +1346,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_getUserAttributes_49, null,
-				       7391125828068073542L);
+				       -981187761819288271L);
 	    return (AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1364,7 +1364,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributes_50,
-			   new java.lang.Object[] { iterator }, 7881420021007476503L);
+			   new java.lang.Object[] { iterator }, 707788987346975775L);
 	    return (AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1383,7 +1383,7 @@ public final class Plot2D_impl_Stub
 	    Object result = ref.invoke(this, $method_getUserAttributes_51,
 				       new java.lang.Object[] {
 					   flag ? Boolean.TRUE : Boolean.FALSE },
-				       8552258528942944805L);
+				       5517863202641522295L);
 	    return (AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1405,7 +1405,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getUserAttributes_52,
-			   new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE , secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			   new java.lang.Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE , secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 	    return (AttributeInformation[]) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1444,7 +1444,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_getViewBoundingBox_54, null,
-			   2529887639185667469L);
+			   396534377516381933L);
 	    return (ViewBoundingBoxData) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1468,7 +1468,7 @@ public final class Plot2D_impl_Stub
 	    Object result =
 		ref.invoke(this, $method_hasUserAttribute_55,
 			   new java.lang.Object[] {title, type, new Integer(index)},
-			   -470735600958629094L);
+			   -3703283854243274429L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1486,7 +1486,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    Object result =
 		ref.invoke(this, $method_hasUserAttribute_56,
-			   new java.lang.Object[] { iterator }, -4607875926362227569L);
+			   new java.lang.Object[] { iterator }, -5252924270836935820L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1562,7 +1562,7 @@ public final class Plot2D_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_owningComponent_60, null,
-				       4968252936134979067L);
+				       -8411810703674314189L);
 	    return (Component) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1578,7 +1578,7 @@ public final class Plot2D_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_owningPart_61, null,
-				       -2846167041302508413L);
+				       6305021041428404355L);
 	    return (BasePart) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1599,7 +1599,7 @@ public final class Plot2D_impl_Stub
 						   NXException {
 	try {
 	    Object result = ref.invoke(this, $method_plotTemplate_62, null,
-				       5366669298246923234L);
+				       -6684097285665753698L);
 	    return (PlotGraphTemplate) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1668,7 +1668,7 @@ public final class Plot2D_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_prototype_66, null,
-				       -7267073629050160450L);
+				       -5500540302911962728L);
 	    return (INXObject) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1773,7 +1773,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_71,
 		       new java.lang.Object[] {title, new Double(value), option},
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_73,
 		       new java.lang.Object[] {title, new Integer(value), option},
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1850,7 +1850,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_75,
 		       new java.lang.Object[] {title, value, option},
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_76,
 		       new java.lang.Object[] {title, option},
-		       7607025210749919027L);
+		       3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1895,7 +1895,7 @@ public final class Plot2D_impl_Stub
 		       new java.lang.Object[] {title, new Integer(index),
 					       value ? Boolean.TRUE : Boolean.FALSE,
 					       option},
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_82,
 		       new java.lang.Object[] {title, value, option},
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2021,7 +2021,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_84,
 		       new java.lang.Object[] {title, value, option},
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2043,7 +2043,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_85,
 		       new java.lang.Object[] {title, new Integer(index), value, option},
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2061,7 +2061,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_86,
 		       new java.lang.Object[] {title, new Integer(index), time, option},
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2084,7 +2084,7 @@ public final class Plot2D_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_87,
 		       new java.lang.Object[] {title, new Integer(index),
 					       new Double(value), option},
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class Plot2D_impl_Stub
 	    ref.invoke(this, $method_setUserAttribute_88,
 		       new java.lang.Object[] {title, new Integer(index),
 					       new Integer(value),
-					       option}, 4710251787027695386L);
+					       option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2125,7 +2125,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_89,
 		       new java.lang.Object[] {title, new Integer(index), value, option},
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2144,7 +2144,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_90,
-		       new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+		       new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2163,7 +2163,7 @@ public final class Plot2D_impl_Stub
 	throws RemoteException, NXException {
 	try {
 	    ref.invoke(this, $method_setUserAttribute_91,
-		       new java.lang.Object[] {information, option}, -8654019734088449766L);
+		       new java.lang.Object[] {information, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2184,7 +2184,7 @@ public final class Plot2D_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttributeLock_92,
 		       new java.lang.Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE },
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class Plot2D_impl_Stub
     public Tag tag() throws RemoteException, NXException {
 	try {
 	    Object result = ref.invoke(this, $method_tag_94, null,
-				       -2246535990377579563L);
+				       -2743677114572716181L);
 	    return (Tag) result;
 	} catch (RuntimeException e) {
 	    throw e;

@@ -172,7 +172,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
                   loadClass("garnerix.NXObject").getMethod("deleteUserAttributes", new Class[]
                   { loadClass("garnerix.NXObject$AttributeType"), loadClass("garnerix.Update$Option") }),
                   loadClass("garnerix.cae.xyplot.I3DDataPlot").getMethod("editRecords", new Class[]
-                  { loadClass("[Lnxopen.cae.ftk.BaseRecord;") }),
+                  { loadClass("[Lgarnerix.cae.ftk.BaseRecord;") }),
                   loadClass("garnerix.cae.xyplot.Plot").getMethod("find", new Class[]
                   { loadClass("java.lang.String") }),
                   loadClass("garnerix.INXObject").getMethod("findObject", new Class[]
@@ -808,7 +808,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_createAttributeIterator_1, (Object[]) null,
-                  -6276197994930682754L);
+                  -6214887464616828193L);
             // Only the cast to the declared return type happens locally. If the server returns
             // another type, the ClassCastException is a RuntimeException and is not wrapped.
             return (AttributeIterator) result;
@@ -828,7 +828,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             // Object arrays such as lines are sent by value through serialization. Changes the
             // server makes to them do not show up in the caller's array.
             Object result = this.ref.invoke(this, $method_createNote_2, new Object[]
-               { lines, position }, -7339344379987761265L);
+               { lines, position }, 4649664703994640752L);
             return (NoteModel) result;
          } catch (RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]
-               { type }, 2540559065257110566L);
+               { type }, -9190157165150667898L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -860,7 +860,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]
-               { type, option }, -7627909250722325930L);
+               { type, option }, 366774061716668302L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]
-               { type, title }, -4454917700622718046L);
+               { type, title }, 2925518225410064404L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -893,7 +893,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
          try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
                   new Object[]
-                     { type, title, option }, 4711428786470844550L);
+                     { type, title, option }, 7607617324425448172L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -927,7 +927,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_deleteUserAttribute_8, new Object[]
-               { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+               { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -943,7 +943,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]
-               { iterator, option }, 4590946589394693138L);
+               { iterator, option }, -4343284010240728769L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]
-               { type, option }, -7275735447494034046L);
+               { type, option }, -4834802383298082372L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -976,7 +976,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             // The records array is serialized whole. Each BaseRecord must therefore be
             // serializable, or a remote stub, for the call to marshal.
             this.ref.invoke(this, $method_editRecords_11, new Object[]
-               { records }, -4330457511128955677L);
+               { records }, 2893275018130658177L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public TaggedObject find(String identifier) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_find_12, new Object[]
-               { identifier }, 7224835891905229250L);
+               { identifier }, -4034355365017889054L);
             return (TaggedObject) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1007,7 +1007,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public INXObject findObject(String identifier) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_findObject_13, new Object[]
-               { identifier }, -3409394522645806923L);
+               { identifier }, -3413901819385761383L);
             return (INXObject) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public IApplicationData getApplicationDataOfRecord(int recordIndex) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getApplicationDataOfRecord_16, new Object[]
-               { new Integer(recordIndex) }, -3954035220559845753L);
+               { new Integer(recordIndex) }, 783502312897567105L);
             return (IApplicationData) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1068,7 +1068,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_17, new Object[]
-               { type }, 8966090529486634491L);
+               { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1103,7 +1103,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new Object[]
-               { title, new Integer(index) }, 7141682371200124980L);
+               { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1119,7 +1119,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public Plot.DeviceAndViewIndexData getDeviceAndViewIndex() throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getDeviceAndViewIndex_20, (Object[]) null,
-                  6428028072554645653L);
+                  6598158187738693058L);
             return (Plot.DeviceAndViewIndexData) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1134,7 +1134,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public Graph[] getGraphs() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_getGraphs_21, (Object[]) null, -4336821036072403471L);
+            Object result = this.ref.invoke(this, $method_getGraphs_21, (Object[]) null, 7597426562837295539L);
             return (Graph[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1183,7 +1183,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public LegendTable[] getLegendTables() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_getLegendTables_24, (Object[]) null, -4541735426122681193L);
+            Object result = this.ref.invoke(this, $method_getLegendTables_24, (Object[]) null, -8441920615722750904L);
             return (LegendTable[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public BasicModel[] getModels(ModelType type) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getModels_25, new Object[]
-               { type }, 5365184642395175360L);
+               { type }, -3513883957864047631L);
             return (BasicModel[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1216,7 +1216,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             Object result = this.ref.invoke(this, $method_getNextUserAttribute_26, new Object[]
-               { iterator }, 4197673771414268998L);
+               { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1231,7 +1231,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public NoteModel[] getNotes() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_getNotes_27, (Object[]) null, -6381626964417565285L);
+            Object result = this.ref.invoke(this, $method_getNotes_27, (Object[]) null, 2653627175095644920L);
             return (NoteModel[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             Object result = this.ref.invoke(this, $method_getTimeAttribute_36, new Object[]
-               { format, title }, -3846257499006428127L);
+               { format, title }, -453871090779333749L);
             return (String) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public BasicModel[] getTitles() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_getTitles_38, (Object[]) null, 6708034910096142609L);
+            Object result = this.ref.invoke(this, $method_getTitles_38, (Object[]) null, 598625773728688880L);
             return (BasicModel[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             // different Method fields and hashes. Swapping them would send one signature's
             // arguments to the other.
             Object result = this.ref.invoke(this, $method_getUserAttribute_39, new Object[]
-               { title, type, new Integer(index) }, -5332330589662708094L);
+               { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
          try {
             Object result = this.ref.invoke(this, $method_getUserAttribute_40, new Object[]
                { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type },
-                  356200696184597457L);
+                  846755009618061L);
             return (NXObject.AttributeInformation[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeAsString_41, new Object[]
-               { title, type, new Integer(index) }, -9066753105666238808L);
+               { title, type, new Integer(index) }, 9054623126208426755L);
             return (String) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[]
-               { iterator }, -5658053884412633634L);
+               { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1495,7 +1495,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_43, new Object[]
-               { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+               { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) result).intValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]
-               { type }, 8644268735169287136L);
+               { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             Object result = this.ref.invoke(this, $method_getUserAttributeCount_45,
                   new Object[]
                      { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE },
-                  -8704412318312998576L);
+                  -8044321282004741040L);
             return ((Integer) result).intValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeLock_46, new Object[]
-               { title, type }, -6453499193578888916L);
+               { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1565,7 +1565,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeSize_47, new Object[]
-               { title, type }, 1928812896862419683L);
+               { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1581,7 +1581,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_48, (Object[]) null,
-                  7774899589764208294L);
+                  -8620249214859384988L);
             return (NXObject[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1596,7 +1596,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_getUserAttributes_49, (Object[]) null, 7391125828068073542L);
+            Object result = this.ref.invoke(this, $method_getUserAttributes_49, (Object[]) null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1613,7 +1613,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_50, new Object[]
-               { iterator }, 7881420021007476503L);
+               { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1629,7 +1629,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_51, new Object[]
-               { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+               { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1646,7 +1646,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             Object result = this.ref.invoke(this, $method_getUserAttributes_52, new Object[]
-               { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+               { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public Plot.ViewBoundingBoxData getViewBoundingBox() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_getViewBoundingBox_54, (Object[]) null, 2529887639185667469L);
+            Object result = this.ref.invoke(this, $method_getViewBoundingBox_54, (Object[]) null, 396534377516381933L);
             return (Plot.ViewBoundingBoxData) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1694,7 +1694,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             Object result = this.ref.invoke(this, $method_hasUserAttribute_55, new Object[]
-               { title, type, new Integer(index) }, -470735600958629094L);
+               { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
          try {
             Object result = this.ref.invoke(this, $method_hasUserAttribute_56, new Object[]
-               { iterator }, -4607875926362227569L);
+               { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
          } catch (RuntimeException e) {
             throw e;
@@ -1770,7 +1770,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public Component owningComponent() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_owningComponent_60, (Object[]) null, 4968252936134979067L);
+            Object result = this.ref.invoke(this, $method_owningComponent_60, (Object[]) null, -8411810703674314189L);
             return (Component) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1785,7 +1785,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public BasePart owningPart() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_owningPart_61, (Object[]) null, -2846167041302508413L);
+            Object result = this.ref.invoke(this, $method_owningPart_61, (Object[]) null, 6305021041428404355L);
             return (BasePart) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1800,7 +1800,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public PlotGraphTemplate plotTemplate() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_plotTemplate_62, (Object[]) null, 5366669298246923234L);
+            Object result = this.ref.invoke(this, $method_plotTemplate_62, (Object[]) null, -6684097285665753698L);
             return (PlotGraphTemplate) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1859,7 +1859,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
 
       public INXObject prototype() throws RemoteException, NXException {
          try {
-            Object result = this.ref.invoke(this, $method_prototype_66, (Object[]) null, -7267073629050160450L);
+            Object result = this.ref.invoke(this, $method_prototype_66, (Object[]) null, -5500540302911962728L);
             return (INXObject) result;
          } catch (RuntimeException e) {
             throw e;
@@ -1941,7 +1941,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setAttribute_71, new Object[]
-               { title, new Double(value), option }, -7755368774962211737L);
+               { title, new Double(value), option }, -7822736269093828330L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -1971,7 +1971,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setAttribute_73, new Object[]
-               { title, new Integer(value), option }, 4603905822512745786L);
+               { title, new Integer(value), option }, -6566013943770881039L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setAttribute_75, new Object[]
-               { title, value, option }, -1064074083114560637L);
+               { title, value, option }, -3859895567804705538L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
       public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setAttribute_76, new Object[]
-               { title, option }, 7607025210749919027L);
+               { title, option }, 3007936671432134109L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_77, new Object[]
-               { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+               { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2109,7 +2109,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[]
-               { title, value, option }, 4912287898080699020L);
+               { title, value, option }, 7004917975439242646L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_setTimeAttribute_84, new Object[]
-               { title, value, option }, 7262290893136814607L);
+               { title, value, option }, -5867337185406243716L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2156,7 +2156,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[]
-               { title, new Integer(index), value, option }, -5923124656891760539L);
+               { title, new Integer(index), value, option }, 531900030982820942L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2175,7 +2175,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             // ComputationalTime value has to be serializable to marshal.
             this.ref.invoke(this, $method_setTimeUserAttribute_86,
                   new Object[]
-                     { title, new Integer(index), value, option }, 2735613514334448292L);
+                     { title, new Integer(index), value, option }, 8224262048982465636L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2191,7 +2191,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setUserAttribute_87, new Object[]
-               { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+               { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
          try {
             this.ref.invoke(this, $method_setUserAttribute_88,
                   new Object[]
-                     { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+                     { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setUserAttribute_89, new Object[]
-               { title, new Integer(index), value, option }, -7618728097972366873L);
+               { title, new Integer(index), value, option }, -1788840024977697407L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2240,7 +2240,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             NXException {
          try {
             this.ref.invoke(this, $method_setUserAttribute_90, new Object[]
-               { title, new Integer(index), option }, 7610510827761222140L);
+               { title, new Integer(index), option }, -4783245117637082225L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2258,7 +2258,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             // The AttributeInformation object is serialized, so changes made to it on the server
             // do not reach the caller's copy.
             this.ref.invoke(this, $method_setUserAttribute_91, new Object[]
-               { information, option }, -8654019734088449766L);
+               { information, option }, -4111693515691032759L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2274,7 +2274,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
             throws RemoteException, NXException {
          try {
             this.ref.invoke(this, $method_setUserAttributeLock_92, new Object[]
-               { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+               { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
          } catch (RuntimeException e) {
             throw e;
          } catch (RemoteException e) {
@@ -2306,7 +2306,7 @@ public final class Plot3D_impl_Stub extends RemoteStub implements Plot3D, Plot, 
          try {
             // The Tag comes back by value, as a deserialized object or a stub depending on its
             // type. Nothing here keeps it tied to this stub.
-            Object result = this.ref.invoke(this, $method_tag_94, (Object[]) null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag_94, (Object[]) null, -2743677114572716181L);
             return (Tag) result;
          } catch (RuntimeException e) {
             throw e;

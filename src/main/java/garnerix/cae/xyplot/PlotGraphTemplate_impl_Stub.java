@@ -149,7 +149,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.DiagramDisplayStyles diagramDisplayStyles()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.DiagramDisplayStyles)(garnerix.cae.xyplot.DiagramDisplayStyles)ref.invoke(this, $method_diagramDisplayStyles_2, null, 7929776564744406784L); 
+			return (garnerix.cae.xyplot.DiagramDisplayStyles)(garnerix.cae.xyplot.DiagramDisplayStyles)ref.invoke(this, $method_diagramDisplayStyles_2, null, -6455046369604719720L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -179,7 +179,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.TaggedObject find(java.lang.String name)  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.TaggedObject)(garnerix.TaggedObject)ref.invoke(this, $method_find_4, new java.lang.Object[] {name}, 7224835891905229250L); 
+			return (garnerix.TaggedObject)(garnerix.TaggedObject)ref.invoke(this, $method_find_4, new java.lang.Object[] {name}, -4034355365017889054L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -193,7 +193,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.GeneralDisplayStyles generalDisplayStyles()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.GeneralDisplayStyles)(garnerix.cae.xyplot.GeneralDisplayStyles)ref.invoke(this, $method_generalDisplayStyles_5, null, -8042808852783833999L); 
+			return (garnerix.cae.xyplot.GeneralDisplayStyles)(garnerix.cae.xyplot.GeneralDisplayStyles)ref.invoke(this, $method_generalDisplayStyles_5, null, -6250288509284090822L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -249,7 +249,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.IDisplayStyle owner()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.IDisplayStyle)(garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_9, null, 8295334134266292589L); 
+			return (garnerix.cae.xyplot.IDisplayStyle)(garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, $method_owner_9, null, 5732043386186552271L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -348,7 +348,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.Tag tag()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.Tag)(garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2246535990377579563L); 
+			return (garnerix.Tag)(garnerix.Tag)ref.invoke(this, $method_tag_16, null, -2743677114572716181L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 
@@ -378,7 +378,7 @@ public final class PlotGraphTemplate_impl_Stub extends RemoteStub
 	
 	public garnerix.cae.xyplot.WallDisplayStyles wallDisplayStyles()  throws java.rmi.RemoteException, garnerix.NXException { 
 		try {
-			return (garnerix.cae.xyplot.WallDisplayStyles)(garnerix.cae.xyplot.WallDisplayStyles)ref.invoke(this, $method_wallDisplayStyles_18, null, -5717689263183361169L); 
+			return (garnerix.cae.xyplot.WallDisplayStyles)(garnerix.cae.xyplot.WallDisplayStyles)ref.invoke(this, $method_wallDisplayStyles_18, null, 8557112716843158263L); 
 		} catch(java.lang.RuntimeException $rte) { 
 			 throw $rte; 
 		} catch(java.rmi.RemoteException $rme) { 

@@ -74,7 +74,7 @@ public final class PlotParameters_impl_Stub extends RemoteStub implements PlotPa
             setComplexOptionMethod = (m_class$garnerix$cae$xyplot$PlotParameters != null ? m_class$garnerix$cae$xyplot$PlotParameters : (m_class$garnerix$cae$xyplot$PlotParameters = _get$Class("garnerix.cae.xyplot.PlotParameters"))).getMethod("setComplexOption", Integer.TYPE);
             setDeviceIndexMethod = (m_class$garnerix$cae$xyplot$BasePlotParameters != null ? m_class$garnerix$cae$xyplot$BasePlotParameters : (m_class$garnerix$cae$xyplot$BasePlotParameters = _get$Class("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setDeviceIndex", Integer.TYPE);
             setPlotTypeMethod = (m_class$garnerix$cae$xyplot$PlotParameters != null ? m_class$garnerix$cae$xyplot$PlotParameters : (m_class$garnerix$cae$xyplot$PlotParameters = _get$Class("garnerix.cae.xyplot.PlotParameters"))).getMethod("setPlotType", (m_class$garnerix$cae$xyplot$PlotType != null ? m_class$garnerix$cae$xyplot$PlotType : (m_class$garnerix$cae$xyplot$PlotType = _get$Class("garnerix.cae.xyplot.PlotType"))));
-            setRecordsMethod = (m_class$garnerix$cae$xyplot$BasePlotParameters != null ? m_class$garnerix$cae$xyplot$BasePlotParameters : (m_class$garnerix$cae$xyplot$BasePlotParameters = _get$Class("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setRecords", (m_class$$Lnxopen$cae$ftk$BaseRecord$ != null ? m_class$$Lnxopen$cae$ftk$BaseRecord$ : (m_class$$Lnxopen$cae$ftk$BaseRecord$ = _get$Class("[Lnxopen.cae.ftk.BaseRecord;"))));
+            setRecordsMethod = (m_class$garnerix$cae$xyplot$BasePlotParameters != null ? m_class$garnerix$cae$xyplot$BasePlotParameters : (m_class$garnerix$cae$xyplot$BasePlotParameters = _get$Class("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setRecords", (m_class$$Lnxopen$cae$ftk$BaseRecord$ != null ? m_class$$Lnxopen$cae$ftk$BaseRecord$ : (m_class$$Lnxopen$cae$ftk$BaseRecord$ = _get$Class("[Lgarnerix.cae.ftk.BaseRecord;"))));
             setToCreateStandalonePlotMethod = (m_class$garnerix$cae$xyplot$PlotParameters != null ? m_class$garnerix$cae$xyplot$PlotParameters : (m_class$garnerix$cae$xyplot$PlotParameters = _get$Class("garnerix.cae.xyplot.PlotParameters"))).getMethod("setToCreateStandalonePlot", Boolean.TYPE);
             setViewPortIndexMethod = (m_class$garnerix$cae$xyplot$BasePlotParameters != null ? m_class$garnerix$cae$xyplot$BasePlotParameters : (m_class$garnerix$cae$xyplot$BasePlotParameters = _get$Class("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("setViewPortIndex", Integer.TYPE);
             viewPortIndexMethod = (m_class$garnerix$cae$xyplot$BasePlotParameters != null ? m_class$garnerix$cae$xyplot$BasePlotParameters : (m_class$garnerix$cae$xyplot$BasePlotParameters = _get$Class("garnerix.cae.xyplot.BasePlotParameters"))).getMethod("viewPortIndex");
@@ -226,7 +226,7 @@ public final class PlotParameters_impl_Stub extends RemoteStub implements PlotPa
     {
         try
         {
-            Object obj = ref.invoke(this, getRecordsMethod, null, -8582157121372381219L);
+            Object obj = ref.invoke(this, getRecordsMethod, null, 5751489402634621612L);
             // A null result passes through the cast as null.
             return (BaseRecord[])obj;
         }
@@ -279,7 +279,7 @@ public final class PlotParameters_impl_Stub extends RemoteStub implements PlotPa
     {
         try
         {
-            Object obj = ref.invoke(this, plotTemplateMethod, null, 5366669298246923234L);
+            Object obj = ref.invoke(this, plotTemplateMethod, null, -6684097285665753698L);
             return (PlotGraphTemplate)obj;
         }
         catch(RuntimeException e)
@@ -305,7 +305,7 @@ public final class PlotParameters_impl_Stub extends RemoteStub implements PlotPa
     {
         try
         {
-            Object obj = ref.invoke(this, plotTypeMethod, null, 4079720285082175497L);
+            Object obj = ref.invoke(this, plotTypeMethod, null, -2505406325467741628L);
             return (PlotType)obj;
         }
         catch(RuntimeException e)
@@ -443,7 +443,7 @@ public final class PlotParameters_impl_Stub extends RemoteStub implements PlotPa
         {
             ref.invoke(this, setPlotTypeMethod, new Object[] {
                 plottype
-            }, -8746645756368441280L);
+            }, -3365174980014830461L);
         }
         catch(RuntimeException e)
         {
@@ -472,7 +472,7 @@ public final class PlotParameters_impl_Stub extends RemoteStub implements PlotPa
             // argument rather than being spread across parameters.
             ref.invoke(this, setRecordsMethod, new Object[] {
                 abaserecord
-            }, 248100322089122767L);
+            }, -7312452574338161714L);
         }
         catch(RuntimeException e)
         {

@@ -220,7 +220,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((AttributeIterator)result);
         } catch (RuntimeException e) {
             throw e;
@@ -241,7 +241,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_createNote_2, new java.lang.Object[] {lines, position}, -7339344379987761265L);
+            Object result = ref.invoke(this, $method_createNote_2, new java.lang.Object[] {lines, position}, 4649664703994640752L);
             return ((NoteModel)result);
         } catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -282,7 +282,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -302,7 +302,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, name}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, name}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -322,7 +322,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, name, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, name, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -362,7 +362,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, name, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, name, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -401,7 +401,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -421,7 +421,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_find_11, new java.lang.Object[] {tagName}, 7224835891905229250L);
+            Object result = ref.invoke(this, $method_find_11, new java.lang.Object[] {tagName}, -4034355365017889054L);
             return ((TaggedObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -442,7 +442,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -500,7 +500,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getApplicationDataOfRecord_15, new java.lang.Object[] {new java.lang.Integer(recordIndex)}, -3954035220559845753L);
+            Object result = ref.invoke(this, $method_getApplicationDataOfRecord_15, new java.lang.Object[] {new java.lang.Integer(recordIndex)}, 783502312897567105L);
             return ((IApplicationData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -521,7 +521,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_16, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime)result);
         } catch (RuntimeException e) {
             throw e;
@@ -583,7 +583,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getDeviceAndViewIndex_19, null, 6428028072554645653L);
+            Object result = ref.invoke(this, $method_getDeviceAndViewIndex_19, null, 6598158187738693058L);
             return ((DeviceAndViewIndexData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getGraphs_20, null, -4336821036072403471L);
+            Object result = ref.invoke(this, $method_getGraphs_20, null, 7597426562837295539L);
             return ((Graph[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -663,7 +663,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getLegendTables_23, null, -4541735426122681193L);
+            Object result = ref.invoke(this, $method_getLegendTables_23, null, -8441920615722750904L);
             return ((LegendTable[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -684,7 +684,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getModels_24, new java.lang.Object[] {modelType}, 5365184642395175360L);
+            Object result = ref.invoke(this, $method_getModels_24, new java.lang.Object[] {modelType}, -3513883957864047631L);
             return ((BasicModel[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_25, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_25, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NextUserAttributeData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNotes_26, null, -6381626964417565285L);
+            Object result = ref.invoke(this, $method_getNotes_26, null, 2653627175095644920L);
             return ((NoteModel[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -907,7 +907,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] {format, type}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_35, new java.lang.Object[] {format, type}, -453871090779333749L);
             return ((java.lang.String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTitles_37, null, 6708034910096142609L);
+            Object result = ref.invoke(this, $method_getTitles_37, null, 598625773728688880L);
             return ((BasicModel[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((AttributeInformation)result);
         } catch (RuntimeException e) {
             throw e;
@@ -989,7 +989,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {title, refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, anyType}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {title, refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, anyType}, 846755009618061L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1029,7 +1029,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {user}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] {user}, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {user, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_42, new java.lang.Object[] {user, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {anyType, refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] {anyType, refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1109,7 +1109,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_45, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_46, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null, -8620249214859384988L);
             return ((NXObject[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1189,7 +1189,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {user}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] {user}, 707788987346975775L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_50, new java.lang.Object[] {refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {refObjReq ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, allowSearchUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[])result);
         } catch (RuntimeException e) {
             throw e;
@@ -1269,7 +1269,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getViewBoundingBox_53, null, 2529887639185667469L);
+            Object result = ref.invoke(this, $method_getViewBoundingBox_53, null, 396534377516381933L);
             return ((ViewBoundingBoxData)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1309,7 +1309,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {user}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {user}, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return ((Component)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return ((BasePart)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_plotTemplate_61, null, 5366669298246923234L);
+            Object result = ref.invoke(this, $method_plotTemplate_61, null, -6684097285665753698L);
             return ((PlotGraphTemplate)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1506,7 +1506,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_65, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_65, null, -5500540302911962728L);
             return ((INXObject)result);
         } catch (RuntimeException e) {
             throw e;
@@ -1605,7 +1605,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {type, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {type, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1644,7 +1644,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {type, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {type, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {type, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_74, new java.lang.Object[] {type, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1701,7 +1701,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {type, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] {type, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1815,7 +1815,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {type, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_81, new java.lang.Object[] {type, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] {type, time, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_83, new java.lang.Object[] {type, time, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1891,7 +1891,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1910,7 +1910,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1929,7 +1929,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1948,7 +1948,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1967,7 +1967,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1986,7 +1986,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {attribute, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {attribute, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_91, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_91, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2044,7 +2044,7 @@ public final class Plot_impl_Stub
         throws java.rmi.RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((Tag)result);
         } catch (RuntimeException e) {
             throw e;

@@ -95,7 +95,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
         try {
             // Null args because the method takes no parameters; the long is this method's RMI hash
             // and must stay paired with afuRecordZValueMethod.
-            Object object = ref.invoke(this, afuRecordZValueMethod, null, 9035668721944433738L);
+            Object object = ref.invoke(this, afuRecordZValueMethod, null, -2485379886622074530L);
             // The returned object is cast directly; a different type from the server surfaces as a
             // ClassCastException at this line.
             return ((DataManager.AfuRecordZValue)object);
@@ -156,7 +156,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
     public Preference.NewWindowChoice newWindowSetting() throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, newWindowSettingMethod, null, 2073447809320667972L);
+            Object object = ref.invoke(this, newWindowSettingMethod, null, -7666494375969933841L);
             return ((Preference.NewWindowChoice)object);
         } catch (RuntimeException exception) {
             throw exception;
@@ -233,7 +233,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
     public void setAfuRecordZValue(DataManager.AfuRecordZValue arg0) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAfuRecordZValueMethod, new Object[] {arg0}, -6527874515926969848L);
+            ref.invoke(this, setAfuRecordZValueMethod, new Object[] {arg0}, -3490832255543317425L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -289,7 +289,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
     public void setNewWindowSetting(Preference.NewWindowChoice arg0) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setNewWindowSettingMethod, new Object[] {arg0}, 7472534373817259074L);
+            ref.invoke(this, setNewWindowSettingMethod, new Object[] {arg0}, -1689404574099171155L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -307,7 +307,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
     public void setTargetWindowSetting(Preference.TargetGraphicWindowOption arg0) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTargetWindowSettingMethod, new Object[] {arg0}, 540219133741810418L);
+            ref.invoke(this, setTargetWindowSettingMethod, new Object[] {arg0}, -4737950894763252652L);
         } catch (RuntimeException exception) {
             throw exception;
         } catch (RemoteException exception) {
@@ -345,7 +345,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)object);
         } catch (RuntimeException exception) {
             throw exception;
@@ -384,7 +384,7 @@ public final class Preference_impl_Stub extends RemoteStub implements Preference
     public Preference.TargetGraphicWindowOption targetWindowSetting() throws RemoteException, NXException
     {
         try {
-            Object object = ref.invoke(this, targetWindowSettingMethod, null, -3211086780622760729L);
+            Object object = ref.invoke(this, targetWindowSettingMethod, null, -5847906690620516602L);
             return ((Preference.TargetGraphicWindowOption)object);
         } catch (RuntimeException exception) {
             throw exception;

@@ -153,7 +153,7 @@ public final class ProbingStyle_impl_Stub
             return (garnerix.TaggedObject)ref.invoke( this, $method_find_1, new java.lang.Object[] 
             {
                 name
-            }, 7224835891905229250L );
+            }, -4034355365017889054L );
         }
         catch(RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class ProbingStyle_impl_Stub
         {
             // invoke returns Object, so the result is cast to the declared return type. A mismatch
             // surfaces as ClassCastException through the first catch.
-            return (garnerix.cae.xyplot.CurveDisplaySettings)ref.invoke( this, $method_helpLineStyle_2, null, -1453027408381991062L );
+            return (garnerix.cae.xyplot.CurveDisplaySettings)ref.invoke( this, $method_helpLineStyle_2, null, -3644316906329053378L );
         }
         catch(RuntimeException e)
         {
@@ -233,7 +233,7 @@ public final class ProbingStyle_impl_Stub
     {
         try
         {
-            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke( this, $method_owner_4, null, 8295334134266292589L );
+            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke( this, $method_owner_4, null, 5732043386186552271L );
         }
         catch(RuntimeException e)
         {
@@ -319,7 +319,7 @@ public final class ProbingStyle_impl_Stub
     {
         try
         {
-            return (garnerix.cae.xyplot.CurveDisplaySettings)ref.invoke( this, $method_stepLineStyle_7, null, 1105173352121470827L );
+            return (garnerix.cae.xyplot.CurveDisplaySettings)ref.invoke( this, $method_stepLineStyle_7, null, -3257382856996157213L );
         }
         catch(RuntimeException e)
         {
@@ -345,7 +345,7 @@ public final class ProbingStyle_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke( this, $method_tag_8, null, -2246535990377579563L );
+            return (garnerix.Tag)ref.invoke( this, $method_tag_8, null, -2743677114572716181L );
         }
         catch(RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class ProbingStyle_impl_Stub
     {
         try
         {
-            return (garnerix.cae.xyplot.TextStyleSetting)ref.invoke( this, $method_textStyle_10, null, -7973412050687845981L );
+            return (garnerix.cae.xyplot.TextStyleSetting)ref.invoke( this, $method_textStyle_10, null, -5461171678896084351L );
         }
         catch(RuntimeException e)
         {

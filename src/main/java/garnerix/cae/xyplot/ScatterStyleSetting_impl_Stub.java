@@ -128,7 +128,7 @@ public final class ScatterStyleSetting_impl_Stub
         {
             // The long identifies the operation to the remote side and must match that side's
             // value for this signature. The Object result is cast to the declared type.
-            return (garnerix.NXColor)ref.invoke( this, $method_color_0, null, 5491480590247268290L );
+            return (garnerix.NXColor)ref.invoke( this, $method_color_0, null, 5589572171430245805L );
         }
         catch(RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class ScatterStyleSetting_impl_Stub
             return (garnerix.TaggedObject)ref.invoke( this, $method_find_2, new java.lang.Object[] 
             {
                 name
-            }, 7224835891905229250L );
+            }, -4034355365017889054L );
         }
         catch(RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final class ScatterStyleSetting_impl_Stub
     {
         try
         {
-            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke( this, $method_owner_4, null, 8295334134266292589L );
+            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke( this, $method_owner_4, null, 5732043386186552271L );
         }
         catch(RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class ScatterStyleSetting_impl_Stub
     {
         try
         {
-            return (garnerix.cae.xyplot.PointMarker)ref.invoke( this, $method_pointMarker_5, null, 6286043601345270475L );
+            return (garnerix.cae.xyplot.PointMarker)ref.invoke( this, $method_pointMarker_5, null, 1562006297130974098L );
         }
         catch(RuntimeException e)
         {
@@ -357,7 +357,7 @@ public final class ScatterStyleSetting_impl_Stub
             ref.invoke( this, $method_setColor_8, new java.lang.Object[] 
             {
                 color
-            }, 4644735115834933691L );
+            }, 4092065037613486571L );
         }
         catch(RuntimeException e)
         {
@@ -388,7 +388,7 @@ public final class ScatterStyleSetting_impl_Stub
             ref.invoke( this, $method_setPointMarker_9, new java.lang.Object[] 
             {
                 symbol
-            }, 5502726009403462669L );
+            }, -3683682119721560610L );
         }
         catch(RuntimeException e)
         {
@@ -414,7 +414,7 @@ public final class ScatterStyleSetting_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke( this, $method_tag_10, null, -2246535990377579563L );
+            return (garnerix.Tag)ref.invoke( this, $method_tag_10, null, -2743677114572716181L );
         }
         catch(RuntimeException e)
         {

@@ -987,7 +987,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_createAttributeIterator_1,
-               null, -6276197994930682754L);
+               null, -6214887464616828193L);
          return ((AttributeIterator) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1008,7 +1008,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          RemoteException {
       try {
          Object $result = ref.invoke(this, $method_createNote_2, new java.lang.Object[] {
-               title, startPoint }, -7339344379987761265L);
+               title, startPoint }, 4649664703994640752L);
          return ((NoteModel) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1025,7 +1025,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          NXException {
       try {
          ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {
-               type }, 2540559065257110566L);
+               type }, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
-               type, modeIdentifier }, -7627909250722325930L);
+               type, modeIdentifier }, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1061,7 +1061,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {
-               type, title }, -4454917700622718046L);
+               type, title }, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1077,7 +1077,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          Update.Option modeIdentifier) throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {
-               type, title, modeIdentifier }, 4711428786470844550L);
+               type, title, modeIdentifier }, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] { type,
                title, legacy ? Boolean.TRUE : Boolean.FALSE, modeIdentifier },
-               -4661502532425831815L);
+               4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1132,7 +1132,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { iterator,
-               modeIdentifier }, 4590946589394693138L);
+               modeIdentifier }, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1148,7 +1148,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { type,
-               modeIdentifier }, -7275735447494034046L);
+               modeIdentifier }, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1168,7 +1168,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          NXException {
       try {
          ref.invoke(this, $method_editRecord_11, new java.lang.Object[] { new Integer(
-               recordId), record }, -2418507005198399655L);
+               recordId), record }, 7910284364134232032L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1187,7 +1187,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public TaggedObject find(String name) throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_find_12,
-               new java.lang.Object[] { name }, 7224835891905229250L);
+               new java.lang.Object[] { name }, -4034355365017889054L);
          return ((TaggedObject) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1203,7 +1203,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public INXObject findObject(String type) throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_findObject_13,
-               new java.lang.Object[] { type }, -3409394522645806923L);
+               new java.lang.Object[] { type }, -3413901819385761383L);
          return ((INXObject) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1248,7 +1248,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getApplicationDataOfRecord_16,
-               new java.lang.Object[] { new Integer(recordId) }, -3954035220559845753L);
+               new java.lang.Object[] { new Integer(recordId) }, 783502312897567105L);
          return ((IApplicationData) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1265,7 +1265,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getAttributeTitlesByType_17,
-               new java.lang.Object[] { type }, 8966090529486634491L);
+               new java.lang.Object[] { type }, -8096957707906306774L);
          return ((AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1304,7 +1304,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_19,
-               new java.lang.Object[] { title, new Integer(index) }, 7141682371200124980L);
+               new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
          return ((ComputationalTime) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1320,7 +1320,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public DeviceAndViewIndexData getDeviceAndViewIndex() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getDeviceAndViewIndex_20, null,
-               6428028072554645653L);
+               6598158187738693058L);
          return ((DeviceAndViewIndexData) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1336,7 +1336,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public Graph[] getGraphs() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getGraphs_21, null,
-               -4336821036072403471L);
+               7597426562837295539L);
          return ((Graph[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1389,7 +1389,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public LegendTable[] getLegendTables() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getLegendTables_24, null,
-               -4541735426122681193L);
+               -8441920615722750904L);
          return ((LegendTable[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1409,7 +1409,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public BasicModel[] getModels(ModelType modelType) throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getModels_25,
-               new java.lang.Object[] { modelType }, 5365184642395175360L);
+               new java.lang.Object[] { modelType }, -3513883957864047631L);
          return ((BasicModel[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1426,7 +1426,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getNextUserAttribute_26,
-               new java.lang.Object[] { iterator }, 4197673771414268998L);
+               new java.lang.Object[] { iterator }, 5023078431455565646L);
          return ((NextUserAttributeData) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1442,7 +1442,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public NoteModel[] getNotes() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getNotes_27, null,
-               -6381626964417565285L);
+               2653627175095644920L);
          return ((NoteModel[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1597,7 +1597,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] {
-               locale, title }, -3846257499006428127L);
+               locale, title }, -453871090779333749L);
          return ((String) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1631,7 +1631,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public BasicModel[] getTitles() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getTitles_38, null,
-               6708034910096142609L);
+               598625773728688880L);
          return ((BasicModel[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1652,7 +1652,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] {
-               title, type, new Integer(time) }, -5332330589662708094L);
+               title, type, new Integer(time) }, -485210536500179476L);
          return ((AttributeInformation) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1674,7 +1674,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          Object $result = ref.invoke(this, $method_getUserAttribute_40, new java.lang.Object[] {
                title, arrayFlag ? Boolean.TRUE : Boolean.FALSE,
-               legacy ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+               legacy ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
          return ((AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1691,7 +1691,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeAsString_41, new java.lang.Object[] {
-               title, type, new Integer(index) }, -9066753105666238808L);
+               title, type, new Integer(index) }, 9054623126208426755L);
          return ((String) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1708,7 +1708,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_42,
-               new java.lang.Object[] { iterator }, -5658053884412633634L);
+               new java.lang.Object[] { iterator }, 1231178695493844318L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1726,7 +1726,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_43,
                new java.lang.Object[] { iterator, arrayFlag ? Boolean.TRUE : Boolean.FALSE },
-               -1476868447504763559L);
+               5748418555108143096L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1743,7 +1743,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_44,
-               new java.lang.Object[] { type }, 8644268735169287136L);
+               new java.lang.Object[] { type }, 6433593453934691524L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1764,7 +1764,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_45,
                new java.lang.Object[] { type, arrayFlag ? Boolean.TRUE : Boolean.FALSE,
-                     legacy ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                     legacy ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1781,7 +1781,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeLock_46,
-               new java.lang.Object[] { title, type }, -6453499193578888916L);
+               new java.lang.Object[] { title, type }, 6188506826022415793L);
          return ((Boolean) $result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1798,7 +1798,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeSize_47,
-               new java.lang.Object[] { title, type }, 1928812896862419683L);
+               new java.lang.Object[] { title, type }, -2709959276390569118L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1814,7 +1814,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_48, null,
-               7774899589764208294L);
+               -8620249214859384988L);
          return ((NXObject[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1830,7 +1830,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_49, null,
-               7391125828068073542L);
+               -981187761819288271L);
          return ((AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1847,7 +1847,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_50,
-               new java.lang.Object[] { iterator }, 7881420021007476503L);
+               new java.lang.Object[] { iterator }, 707788987346975775L);
          return ((AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1865,7 +1865,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_51,
                new java.lang.Object[] { arrayFlag ? Boolean.TRUE : Boolean.FALSE },
-               8552258528942944805L);
+               5517863202641522295L);
          return ((AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1883,7 +1883,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_52,
                new java.lang.Object[] { arrayFlag ? Boolean.TRUE : Boolean.FALSE,
-                     legacy ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                     legacy ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
          return ((AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1915,7 +1915,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public ViewBoundingBoxData getViewBoundingBox() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_getViewBoundingBox_54, null,
-               2529887639185667469L);
+               396534377516381933L);
          return ((ViewBoundingBoxData) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1932,7 +1932,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_hasUserAttribute_55, new java.lang.Object[] {
-               title, type, new Integer(time) }, -470735600958629094L);
+               title, type, new Integer(time) }, -3703283854243274429L);
          return ((Boolean) $result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1949,7 +1949,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          NXException {
       try {
          Object $result = ref.invoke(this, $method_hasUserAttribute_56,
-               new java.lang.Object[] { iterator }, -4607875926362227569L);
+               new java.lang.Object[] { iterator }, -5252924270836935820L);
          return ((Boolean) $result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -2012,7 +2012,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public Component owningComponent() throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_owningComponent_60, null,
-               4968252936134979067L);
+               -8411810703674314189L);
          return ((Component) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -2028,7 +2028,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public BasePart owningPart() throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_owningPart_61, null,
-               -2846167041302508413L);
+               6305021041428404355L);
          return ((BasePart) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -2044,7 +2044,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public PlotGraphTemplate plotTemplate() throws NXException, RemoteException {
       try {
          Object $result = ref.invoke(this, $method_plotTemplate_62, null,
-               5366669298246923234L);
+               -6684097285665753698L);
          return ((PlotGraphTemplate) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -2104,7 +2104,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
    public INXObject prototype() throws RemoteException, NXException {
       try {
          Object $result = ref.invoke(this, $method_prototype_66, null,
-               -7267073629050160450L);
+               -5500540302911962728L);
          return ((INXObject) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -2190,7 +2190,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { title,
-               new Double(value), modeIdentifier }, -7755368774962211737L);
+               new Double(value), modeIdentifier }, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2221,7 +2221,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setAttribute_73, new java.lang.Object[] { title,
-               new Integer(value), modeIdentifier }, 4603905822512745786L);
+               new Integer(value), modeIdentifier }, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2252,7 +2252,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setAttribute_75, new java.lang.Object[] { title, value,
-               modeIdentifier }, -1064074083114560637L);
+               modeIdentifier }, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2268,7 +2268,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] { title,
-               modeIdentifier }, 7607025210749919027L);
+               modeIdentifier }, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2285,7 +2285,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
       try {
          ref.invoke(this, $method_setBooleanUserAttribute_77, new java.lang.Object[] {
                title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
-               modeIdentifier }, 8417716889978431956L);
+               modeIdentifier }, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2368,7 +2368,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[] {
-               type, value, modeIdentifier }, 4912287898080699020L);
+               type, value, modeIdentifier }, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2400,7 +2400,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] { title,
-               value, modeIdentifier }, 7262290893136814607L);
+               value, modeIdentifier }, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2420,7 +2420,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          Update.Option modeIdentifier) throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[] { title,
-               new Integer(index), value, modeIdentifier }, -5923124656891760539L);
+               new Integer(index), value, modeIdentifier }, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2436,7 +2436,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          Update.Option modeIdentifier) throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] { title,
-               new Integer(index), value, modeIdentifier }, 2735613514334448292L);
+               new Integer(index), value, modeIdentifier }, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2455,7 +2455,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          Update.Option modeIdentifier) throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { title,
-               new Integer(index), new Double(value), modeIdentifier }, 5457694759429209833L);
+               new Integer(index), new Double(value), modeIdentifier }, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2475,7 +2475,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] { title,
-               new Integer(index), new Integer(value), modeIdentifier }, 4710251787027695386L);
+               new Integer(index), new Integer(value), modeIdentifier }, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2491,7 +2491,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          Update.Option modeIdentifier) throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] { title,
-               new Integer(index), value, modeIdentifier }, -7618728097972366873L);
+               new Integer(index), value, modeIdentifier }, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2507,7 +2507,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] { title,
-               new Integer(index), modeIdentifier }, 7610510827761222140L);
+               new Integer(index), modeIdentifier }, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2526,7 +2526,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] { information,
-               modeIdentifier }, -8654019734088449766L);
+               modeIdentifier }, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2542,7 +2542,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
          throws RemoteException, NXException {
       try {
          ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[] { title,
-               type, lockState ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+               type, lockState ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -2575,7 +2575,7 @@ public final class StackedPlot_impl_Stub extends RemoteStub implements StackedPl
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
          return ((Tag) $result);
       } catch (RuntimeException e) {
          throw e;

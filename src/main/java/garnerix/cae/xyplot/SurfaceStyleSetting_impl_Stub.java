@@ -20,7 +20,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
         {
             // The long is the RMI method hash and must match the server's hash for this exact
             // signature; renaming the method or changing its parameters breaks the call.
-            return (garnerix.cae.xyplot.SurfaceColorOption)ref.invoke(this, colorOptionMethod, null, 7899967734600548546L);
+            return (garnerix.cae.xyplot.SurfaceColorOption)ref.invoke(this, colorOptionMethod, null, 5465934889013751765L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -70,7 +70,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            return (garnerix.NXColor)ref.invoke(this, fillingColorMethod, null, 1145287811508714298L);
+            return (garnerix.NXColor)ref.invoke(this, fillingColorMethod, null, 7534964885814333346L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -95,7 +95,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
         {
             // Only objectName is passed; a null name is sent as null, and the stub does not check
             // it.
-            return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] {objectName}, 7224835891905229250L);
+            return (garnerix.TaggedObject)ref.invoke(this, findMethod, new java.lang.Object[] {objectName}, -4034355365017889054L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -141,7 +141,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            return (garnerix.NXColor)ref.invoke(this, outlineColorMethod, null, -6737495581999278070L);
+            return (garnerix.NXColor)ref.invoke(this, outlineColorMethod, null, 3202613663254279437L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -166,7 +166,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
         {
             // The result is cast to IDisplayStyle, so the server must return an object of that
             // type or a ClassCastException propagates unwrapped.
-            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, ownerMethod, null, 8295334134266292589L);
+            return (garnerix.cae.xyplot.IDisplayStyle)ref.invoke(this, ownerMethod, null, 5732043386186552271L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -189,7 +189,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, pointMarkerMethod, null, 6286043601345270475L);
+            return (garnerix.cae.xyplot.PointMarker)ref.invoke(this, pointMarkerMethod, null, 1562006297130974098L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -260,7 +260,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, setColorOptionMethod, new java.lang.Object[] {colorOption}, 6388530821721945914L);
+            ref.invoke(this, setColorOptionMethod, new java.lang.Object[] {colorOption}, 3018252928381260696L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -283,7 +283,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, setFillingColorMethod, new java.lang.Object[] {fillingColor}, 7855762602263438864L);
+            ref.invoke(this, setFillingColorMethod, new java.lang.Object[] {fillingColor}, -468463982191496979L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -306,7 +306,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, setOutlineColorMethod, new java.lang.Object[] {outlineColor}, 3010195287220795013L);
+            ref.invoke(this, setOutlineColorMethod, new java.lang.Object[] {outlineColor}, -5802729594936819994L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -329,7 +329,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, setPointMarkerMethod, new java.lang.Object[] {pointMarker}, 5502726009403462669L);
+            ref.invoke(this, setPointMarkerMethod, new java.lang.Object[] {pointMarker}, -3683682119721560610L);
         } 
         catch (java.lang.RuntimeException e) 
         {
@@ -401,7 +401,7 @@ public final class SurfaceStyleSetting_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (java.lang.RuntimeException e) 
         {

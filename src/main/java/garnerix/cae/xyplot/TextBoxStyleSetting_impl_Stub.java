@@ -184,7 +184,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 		try {
 			// A no-argument method passes null instead of an empty argument array.
 			return (NXColor) this.ref.invoke(this, $method_color_0, null,
-					5491480590247268290L);
+					5589572171430245805L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 	public NXColor fillingColor() throws RemoteException, NXException {
 		try {
 			return (NXColor) this.ref.invoke(this, $method_fillingColor_2, null,
-					1145287811508714298L);
+					7534964885814333346L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -230,7 +230,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 		try {
 			// The String argument travels as the single element of the argument array.
 			return (TaggedObject) this.ref.invoke(this, $method_find_3,
-					new Object[] { name }, 7224835891905229250L);
+					new Object[] { name }, -4034355365017889054L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (CurveDisplaySettings) this.ref.invoke(this,
-					$method_getLineStyle_4, null, -4201012635353424211L);
+					$method_getLineStyle_4, null, -5599056267625010755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -264,7 +264,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 			// The primitive result comes back boxed. A null reply would throw NullPointerException
 			// on unboxing.
 			return (Double) this.ref.invoke(this, $method_getMargin_5,
-					new Object[] { option }, -237279641112238847L);
+					new Object[] { option }, 8208249822794554080L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -310,7 +310,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 	public IDisplayStyle owner() throws RemoteException, NXException {
 		try {
 			return (IDisplayStyle) this.ref.invoke(this, $method_owner_8, null,
-					8295334134266292589L);
+					5732043386186552271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 	public void setColor(NXColor color) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setColor_11,
-					new Object[] { color }, 4644735115834933691L);
+					new Object[] { color }, 4092065037613486571L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			this.ref.invoke(this, $method_setFillingColor_13,
-					new Object[] { fillingColor }, 7855762602263438864L);
+					new Object[] { fillingColor }, -468463982191496979L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 		try {
 			// Order option then value, as in the parameter types of $method_setMargin_14.
 			this.ref.invoke(this, $method_setMargin_14, new Object[] { option,
-					new Double(value) }, 7482488024834438433L);
+					new Double(value) }, -576895943076500404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class TextBoxStyleSetting_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			return (Tag) this.ref.invoke(this, $method_tag_16, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -96,7 +96,7 @@ public final class UnknownResultScaleStyle_impl_Stub
         try {
             // The long is the method hash passed to RemoteRef.invoke. It has to stay paired with
             // the Method it belongs to.
-            final Object $result = ref.invoke(this, $method_color_0, null, 2249563647155804599L);
+            final Object $result = ref.invoke(this, $method_color_0, null, 8915134086858706289L);
             return (UnknownResultColor)$result;
         }
         catch (RuntimeException ex) {
@@ -136,7 +136,7 @@ public final class UnknownResultScaleStyle_impl_Stub
     @Override
     public TaggedObject find(final String name) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_find_2, new Object[] { name }, 7224835891905229250L);
+            final Object $result = ref.invoke(this, $method_find_2, new Object[] { name }, -4034355365017889054L);
             return (TaggedObject)$result;
         }
         catch (RuntimeException ex) {
@@ -176,7 +176,7 @@ public final class UnknownResultScaleStyle_impl_Stub
     @Override
     public IDisplayStyle owner() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owner_4, null, 8295334134266292589L);
+            final Object $result = ref.invoke(this, $method_owner_4, null, 5732043386186552271L);
             return (IDisplayStyle)$result;
         }
         catch (RuntimeException ex) {
@@ -236,7 +236,7 @@ public final class UnknownResultScaleStyle_impl_Stub
     public void setColor(final UnknownResultColor color) throws RemoteException, NXException {
         try {
             // The color is sent as the enumeration object itself, not as its integer value.
-            final Object $result = ref.invoke(this, $method_setColor_7, new Object[] { color }, 711512720768633725L);
+            final Object $result = ref.invoke(this, $method_setColor_7, new Object[] { color }, -6217504724073999584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -275,7 +275,7 @@ public final class UnknownResultScaleStyle_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException ex) {

@@ -120,9 +120,9 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
             $method_setNthVectorColors_20 = (class$garnerix$cae$xyplot$VectorStyle2DSetting != null ? class$garnerix$cae$xyplot$VectorStyle2DSetting : (class$garnerix$cae$xyplot$VectorStyle2DSetting = classForName("garnerix.cae.xyplot.VectorStyle2DSetting"))).getMethod("setNthVectorColors", new java.lang.Class[] {int.class, (class$garnerix$NXColor != null ? class$garnerix$NXColor : (class$garnerix$NXColor = classForName("garnerix.NXColor")))});
             $method_setOverlapTextAndVector_21 = (class$garnerix$cae$xyplot$VectorStyle2DSetting != null ? class$garnerix$cae$xyplot$VectorStyle2DSetting : (class$garnerix$cae$xyplot$VectorStyle2DSetting = classForName("garnerix.cae.xyplot.VectorStyle2DSetting"))).getMethod("setOverlapTextAndVector", new java.lang.Class[] {boolean.class});
             $method_setPointMarker_22 = (class$garnerix$cae$xyplot$BaseSymbolStyleSetting != null ? class$garnerix$cae$xyplot$BaseSymbolStyleSetting : (class$garnerix$cae$xyplot$BaseSymbolStyleSetting = classForName("garnerix.cae.xyplot.BaseSymbolStyleSetting"))).getMethod("setPointMarker", new java.lang.Class[] {(class$garnerix$cae$xyplot$PointMarker != null ? class$garnerix$cae$xyplot$PointMarker : (class$garnerix$cae$xyplot$PointMarker = classForName("garnerix.cae.xyplot.PointMarker")))});
-            // "[Lnxopen.NXColor;" is the JVM binary name for NXColor[]. Class.forName needs that
+            // "[Lgarnerix.NXColor;" is the JVM binary name for NXColor[]. Class.forName needs that
             // form for array types, so the plain class name would not find it.
-            $method_setVectorColors_23 = (class$garnerix$cae$xyplot$VectorStyle2DSetting != null ? class$garnerix$cae$xyplot$VectorStyle2DSetting : (class$garnerix$cae$xyplot$VectorStyle2DSetting = classForName("garnerix.cae.xyplot.VectorStyle2DSetting"))).getMethod("setVectorColors", new java.lang.Class[] {(class$$Lnxopen$NXColor != null ? class$$Lnxopen$NXColor : (class$$Lnxopen$NXColor = classForName("[Lnxopen.NXColor;")))});
+            $method_setVectorColors_23 = (class$garnerix$cae$xyplot$VectorStyle2DSetting != null ? class$garnerix$cae$xyplot$VectorStyle2DSetting : (class$garnerix$cae$xyplot$VectorStyle2DSetting = classForName("garnerix.cae.xyplot.VectorStyle2DSetting"))).getMethod("setVectorColors", new java.lang.Class[] {(class$$Lnxopen$NXColor != null ? class$$Lnxopen$NXColor : (class$$Lnxopen$NXColor = classForName("[Lgarnerix.NXColor;")))});
             $method_setWidth_24 = (class$garnerix$cae$xyplot$BaseLineStyleSetting != null ? class$garnerix$cae$xyplot$BaseLineStyleSetting : (class$garnerix$cae$xyplot$BaseLineStyleSetting = classForName("garnerix.cae.xyplot.BaseLineStyleSetting"))).getMethod("setWidth", new java.lang.Class[] {(class$garnerix$DisplayableObject$ObjectWidth != null ? class$garnerix$DisplayableObject$ObjectWidth : (class$garnerix$DisplayableObject$ObjectWidth = classForName("garnerix.DisplayableObject$ObjectWidth")))});
             $method_tag_25 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tag");
             $method_tagValue_26 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -151,7 +151,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
             // call on the server side. It has to match the hash the server computes for the same
             // method name and parameter types, so changing this method's signature in the
             // interface without changing the constant makes the call fail remotely.
-            result_color_0 = ref.invoke(this, $method_color_0, null, 5491480590247268290L);
+            result_color_0 = ref.invoke(this, $method_color_0, null, 5589572171430245805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public TaggedObject find(final String name) throws NXException, RemoteException {
         Object result_find_3 = null;
         try {
-            result_find_3 = ref.invoke(this, $method_find_3, new java.lang.Object[] {name}, 7224835891905229250L);
+            result_find_3 = ref.invoke(this, $method_find_3, new java.lang.Object[] {name}, -4034355365017889054L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -230,7 +230,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public DisplayableObject.ObjectFont font() throws NXException, RemoteException {
         Object result_font_4 = null;
         try {
-            result_font_4 = ref.invoke(this, $method_font_4, null, 8418804907612640202L);
+            result_font_4 = ref.invoke(this, $method_font_4, null, -7431493812377157098L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
         try {
             // new Integer allocates a new object on every call. Integer.valueOf would also box the
             // value, and the server receives the same number either way.
-            result_getNthVectorColor_5 = ref.invoke(this, $method_getNthVectorColor_5, new java.lang.Object[] {new java.lang.Integer(index)}, 4247959269918679724L);
+            result_getNthVectorColor_5 = ref.invoke(this, $method_getNthVectorColor_5, new java.lang.Object[] {new java.lang.Integer(index)}, 4480290675164411984L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public NXColor[] getVectorColors() throws RemoteException, NXException {
         Object result_getVectorColors_6 = null;
         try {
-            result_getVectorColors_6 = ref.invoke(this, $method_getVectorColors_6, null, 4498084159104813916L);
+            result_getVectorColors_6 = ref.invoke(this, $method_getVectorColors_6, null, -7294424498215274922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public IDisplayStyle owner() throws NXException, RemoteException {
         Object result_owner_11 = null;
         try {
-            result_owner_11 = ref.invoke(this, $method_owner_11, null, 8295334134266292589L);
+            result_owner_11 = ref.invoke(this, $method_owner_11, null, 5732043386186552271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public PointMarker pointMarker() throws NXException, RemoteException {
         Object result_pointMarker_12 = null;
         try {
-            result_pointMarker_12 = ref.invoke(this, $method_pointMarker_12, null, 6286043601345270475L);
+            result_pointMarker_12 = ref.invoke(this, $method_pointMarker_12, null, 1562006297130974098L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -445,7 +445,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
      */
     public void setColor(final NXColor color) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setColor_16, new java.lang.Object[] {color}, 4644735115834933691L);
+            ref.invoke(this, $method_setColor_16, new java.lang.Object[] {color}, 4092065037613486571L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     
     public void setFont(final DisplayableObject.ObjectFont font) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setFont_18, new java.lang.Object[] {font}, 884710682521413730L);
+            ref.invoke(this, $method_setFont_18, new java.lang.Object[] {font}, 1150215869588505588L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
      */
     public void setNthVectorColors(final int index, final NXColor color) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNthVectorColors_20, new java.lang.Object[] {new java.lang.Integer(index), color}, -8682823359522232854L);
+            ref.invoke(this, $method_setNthVectorColors_20, new java.lang.Object[] {new java.lang.Integer(index), color}, 2654345807304599063L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
      */
     public void setPointMarker(final PointMarker marker) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setPointMarker_22, new java.lang.Object[] {marker}, 5502726009403462669L);
+            ref.invoke(this, $method_setPointMarker_22, new java.lang.Object[] {marker}, -3683682119721560610L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -557,7 +557,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
      */
     public void setVectorColors(final NXColor[] colors) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setVectorColors_23, new java.lang.Object[] {colors}, -3005193428614559765L);
+            ref.invoke(this, $method_setVectorColors_23, new java.lang.Object[] {colors}, -5248668011850847788L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
      */
     public void setWidth(final DisplayableObject.ObjectWidth width) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setWidth_24, new java.lang.Object[] {width}, -6864287282697840861L);
+            ref.invoke(this, $method_setWidth_24, new java.lang.Object[] {width}, 5749192228084890694L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public Tag tag() throws RemoteException, NXException {
         Object result_tag_25 = null;
         try {
-            result_tag_25 = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            result_tag_25 = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -632,7 +632,7 @@ public final class VectorStyle2DSetting_impl_Stub extends java.rmi.server.Remote
     public DisplayableObject.ObjectWidth width() throws NXException, RemoteException {
         Object result_width_27 = null;
         try {
-            result_width_27 = ref.invoke(this, $method_width_27, null, -9063836548594913242L);
+            result_width_27 = ref.invoke(this, $method_width_27, null, 865597169409298949L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

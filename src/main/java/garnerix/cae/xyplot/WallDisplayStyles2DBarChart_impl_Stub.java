@@ -90,7 +90,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 			java.rmi.server.RemoteRef ref = this.ref;
 	    // The long argument is the method hash the RMI server matches against the remote
 	    // interface; changing a signature without regenerating it breaks dispatch.
-	    Object $result = ref.invoke(this, $method_getArgumentAxisStyleSetting_0, null, 1588132321835032562L);
+	    Object $result = ref.invoke(this, $method_getArgumentAxisStyleSetting_0, null, 1631315560313277943L);
 			// The remote result comes back as Object and is cast here; a server returning another
 			// type raises ClassCastException, which passes through the RuntimeException branch
 			// unchanged.
@@ -112,7 +112,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 		try 
 		{
 			java.rmi.server.RemoteRef ref = this.ref;
-	    Object $result = ref.invoke(this, $method_getAxisStyleSetting_1, new java.lang.Object[] { whichAxis }, -8961089295315938105L);
+	    Object $result = ref.invoke(this, $method_getAxisStyleSetting_1, new java.lang.Object[] { whichAxis }, -8159613338448621769L);
 			return((garnerix.cae.xyplot.AxisStyleSetting)$result);
 		} 
 		catch(java.lang.RuntimeException ex) 
@@ -131,7 +131,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 		try 
 		{
 			java.rmi.server.RemoteRef ref = this.ref;
-	    Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_2, null, -7581055029822730304L);
+	    Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_2, null, 4296984899859123714L);
 			return((garnerix.cae.xyplot.LegendTableGroupStyle)$result);
 		} 
 		catch(java.lang.RuntimeException ex) 
@@ -150,7 +150,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 		try 
 		{
 			java.rmi.server.RemoteRef ref = this.ref;
-	    Object $result = ref.invoke(this, $method_getTextStyleSetting_3, new java.lang.Object[] { whichText }, 7032326158656094758L);
+	    Object $result = ref.invoke(this, $method_getTextStyleSetting_3, new java.lang.Object[] { whichText }, -3738589268520594945L);
 			return((garnerix.cae.xyplot.TextStyleSetting)$result);
 		} 
 		catch(java.lang.RuntimeException ex) 
@@ -169,7 +169,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 		try 
 		{
 			java.rmi.server.RemoteRef ref = this.ref;
-	    Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_4, null, -8995366660710023250L);
+	    Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_4, null, -5218740888354484197L);
 			return((garnerix.cae.xyplot.BaseGridLayoutStyleSetting)$result);
 		} 
 		catch(java.lang.RuntimeException ex) 
@@ -226,7 +226,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 		try 
 		{
 			java.rmi.server.RemoteRef ref = this.ref;
-	    Object $result = ref.invoke(this, $method_probingStyle_7, null, -2081997312005684435L);
+	    Object $result = ref.invoke(this, $method_probingStyle_7, null, -5530478661149568168L);
 			return((garnerix.cae.xyplot.ProbingStyle)$result);
 		} 
 		catch(java.lang.RuntimeException ex) 
@@ -245,7 +245,7 @@ public final class WallDisplayStyles2DBarChart_impl_Stub
 		try 
 		{
 			java.rmi.server.RemoteRef ref = this.ref;
-	    Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 			return((garnerix.Tag)$result);
 		} 
 		catch(java.lang.RuntimeException ex) 

@@ -82,7 +82,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
             // The long literal is the method hash the server uses to pick the method; it must
             // match the server's method signature, or the call is rejected. Null is passed as the
             // argument array because the method takes no parameters.
-            Object $result = ref.invoke(this, $method_getAngleAxisStyleSetting_0, null, -4375211121424536795L);
+            Object $result = ref.invoke(this, $method_getAngleAxisStyleSetting_0, null, 3737528291325222857L);
             return ((garnerix.cae.xyplot.AngleAxisStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -99,7 +99,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
         try {
             // The argument is sent by serialization, so AxisDirection values must be serializable;
             // the hash differs from other methods because it covers the parameter types.
-            Object $result = ref.invoke(this, $method_getAxisStyleSetting_1, new java.lang.Object[] { whichAxis }, -8961089295315938105L);
+            Object $result = ref.invoke(this, $method_getAxisStyleSetting_1, new java.lang.Object[] { whichAxis }, -8159613338448621769L);
             return ((garnerix.cae.xyplot.AxisStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -114,7 +114,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.LegendTableGroupStyle getLegendTableGroupStyle() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_2, null, -7581055029822730304L);
+            Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_2, null, 4296984899859123714L);
             return ((garnerix.cae.xyplot.LegendTableGroupStyle)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -129,7 +129,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.TextStyleSetting getTextStyleSetting(garnerix.cae.xyplot.TextType whichText) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTextStyleSetting_3, new java.lang.Object[] { whichText }, 7032326158656094758L);
+            Object $result = ref.invoke(this, $method_getTextStyleSetting_3, new java.lang.Object[] { whichText }, -3738589268520594945L);
             return ((garnerix.cae.xyplot.TextStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -144,7 +144,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.BaseGridLayoutStyleSetting gridLayoutStyleSetting() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_4, null, -8995366660710023250L);
+            Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_4, null, -5218740888354484197L);
             return ((garnerix.cae.xyplot.BaseGridLayoutStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -189,7 +189,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.ProbingStyle probingStyle() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_probingStyle_7, null, -2081997312005684435L);
+            Object $result = ref.invoke(this, $method_probingStyle_7, null, -5530478661149568168L);
             return ((garnerix.cae.xyplot.ProbingStyle)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -204,7 +204,7 @@ public final class WallDisplayStyles2D_impl_Stub extends RemoteStub implements g
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -81,7 +81,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
         try {
             // Same hash as the 2D stub's getAxisStyleSetting because the method signature is
             // identical; the server matches on the hash.
-            Object $result = ref.invoke(this, $method_getAxisStyleSetting_0, new java.lang.Object[] { whichAxis }, -8961089295315938105L);
+            Object $result = ref.invoke(this, $method_getAxisStyleSetting_0, new java.lang.Object[] { whichAxis }, -8159613338448621769L);
             return ((garnerix.cae.xyplot.AxisStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -96,7 +96,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.LegendTableGroupStyle getLegendTableGroupStyle() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_1, null, -7581055029822730304L);
+            Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_1, null, 4296984899859123714L);
             return ((garnerix.cae.xyplot.LegendTableGroupStyle)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -111,7 +111,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.TextStyleSetting getTextStyleSetting(garnerix.cae.xyplot.TextType whichText) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTextStyleSetting_2, new java.lang.Object[] { whichText }, 7032326158656094758L);
+            Object $result = ref.invoke(this, $method_getTextStyleSetting_2, new java.lang.Object[] { whichText }, -3738589268520594945L);
             return ((garnerix.cae.xyplot.TextStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -126,7 +126,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.BaseGridLayoutStyleSetting gridLayoutStyleSetting() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_3, null, -8995366660710023250L);
+            Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_3, null, -5218740888354484197L);
             return ((garnerix.cae.xyplot.BaseGridLayoutStyleSetting)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
 
     public garnerix.cae.xyplot.ProbingStyle probingStyle() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_probingStyle_6, null, -2081997312005684435L);
+            Object $result = ref.invoke(this, $method_probingStyle_6, null, -5530478661149568168L);
             return ((garnerix.cae.xyplot.ProbingStyle)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
         try {
             // The matrix is passed by serialization, so changes the caller makes to it after the
             // call do not reach the server.
-            ref.invoke(this, $method_setViewOrientation_7, new java.lang.Object[] { viewOrient }, 935918778805840208L);
+            ref.invoke(this, $method_setViewOrientation_7, new java.lang.Object[] { viewOrient }, 66624257232873435L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -200,7 +200,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class WallDisplayStyles3D_impl_Stub extends RemoteStub implements g
         try {
             // The returned matrix is a deserialized copy; changing it has no effect on the remote
             // view until it is passed back through setViewOrientation.
-            Object $result = ref.invoke(this, $method_viewOrientation_10, null, 1255342531947404275L);
+            Object $result = ref.invoke(this, $method_viewOrientation_10, null, 5588771344854029373L);
             return ((garnerix.Matrix3x3)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -60,7 +60,7 @@ public final class WallDisplayStyles_impl_Stub
         try {
             // The long is the method hash that RemoteRef.invoke sends along with the Method. It
             // belongs to this exact name and parameter list and must change with them.
-            Object $result = ref.invoke(this, $method_getAxisStyleSetting_0, new java.lang.Object[] {axisDirection}, -8961089295315938105L);
+            Object $result = ref.invoke(this, $method_getAxisStyleSetting_0, new java.lang.Object[] {axisDirection}, -8159613338448621769L);
             // A null reply casts to null. A reply of another type throws ClassCastException, which
             // the first catch passes on unchanged.
             return ((garnerix.cae.xyplot.AxisStyleSetting) $result);
@@ -78,7 +78,7 @@ public final class WallDisplayStyles_impl_Stub
     public garnerix.cae.xyplot.LegendTableGroupStyle getLegendTableGroupStyle() throws java.rmi.RemoteException, NXException {
         try {
             // With no parameters the argument array is passed as null, not as an empty array.
-            Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_1, null, -7581055029822730304L);
+            Object $result = ref.invoke(this, $method_getLegendTableGroupStyle_1, null, 4296984899859123714L);
             return ((garnerix.cae.xyplot.LegendTableGroupStyle) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -93,7 +93,7 @@ public final class WallDisplayStyles_impl_Stub
     
     public garnerix.cae.xyplot.TextStyleSetting getTextStyleSetting(garnerix.cae.xyplot.TextType textType) throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTextStyleSetting_2, new java.lang.Object[] {textType}, 7032326158656094758L);
+            Object $result = ref.invoke(this, $method_getTextStyleSetting_2, new java.lang.Object[] {textType}, -3738589268520594945L);
             return ((garnerix.cae.xyplot.TextStyleSetting) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -108,7 +108,7 @@ public final class WallDisplayStyles_impl_Stub
     
     public garnerix.cae.xyplot.BaseGridLayoutStyleSetting gridLayoutStyleSetting() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_3, null, -8995366660710023250L);
+            Object $result = ref.invoke(this, $method_gridLayoutStyleSetting_3, null, -5218740888354484197L);
             return ((garnerix.cae.xyplot.BaseGridLayoutStyleSetting) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -154,7 +154,7 @@ public final class WallDisplayStyles_impl_Stub
     
     public garnerix.cae.xyplot.ProbingStyle probingStyle() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_probingStyle_6, null, -2081997312005684435L);
+            Object $result = ref.invoke(this, $method_probingStyle_6, null, -5530478661149568168L);
             return ((garnerix.cae.xyplot.ProbingStyle) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -169,7 +169,7 @@ public final class WallDisplayStyles_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

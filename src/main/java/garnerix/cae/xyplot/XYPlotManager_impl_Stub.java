@@ -177,7 +177,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
       // The long literal is the method hash that the remote side uses to choose the target method.
       // It has to match the hash of the same signature in XYPlotManager, so changing the method's
       // name or parameter types without updating this value breaks the call.
-      return (Plot)this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3596273039443705489L);
+      return (Plot)this.ref.invoke(this, findObjectMethod, new Object[] { name }, -6734776456917226582L);
     }
     catch (RuntimeException e)
     {
@@ -239,7 +239,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
     {
       // Primitive arguments are boxed because RemoteRef.invoke takes an Object array. The order
       // must match the parameter order given to getMethod for getCurrentPlot.
-      return (Plot)this.ref.invoke(this, getCurrentPlotMethod, new Object[] { new Integer(windowDevice), new Integer(view) }, -6357094246146963680L);
+      return (Plot)this.ref.invoke(this, getCurrentPlotMethod, new Object[] { new Integer(windowDevice), new Integer(view) }, -7089004561642872682L);
     }
     catch (RuntimeException e)
     {
@@ -264,7 +264,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Plot[])this.ref.invoke(this, getPlotsMethod, new Object[] { new Integer(windowDevice), new Integer(view) }, 3052471473774101972L);
+      return (Plot[])this.ref.invoke(this, getPlotsMethod, new Object[] { new Integer(windowDevice), new Integer(view) }, 7276837363146761824L);
     }
     catch (RuntimeException e)
     {
@@ -314,7 +314,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (OverlayParameters)this.ref.invoke(this, newOverlayParametersMethod, null, 8195316179461308519L);
+      return (OverlayParameters)this.ref.invoke(this, newOverlayParametersMethod, null, 5421997309129533591L);
     }
     catch (RuntimeException e)
     {
@@ -339,7 +339,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (PlotParameters)this.ref.invoke(this, newPlotParametersMethod, null, -5650426867791448888L);
+      return (PlotParameters)this.ref.invoke(this, newPlotParametersMethod, null, -3475515301539529616L);
     }
     catch (RuntimeException e)
     {
@@ -364,7 +364,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Plot)this.ref.invoke(this, overlayRecordsMethod, new Object[] { parameters }, -8565032892839786658L);
+      return (Plot)this.ref.invoke(this, overlayRecordsMethod, new Object[] { parameters }, -502521451223984181L);
     }
     catch (RuntimeException e)
     {
@@ -389,7 +389,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Plot)this.ref.invoke(this, plotRecordsMethod, new Object[] { parameters }, -1618162619050569308L);
+      return (Plot)this.ref.invoke(this, plotRecordsMethod, new Object[] { parameters }, 1675045571212584851L);
     }
     catch (RuntimeException e)
     {
@@ -414,7 +414,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Preference)this.ref.invoke(this, preferenceMethod, null, -6798742286734069154L);
+      return (Preference)this.ref.invoke(this, preferenceMethod, null, 6343994265141468989L);
     }
     catch (RuntimeException e)
     {
@@ -516,7 +516,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (BaseTemplateManager)this.ref.invoke(this, templateManagerMethod, null, -5241435024946493898L);
+      return (BaseTemplateManager)this.ref.invoke(this, templateManagerMethod, null, 1705975385575506360L);
     }
     catch (RuntimeException e)
     {
@@ -545,7 +545,7 @@ public final class XYPlotManager_impl_Stub extends RemoteStub
   {
     try
     {
-      return (WindowManager)this.ref.invoke(this, windowManagerMethod, null, 6299139950142481356L);
+      return (WindowManager)this.ref.invoke(this, windowManagerMethod, null, 1510279997961448896L);
     }
     catch (RuntimeException e)
     {

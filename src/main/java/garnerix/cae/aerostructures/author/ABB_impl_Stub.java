@@ -211,7 +211,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
             // The argument array order must follow the parameter order of the cached Method. A
             // swapped pair of doubles would still marshal without error but would reach the remote
             // side in the wrong slots.
-            return ((CurvedMetallicPanelCompressiveBucklingCoefficientData)ref.invoke(this, $method_curvedMetallicPanelCompressiveBucklingCoefficient_0, new Object[] { new Double(a), new Double(b), new Double(oc), new Double(Sx)}, -2254905714308474409L));
+            return ((CurvedMetallicPanelCompressiveBucklingCoefficientData)ref.invoke(this, $method_curvedMetallicPanelCompressiveBucklingCoefficient_0, new Object[] { new Double(a), new Double(b), new Double(oc), new Double(Sx)}, 2282586349661187784L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -236,7 +236,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         try {
             // Five boxed doubles, then the edge-support object, matching the six-entry Class array
             // used in the lookup.
-            return ((CurvedMetallicPanelShearBucklingCoefficientData)ref.invoke(this, $method_curvedMetallicPanelShearBucklingCoefficient_1, new Object[] { new Double(a), new Double(b), new Double(k), new Double(m), new Double(tetas), edgeSupport}, 7485608594779076452L));
+            return ((CurvedMetallicPanelShearBucklingCoefficientData)ref.invoke(this, $method_curvedMetallicPanelShearBucklingCoefficient_1, new Object[] { new Double(a), new Double(b), new Double(k), new Double(m), new Double(tetas), edgeSupport}, -8217839124012416950L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -260,7 +260,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double[] b, final double[] r1, final double[] r2) throws RemoteException, NXException {
         try {
             // No boxing is needed here because every argument is already an object (double[]).
-            return ((EquivalentSectionPropertiesData)ref.invoke(this, $method_equivalentSectionProperties_2, new Object[] { t, b, r1, r2}, 211318643213060167L));
+            return ((EquivalentSectionPropertiesData)ref.invoke(this, $method_equivalentSectionProperties_2, new Object[] { t, b, r1, r2}, 6937136240095561777L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -284,7 +284,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         try {
             // The argument order is Et, Dt, i, Fcy, n, which lines up with double, double, int,
             // double, double in the static lookup.
-            return ((ExtrudedMetallicSubSectionCripplingAllowableData)ref.invoke(this, $method_extrudedMetallicSubSectionCripplingAllowable_3, new Object[] { new Double(Et), new Double(Dt), new Integer(i), new Double(Fcy), new Double(n)}, -1719961787356372044L));
+            return ((ExtrudedMetallicSubSectionCripplingAllowableData)ref.invoke(this, $method_extrudedMetallicSubSectionCripplingAllowable_3, new Object[] { new Double(Et), new Double(Dt), new Integer(i), new Double(Fcy), new Double(n)}, 850219122775063054L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -306,7 +306,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public FlatMetallicPanelBendingBucklingCoefficientData flatMetallicPanelBendingBucklingCoefficient(final double a,
         final double b) throws RemoteException, NXException {
         try {
-            return ((FlatMetallicPanelBendingBucklingCoefficientData)ref.invoke(this, $method_flatMetallicPanelBendingBucklingCoefficient_4, new Object[] { new Double(a), new Double(b)}, -2166133868377362025L));
+            return ((FlatMetallicPanelBendingBucklingCoefficientData)ref.invoke(this, $method_flatMetallicPanelBendingBucklingCoefficient_4, new Object[] { new Double(a), new Double(b)}, 1867764022220545160L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -330,7 +330,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double b, final UnloadedEdgeSupportType unloadedEdgeSupportType,
         final EdgeSupportType edgeSupport) throws RemoteException, NXException {
         try {
-            return ((FlatMetallicPanelCompressiveBucklingCoefficientData)ref.invoke(this, $method_flatMetallicPanelCompressiveBucklingCoefficient_5, new Object[] { new Double(a), new Double(b), unloadedEdgeSupportType, edgeSupport}, 4374379147186747098L));
+            return ((FlatMetallicPanelCompressiveBucklingCoefficientData)ref.invoke(this, $method_flatMetallicPanelCompressiveBucklingCoefficient_5, new Object[] { new Double(a), new Double(b), unloadedEdgeSupportType, edgeSupport}, -7684100479715748771L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -351,7 +351,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public FlatMetallicPanelShearBucklingCoefficientData flatMetallicPanelShearBucklingCoefficient(final double a,
         final double b, final EdgeSupportType edgeSupport) throws RemoteException, NXException {
         try {
-            return ((FlatMetallicPanelShearBucklingCoefficientData)ref.invoke(this, $method_flatMetallicPanelShearBucklingCoefficient_6, new Object[] { new Double(a), new Double(b), edgeSupport}, 2211687344187624205L));
+            return ((FlatMetallicPanelShearBucklingCoefficientData)ref.invoke(this, $method_flatMetallicPanelShearBucklingCoefficient_6, new Object[] { new Double(a), new Double(b), edgeSupport}, 4006361569848588195L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -622,7 +622,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public LoadDistributionBoltsConcentricLoadsData loadDistributionBoltsConcentricLoads(final double[] alphaLoad,
         final double[] loadDist, final int i) throws RemoteException, NXException {
         try {
-            return ((LoadDistributionBoltsConcentricLoadsData)ref.invoke(this, $method_loadDistributionBoltsConcentricLoads_19, new Object[] { alphaLoad, loadDist, new Integer(i)}, 809851888241379757L));
+            return ((LoadDistributionBoltsConcentricLoadsData)ref.invoke(this, $method_loadDistributionBoltsConcentricLoads_19, new Object[] { alphaLoad, loadDist, new Integer(i)}, -5859770128296983437L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -645,7 +645,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double Fcom, final double Fculh, final double FtreamuA,
         final double FcomuA, final double FculhuA, final double rUd) throws RemoteException, NXException {
         try {
-            return ((MaterialFsyEstimationData)ref.invoke(this, $method_materialFsyEstimation_20, new Object[] { new Double(Ftream), new Double(Fcom), new Double(Fculh), new Double(FtreamuA), new Double(FcomuA), new Double(FculhuA), new Double(rUd)}, -1868617770341376604L));
+            return ((MaterialFsyEstimationData)ref.invoke(this, $method_materialFsyEstimation_20, new Object[] { new Double(Ftream), new Double(Fcom), new Double(Fculh), new Double(FtreamuA), new Double(FcomuA), new Double(FculhuA), new Double(rUd)}, -5323547049409315503L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -667,7 +667,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public MetallicPanelCompressivePlasticityCurveBc1Data metallicPanelCompressivePlasticityCurveBc1(final double displacement,
         final double distFromMidPanel) throws RemoteException, NXException {
         try {
-            return ((MetallicPanelCompressivePlasticityCurveBc1Data)ref.invoke(this, $method_metallicPanelCompressivePlasticityCurveBc1_21, new Object[] { new Double(displacement), new Double(distFromMidPanel)}, 7198279742558190358L));
+            return ((MetallicPanelCompressivePlasticityCurveBc1Data)ref.invoke(this, $method_metallicPanelCompressivePlasticityCurveBc1_21, new Object[] { new Double(displacement), new Double(distFromMidPanel)}, 272040716537301082L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -689,7 +689,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public MetallicPanelCompressivePlasticityCurveBc2Data metallicPanelCompressivePlasticityCurveBc2(final double lengthX,
         final double lengthY) throws RemoteException, NXException {
         try {
-            return ((MetallicPanelCompressivePlasticityCurveBc2Data)ref.invoke(this, $method_metallicPanelCompressivePlasticityCurveBc2_22, new Object[] { new Double(lengthX), new Double(lengthY)}, -5800230498377144410L));
+            return ((MetallicPanelCompressivePlasticityCurveBc2Data)ref.invoke(this, $method_metallicPanelCompressivePlasticityCurveBc2_22, new Object[] { new Double(lengthX), new Double(lengthY)}, -6907014826389316419L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -711,7 +711,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public MetallicPanelCompressivePlasticityCurveBc3Data metallicPanelCompressivePlasticityCurveBc3(final double eui,
         final double ecy) throws RemoteException, NXException {
         try {
-            return ((MetallicPanelCompressivePlasticityCurveBc3Data)ref.invoke(this, $method_metallicPanelCompressivePlasticityCurveBc3_23, new Object[] { new Double(eui), new Double(ecy)}, 8123195226939011344L));
+            return ((MetallicPanelCompressivePlasticityCurveBc3Data)ref.invoke(this, $method_metallicPanelCompressivePlasticityCurveBc3_23, new Object[] { new Double(eui), new Double(ecy)}, -4530869676736128670L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -733,7 +733,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public MsAllowableData msAllowable(final double Ftu,
         final double[] fs) throws RemoteException, NXException {
         try {
-            return ((MsAllowableData)ref.invoke(this, $method_msAllowable_24, new Object[] { new Double(Ftu), fs}, 5884405908248000125L));
+            return ((MsAllowableData)ref.invoke(this, $method_msAllowable_24, new Object[] { new Double(Ftu), fs}, -4788480855145348568L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -756,7 +756,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double bs, final double Mb, final double Mc,
         final double[] p, final double[] Fs) throws RemoteException, NXException {
         try {
-            return ((MsBearingData)ref.invoke(this, $method_msBearing_25, new Object[] { new Double(bi), new Double(bs), new Double(Mb), new Double(Mc), p, Fs}, -6620123289889593302L));
+            return ((MsBearingData)ref.invoke(this, $method_msBearing_25, new Object[] { new Double(bi), new Double(bs), new Double(Mb), new Double(Mc), p, Fs}, 5012966440626464687L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -778,7 +778,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double t, final double Mp, final double[] kbb,
         final double[] pc) throws RemoteException, NXException {
         try {
-            return ((MsBoltBendingData)ref.invoke(this, $method_msBoltBending_26, new Object[] { new Double(hp), new Double(t), new Double(Mp), kbb, pc}, 2361669967406123742L));
+            return ((MsBoltBendingData)ref.invoke(this, $method_msBoltBending_26, new Object[] { new Double(hp), new Double(t), new Double(Mp), kbb, pc}, 3072198267316919256L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -801,7 +801,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double[] pp, final double fs, final double tetas,
         final double[] ps1, final double[] ps2) throws RemoteException, NXException {
         try {
-            return ((MsBoltCombinedShearTensionData)ref.invoke(this, $method_msBoltCombinedShearTension_27, new Object[] { new Double(Fsu), pp, new Double(fs), new Double(tetas), ps1, ps2}, 7444906135254636387L));
+            return ((MsBoltCombinedShearTensionData)ref.invoke(this, $method_msBoltCombinedShearTension_27, new Object[] { new Double(Fsu), pp, new Double(fs), new Double(tetas), ps1, ps2}, 3253933221500882149L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -828,7 +828,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         try {
             // The boxing must cover exactly the scalar positions (hp, Mp, t, Fsu, fs, tetas).
             // Arrays go in unboxed.
-            return ((MsBoltCombinedShearTensionBendingData)ref.invoke(this, $method_msBoltCombinedShearTensionBending_28, new Object[] { new Double(hp), kbb, new Double(Mp), new Double(t), new Double(Fsu), pp, pc, new Double(fs), new Double(tetas), ps1, ps2}, -7728476760378601519L));
+            return ((MsBoltCombinedShearTensionBendingData)ref.invoke(this, $method_msBoltCombinedShearTensionBending_28, new Object[] { new Double(hp), kbb, new Double(Mp), new Double(t), new Double(Fsu), pp, pc, new Double(fs), new Double(tetas), ps1, ps2}, 3495477680294701783L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -850,7 +850,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double fs, final double[] ppsh,
         final double[] kb) throws RemoteException, NXException {
         try {
-            return ((MsBoltShearData)ref.invoke(this, $method_msBoltShear_29, new Object[] { new Double(Fsu), new Double(fs), ppsh, kb}, -6149075745396702164L));
+            return ((MsBoltShearData)ref.invoke(this, $method_msBoltShear_29, new Object[] { new Double(Fsu), new Double(fs), ppsh, kb}, -3995993060676981809L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -872,7 +872,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public MsMaterialStressAllowableData msMaterialStressAllowable(final double Fsu,
         final double[] fsas) throws RemoteException, NXException {
         try {
-            return ((MsMaterialStressAllowableData)ref.invoke(this, $method_msMaterialStressAllowable_30, new Object[] { new Double(Fsu), fsas}, -8455896913965677591L));
+            return ((MsMaterialStressAllowableData)ref.invoke(this, $method_msMaterialStressAllowable_30, new Object[] { new Double(Fsu), fsas}, 252554660384851720L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -894,7 +894,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double b1, final double Fsu, final double Mb,
         final double Mc, final double[] niv) throws RemoteException, NXException {
         try {
-            return ((MsNetSectionData)ref.invoke(this, $method_msNetSection_31, new Object[] { new Double(b), new Double(b1), new Double(Fsu), new Double(Mb), new Double(Mc), niv}, -5078977215071384880L));
+            return ((MsNetSectionData)ref.invoke(this, $method_msNetSection_31, new Object[] { new Double(b), new Double(b1), new Double(Fsu), new Double(Mb), new Double(Mc), niv}, 5152642655272019486L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -918,7 +918,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double betas, final double a,
         final double[] fs) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingData)ref.invoke(this, $method_msPlateBuckling_32, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(betab), new Double(betas), new Double(a), fs}, -1279516630994185980L));
+            return ((MsPlateBucklingData)ref.invoke(this, $method_msPlateBuckling_32, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(betab), new Double(betas), new Double(a), fs}, -798514201150792132L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -943,7 +943,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         , final MaterialBehaviour materialDef,
         final double[] fs) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingCurvedCompressiveData)ref.invoke(this, $method_msPlateBucklingCurvedCompressive_33, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Fs), new Double(Rt), new Double(Ca), new Double(r1), new Double(TCY), materialDef, fs}, 4136876191332388018L));
+            return ((MsPlateBucklingCurvedCompressiveData)ref.invoke(this, $method_msPlateBucklingCurvedCompressive_33, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Fs), new Double(Rt), new Double(Ca), new Double(r1), new Double(TCY), materialDef, fs}, -4501322744850347145L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -969,7 +969,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final MaterialBehaviour materialDef, final double[] fs,
         final double[] epslls) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingCurvedLongitudinalShearCombinedData)ref.invoke(this, $method_msPlateBucklingCurvedLongitudinalShearCombined_34, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(Ca), new Double(b), longEdgeB, new Double(eL1), materialDef, fs, epslls}, 9080514534839939512L));
+            return ((MsPlateBucklingCurvedLongitudinalShearCombinedData)ref.invoke(this, $method_msPlateBucklingCurvedLongitudinalShearCombined_34, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(Ca), new Double(b), longEdgeB, new Double(eL1), materialDef, fs, epslls}, 2929927160710236973L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -995,7 +995,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final MaterialBehaviour materialDef,
         final double[] fs) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingCurvedShearData)ref.invoke(this, $method_msPlateBucklingCurvedShear_35, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(Ca), new Double(b), longEdgeB, new Double(eL1), materialDef, fs}, -2160191090131805818L));
+            return ((MsPlateBucklingCurvedShearData)ref.invoke(this, $method_msPlateBucklingCurvedShear_35, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(Ca), new Double(b), longEdgeB, new Double(eL1), materialDef, fs}, 8220618531529734431L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1020,7 +1020,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double betab, final MaterialBehaviour materialDef,
         final double[] fs, final double[] epslls) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingFlatBendingData)ref.invoke(this, $method_msPlateBucklingFlatBending_36, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kb), new Double(b), new Double(betab), materialDef, fs, epslls}, 6095631161048628434L));
+            return ((MsPlateBucklingFlatBendingData)ref.invoke(this, $method_msPlateBucklingFlatBending_36, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kb), new Double(b), new Double(betab), materialDef, fs, epslls}, -4271661191283339098L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1045,7 +1045,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final EdgeSupportType R, final MaterialBehaviour materialDef,
         final double[] fs) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingFlatCompressiveData)ref.invoke(this, $method_msPlateBucklingFlatCompressive_37, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs}, -3030690287107768230L));
+            return ((MsPlateBucklingFlatCompressiveData)ref.invoke(this, $method_msPlateBucklingFlatCompressive_37, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs}, -7387563459122028867L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1070,7 +1070,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final EdgeSupportType R, final MaterialBehaviour materialDef,
         final double[] fs, final double[] epslls) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingFlatLongitudinalBendingCombinedData)ref.invoke(this, $method_msPlateBucklingFlatLongitudinalBendingCombined_38, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs, epslls}, 4153352302912796522L));
+            return ((MsPlateBucklingFlatLongitudinalBendingCombinedData)ref.invoke(this, $method_msPlateBucklingFlatLongitudinalBendingCombined_38, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs, epslls}, 9043713812162020854L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1095,7 +1095,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final EdgeSupportType R, final MaterialBehaviour materialDef,
         final double[] fs, final double[] epslls) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingFlatLongitudinalShearCombinedData)ref.invoke(this, $method_msPlateBucklingFlatLongitudinalShearCombined_39, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs, epslls}, -770521070028448436L));
+            return ((MsPlateBucklingFlatLongitudinalShearCombinedData)ref.invoke(this, $method_msPlateBucklingFlatLongitudinalShearCombined_39, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs, epslls}, -2063324335796429971L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1119,7 +1119,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final MaterialBehaviour materialDef,
         final double[] fs) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingFlatShearData)ref.invoke(this, $method_msPlateBucklingFlatShear_40, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(ks), new Double(b), type, materialDef, fs}, -123553567893999615L));
+            return ((MsPlateBucklingFlatShearData)ref.invoke(this, $method_msPlateBucklingFlatShear_40, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(ks), new Double(b), type, materialDef, fs}, -8583266220027906380L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1145,7 +1145,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double[] fs, final double[] epslls,
         final double[] eps45s) throws RemoteException, NXException {
         try {
-            return ((MsPlateBucklingFlatShearBendingCombinedData)ref.invoke(this, $method_msPlateBucklingFlatShearBendingCombined_41, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs, epslls, eps45s}, -8279240130681178298L));
+            return ((MsPlateBucklingFlatShearBendingCombinedData)ref.invoke(this, $method_msPlateBucklingFlatShearBendingCombined_41, new Object[] { new Double(Ecomp), new Double(Ftu), new Double(Rt), new Double(a), new Double(kc), new Double(b), Q, R, materialDef, fs, epslls, eps45s}, 3400552495306435225L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1167,7 +1167,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double h, final double Fsu, final double betas,
         final double Mb, final double[] fses) throws RemoteException, NXException {
         try {
-            return ((MsShearTearOutData)ref.invoke(this, $method_msShearTearOut_42, new Object[] { new Double(Ds), new Double(h), new Double(Fsu), new Double(betas), new Double(Mb), fses}, -8850907212221633865L));
+            return ((MsShearTearOutData)ref.invoke(this, $method_msShearTearOut_42, new Object[] { new Double(Ds), new Double(h), new Double(Fsu), new Double(betas), new Double(Mb), fses}, 3762877028432925411L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1189,7 +1189,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public MsTrescaPlaneStressData msTrescaPlaneStress(final double Ftu,
         final double[] S1, final double[] S2, final double[] S12) throws RemoteException, NXException {
         try {
-            return ((MsTrescaPlaneStressData)ref.invoke(this, $method_msTrescaPlaneStress_43, new Object[] { new Double(Ftu), S1, S2, S12}, 3960961743062281939L));
+            return ((MsTrescaPlaneStressData)ref.invoke(this, $method_msTrescaPlaneStress_43, new Object[] { new Double(Ftu), S1, S2, S12}, -7967209593305215629L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1212,7 +1212,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
         final double Fsu, final double[] Sx, final double[] Sy,
         final double[] Sxy) throws RemoteException, NXException {
         try {
-            return ((MsTsaiHillPlaneStressData)ref.invoke(this, $method_msTsaiHillPlaneStress_44, new Object[] { new Double(Ftusx), new Double(Ftusy), new Double(Fcusx), new Double(Fcusy), new Double(Fsu), Sx, Sy, Sxy}, -5275239031940243539L));
+            return ((MsTsaiHillPlaneStressData)ref.invoke(this, $method_msTsaiHillPlaneStress_44, new Object[] { new Double(Ftusx), new Double(Ftusy), new Double(Fcusx), new Double(Fcusy), new Double(Fsu), Sx, Sy, Sxy}, -9092405473629664376L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1234,7 +1234,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public SecantModulusData secantModulus(final double E0,
         final double e0, final double Fd, final double ed) throws RemoteException, NXException {
         try {
-            return ((SecantModulusData)ref.invoke(this, $method_secantModulus_45, new Object[] { new Double(E0), new Double(e0), new Double(Fd), new Double(ed)}, 5539555406194072522L));
+            return ((SecantModulusData)ref.invoke(this, $method_secantModulus_45, new Object[] { new Double(E0), new Double(e0), new Double(Fd), new Double(ed)}, 3541056616992037205L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1255,7 +1255,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public StressF07Data stressF07(final double E0,
         final double e02, final double ed) throws RemoteException, NXException {
         try {
-            return ((StressF07Data)ref.invoke(this, $method_stressF07_46, new Object[] { new Double(E0), new Double(e02), new Double(ed)}, -155603695158838580L));
+            return ((StressF07Data)ref.invoke(this, $method_stressF07_46, new Object[] { new Double(E0), new Double(e02), new Double(ed)}, 8647700989907712718L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1276,7 +1276,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public StressFromStrainInPlasticDomainData stressFromStrainInPlasticDomain(final double eps,
         final double Ftu, final double eta, final double Fcy) throws RemoteException, NXException {
         try {
-            return ((StressFromStrainInPlasticDomainData)ref.invoke(this, $method_stressFromStrainInPlasticDomain_47, new Object[] { new Double(eps), new Double(Ftu), new Double(eta), new Double(Fcy)}, -4561456395921949218L));
+            return ((StressFromStrainInPlasticDomainData)ref.invoke(this, $method_stressFromStrainInPlasticDomain_47, new Object[] { new Double(eps), new Double(Ftu), new Double(eta), new Double(Fcy)}, -4872877513656329492L));
         } catch (RuntimeException e) {
             throw e;
             
@@ -1297,7 +1297,7 @@ public final class ABB_impl_Stub extends RemoteStub implements ABB, Remote {
     public TangentModulusData tangentModulus(final double E0,
         final double e0, final double Fd, final double ed) throws RemoteException, NXException {
         try {
-            return ((TangentModulusData)ref.invoke(this, $method_tangentModulus_48, new Object[] { new Double(E0), new Double(e0), new Double(Fd), new Double(ed)}, 5227126297316541313L));
+            return ((TangentModulusData)ref.invoke(this, $method_tangentModulus_48, new Object[] { new Double(E0), new Double(e0), new Double(Fd), new Double(ed)}, -6528595260523141753L));
         } catch (RuntimeException e) {
             throw e;
             

@@ -324,7 +324,7 @@ public final class CalculationContext_impl_Stub
          // The long value is the method hash the remote side uses to pick the implementation. It
          // must belong to this exact signature; a mismatched hash sends the call to another method
          // or makes it fail remotely.
-         java.lang.Object result = r.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+         java.lang.Object result = r.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
          // A result of the wrong type causes a ClassCastException. That is a RuntimeException, so
          // the first catch below passes it on unchanged.
          return (garnerix.AttributeIterator)result;
@@ -361,7 +361,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{attributetype}, 2540559065257110566L);
+         r.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[]{attributetype}, -9190157165150667898L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -393,7 +393,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{attributetype, option}, -7627909250722325930L);
+         r.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[]{attributetype, option}, 366774061716668302L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -424,7 +424,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{attributetype, s}, -4454917700622718046L);
+         r.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[]{attributetype, s}, 2925518225410064404L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -455,7 +455,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{attributetype, s, option}, 4711428786470844550L);
+         r.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[]{attributetype, s, option}, 7607617324425448172L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -489,7 +489,7 @@ public final class CalculationContext_impl_Stub
          java.rmi.server.RemoteRef r = ref;
          // The argument order is type, title, flag, option, matching the Class array in the
          // lookup.
-         r.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+         r.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[]{attributetype, s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -521,7 +521,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{attributeiterator, option}, 4590946589394693138L);
+         r.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[]{attributeiterator, option}, -4343284010240728769L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -553,7 +553,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{attributetype, option}, -7275735447494034046L);
+         r.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[]{attributetype, option}, -4834802383298082372L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -679,7 +679,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_findObject_11, new java.lang.Object[]{s}, -3409394522645806923L);
+         java.lang.Object result = r.invoke(this, $method_findObject_11, new java.lang.Object[]{s}, -3413901819385761383L);
          return (garnerix.INXObject)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -711,7 +711,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[]{attributetype}, 8966090529486634491L);
+         java.lang.Object result = r.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[]{attributetype}, -8096957707906306774L);
          return (garnerix.NXObject.AttributeInformation[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -777,7 +777,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[]{s, new java.lang.Integer(i)}, 7141682371200124980L);
+         java.lang.Object result = r.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[]{s, new java.lang.Integer(i)}, -9105604156396432977L);
          return (garnerix.NXObject.ComputationalTime)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -809,7 +809,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getInput_15, new java.lang.Object[]{s}, -8706196292410293040L);
+         java.lang.Object result = r.invoke(this, $method_getInput_15, new java.lang.Object[]{s}, -1761184937186020356L);
          return (garnerix.cae.aerostructures.author.InputParameter)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -905,7 +905,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getLoadCaseArray_18, null, -7518560785917135819L);
+         java.lang.Object result = r.invoke(this, $method_getLoadCaseArray_18, null, 1648692153110884642L);
          return (garnerix.cae.aerostructures.LoadCase[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -938,7 +938,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[]{attributeiterator}, 4197673771414268998L);
+         java.lang.Object result = r.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[]{attributeiterator}, 5023078431455565646L);
          return (garnerix.NXObject.NextUserAttributeData)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -970,7 +970,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getOutput_20, new java.lang.Object[]{s}, -5448563449983462402L);
+         java.lang.Object result = r.invoke(this, $method_getOutput_20, new java.lang.Object[]{s}, 7702702842236321471L);
          return (garnerix.cae.aerostructures.author.OutputParameter)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1002,7 +1002,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getOutputMs_21, null, -1806635802405437883L);
+         java.lang.Object result = r.invoke(this, $method_getOutputMs_21, null, -3126838414496299947L);
          return (garnerix.cae.aerostructures.author.OutputScalar)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1226,7 +1226,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[]{dateandtimeformat, s}, -3846257499006428127L);
+         java.lang.Object result = r.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[]{dateandtimeformat, s}, -453871090779333749L);
          return (java.lang.String)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1290,7 +1290,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUnit_30, new java.lang.Object[]{s}, 8302815234090170183L);
+         java.lang.Object result = r.invoke(this, $method_getUnit_30, new java.lang.Object[]{s}, -3347131539058317894L);
          return (garnerix.Unit)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1322,7 +1322,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttribute_31, new java.lang.Object[]{s, attributetype, new java.lang.Integer(i)}, -5332330589662708094L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttribute_31, new java.lang.Object[]{s, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
          return (garnerix.NXObject.AttributeInformation)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1354,7 +1354,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttribute_32, new java.lang.Object[]{s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype}, 356200696184597457L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttribute_32, new java.lang.Object[]{s, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributetype}, 846755009618061L);
          return (garnerix.NXObject.AttributeInformation[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1386,7 +1386,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeAsString_33, new java.lang.Object[]{s, attributetype, new java.lang.Integer(i)}, -9066753105666238808L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeAsString_33, new java.lang.Object[]{s, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
          return (java.lang.String)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1418,7 +1418,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{attributeiterator}, -5658053884412633634L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{attributeiterator}, 1231178695493844318L);
          return ((java.lang.Integer)result).intValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1450,7 +1450,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{attributeiterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
          return ((java.lang.Integer)result).intValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1482,7 +1482,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[]{attributetype}, 8644268735169287136L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[]{attributetype}, 6433593453934691524L);
          return ((java.lang.Integer)result).intValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1514,7 +1514,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[]{attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[]{attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
          return ((java.lang.Integer)result).intValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1546,7 +1546,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeLock_38, new java.lang.Object[]{s, attributetype}, -6453499193578888916L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeLock_38, new java.lang.Object[]{s, attributetype}, 6188506826022415793L);
          return ((java.lang.Boolean)result).booleanValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1578,7 +1578,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeSize_39, new java.lang.Object[]{s, attributetype}, 1928812896862419683L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeSize_39, new java.lang.Object[]{s, attributetype}, -2709959276390569118L);
          return ((java.lang.Integer)result).intValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1610,7 +1610,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
          return (garnerix.NXObject[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1642,7 +1642,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
          return (garnerix.NXObject.AttributeInformation[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1674,7 +1674,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{attributeiterator}, 7881420021007476503L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{attributeiterator}, 707788987346975775L);
          return (garnerix.NXObject.AttributeInformation[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1706,7 +1706,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributes_43, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributes_43, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
          return (garnerix.NXObject.AttributeInformation[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1738,7 +1738,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_getUserAttributes_44, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+         java.lang.Object result = r.invoke(this, $method_getUserAttributes_44, new java.lang.Object[]{flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
          return (garnerix.NXObject.AttributeInformation[])result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1802,7 +1802,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{s, attributetype, new java.lang.Integer(i)}, -470735600958629094L);
+         java.lang.Object result = r.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{s, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
          return ((java.lang.Boolean)result).booleanValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1834,7 +1834,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[]{attributeiterator}, -4607875926362227569L);
+         java.lang.Object result = r.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[]{attributeiterator}, -5252924270836935820L);
          return ((java.lang.Boolean)result).booleanValue();
       }
       catch(java.lang.RuntimeException exception)
@@ -1930,7 +1930,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_locationDirection_50, null, -4497952888970293973L);
+         java.lang.Object result = r.invoke(this, $method_locationDirection_50, null, 8758519761335075105L);
          return (garnerix.Matrix3x3)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -1962,7 +1962,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_locationOrigin_51, null, -1938206558205322641L);
+         java.lang.Object result = r.invoke(this, $method_locationOrigin_51, null, 152885876750429118L);
          return (garnerix.Point3d)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -2120,7 +2120,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+         java.lang.Object result = r.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
          return (garnerix.assemblies.Component)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -2152,7 +2152,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+         java.lang.Object result = r.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
          return (garnerix.BasePart)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -2277,7 +2277,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_prototype_61, null, -7267073629050160450L);
+         java.lang.Object result = r.invoke(this, $method_prototype_61, null, -5500540302911962728L);
          return (garnerix.INXObject)result;
       }
       catch(java.lang.RuntimeException exception)
@@ -2371,7 +2371,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setAttribute_64, new java.lang.Object[]{s, new java.lang.Double(d), option}, -7755368774962211737L);
+         r.invoke(this, $method_setAttribute_64, new java.lang.Object[]{s, new java.lang.Double(d), option}, -7822736269093828330L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2433,7 +2433,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setAttribute_66, new java.lang.Object[]{s, new java.lang.Integer(i), option}, 4603905822512745786L);
+         r.invoke(this, $method_setAttribute_66, new java.lang.Object[]{s, new java.lang.Integer(i), option}, -6566013943770881039L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2495,7 +2495,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setAttribute_68, new java.lang.Object[]{s, s1, option}, -1064074083114560637L);
+         r.invoke(this, $method_setAttribute_68, new java.lang.Object[]{s, s1, option}, -3859895567804705538L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2526,7 +2526,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setAttribute_69, new java.lang.Object[]{s, option}, 7607025210749919027L);
+         r.invoke(this, $method_setAttribute_69, new java.lang.Object[]{s, option}, 3007936671432134109L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2557,7 +2557,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[]{s, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+         r.invoke(this, $method_setBooleanUserAttribute_70, new java.lang.Object[]{s, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2681,7 +2681,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[]{s, s1, option}, 4912287898080699020L);
+         r.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object[]{s, s1, option}, 7004917975439242646L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2743,7 +2743,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setTimeAttribute_76, new java.lang.Object[]{s, s1, option}, 7262290893136814607L);
+         r.invoke(this, $method_setTimeAttribute_76, new java.lang.Object[]{s, s1, option}, -5867337185406243716L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2775,7 +2775,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[]{s, new java.lang.Integer(i), s1, option}, -5923124656891760539L);
+         r.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[]{s, new java.lang.Integer(i), s1, option}, 531900030982820942L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2806,7 +2806,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object[]{s, new java.lang.Integer(i), computationaltime, option}, 2735613514334448292L);
+         r.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object[]{s, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2837,7 +2837,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setUserAttribute_79, new java.lang.Object[]{s, new java.lang.Integer(i), new java.lang.Double(d), option}, 5457694759429209833L);
+         r.invoke(this, $method_setUserAttribute_79, new java.lang.Object[]{s, new java.lang.Integer(i), new java.lang.Double(d), option}, 8297847791761585275L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2868,7 +2868,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setUserAttribute_80, new java.lang.Object[]{s, new java.lang.Integer(i), new java.lang.Integer(j), option}, 4710251787027695386L);
+         r.invoke(this, $method_setUserAttribute_80, new java.lang.Object[]{s, new java.lang.Integer(i), new java.lang.Integer(j), option}, -3631203324429235244L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2899,7 +2899,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setUserAttribute_81, new java.lang.Object[]{s, new java.lang.Integer(i), s1, option}, -7618728097972366873L);
+         r.invoke(this, $method_setUserAttribute_81, new java.lang.Object[]{s, new java.lang.Integer(i), s1, option}, -1788840024977697407L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2930,7 +2930,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setUserAttribute_82, new java.lang.Object[]{s, new java.lang.Integer(i), option}, 7610510827761222140L);
+         r.invoke(this, $method_setUserAttribute_82, new java.lang.Object[]{s, new java.lang.Integer(i), option}, -4783245117637082225L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2961,7 +2961,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setUserAttribute_83, new java.lang.Object[]{attributeinformation, option}, -8654019734088449766L);
+         r.invoke(this, $method_setUserAttribute_83, new java.lang.Object[]{attributeinformation, option}, -4111693515691032759L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -2992,7 +2992,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         r.invoke(this, $method_setUserAttributeLock_84, new java.lang.Object[]{s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+         r.invoke(this, $method_setUserAttributeLock_84, new java.lang.Object[]{s, attributetype, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
       }
       catch(java.lang.RuntimeException exception)
       {
@@ -3023,7 +3023,7 @@ public final class CalculationContext_impl_Stub
       try
       {
          java.rmi.server.RemoteRef r = ref;
-         java.lang.Object result = r.invoke(this, $method_tag_85, null, -2246535990377579563L);
+         java.lang.Object result = r.invoke(this, $method_tag_85, null, -2743677114572716181L);
          return (garnerix.Tag)result;
       }
       catch(java.lang.RuntimeException exception)

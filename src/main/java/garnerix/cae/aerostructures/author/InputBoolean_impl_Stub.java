@@ -281,7 +281,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // No arguments, so null is passed instead of an empty array.
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e) {
@@ -304,7 +304,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -326,7 +326,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, removeChangeOut }, -7627909250722325930L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, removeChangeOut }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, removeChangeOut }, 4711428786470844550L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, removeChangeOut }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean flag, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, removeChangeOut }, -4661502532425831815L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, removeChangeOut }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -412,7 +412,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, removeChangeOut }, 4590946589394693138L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator, removeChangeOut }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -434,7 +434,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, removeChangeOut }, -7275735447494034046L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, removeChangeOut }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -478,7 +478,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -525,7 +525,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -591,7 +591,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -746,7 +746,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -790,7 +790,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeByNameTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeByNameTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -813,7 +813,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeByFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeByFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -836,7 +836,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -858,7 +858,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -880,7 +880,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -902,7 +902,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -924,7 +924,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -946,7 +946,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -968,7 +968,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -990,7 +990,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1012,7 +1012,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1034,7 +1034,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1056,7 +1056,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesByFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1078,7 +1078,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1122,7 +1122,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.hasUserAttributeByNameTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.hasUserAttributeByNameTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1144,7 +1144,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1233,7 +1233,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1255,7 +1255,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1341,7 +1341,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1405,7 +1405,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setAttribute(final String title, final double value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), removeChangeOut }, -7755368774962211737L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), removeChangeOut }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setAttribute(final String title, final int value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), removeChangeOut }, 4603905822512745786L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), removeChangeOut }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1490,7 +1490,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setAttribute(final String title, final String value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, removeChangeOut }, -1064074083114560637L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeStringWithOptionMethod, new Object[] { title, value, removeChangeOut }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setAttribute(final String title, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeOptionMethod, new Object[] { title, removeChangeOut }, 7607025210749919027L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setAttributeOptionMethod, new Object[] { title, removeChangeOut }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1532,7 +1532,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, removeChangeOut }, 8417716889978431956L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, removeChangeOut }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1617,7 +1617,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setReferenceAttribute(final String title, final String value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, removeChangeOut }, 4912287898080699020L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, removeChangeOut }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1659,7 +1659,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setTimeAttribute(final String title, final String value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, removeChangeOut }, 7262290893136814607L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, removeChangeOut }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1680,7 +1680,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, removeChangeOut }, -5923124656891760539L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, removeChangeOut }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1702,7 +1702,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, removeChangeOut }, 2735613514334448292L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), computationalTime, removeChangeOut }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1723,7 +1723,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), removeChangeOut }, 5457694759429209833L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), removeChangeOut }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1744,7 +1744,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), removeChangeOut }, 4710251787027695386L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), removeChangeOut }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1765,7 +1765,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, removeChangeOut }, -7618728097972366873L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, removeChangeOut }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1786,7 +1786,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setUserAttribute(final String title, final int index, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeOptionMethod, new Object[] { title, new Integer(index), removeChangeOut }, 7610510827761222140L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeOptionMethod, new Object[] { title, new Integer(index), removeChangeOut }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option removeChangeOut) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, removeChangeOut }, -8654019734088449766L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeInformationMethod, new Object[] { attributeInformation, removeChangeOut }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1828,7 +1828,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, InputBoolean_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1849,7 +1849,7 @@ public final class InputBoolean_impl_Stub extends RemoteStub implements InputBoo
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, InputBoolean_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

@@ -263,7 +263,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // is the hash identifying this exact remote method. If the signature changes, the
             // Method lookup and this hash must change together, or the server will not recognise
             // the call.
-            java.lang.Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -293,7 +293,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         {
             // Arguments travel in an Object array whose order must equal the parameter order of
             // the Method looked up for deleteAllAttributesByTypeMethod.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -317,7 +317,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type,
-                        option}, -7627909250722325930L);
+                        option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -341,7 +341,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,
-                        title}, -4454917700622718046L);
+                        title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type,
-                        title, option}, 4711428786470844550L);
+                        title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // wrapper. The order is type, title, flag, option, as declared.
             ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title,
                                                                                 InCopySet ? Boolean.TRUE : Boolean.FALSE,
-                                                                                option}, -4661502532425831815L);
+                                                                                option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -417,7 +417,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator,
-                        option}, 4590946589394693138L);
+                        option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -441,7 +441,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,
-                        option}, -7275735447494034046L);
+                        option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name
-                                                  }, -3409394522645806923L);
+                                                  }, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -490,7 +490,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {arrayType
-                                                  }, 8966090529486634491L);
+                                                  }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -544,7 +544,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // The index is sent boxed as an Integer. The same applies to every index and int value
             // in the methods below.
             java.lang.Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,
-                                                  new java.lang.Integer(index)}, 7141682371200124980L);
+                                                  new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -621,7 +621,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator
-                                                  }, 4197673771414268998L);
+                                                  }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -796,7 +796,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat,
-                                                  title}, -3846257499006428127L);
+                                                  title}, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -846,7 +846,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {title,
-                                                  type, new java.lang.Integer(index)}, -5332330589662708094L);
+                                                  type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -874,7 +874,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // here would still compile but would send them to the wrong parameters.
             java.lang.Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title,
                                                   InCopySet ? Boolean.TRUE : Boolean.FALSE, BackSet ? Boolean.TRUE : Boolean.FALSE, type
-                                                 }, 356200696184597457L);
+                                                 }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -899,7 +899,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,
-                                                  type, new java.lang.Integer(index)}, -9066753105666238808L);
+                                                  type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -924,7 +924,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator
-                                                  }, -5658053884412633634L);
+                                                  }, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -949,7 +949,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator,
-                                                  backSet ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                                                  backSet ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -974,7 +974,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type
-                                                  }, 8644268735169287136L);
+                                                  }, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -999,7 +999,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type,
-                                                  inCopySet ? Boolean.TRUE : Boolean.FALSE, backSet ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                                                  inCopySet ? Boolean.TRUE : Boolean.FALSE, backSet ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1024,7 +1024,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,
-                                                  type}, -6453499193578888916L);
+                                                  type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1049,7 +1049,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,
-                                                  type}, 1928812896862419683L);
+                                                  type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1075,7 +1075,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         {
             // Zero-argument call, so the argument list is null. The array result is cast without
             // copying.
-            java.lang.Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1099,7 +1099,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1124,7 +1124,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator
-                                                  }, 7881420021007476503L);
+                                                  }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1151,7 +1151,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // The single flag is sent as the only argument. This is distinct from the two-flag
             // overload below, which has its own Method and hash.
             java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {backSet ? Boolean.TRUE : Boolean.FALSE
-                                                  }, 8552258528942944805L);
+                                                  }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1176,7 +1176,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {inCopySet ? Boolean.TRUE : Boolean.FALSE,
-                                                  backSet ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                                                  backSet ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1225,7 +1225,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title,
-                                                  type, new java.lang.Integer(index)}, -470735600958629094L);
+                                                  type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1250,7 +1250,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             java.lang.Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator
-                                                  }, -4607875926362227569L);
+                                                  }, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1350,7 +1350,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1374,7 +1374,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1472,7 +1472,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1546,7 +1546,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title,
-                       new java.lang.Double(value), setLocation}, -7755368774962211737L);
+                       new java.lang.Double(value), setLocation}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1595,7 +1595,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title,
-                       new java.lang.Integer(value), setLocation}, 4603905822512745786L);
+                       new java.lang.Integer(value), setLocation}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1644,7 +1644,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title,
-                       value, setLocation}, -1064074083114560637L);
+                       value, setLocation}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1670,7 +1670,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // Shares the name setAttribute with the value-setting overloads, but takes only a
             // title and an Update.Option.
             ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {AttTitle, option},
-                       7607025210749919027L);
+                       3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1697,7 +1697,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // value as a Boolean constant.
             ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,
                        new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, setLocation},
-                       8417716889978431956L);
+                       2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1792,7 +1792,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {AttTitle,
-                       KeyValue, setLocation}, 4912287898080699020L);
+                       KeyValue, setLocation}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1839,7 +1839,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title,
-                       value, setLocation}, 7262290893136814607L);
+                       value, setLocation}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1863,7 +1863,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[] {title,
-                       new java.lang.Integer(index), value, setLocation}, -5923124656891760539L);
+                       new java.lang.Integer(index), value, setLocation}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1887,7 +1887,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[] {title,
-                       new java.lang.Integer(index), value, setLocation}, 2735613514334448292L);
+                       new java.lang.Integer(index), value, setLocation}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1914,7 +1914,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // receives the double overload, not the int or String one.
             ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title,
                        new java.lang.Integer(index), new java.lang.Double(value), setLocation},
-                       5457694759429209833L);
+                       8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1940,7 +1940,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // Both the index and the value are ints, boxed separately. Their positions in the
             // array decide which is which.
             ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title,
-                       new java.lang.Integer(index), new java.lang.Integer(value), setLocation}, 4710251787027695386L);
+                       new java.lang.Integer(index), new java.lang.Integer(value), setLocation}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1964,7 +1964,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title,
-                       new java.lang.Integer(index), value, setLocation}, -7618728097972366873L);
+                       new java.lang.Integer(index), value, setLocation}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1989,7 +1989,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         {
             // No value argument: only the title, the boxed index and the option are sent.
             ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title,
-                       new java.lang.Integer(index), setLocation}, 7610510827761222140L);
+                       new java.lang.Integer(index), setLocation}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2013,7 +2013,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {info,
-                       setLocation}, -8654019734088449766L);
+                       setLocation}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2039,7 +2039,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
             // The lock flag is boxed last, after title and type, matching the lookup for
             // setUserAttributeLockMethod.
             ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type,
-                       lockAtt ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                       lockAtt ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2063,7 +2063,7 @@ public final class InputInteger_impl_Stub extends java.rmi.server.RemoteStub imp
         try
         {
             // Returns whatever Tag object the remote side sends back, cast without conversion.
-            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

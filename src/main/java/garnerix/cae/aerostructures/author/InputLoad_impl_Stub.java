@@ -414,7 +414,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
             // belong to the same signature as the Method field passed with it, and changing either
             // one alone misroutes or rejects the call. The null argument array is used because the
             // method takes no parameters, so no arguments are sent.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -436,7 +436,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // A void method ignores whatever invoke returns. Only the exception path matters to
             // the caller.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -455,7 +455,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The option travels as a plain object in the argument array. A null option is passed
             // through as is, because the stub does not check it.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type,option }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -474,7 +474,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The argument array must list values in the same order as the parameter types given
             // in the lookup on line 223.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type,title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type,title }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -493,7 +493,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Same call as the two-argument overload above plus an Update.Option. It uses its own
             // Method field and hash, so both must be changed together if the signature changes.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,title,option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type,title,option }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -513,7 +513,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
             // The boolean is boxed with the shared Boolean constants rather than a new Boolean,
             // which avoids an allocation per call. The receiving side unboxes it against the
             // primitive boolean in the signature.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type,title,arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type,title,arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,option }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -533,7 +533,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
             // The iterator is sent as an argument. What the remote side receives depends on
             // whether AttributeIterator is serialised by value or exported as a remote object,
             // which the stub does not control.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator,option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributeIterator,option }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -552,7 +552,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Shares the method name with the iterator overload above. The Method field and hash
             // select the AttributeType variant.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type,option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type,option }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -572,7 +572,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
             // The result is cast to INXObject. A null result passes the cast unchanged, while a
             // result of another type raises ClassCastException, which the first catch rethrows as
             // is.
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { journalIdentifier }, -3413901819385761383L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -591,7 +591,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Returns whatever array the remote side sends. Null or an empty array reaches the
             // caller unchanged.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -630,7 +630,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // A nested NXObject type is returned as the deserialised object, with no local
             // validation.
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title,new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title,new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -650,7 +650,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
             // The cast to FEElement[] needs the received array's runtime type to be FEElement[] or
             // a subtype. An Object[] holding FEElement values would still fail with
             // ClassCastException.
-            return (FEElement[])ref.invoke(this, getElementsMethod, null, -5332129577973310499L);
+            return (FEElement[])ref.invoke(this, getElementsMethod, null, 6268812960585169717L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -707,7 +707,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Each call passes the iterator again. Any position the iteration keeps is held on the
             // remote side, not in this stub.
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { attributeIterator }, 5023078431455565646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -726,7 +726,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The cast to FENode[] depends on the runtime array type in the same way as
             // getElements.
-            return (FENode[])ref.invoke(this, getNodesMethod, null, 2825805045606432925L);
+            return (FENode[])ref.invoke(this, getNodesMethod, null, -7463034487502253909L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -854,7 +854,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The format goes first in the array to match the parameter order resolved on line
             // 243.
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format,title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format,title }, -453871090779333749L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -891,7 +891,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Forwards through getUserAttributeByTypeMethod, which is the title-type-index
             // overload. Line 762 uses the flag overload of the same name.
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title,type,new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title,type,new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -910,7 +910,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Both flags are boxed with the shared Boolean constants. The array order here is
             // title, flag, flag, type, and it must stay aligned with line 246.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title,arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,exceptSoureObjects?Boolean.TRUE:Boolean.FALSE,type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title,arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,exceptSoureObjects?Boolean.TRUE:Boolean.FALSE,type }, 846755009618061L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -928,7 +928,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // The index is boxed last, after the type, as the lookup on line 247 requires.
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title,type,new Integer(index) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title,type,new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -946,7 +946,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Counts through the iterator-only overload. Line 813 adds one boolean.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -965,7 +965,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The single flag is boxed, and the Integer result is unboxed. A null result raises
             // NullPointerException.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator,exceptSourceObjects?Boolean.TRUE:Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attributeIterator,exceptSourceObjects?Boolean.TRUE:Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -983,7 +983,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Type-only count overload, resolved on line 250.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1001,7 +1001,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean arrayElementsOnly, boolean exceptSourceObjects) throws RemoteException, NXException {
         try {
             // Two flags follow the type, in the order the lookup on line 251 declares.
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type,arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,exceptSourceObjects?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type,arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,exceptSourceObjects?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1020,7 +1020,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The Boolean result is unboxed directly, so a null result raises
             // NullPointerException.
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { userAttributeTitle,type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { userAttributeTitle,type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1038,7 +1038,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Integer result is unboxed, with the same null caveat.
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title,type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title,type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1057,7 +1057,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The array result is cast to NXObject[], with the same runtime-type rule as the other
             // array returns.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1075,7 +1075,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // No-argument overload. The null argument array is used because nothing is sent.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1093,7 +1093,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of getUserAttributes, with its own hash.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attributeIterator }, 707788987346975775L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1112,7 +1112,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // One boxed flag. Must stay on getUserAttributesWithFlagMethod, not the two-flag
             // field.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { arrayElementsOnly?Boolean.TRUE:Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { arrayElementsOnly?Boolean.TRUE:Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1130,7 +1130,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public NXObject.AttributeInformation[] getUserAttributes(boolean arrayElementsOnly, boolean exceptSourceObjects) throws RemoteException, NXException {
         try {
             // Two boxed flags. Uses getUserAttributesWithFlagsMethod, resolved on line 258.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,exceptSourceObjects?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { arrayElementsOnly?Boolean.TRUE:Boolean.FALSE,exceptSourceObjects?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1167,7 +1167,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The model unit is sent as an argument, and the result is cast to GeneralScalarTable.
             // This differs from values() on line 1680, which takes no unit.
-            return (GeneralScalarTable)ref.invoke(this, getValuesMethod, new Object[] { modelUnit }, -4085619649581967486L);
+            return (GeneralScalarTable)ref.invoke(this, getValuesMethod, new Object[] { modelUnit }, 7897536550984041512L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1185,7 +1185,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException {
         try {
             // Boxes arrayIndex and unboxes the Boolean result.
-            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title,type,new Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title,type,new Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1203,7 +1203,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Iterator overload of hasUserAttribute. The Boolean result is unboxed directly.
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1276,7 +1276,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // A null result passes the cast and reaches the caller as null.
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1294,7 +1294,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The result is cast to BasePart.
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1366,7 +1366,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject.
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1384,7 +1384,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public Result.Quantity quantity() throws RemoteException, NXException {
         try {
             // The nested Result.Quantity result is cast directly.
-            return (Result.Quantity)ref.invoke(this, quantityMethod, null, -5960576607921536877L);
+            return (Result.Quantity)ref.invoke(this, quantityMethod, null, 627916837569235430L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1440,7 +1440,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setAttribute(String title, double attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
             // As the double overload above plus an option, using setAttributeRealWithOptionMethod.
-            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title,new Double(attributeValue),option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { title,new Double(attributeValue),option }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1477,7 +1477,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setAttribute(String title, int attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
             // The int value is boxed, followed by the option.
-            ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title,new Integer(attributeValue),option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { title,new Integer(attributeValue),option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1514,7 +1514,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setAttribute(String title, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
             // String value plus option.
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title,attributeValue,option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title,attributeValue,option }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1532,7 +1532,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             // Title plus option, with no value.
-            ref.invoke(this, setAttributeOptionMethod, new Object[] { title,option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] { title,option }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1551,7 +1551,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The index is boxed with new Integer and the value with the shared Boolean constants.
             // The order must follow line 281.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),attributeValue?Boolean.TRUE:Boolean.FALSE,option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),attributeValue?Boolean.TRUE:Boolean.FALSE,option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1623,7 +1623,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setReferenceAttribute(String referenceAttributeTitle, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
             // Two Strings plus option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { referenceAttributeTitle,attributeValue,option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { referenceAttributeTitle,attributeValue,option }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1659,7 +1659,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setTimeAttribute(String title, String dateTimeIso8601, Update.Option option) throws RemoteException, NXException {
         try {
             // String time plus option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title,dateTimeIso8601,option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title,dateTimeIso8601,option }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1678,7 +1678,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // The String-time overload. The third element is a String, so the ComputationalTime
             // field on line 1493 must not be swapped in.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),dateTimeIso8601,option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),dateTimeIso8601,option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1696,7 +1696,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setTimeUserAttribute(String userAttributeTitle, int arrayIndex, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             // The ComputationalTime object is sent in the third position.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),computationalTime,option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),computationalTime,option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1714,7 +1714,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setUserAttribute(String title, int arrayIndex, double attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
             // Index and value are boxed as Integer and Double in that order.
-            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title,new Integer(arrayIndex),new Double(attributeValue),option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title,new Integer(arrayIndex),new Double(attributeValue),option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1733,7 +1733,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
         try {
             // Index and value are both boxed as Integer, and only the Method field distinguishes
             // this from the double overload.
-            ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),new Integer(attributeValue),option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { userAttributeTitle,new Integer(arrayIndex),new Integer(attributeValue),option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1751,7 +1751,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setUserAttribute(String title, int arrayIndex, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
             // Boxed index then String value.
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title,new Integer(arrayIndex),attributeValue,option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title,new Integer(arrayIndex),attributeValue,option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1769,7 +1769,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws RemoteException, NXException {
         try {
             // Boxed index with no value.
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title,new Integer(arrayIndex),option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title,new Integer(arrayIndex),option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1787,7 +1787,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             // The AttributeInformation is sent whole as one argument.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information,option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information,option }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1805,7 +1805,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public void setUserAttributeLock(String userAttributeTitle, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException {
         try {
             // The flag is boxed with the shared Boolean constants after the type.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { userAttributeTitle,type,flag?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { userAttributeTitle,type,flag?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1823,7 +1823,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public InputLoad.LoadSupportType supportType() throws RemoteException, NXException {
         try {
             // The nested InputLoad.LoadSupportType result is cast directly.
-            return (InputLoad.LoadSupportType)ref.invoke(this, supportTypeMethod, null, 3737699953045241716L);
+            return (InputLoad.LoadSupportType)ref.invoke(this, supportTypeMethod, null, 8487250463707697818L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1841,7 +1841,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public Tag tag() throws RemoteException, NXException {
         try {
             // The result is cast to Tag.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1877,7 +1877,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public Unit unit() throws RemoteException, NXException {
         try {
             // The result is cast to Unit.
-            return (Unit)ref.invoke(this, unitMethod, null, -8055977998931542774L);
+            return (Unit)ref.invoke(this, unitMethod, null, 3714772809621074361L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1895,7 +1895,7 @@ public final class InputLoad_impl_Stub extends RemoteStub implements InputLoad, 
     public GeneralScalarTable values() throws RemoteException, NXException {
         try {
             // No-argument values(), separate from getValues(Unit) on line 1000.
-            return (GeneralScalarTable)ref.invoke(this, valuesMethod, null, 2693912225859375057L);
+            return (GeneralScalarTable)ref.invoke(this, valuesMethod, null, 4367930848271518214L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -237,7 +237,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
       // A null argument array is passed for methods that take no parameters. The long is the
       // method hash the server uses to dispatch the call, and it must change whenever the
       // signature changes.
-      Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       // The cast fails with ClassCastException if the remote side returns some other type. That
       // exception is unchecked and propagates unchanged through the first catch.
       return ((garnerix.AttributeIterator)$result);
@@ -263,7 +263,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // A void call ignores whatever invoke returns.
-      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {p0}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {p0}, -9190157165150667898L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -282,7 +282,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // Same operation as the one-argument overload, with an Update.Option added. The separate
       // Method and hash keep the two overloads from being confused on the server.
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {p0, p1}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {p0, p1}, 366774061716668302L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -299,7 +299,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {p0, p1}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {p0, p1}, 2925518225410064404L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {p0, p1, p2}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, because
       // invoke only accepts objects.
-      ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 4665127814130550004L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -355,7 +355,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
       // The AttributeIterator argument is serialized with the call or sent as a remote reference.
       // Any change made to it on the server is not copied back into the caller's object by this
       // method.
-      ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {p0, p1}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {p0, p1}, -4343284010240728769L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -372,7 +372,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {p0, p1}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {p0, p1}, -4834802383298082372L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -393,7 +393,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // The string argument is forwarded as given, with no local checks for null or empty values.
-      Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {p0}, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {p0}, -3413901819385761383L);
       return ((garnerix.INXObject)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -412,7 +412,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {p0}, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {p0}, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -453,7 +453,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // The int argument is boxed the same way as in the other String-and-int getters.
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -509,7 +509,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {p0}, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {p0}, 5023078431455565646L);
       // Returns the server's NextUserAttributeData as it arrives, cast to that type.
       return ((garnerix.NXObject.NextUserAttributeData)$result);
     } catch (java.lang.RuntimeException e) {
@@ -640,7 +640,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The arguments are sent in declared order, with the format first and the title second.
       // Swapping them breaks dispatch because the Method signature is positional.
-      Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {p0, p1}, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_21, new java.lang.Object[] {p0, p1}, -453871090779333749L);
       return (java.lang.String)$result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -676,7 +676,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_23, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -696,7 +696,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The two booleans are boxed independently. Their order in the array must match the Method's
       // parameter list.
-      Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -715,7 +715,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // Three arguments are sent: a String, an AttributeType and a boxed Integer, in that order.
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, 9054623126208426755L);
       return (java.lang.String)$result;
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -735,7 +735,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The count arrives as an Integer and is unboxed. A null result would throw
       // NullPointerException.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {p0}, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new java.lang.Object[] {p0}, 1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -755,7 +755,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // This overload adds a boolean to the iterator form. It is told apart from the one-argument
       // form only by its Method and hash.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -773,7 +773,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {p0}, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {p0}, 6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -793,7 +793,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The AttributeType-based count. Of its three parameters, the last two are booleans that are
       // boxed in order.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {p0, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -812,7 +812,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // Returns the lock state reported by the server, unboxed from Boolean.
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {p0, p1}, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new java.lang.Object[] {p0, p1}, 6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -830,7 +830,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {p0, p1}, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new java.lang.Object[] {p0, p1}, -2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -850,7 +850,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The array result comes back as one object and is cast to NXObject[]. A null result passes
       // through the cast unchanged.
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
       return ((garnerix.NXObject[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -869,7 +869,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // This overload takes no arguments, so null is passed instead of an empty array.
-      Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -888,7 +888,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // Of the four getUserAttributes overloads, only this one takes an AttributeIterator.
-      Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {p0}, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_34, new java.lang.Object[] {p0}, 707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -907,7 +907,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // A single boolean is boxed to the shared constant.
-      Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -926,7 +926,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // Two booleans are boxed in declared order.
-      Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[])$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -965,7 +965,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The existence check is answered by the server. The result is unboxed, so a null result
       // would throw NullPointerException.
-      Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_38, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -984,7 +984,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // Same check as above, keyed by an iterator instead of a title, type and index.
-      Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {p0}, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_39, new java.lang.Object[] {p0}, -5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1061,7 +1061,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     try {
       // The result is cast to assemblies.Component. A null result passes through the cast
       // unchanged.
-      Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
       return ((garnerix.assemblies.Component)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1080,7 +1080,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // The result is cast to BasePart. A null result passes through the cast unchanged.
-      Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
       return ((garnerix.BasePart)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1153,7 +1153,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
   {
     try {
       // The result is cast to INXObject. A null result passes through the cast unchanged.
-      Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
       return ((garnerix.INXObject)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -1214,7 +1214,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_51, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7822736269093828330L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -6566013943770881039L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {p0, p1, p2}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1310,7 +1310,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {p0, p1}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {p0, p1}, 3007936671432134109L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1329,7 +1329,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_57, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, p3}, 2560779988910478510L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {p0, p1, p2}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_61, new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {p0, p1, p2}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_63, new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1465,7 +1465,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_64, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 531900030982820942L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1484,7 +1484,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_65, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 8224262048982465636L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_66, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 8297847791761585275L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1523,7 +1523,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_67, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, -3631203324429235244L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1542,7 +1542,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_68, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -1788840024977697407L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_69, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {p0, p1}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {p0, p1}, -4111693515691032759L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_71, new java.lang.Object[] {p0, p1, p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class InputParameter_impl_Stub extends java.rmi.server.RemoteStub i
     throws java.rmi.RemoteException, garnerix.NXException
   {
     try {
-      Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
       return ((garnerix.Tag)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;

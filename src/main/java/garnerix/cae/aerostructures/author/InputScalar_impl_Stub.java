@@ -823,7 +823,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 		// expects for this exact signature, so it has to change whenever the signature changes.
 		try {
 			// A null argument array is passed for methods that take no parameters.
-			return (AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			// Unchecked exceptions from the remote side or from the cast are rethrown unchanged.
 			throw e;
@@ -847,7 +847,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAllAttributesByType1,
-					new Object[] { type }, 2540559065257110566L);
+					new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] { type, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -883,7 +883,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] { type, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -902,7 +902,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] { type, title, option },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			// Primitive booleans are boxed by choosing Boolean.TRUE or Boolean.FALSE, because the
 			// argument array holds only objects.
 			ref.invoke(this, methodDeleteUserAttribute, new Object[] { type, name, time?Boolean.TRUE:Boolean.FALSE,option},
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -940,7 +940,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributes1, new Object[] { iterator, option },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -957,7 +957,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodDeleteUserAttributes2, new Object[] { type, option },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -974,7 +974,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (INXObject) ref.invoke(this, methodFindObject, new Object[] { journalIdentifier },
-					-3409394522645806923L);
+					-3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -992,7 +992,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type},
-					8966090529486634491L);
+					-8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute,
-					new Object[] { title, index }, 7141682371200124980L);
+					new Object[] { title, index }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1082,7 +1082,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute, new Object[] { iterator },
-					4197673771414268998L);
+					5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			java.lang.String title) throws RemoteException, NXException {
 		try {
 			return (String) ref.invoke(this, methodGetTimeAttribute, new Object[] { format, title },
-					-3846257499006428127L);
+					-453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1237,7 +1237,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (AttributeInformation) ref.invoke(this, methodGetUserAttribute1, new Object[] { title, 
-					type, index }, -5332330589662708094L);
+					type, index }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1259,7 +1259,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			// Each boolean is boxed separately. Their order in the array must follow the parameter
 			// order of the looked-up Method.
 			return (AttributeInformation[]) ref.invoke(this, methodGetUserAttribute2,
-					new Object[] { title, time1?Boolean.TRUE:Boolean.FALSE, time2?Boolean.TRUE:Boolean.FALSE, type }, 356200696184597457L);
+					new Object[] { title, time1?Boolean.TRUE:Boolean.FALSE, time2?Boolean.TRUE:Boolean.FALSE, type }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (String) ref.invoke(this, methodGetUserAttributeAsString, new Object[] { titile, type, index },
-					-9066753105666238808L);
+					9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (Integer) ref.invoke(this, methodGetUserAttributeCount1, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (Integer) ref.invoke(this, methodGetUserAttributeCount2, new Object[] { iterator, time?Boolean.TRUE:Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1330,7 +1330,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (Integer) ref.invoke(this, methodGetUserAttributeCount3, new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1347,7 +1347,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			boolean time1, boolean time2) throws RemoteException, NXException {
 		try {
 			return (Integer) ref.invoke(this, methodGetUserAttributeCount4,
-					new Object[] { type, time1?Boolean.TRUE:Boolean.FALSE, time2?Boolean.TRUE:Boolean.FALSE }, -8704412318312998576L);
+					new Object[] { type, time1?Boolean.TRUE:Boolean.FALSE, time2?Boolean.TRUE:Boolean.FALSE }, -8044321282004741040L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1365,7 +1365,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (Boolean) ref.invoke(this, methodGetUserAttributeLock, new Object[] { title, type },
-					-6453499193578888916L);
+					6188506826022415793L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1383,7 +1383,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			return (Integer) ref.invoke(this, methodGetUserAttributeSize, new Object[] { title, type },
-					1928812896862419683L);
+					-2709959276390569118L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public garnerix.NXObject[] getUserAttributeSourceObjects()
 			throws RemoteException, NXException {
 		try {
-			return (NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+			return (NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (AttributeInformation[]) ref.invoke(this, methodGetUserAttributes1, null,
-					7391125828068073542L);
+					-981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.AttributeIterator iterator) throws RemoteException,
 			NXException {
 		try {
-			return (AttributeInformation[]) ref.invoke(this, methodGetUserAttributes2, new Object[] { iterator }, 7881420021007476503L);
+			return (AttributeInformation[]) ref.invoke(this, methodGetUserAttributes2, new Object[] { iterator }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1450,7 +1450,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			return (AttributeInformation[]) ref.invoke(this, methodGetUserAttributes3, new Object[] {time?Boolean.TRUE:Boolean.FALSE},
-					8552258528942944805L);
+					5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1467,7 +1467,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			boolean time2) throws RemoteException, NXException {
 		try {
 			return (AttributeInformation[]) ref.invoke(this, methodGetUserAttributes4,
-					new Object[] { time1?Boolean.TRUE:Boolean.FALSE, time2?Boolean.TRUE:Boolean.FALSE }, 4834257338700570819L);
+					new Object[] { time1?Boolean.TRUE:Boolean.FALSE, time2?Boolean.TRUE:Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	// implementation of getValue(Unit)
 	public double getValue(garnerix.Unit unit) throws RemoteException, NXException {
 		try {
-			return (Double) ref.invoke(this, methodGetValue2, new Object[] {unit}, -6486737304908581624L);
+			return (Double) ref.invoke(this, methodGetValue2, new Object[] {unit}, 788610403934367663L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.NXObject.AttributeType type, int index)
 			throws RemoteException, NXException {
 		try {
-			return (Boolean) ref.invoke(this, methodHasUserAttribute1, new Object[] { title, type, index }, -470735600958629094L);
+			return (Boolean) ref.invoke(this, methodHasUserAttribute1, new Object[] { title, type, index }, -3703283854243274429L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1548,7 +1548,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException,
 			NXException {
 		try {
-			return (Boolean) ref.invoke(this, methodHasUserAttribute2, new Object[] { iterator }, -4607875926362227569L);
+			return (Boolean) ref.invoke(this, methodHasUserAttribute2, new Object[] { iterator }, -5252924270836935820L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1610,7 +1610,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public Component owningComponent()
 			throws RemoteException, NXException {
 		try {
-			return (Component) ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+			return (Component) ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1626,7 +1626,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public BasePart owningPart()
 			throws RemoteException, NXException {
 		try {
-			return (BasePart) ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+			return (BasePart) ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1690,7 +1690,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public INXObject prototype()
 			throws RemoteException, NXException {
 		try {
-			return (INXObject) ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+			return (INXObject) ref.invoke(this, methodPrototype, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute3, new Object[] { title, value, option},
-					-7755368774962211737L);
+					-7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute5, new Object[] { title, value, option},
-					4603905822512745786L);
+					-6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1811,7 +1811,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetAttribute7, new Object[] { name, pdmReferenceName, option},
-					-1064074083114560637L);
+					-3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1827,7 +1827,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public void setAttribute(java.lang.String title, garnerix.Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetAttribute8, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttribute8, new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1845,7 +1845,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetBooleanUserAttribute, new Object[] { title, index, 
-					value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+					value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1916,7 +1916,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetReferenceAttribute2, new Object[] { name, referenceName, option},
-					4912287898080699020L);
+					7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeAttribute2, new Object[] { title, timeString, option},
-					7262290893136814607L);
+					-5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute1, new Object[] { title, index, 
-					timeString, option}, -5923124656891760539L);
+					timeString, option}, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1988,7 +1988,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetTimeUserAttribute2, new Object[] { title, index, 
-					time, option}, 2735613514334448292L);
+					time, option}, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute1, new Object[] { title, index,
-					value, option }, 5457694759429209833L);
+					value, option }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute2, new Object[] { title, index,
-					value, option }, 4710251787027695386L);
+					value, option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute3, new Object[] { title, index, 
-					value, option}, -7618728097972366873L);
+					value, option}, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2057,7 +2057,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute4, new Object[] { title, index, option},
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2075,7 +2075,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttribute5, new Object[] { attribute, option},
-					-8654019734088449766L);
+					-4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2093,7 +2093,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, methodSetUserAttributeLock, new Object[] { title, type,
-					isLocked?Boolean.TRUE:Boolean.FALSE }, -4541687205316891598L);
+					isLocked?Boolean.TRUE:Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2110,7 +2110,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 		try {
 			// The returned object is cast to Tag; any other type would raise a ClassCastException,
 			// which propagates unchanged.
-			return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2141,7 +2141,7 @@ public final class InputScalar_impl_Stub extends RemoteStub implements
 	public Unit unit()
 			throws RemoteException, NXException {
 		try {
-			return (Unit) ref.invoke(this, methodUnit, null, -8055977998931542774L);
+			return (Unit) ref.invoke(this, methodUnit, null, 3714772809621074361L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -143,7 +143,7 @@ public final class InputText_impl_Stub extends RemoteStub
     // themselves. The same pattern repeats in every method below.
     try {
       // A null argument array is passed for no-argument methods.
-      return ((AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L));
+      return ((AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -157,7 +157,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -174,7 +174,7 @@ public final class InputText_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -189,7 +189,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -206,7 +206,7 @@ public final class InputText_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -225,7 +225,7 @@ public final class InputText_impl_Stub extends RemoteStub
     {
       // Booleans are boxed to the shared Boolean constants because the argument array holds only
       // objects. The server unboxes them back into the primitive parameter.
-      this.ref.invoke(this, deleteUserAttributeMethod5, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod5, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -242,7 +242,7 @@ public final class InputText_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesMethod6, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesMethod6, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -257,7 +257,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, deleteUserAttributesMethod7, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesMethod7, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -272,7 +272,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
-      return ((INXObject)this.ref.invoke(this, findObjectMethod8, new Object[] { paramString }, -3409394522645806923L));
+      return ((INXObject)this.ref.invoke(this, findObjectMethod8, new Object[] { paramString }, -3413901819385761383L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -286,7 +286,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] { paramAttributeType }, 8966090529486634491L));
+      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod9, new Object[] { paramAttributeType }, -8096957707906306774L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -317,7 +317,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      return ((NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L));
+      return ((NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod11, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -361,7 +361,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      return ((NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod14, new Object[] { paramAttributeIterator }, 4197673771414268998L));
+      return ((NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod14, new Object[] { paramAttributeIterator }, 5023078431455565646L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -460,7 +460,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      return ((String)this.ref.invoke(this, getTimeAttributeMethod21, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L));
+      return ((String)this.ref.invoke(this, getTimeAttributeMethod21, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -489,7 +489,7 @@ public final class InputText_impl_Stub extends RemoteStub
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
   {
     try {
-      return ((NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod23, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L));
+      return ((NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod23, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -505,7 +505,7 @@ public final class InputText_impl_Stub extends RemoteStub
     try {
       // The two boolean flags are packed in parameter order, before the attribute type. Reordering
       // them would silently swap their meaning on the server.
-      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod24, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L));
+      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeMethod24, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L));
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -521,7 +521,7 @@ public final class InputText_impl_Stub extends RemoteStub
   public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
   {
     try {
-      return ((String)this.ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L));
+      return ((String)this.ref.invoke(this, getUserAttributeAsStringMethod25, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -535,7 +535,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod26, new Object[] { paramAttributeIterator }, -5658053884412633634L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod26, new Object[] { paramAttributeIterator }, 1231178695493844318L)).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -549,7 +549,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod27, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod27, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -563,7 +563,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod28, new Object[] { paramAttributeType }, 8644268735169287136L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod28, new Object[] { paramAttributeType }, 6433593453934691524L)).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -580,7 +580,7 @@ public final class InputText_impl_Stub extends RemoteStub
     try {
       // The attribute type goes first and the two flags follow, matching the getMethod signature
       // in the static block.
-      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod29, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod29, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -595,7 +595,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod30, new Object[] { paramString, paramAttributeType }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod30, new Object[] { paramString, paramAttributeType }, 6188506826022415793L)).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -609,7 +609,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod31, new Object[] { paramString, paramAttributeType }, 1928812896862419683L)).intValue();
+      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod31, new Object[] { paramString, paramAttributeType }, -2709959276390569118L)).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -623,7 +623,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      return ((NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, 7774899589764208294L));
+      return ((NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod32, null, -8620249214859384988L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -637,7 +637,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L));
+      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod33, null, -981187761819288271L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -651,7 +651,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod34, new Object[] { paramAttributeIterator }, 7881420021007476503L));
+      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod34, new Object[] { paramAttributeIterator }, 707788987346975775L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -665,7 +665,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod35, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L));
+      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod35, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -679,7 +679,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
-      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod36, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L));
+      return ((NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod36, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L));
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -708,7 +708,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod38, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod38, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L)).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -722,7 +722,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod39, new Object[] { paramAttributeIterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod39, new Object[] { paramAttributeIterator }, -5252924270836935820L)).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -782,7 +782,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      return ((Component)this.ref.invoke(this, owningComponentMethod43, null, 4968252936134979067L));
+      return ((Component)this.ref.invoke(this, owningComponentMethod43, null, -8411810703674314189L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -796,7 +796,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      return ((BasePart)this.ref.invoke(this, owningPartMethod44, null, -2846167041302508413L));
+      return ((BasePart)this.ref.invoke(this, owningPartMethod44, null, 6305021041428404355L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -855,7 +855,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      return ((INXObject)this.ref.invoke(this, prototypeMethod48, null, -7267073629050160450L));
+      return ((INXObject)this.ref.invoke(this, prototypeMethod48, null, -5500540302911962728L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -901,7 +901,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeMethod51, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeMethod51, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -931,7 +931,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeMethod53, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeMethod53, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -961,7 +961,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeMethod55, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeMethod55, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -976,7 +976,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setAttributeMethod56, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeMethod56, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -991,7 +991,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod57, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1051,7 +1051,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setReferenceAttributeMethod61, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeMethod61, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1081,7 +1081,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeAttributeMethod63, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeMethod63, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1096,7 +1096,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeMethod64, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod64, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1111,7 +1111,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTimeUserAttributeMethod65, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeMethod65, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1128,7 +1128,7 @@ public final class InputText_impl_Stub extends RemoteStub
     try {
       // The argument order is name, int, value, option, the same as the signature registered for
       // setUserAttributeMethod66.
-      this.ref.invoke(this, setUserAttributeMethod66, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeMethod66, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1143,7 +1143,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeMethod67, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeMethod67, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1158,7 +1158,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeMethod68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeMethod68, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1173,7 +1173,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeMethod69, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeMethod69, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1188,7 +1188,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeMethod70, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeMethod70, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1203,7 +1203,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setUserAttributeLockMethod71, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod71, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1218,7 +1218,7 @@ public final class InputText_impl_Stub extends RemoteStub
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return ((Tag)this.ref.invoke(this, tagMethod72, null, -2246535990377579563L));
+      return ((Tag)this.ref.invoke(this, tagMethod72, null, -2743677114572716181L));
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

@@ -22,7 +22,7 @@ public final class MethodLibrary_impl_Stub extends RemoteStub implements MethodL
             // method hash the server uses to dispatch, so it must match this exact signature.
             ref.invoke( this, $method_registerEvaluate_0, new java.lang.Object[]{ arg0, 
                                                                                   new Integer( arg1 ), 
-                                                                                  arg2 }, 6906190656531592819L );
+                                                                                  arg2 }, -371309663143988502L );
         }
         catch( java.lang.RuntimeException ex )
         {
@@ -50,7 +50,7 @@ public final class MethodLibrary_impl_Stub extends RemoteStub implements MethodL
             // hash. Mixing them up would dispatch to the wrong server method.
             ref.invoke( this, $method_registerValidate_1, new java.lang.Object[]{ arg0, 
                                                                                   new Integer( arg1 ), 
-                                                                                  arg2 }, 6070466948024106538L );
+                                                                                  arg2 }, 9130298068185003271L );
         }
         catch( java.lang.RuntimeException ex )
         {

@@ -265,7 +265,7 @@ public final class OutputBoolean_impl_Stub
 	    // pick the method to run, so it must match the server's hash for the same signature. A
 	    // null argument array stands for a call with no parameters.
 	    return (AttributeIterator) ref.invoke(this,
-		$method_createAttributeIterator_0, null, -6276197994930682754L);
+		$method_createAttributeIterator_0, null, -6214887464616828193L);
 	} catch (RuntimeException e) {
 	    // Unchecked exceptions from the remote side, or from the stub itself, pass through
 	    // unchanged. This clause must stay ahead of the catch for Exception, or they would be
@@ -295,7 +295,7 @@ public final class OutputBoolean_impl_Stub
 	    // A void remote method still goes through invoke. Its return value is discarded, while any
 	    // exception it raises is sorted by the clauses below.
 	    ref.invoke(this, $method_deleteAllAttributesByType_1,
-		new java.lang.Object[] {type}, 2540559065257110566L);
+		new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAllAttributesByType_2,
 		new java.lang.Object[] {attributeType, option},
-		-7627909250722325930L);
+		366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3,
 		new java.lang.Object[] {attributeType, title},
-		-4454917700622718046L);
+		2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -355,7 +355,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 		new java.lang.Object[] {attributeType, title, option},
-		4711428786470844550L);
+		7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class OutputBoolean_impl_Stub
 	    ref.invoke(this, $method_deleteUserAttribute_5,
 		new java.lang.Object[] {atype, attrTitle,
 		gestureAction ? Boolean.TRUE : Boolean.FALSE, error},
-		-4661502532425831815L);
+		4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_6,
 		new java.lang.Object[] {iter, errorOption},
-		4590946589394693138L);
+		-4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_deleteUserAttributes_7,
 		new java.lang.Object[] {atype, errorOption},
-		-7275735447494034046L);
+		-4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -436,7 +436,7 @@ public final class OutputBoolean_impl_Stub
 	    // The returned INXObject is cast without checking for null, so a null reply from the
 	    // remote side reaches the caller as null.
 	    return (INXObject) ref.invoke(this, $method_findObject_8,
-		new java.lang.Object[] {name}, -3409394522645806923L);
+		new java.lang.Object[] {name}, -3413901819385761383L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -458,7 +458,7 @@ public final class OutputBoolean_impl_Stub
 	    // fails with ClassCastException.
 	    return (NXObject.AttributeInformation[]) ref.invoke(this,
 		$method_getAttributeTitlesByType_9,
-		new java.lang.Object[] {attrType}, 8966090529486634491L);
+		new java.lang.Object[] {attrType}, -8096957707906306774L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -500,7 +500,7 @@ public final class OutputBoolean_impl_Stub
 	    return (NXObject.ComputationalTime) ref.invoke(this,
 		$method_getComputationalTimeUserAttribute_11,
 		new java.lang.Object[] {name, new Integer(index)},
-		7141682371200124980L);
+		-9105604156396432977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -561,7 +561,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return (NXObject.NextUserAttributeData) ref.invoke(this,
 		$method_getNextUserAttribute_14,
-		new java.lang.Object[] {iter}, 4197673771414268998L);
+		new java.lang.Object[] {iter}, 5023078431455565646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return (java.lang.String) ref.invoke(this,
 		$method_getTimeAttribute_21,
-		new java.lang.Object[] {format, dateStr}, -3846257499006428127L);
+		new java.lang.Object[] {format, dateStr}, -453871090779333749L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class OutputBoolean_impl_Stub
 	    return (NXObject.AttributeInformation) ref.invoke(this,
 		$method_getUserAttribute_23,
 		new java.lang.Object[] {title, type, new Integer(index)},
-		-5332330589662708094L);
+		-485210536500179476L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -764,7 +764,7 @@ public final class OutputBoolean_impl_Stub
 		$method_getUserAttribute_24,
 		new java.lang.Object[] {title, isParse ? Boolean.TRUE : Boolean
 		.FALSE, isPart ? Boolean.TRUE : Boolean.FALSE, type},
-		356200696184597457L);
+		846755009618061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -785,7 +785,7 @@ public final class OutputBoolean_impl_Stub
 	    return (java.lang.String) ref.invoke(this,
 		$method_getUserAttributeAsString_25,
 		new java.lang.Object[] {userAttTitle, userAttType, new Integer
-		(userAttIndex)}, -9066753105666238808L);
+		(userAttIndex)}, 9054623126208426755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -803,7 +803,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_26,
-		new java.lang.Object[] {iter}, -5658053884412633634L)).intValue
+		new java.lang.Object[] {iter}, 1231178695493844318L)).intValue
 		();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -823,7 +823,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_27,
 		new java.lang.Object[] {iterator, isPart ? Boolean.TRUE :
-		Boolean.FALSE}, -1476868447504763559L)).intValue();
+		Boolean.FALSE}, 5748418555108143096L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28,
-		new java.lang.Object[] {atype}, 8644268735169287136L))
+		new java.lang.Object[] {atype}, 6433593453934691524L))
 		.intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -865,7 +865,7 @@ public final class OutputBoolean_impl_Stub
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29,
 		new java.lang.Object[] {atype, isPart ? Boolean.TRUE : Boolean
 		.FALSE, isParse ? Boolean.TRUE : Boolean.FALSE},
-		-8704412318312998576L)).intValue();
+		-8044321282004741040L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_30,
 		new java.lang.Object[] {userAttTitle, userAttType},
-		-6453499193578888916L)).booleanValue();
+		6188506826022415793L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -905,7 +905,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return ((Integer) ref.invoke(this, $method_getUserAttributeSize_31,
 		new java.lang.Object[] {userAttTitle, userAttType},
-		1928812896862419683L)).intValue();
+		-2709959276390569118L)).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -924,7 +924,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return (NXObject[]) ref.invoke(this,
 		$method_getUserAttributeSourceObjects_32,
-		null, 7774899589764208294L);
+		null, -8620249214859384988L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -942,7 +942,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return (NXObject.AttributeInformation[]) ref.invoke(this,
-		$method_getUserAttributes_33, null, 7391125828068073542L);
+		$method_getUserAttributes_33, null, -981187761819288271L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -962,7 +962,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return (NXObject.AttributeInformation[]) ref.invoke(this,
 		$method_getUserAttributes_34,
-		new java.lang.Object[] {iter}, 7881420021007476503L);
+		new java.lang.Object[] {iter}, 707788987346975775L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -982,7 +982,7 @@ public final class OutputBoolean_impl_Stub
 	    return (NXObject.AttributeInformation[]) ref.invoke(this,
 		$method_getUserAttributes_35,
 		new java.lang.Object[] {isPart ? Boolean.TRUE : Boolean.FALSE},
-		8552258528942944805L);
+		5517863202641522295L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1003,7 +1003,7 @@ public final class OutputBoolean_impl_Stub
 	    return (NXObject.AttributeInformation[]) ref.invoke(this,
 		$method_getUserAttributes_36, new java.lang.Object[] {isPart ?
 		Boolean.TRUE : Boolean.FALSE, isParse ? Boolean.TRUE :
-		Boolean.FALSE}, 4834257338700570819L);
+		Boolean.FALSE}, 5267770708042317600L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1042,7 +1042,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    return ((Boolean) ref.invoke(this, $method_hasUserAttribute_38,
 		new java.lang.Object[] {title, atype, new Integer(index)},
-		-470735600958629094L)).booleanValue();
+		-3703283854243274429L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1060,7 +1060,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return ((Boolean) ref.invoke(this, $method_hasUserAttribute_39,
-		new java.lang.Object[] {iter}, -4607875926362227569L))
+		new java.lang.Object[] {iter}, -5252924270836935820L))
 		.booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1135,7 +1135,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return (Component) ref.invoke(this, $method_owningComponent_43,
-		null, 4968252936134979067L);
+		null, -8411810703674314189L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1153,7 +1153,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return (BasePart) ref.invoke(this, $method_owningPart_44,
-		null, -2846167041302508413L);
+		null, 6305021041428404355L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    return (INXObject) ref.invoke(this, $method_prototype_48,
-		null, -7267073629050160450L);
+		null, -5500540302911962728L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1284,7 +1284,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_51,
 		new java.lang.Object[] {title, new Double(value), error},
-		-7755368774962211737L);
+		-7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_53,
 		new java.lang.Object[] {title, new Integer(value), error},
-		4603905822512745786L);
+		-6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1362,7 +1362,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setAttribute_55,
 		new java.lang.Object[] {title, value, error},
-		-1064074083114560637L);
+		-3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1380,7 +1380,7 @@ public final class OutputBoolean_impl_Stub
     {
 	try {
 	    ref.invoke(this, $method_setAttribute_56,
-		new java.lang.Object[] {title, error}, 7607025210749919027L);
+		new java.lang.Object[] {title, error}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class OutputBoolean_impl_Stub
 	    ref.invoke(this, $method_setBooleanUserAttribute_57,
 		new java.lang.Object[] {name, new Integer(attributeIndex),
 		attributeValue ? Boolean.TRUE : Boolean.FALSE, error},
-		8417716889978431956L);
+		2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setReferenceAttribute_61,
 		new java.lang.Object[] {attrName, refValue, error},
-		4912287898080699020L);
+		7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeAttribute_63,
 		new java.lang.Object[] {attrName, timeStr, error},
-		7262290893136814607L);
+		-5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1539,7 +1539,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_64,
 		new java.lang.Object[] {name, new Integer(index), dateStr,
-		error}, -5923124656891760539L);
+		error}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setTimeUserAttribute_65,
 		new java.lang.Object[] {name, new Integer(index),
-		userAttributeTime, error}, 2735613514334448292L);
+		userAttributeTime, error}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class OutputBoolean_impl_Stub
 	    // resolved for this overload: String, int, double, Update.Option.
 	    ref.invoke(this, $method_setUserAttribute_66,
 		new java.lang.Object[] {title, new Integer(index), new Double(
-		value), errorFlag}, 5457694759429209833L);
+		value), errorFlag}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_67,
 		new java.lang.Object[] {title, new Integer(index), new Integer(
-		value), errorFlag}, 4710251787027695386L);
+		value), errorFlag}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1621,7 +1621,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_68,
 		new java.lang.Object[] {title, new Integer(index), value,
-		errorFlag}, -7618728097972366873L);
+		errorFlag}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_69,
 		new java.lang.Object[] {title, new Integer(index), errorFlag},
-		7610510827761222140L);
+		-4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    ref.invoke(this, $method_setUserAttribute_70,
 		new java.lang.Object[] {attributeInfo, errorFlag},
-		-8654019734088449766L);
+		-4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class OutputBoolean_impl_Stub
 	    ref.invoke(this, $method_setUserAttributeLock_71,
 		new java.lang.Object[] {userAttTitle, userAttType,
 		userAttLock ? Boolean.TRUE : Boolean.FALSE},
-		-4541687205316891598L);
+		1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1763,7 +1763,7 @@ public final class OutputBoolean_impl_Stub
 	try {
 	    // The Tag result is cast straight from the remote reply. No check is made beyond the cast.
 	    return (Tag) ref.invoke(this, $method_tag_75,
-		null, -2246535990377579563L);
+		null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

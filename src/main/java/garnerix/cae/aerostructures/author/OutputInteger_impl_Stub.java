@@ -284,7 +284,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // null rather than an empty array is passed for a method with no arguments.
-            return (AttributeIterator)this.ref.invoke(this, OutputInteger_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, OutputInteger_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -300,7 +300,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -316,7 +316,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -328,7 +328,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, s }, -4454917700622718046L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -340,7 +340,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -356,7 +356,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, s, (b ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -372,7 +372,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -384,7 +384,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -400,7 +400,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, OutputInteger_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, OutputInteger_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -415,7 +415,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -447,7 +447,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -492,7 +492,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -582,7 +582,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -610,7 +610,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttribute_23, new Object[] { s, type, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttribute_23, new Object[] { s, type, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -626,7 +626,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttribute_24, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttribute_24, new Object[] { s, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -638,7 +638,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, type, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { s, type, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -654,7 +654,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -666,7 +666,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, (b ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -678,7 +678,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -693,7 +693,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -708,7 +708,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeLock_30, new Object[] { s, type }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -720,7 +720,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeSize_31, new Object[] { s, type }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -735,7 +735,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -751,7 +751,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -763,7 +763,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -775,7 +775,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_35, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_35, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -787,7 +787,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_36, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputInteger_impl_Stub.$method_getUserAttributes_36, new Object[] { (b ? Boolean.TRUE : Boolean.FALSE), (b2 ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -818,7 +818,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, OutputInteger_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, type, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, OutputInteger_impl_Stub.$method_hasUserAttribute_38, new Object[] { s, type, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -830,7 +830,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, OutputInteger_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, OutputInteger_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -888,7 +888,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, OutputInteger_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, OutputInteger_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -900,7 +900,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, OutputInteger_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, OutputInteger_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -958,7 +958,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, OutputInteger_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, OutputInteger_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1004,7 +1004,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_51, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1031,7 +1031,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_53, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1059,7 +1059,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setAttribute(final String s, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_55, new Object[] { s, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_55, new Object[] { s, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1071,7 +1071,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setAttribute_56, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1086,7 +1086,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), (b ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { s, new Integer(n), (b ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1137,7 +1137,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setReferenceAttribute(final String s, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setReferenceAttribute_61, new Object[] { s, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1164,7 +1164,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setTimeAttribute(final String s, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setTimeAttribute_63, new Object[] { s, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1180,7 +1180,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setTimeUserAttribute(final String s, final int n, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { s, new Integer(n), value, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1192,7 +1192,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1208,7 +1208,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_66, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1223,7 +1223,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_67, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1235,7 +1235,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_68, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1250,7 +1250,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1265,7 +1265,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1280,7 +1280,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, type, (b ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, OutputInteger_impl_Stub.$method_setUserAttributeLock_71, new Object[] { s, type, (b ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -1340,7 +1340,7 @@ public final class OutputInteger_impl_Stub extends RemoteStub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, OutputInteger_impl_Stub.$method_tag_75, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, OutputInteger_impl_Stub.$method_tag_75, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

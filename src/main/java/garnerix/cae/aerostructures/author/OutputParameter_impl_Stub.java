@@ -456,7 +456,7 @@ public final class OutputParameter_impl_Stub
             // RuntimeException branch rethrows unchanged.
             return (AttributeIterator)this.ref.invoke(
                     this, OutputParameter_impl_Stub.$method_createAttributeIterator_0,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -480,7 +480,7 @@ public final class OutputParameter_impl_Stub
     {
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_deleteAllAttributesByType_1,
-                          new Object[] { attributeType }, 2540559065257110566L);
+                          new Object[] { attributeType }, -9190157165150667898L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -504,7 +504,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_deleteAllAttributesByType_2,
                           new Object[] { attributeType, option },
-                          -7627909250722325930L);
+                          366774061716668302L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -527,7 +527,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_deleteAttributeByTypeAndTitle_3,
                           new Object[] { attributeType, s },
-                          -4454917700622718046L);
+                          2925518225410064404L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -547,7 +547,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_deleteAttributeByTypeAndTitle_4,
                           new Object[] { attributeType, s, option },
-                          4711428786470844550L);
+                          7607617324425448172L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -573,7 +573,7 @@ public final class OutputParameter_impl_Stub
                           new Object[] { attributeType, s,
                                          b ? Boolean.TRUE : Boolean.FALSE,
                                          option },
-                          -4661502532425831815L);
+                          4665127814130550004L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -595,7 +595,7 @@ public final class OutputParameter_impl_Stub
     {
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_deleteUserAttributes_6,
-                          new Object[] { iterator, option }, 4590946589394693138L);
+                          new Object[] { iterator, option }, -4343284010240728769L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -615,7 +615,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_deleteUserAttributes_7,
                           new Object[] { attributeType, option },
-                          -7275735447494034046L);
+                          -4834802383298082372L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -637,7 +637,7 @@ public final class OutputParameter_impl_Stub
         try {
             return (INXObject)this.ref.invoke(this, OutputParameter_impl_Stub.$method_findObject_8,
                                        new Object[] { s },
-                                       -3409394522645806923L);
+                                       -3413901819385761383L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -663,7 +663,7 @@ public final class OutputParameter_impl_Stub
                                                              OutputParameter_impl_Stub.$method_getAttributeTitlesByType_9,
                                                              new Object[] {
                                                                   attributeType },
-                                                             8966090529486634491L);
+                                                             -8096957707906306774L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -708,7 +708,7 @@ public final class OutputParameter_impl_Stub
     public Tag tag() throws RemoteException, NXException 
     {
         try {
-            return (Tag)this.ref.invoke(this, OutputParameter_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, OutputParameter_impl_Stub.$method_tag_72, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -734,7 +734,7 @@ public final class OutputParameter_impl_Stub
                                                          OutputParameter_impl_Stub.$method_getComputationalTimeUserAttribute_11,
                                                          new Object[] { s,
                                                                        new Integer(i) },
-                                                         7141682371200124980L);
+                                                         -9105604156396432977L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -806,7 +806,7 @@ public final class OutputParameter_impl_Stub
                                                            OutputParameter_impl_Stub.$method_getNextUserAttribute_14,
                                                            new Object[] {
                                                                 iterator },
-                                                           4197673771414268998L);
+                                                           5023078431455565646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -951,7 +951,7 @@ public final class OutputParameter_impl_Stub
             return (String)this.ref.invoke(this, OutputParameter_impl_Stub.$method_getTimeAttribute_21,
                                      new Object[] { dateAndTimeFormat,
                                                     s },
-                                     -3846257499006428127L);
+                                     -453871090779333749L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1002,7 +1002,7 @@ public final class OutputParameter_impl_Stub
                                                                  attributeType,
                                                                  new Integer(
                                                                                 index) },
-                                                            -5332330589662708094L);
+                                                            -485210536500179476L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1036,7 +1036,7 @@ public final class OutputParameter_impl_Stub
                                                                   b2 ? Boolean.TRUE
                                                                          : Boolean.FALSE,
                                                                   attributeType },
-                                                             356200696184597457L);
+                                                             846755009618061L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1059,7 +1059,7 @@ public final class OutputParameter_impl_Stub
                                      new Object[] { s, attributeType,
                                                     new Integer(
                                                                               i) },
-                                     -9066753105666238808L);
+                                     9054623126208426755L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1081,7 +1081,7 @@ public final class OutputParameter_impl_Stub
         try {
             return (((Integer)this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeCount_26,
                                                new Object[] { iterator },
-                                               -5658053884412633634L)).intValue());
+                                               1231178695493844318L)).intValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1101,7 +1101,7 @@ public final class OutputParameter_impl_Stub
             return (((Integer)this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeCount_27,
                                                new Object[] { iterator,
                                                               b ? Boolean.TRUE : Boolean.FALSE },
-                                               -1476868447504763559L)).intValue());
+                                               5748418555108143096L)).intValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class OutputParameter_impl_Stub
         try {
             return (((Integer)this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeCount_28,
                                                new Object[] { attributeType },
-                                               8644268735169287136L)).intValue());
+                                               6433593453934691524L)).intValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1146,7 +1146,7 @@ public final class OutputParameter_impl_Stub
                                                new Object[] { attributeType,
                                                               b ? Boolean.TRUE : Boolean.FALSE,
                                                               b2 ? Boolean.TRUE : Boolean.FALSE },
-                                               -8704412318312998576L)).intValue());
+                                               -8044321282004741040L)).intValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class OutputParameter_impl_Stub
             return (((Boolean)this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeLock_30,
                                                new Object[] { s,
                                                               attributeType },
-                                               -6453499193578888916L)).booleanValue());
+                                               6188506826022415793L)).booleanValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class OutputParameter_impl_Stub
             return (((Integer)this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeSize_31,
                                                new Object[] { s,
                                                               attributeType },
-                                               1928812896862419683L)).intValue());
+                                               -2709959276390569118L)).intValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class OutputParameter_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject[])this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class OutputParameter_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputParameter_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class OutputParameter_impl_Stub
                                                              OutputParameter_impl_Stub.$method_getUserAttributes_34,
                                                              new Object[] {
                                                                   iterator },
-                                                             7881420021007476503L);
+                                                             707788987346975775L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1275,7 +1275,7 @@ public final class OutputParameter_impl_Stub
                                                              new Object[] {
                                                                   b ? Boolean.TRUE
                                                                       : Boolean.FALSE },
-                                                             8552258528942944805L);
+                                                             5517863202641522295L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1300,7 +1300,7 @@ public final class OutputParameter_impl_Stub
                                                                         : Boolean.FALSE,
                                                                   b2 ? Boolean.TRUE
                                                                          : Boolean.FALSE },
-                                                             4834257338700570819L);
+                                                             5267770708042317600L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class OutputParameter_impl_Stub
                                                new Object[] { title,
                                                               attributeType,
                                                               new Integer(index) },
-                                               -470735600958629094L)).booleanValue());
+                                               -3703283854243274429L)).booleanValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class OutputParameter_impl_Stub
         try {
             return (((Boolean)this.ref.invoke(this, OutputParameter_impl_Stub.$method_hasUserAttribute_39,
                                                new Object[] { iterator },
-                                               -4607875926362227569L)).booleanValue());
+                                               -5252924270836935820L)).booleanValue());
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1429,7 +1429,7 @@ public final class OutputParameter_impl_Stub
         throws RemoteException, NXException 
     {
         try {
-            return (Component)this.ref.invoke(this, OutputParameter_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, OutputParameter_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class OutputParameter_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException 
     {
         try {
-            return (BasePart)this.ref.invoke(this, OutputParameter_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, OutputParameter_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class OutputParameter_impl_Stub
     public INXObject prototype() throws RemoteException, NXException 
     {
         try {
-            return (INXObject)this.ref.invoke(this, OutputParameter_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, OutputParameter_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setAttribute_51,
                           new Object[] { s, new Double(d), option },
-                          -7755368774962211737L);
+                          -7822736269093828330L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setAttribute_53,
                           new Object[] { s, new Integer(i), option },
-                          4603905822512745786L);
+                          -6566013943770881039L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1656,7 +1656,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setAttribute_55,
                           new Object[] { title, value, option },
-                          -1064074083114560637L);
+                          -3859895567804705538L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1678,7 +1678,7 @@ public final class OutputParameter_impl_Stub
     {
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setAttribute_56,
-                          new Object[] { s, option }, 7607025210749919027L);
+                          new Object[] { s, option }, 3007936671432134109L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class OutputParameter_impl_Stub
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setBooleanUserAttribute_57,
                           new Object[] { s, new Integer(i),
                                          b ? Boolean.TRUE : Boolean.FALSE,
-                                         option }, 8417716889978431956L);
+                                         option }, 2560779988910478510L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1773,7 +1773,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setReferenceAttribute_61,
                           new Object[] { title, value, option },
-                          4912287898080699020L);
+                          7004917975439242646L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1810,7 +1810,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setTimeAttribute_63,
                           new Object[] { title, value, option },
-                          7262290893136814607L);
+                          -5867337185406243716L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setTimeUserAttribute_64,
                           new Object[] { title, new Integer(i), value, option },
-                          -5923124656891760539L);
+                          531900030982820942L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setTimeUserAttribute_65,
                           new Object[] { title, new Integer(i), time, option },
-                          2735613514334448292L);
+                          8224262048982465636L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1877,7 +1877,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setUserAttribute_66,
                           new Object[] { title, new Integer(i), new Double(d),
-                                         option }, 5457694759429209833L);
+                                         option }, 8297847791761585275L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1902,7 +1902,7 @@ public final class OutputParameter_impl_Stub
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setUserAttribute_67,
                           new Object[] { title, new Integer(i),
                                          new Integer(      i2),
-                                         option }, 4710251787027695386L);
+                                         option }, -3631203324429235244L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setUserAttribute_68,
                           new Object[] { title, new Integer(i), value, option },
-                          -7618728097972366873L);
+                          -1788840024977697407L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1944,7 +1944,7 @@ public final class OutputParameter_impl_Stub
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setUserAttribute_69,
                           new Object[] { s, new Integer(i), option },
-                          7610510827761222140L);
+                          -4783245117637082225L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1966,7 +1966,7 @@ public final class OutputParameter_impl_Stub
     {
         try {
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setUserAttribute_70,
-                          new Object[] { information, option }, -8654019734088449766L);
+                          new Object[] { information, option }, -4111693515691032759L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {
@@ -1990,7 +1990,7 @@ public final class OutputParameter_impl_Stub
             this.ref.invoke(this, OutputParameter_impl_Stub.$method_setUserAttributeLock_71,
                           new Object[] { s, attributeType,
                                          b ? Boolean.TRUE : Boolean.FALSE },
-                          -4541687205316891598L);
+                          1454916438964974760L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final RemoteException e) {

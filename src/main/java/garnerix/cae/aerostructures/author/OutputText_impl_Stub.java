@@ -164,7 +164,7 @@ public final class OutputText_impl_Stub extends RemoteStub
             // The long constant identifies this exact operation to the server and must stay paired
             // with methodCreateAttributeIterator. Swapping hashes between overloads would run the
             // wrong method remotely.
-            return (AttributeIterator)this.ref.invoke(this, OutputText_impl_Stub.methodCreateAttributeIterator, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, OutputText_impl_Stub.methodCreateAttributeIterator, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -185,7 +185,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // The enum argument travels inside the array by itself. A null attributeType is sent
             // as null; this stub does not check it.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAllAttributesByType, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAllAttributesByType, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -206,7 +206,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // Argument order in the array must match the parameter order of the Method: type
             // first, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAllAttributesByTypeAndOption, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAllAttributesByTypeAndOption, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -226,7 +226,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
             // The title string is passed as given, including null or empty.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAttributeByTypeAndTitle, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAttributeByTypeAndTitle, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -246,7 +246,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Three-argument form. The option goes last, as in the looked-up signature.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAttributeByTypeAndTitleAndOption, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteAttributeByTypeAndTitleAndOption, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -267,7 +267,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // A primitive boolean is boxed to the shared Boolean constants. The array can hold
             // only objects, and invoke unboxes against the primitive parameter type.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteUserAttribute, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteUserAttribute, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -288,7 +288,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // The iterator argument is sent to the server with the call. Whatever state the server
             // reads comes from what is marshalled here.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteUserAttributesByIterator, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteUserAttributesByIterator, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -309,7 +309,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // Same method name as the iterator overload above. The Method field and the hash
             // select the AttributeType version.
-            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteUserAttributesByType, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodDeleteUserAttributesByType, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -330,7 +330,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // The result is cast to INXObject. A server result of another type would fail here
             // with ClassCastException, which passes through as a RuntimeException.
-            return (INXObject)this.ref.invoke(this, OutputText_impl_Stub.methodFindObject, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, OutputText_impl_Stub.methodFindObject, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -350,7 +350,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The array result is cast directly. A null array from the server is returned as null.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetAttributeTitlesByType, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetAttributeTitlesByType, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -393,7 +393,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // Two arguments, a title and an index. Their order must match
             // getComputationalTimeUserAttribute(String, int).
-            return (NXObject.ComputationalTime)this.ref.invoke(this, OutputText_impl_Stub.methodGetComputationalTimeUserAttribute, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, OutputText_impl_Stub.methodGetComputationalTimeUserAttribute, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -455,7 +455,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // Returns whatever NextUserAttributeData the server sends. This stub does not advance
             // the iterator.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, OutputText_impl_Stub.methodGetNextUserAttribute, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, OutputText_impl_Stub.methodGetNextUserAttribute, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -597,7 +597,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
             // The format enum comes first and the title second, matching the lookup order.
-            return (String)this.ref.invoke(this, OutputText_impl_Stub.methodGetTimeAttribute, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, OutputText_impl_Stub.methodGetTimeAttribute, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -637,7 +637,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Three arguments: title, type, and boxed index.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttribute, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttribute, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -658,7 +658,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // Both flags are boxed separately, in order. Swapping b and b2 would silently change
             // their meaning on the server.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeWithFlags, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeWithFlags, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -679,7 +679,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // Same parameter list as getUserAttribute(String, AttributeType, int), but it has its
             // own Method and hash.
-            return (String)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeAsString, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeAsString, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -699,7 +699,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The cast to int unboxes the result. A null result throws NullPointerException.
-            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCount, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCount, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -719,7 +719,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
             // The iterator overload with one boxed flag.
-            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCountWithFlag, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCountWithFlag, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -740,7 +740,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // The AttributeType overload of getUserAttributeCount, selected by its own Method and
             // hash.
-            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCountByType, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCountByType, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -760,7 +760,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The type and two boxed flags, in declaration order.
-            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCountByTypeWithFlags, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeCountByTypeWithFlags, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -780,7 +780,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // A boolean result is unboxed by the cast.
-            return (boolean)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeLock, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeLock, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -800,7 +800,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // An int size result is unboxed by the cast.
-            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeSize, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeSize, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -820,7 +820,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // No arguments, so null is passed instead of an empty array.
-            return (NXObject[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -840,7 +840,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // The no-argument overload, distinct from the iterator and flag forms below.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributes, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributes, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -860,7 +860,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of getUserAttributes.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributesByIterator, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributesByIterator, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -880,7 +880,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // The one-flag overload, boxed.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributesWithFlag, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributesWithFlag, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -900,7 +900,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
             // The two-flag overload. The flags stay in their given order.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributesWithFlags, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, OutputText_impl_Stub.methodGetUserAttributesWithFlags, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -940,7 +940,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
             // Title, type and boxed index. The boolean result is unboxed.
-            return (boolean)this.ref.invoke(this, OutputText_impl_Stub.methodHasUserAttribute, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, OutputText_impl_Stub.methodHasUserAttribute, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -960,7 +960,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of hasUserAttribute.
-            return (boolean)this.ref.invoke(this, OutputText_impl_Stub.methodHasUserAttributeByIterator, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, OutputText_impl_Stub.methodHasUserAttributeByIterator, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1042,7 +1042,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The result is cast to Component and may be null.
-            return (Component)this.ref.invoke(this, OutputText_impl_Stub.methodOwningComponent, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, OutputText_impl_Stub.methodOwningComponent, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1062,7 +1062,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The result is cast to BasePart.
-            return (BasePart)this.ref.invoke(this, OutputText_impl_Stub.methodOwningPart, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, OutputText_impl_Stub.methodOwningPart, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1142,7 +1142,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The result is cast to INXObject.
-            return (INXObject)this.ref.invoke(this, OutputText_impl_Stub.methodPrototype, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, OutputText_impl_Stub.methodPrototype, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1202,7 +1202,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed real, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithRealAndOption, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithRealAndOption, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1243,7 +1243,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed int, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithIntegerAndOption, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithIntegerAndOption, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1283,7 +1283,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, value, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithStringAndOption, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithStringAndOption, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1303,7 +1303,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title and option, without a value.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithOption, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetAttributeWithOption, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1323,7 +1323,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, boxed flag, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetBooleanUserAttribute, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetBooleanUserAttribute, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1403,7 +1403,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Two strings, then the option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetReferenceAttributeWithOption, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetReferenceAttributeWithOption, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1443,7 +1443,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, time string, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetTimeAttributeWithOption, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetTimeAttributeWithOption, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1464,7 +1464,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // The string overload of setTimeUserAttribute. The index is boxed in the second
             // position.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetTimeUserAttributeWithString, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetTimeUserAttributeWithString, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1485,7 +1485,7 @@ public final class OutputText_impl_Stub extends RemoteStub
         try {
             // The ComputationalTime overload. It has the same arity as the string form and is told
             // apart only by its Method and hash.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetTimeUserAttributeWithComputationalTime, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetTimeUserAttributeWithComputationalTime, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1505,7 +1505,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Index and value are boxed separately as Integer and Double.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithReal, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithReal, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1525,7 +1525,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Both ints are boxed. The order is index, then value.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithInteger, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithInteger, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1545,7 +1545,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, string value, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithString, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithString, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1565,7 +1565,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, then option.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithOption, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeWithOption, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1585,7 +1585,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
             // An AttributeInformation and an option, sent as objects.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeByInformation, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeByInformation, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1605,7 +1605,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last.
-            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeLock, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, OutputText_impl_Stub.methodSetUserAttributeLock, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1685,7 +1685,7 @@ public final class OutputText_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The result is cast to Tag.
-            return (Tag)this.ref.invoke(this, OutputText_impl_Stub.methodTag, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, OutputText_impl_Stub.methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Represents a hybrid mesh. It adds no members of its own beyond Mesh.
+ */
+public interface HybridMesh extends Mesh
+{
+}
